@@ -1,0 +1,13 @@
+package app.about
+
+import app.image.AppUtils
+import app.resources.strings.AppStrings
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The getter builds a new lambda per read; URL resolves on invocation.
+ */
+val openFifthLink: suspend CoroutineScope.() -> Unit
+    get() = {
+        AppUtils.openUrl(AppStrings.fifthLinkUrl.resolveWithDefaults())
+    }

@@ -1,0 +1,13 @@
+package app.about
+
+import app.image.AppUtils
+import app.resources.strings.AppStrings
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Each read returns a new lambda; the URL resolves only when invoked.
+ */
+val openFirstLink: suspend CoroutineScope.() -> Unit
+    get() = {
+        AppUtils.openUrl(AppStrings.firstLinkUrl.resolveWithDefaults())
+    }

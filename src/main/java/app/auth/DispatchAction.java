@@ -1,0 +1,52 @@
+package app.auth;
+
+import app.profile.FirstDirectOutput;
+import app.profile.ProfileOutput;
+import app.profile.RoutedOutput;
+import app.profile.SecondDirectOutput;
+
+import app.tabs.UsersData;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callback that emits one fixed profile output for host. Kind 0 or 1 passes it straight to the
+ * output callback, bypassing the host's own handling.
+ */
+public final class DispatchAction implements Function0 {
+    public final int kind;
+    public final UsersData host;
+
+    public DispatchAction(UsersData usersData, int i) {
+        this.kind = i;
+        this.host = usersData;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return forward(FirstDirectOutput.INSTANCE);
+            case 1:
+                return forward(SecondDirectOutput.INSTANCE);
+            // Every kind other than 0 or 1 lands here, so unexpected kinds are not rejected.
+            default:
+                return route(RoutedOutput.INSTANCE);
+        }
+    }
+
+    // Hands the output straight to the host's output callback.
+    private final Unit forward(ProfileOutput output) {
+        ((Function1) this.host.output).invoke(output);
+        return Unit.INSTANCE;
+    }
+
+    // Lets the host handle the output itself.
+    private final Unit route(ProfileOutput output) {
+        this.host.onOutput(output);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.composables;
+
+import events.CollapsedEvent;
+import events.ExpandedEvent;
+import events.ListViewModel;
+import feed.PagingViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 expands through dispatchAction, and every other value collapses through handleEvent.
+ * The view model must be a PagingViewModel, or the cast throws ClassCastException.
+ */
+public final class EventDispatchAction implements Function0 {
+    public final int variant;
+    public final ListViewModel viewModel;
+
+    public EventDispatchAction(ListViewModel listViewModel, int i) {
+        this.variant = i;
+        this.viewModel = listViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((PagingViewModel) this.viewModel).dispatchAction(ExpandedEvent.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                ((PagingViewModel) this.viewModel).handleEvent(CollapsedEvent.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

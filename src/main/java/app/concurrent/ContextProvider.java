@@ -1,0 +1,8 @@
+package app.concurrent;
+
+public interface ContextProvider {
+   /**
+    * EmptyContextProvider returns one fixed shared instance.
+    */
+   x8.i context();
+}

@@ -1,0 +1,30 @@
+package app.dorteno
+
+import okhttp3.FormBody
+
+// Toggle continue vote
+class ContinueVoteToggler(private val add: Boolean, private val session: DortenoSession2, private val fanficId: String) {
+    /**
+     * The result comes only from the JSON "success" field, not the HTTP status. Any exception,
+     * including an unparsable body, returns false.
+     */
+    suspend fun toggle(): Boolean {
+        return try {
+            // add picks which endpoint is called: true adds the vote, false removes it.
+            val endpoint = if (add) "fanfics/continue_votes/add" else "fanfics/continue_votes/remove"
+            val client = session.getOkHttpClient()
+            // fanficId is sent under the form key "part_id".
+            val form = FormBody.Builder().add("part_id", fanficId).build()
+            val builder = okhttp3.Request.Builder()
+            builder.method("POST", form)
+            app.work.WorkUtils.postUrl(builder) { app.url.UrlBuilder.setPath(this, "ajax/$endpoint") }
+            val req = builder.build()
+            val resp = client.newCall(req).execute()
+            val json = app.image.AppUtils.readResponseBody(resp.body)
+            val obj = JsonConfig.json.b(json, VoteResponse.serializer())
+            obj.success
+        } catch (e: Exception) {
+            false
+        }
+    }
+}

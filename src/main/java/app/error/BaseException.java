@@ -1,0 +1,7 @@
+package app.error;
+
+/**
+ * Abstract root for the app's own checked exceptions; it declares no members.
+ */
+public abstract class BaseException extends Exception {
+}

@@ -1,0 +1,43 @@
+package app.pager.navigation;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.runtime.Bits;
+import app.runtime.Composer;
+import text.AnnotatedString;
+import text.TextLayoutHolder;
+
+/**
+ * Re-runs PanelsKt.PanelText with the arguments captured here, so a restart uses the same
+ * modifier, text, layout holder and value as the first call.
+ */
+public final class ReaderContentLambda implements Function2 {
+    public final AnnotatedString ColorPicker;
+    public final TextLayoutHolder ColorSchemeMenu;
+    public final long PanelText;
+    public final int resultNormalized;
+    public final Modifier resultPacked;
+
+    public ReaderContentLambda(Modifier modifier, AnnotatedString annotatedString, TextLayoutHolder textLayoutHolder, long value, int changed) {
+        this.resultPacked = modifier;
+        this.ColorPicker = annotatedString;
+        this.ColorSchemeMenu = textLayoutHolder;
+        this.PanelText = value;
+        this.resultNormalized = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        TextLayoutHolder textLayoutHolder = this.ColorSchemeMenu;
+        long value = this.PanelText;
+        // The stored flags always get their low bit set before going through
+        // Bits.updateChangedFlags for the re-run.
+        PanelsKt.PanelText(this.resultPacked, this.ColorPicker, textLayoutHolder, value, composer, Bits.updateChangedFlags(this.resultNormalized | 1));
+        return Unit.INSTANCE;
+    }
+}

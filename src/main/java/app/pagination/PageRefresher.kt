@@ -1,0 +1,85 @@
+package app.pagination
+
+import app.concurrent.CoroutineLauncher
+import app.coroutine.PagerHandle
+import app.coroutine.PagingRepository
+import app.result.LoadFailure
+import app.result.LoadSuccess
+import app.dorteno.MarkAllNotificationsRead
+import app.service.ProfileScreens
+import app.state.StateSlot
+
+/**
+ * Same shape as loadCachedPage but with MarkAllNotificationsRead. Here success only clears the
+ * error and leaves the items untouched. Failure stores the message.
+ */
+internal suspend fun refreshPage(viewModel: PagingViewModel) {
+    val pager = viewModel.pagerLazy.value as PagerHandle
+    // Throws ClassCastException unless the pager is a PagingRepository whose service is a
+    // ProfileScreens.
+    val service = (pager as PagingRepository).service as ProfileScreens
+    when (val result = CoroutineLauncher.runScoped(MarkAllNotificationsRead(service))) {
+        is LoadSuccess -> {
+            val uiState = viewModel.uiState
+            while (true) {
+                val old = uiState.value as PagingUiState
+                val updated = old.copyState(
+                    isError = false,
+                    errorMessage = null
+                )
+
+                // Compare-and-set under the lock: null means the value changed meanwhile and the update is retried
+                val notify = synchronized(uiState.lock) {
+                    if (uiState.value !== old) {
+                        null
+                    } else {
+                        uiState.value = updated
+                        // dirty already set means an earlier writer owns the pending flush; this
+                        // writer only replaces the value.
+                        if (uiState.dirty) {
+                            false
+                        } else {
+                            uiState.dirty = true
+                            true
+                        }
+                    }
+                } ?: continue
+                if (notify) {
+                    StateSlot.flush(uiState)
+                }
+                break
+            }
+        }
+        is LoadFailure -> {
+            val uiState = viewModel.uiState
+            // Captured once outside the loop, so each retry writes the same message onto the fresh
+            // state.
+            val msg = result.error.message
+            while (true) {
+                val old = uiState.value as PagingUiState
+                val updated = old.copyState(
+                    isError = true,
+                    errorMessage = msg
+                )
+
+                val notify = synchronized(uiState.lock) {
+                    if (uiState.value !== old) {
+                        null
+                    } else {
+                        uiState.value = updated
+                        if (uiState.dirty) {
+                            false
+                        } else {
+                            uiState.dirty = true
+                            true
+                        }
+                    }
+                } ?: continue
+                if (notify) {
+                    StateSlot.flush(uiState)
+                }
+                break
+            }
+        }
+    }
+}

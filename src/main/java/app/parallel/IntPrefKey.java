@@ -1,0 +1,45 @@
+package app.parallel;
+
+import app.compose.ComposeHelper;
+
+import app.support.SharedHelpers;
+
+import i9.m_2;
+
+/**
+ * Keys are equal only when both are IntPrefKey with matching key strings. hashCode uses the same
+ * string, keeping hashed collections consistent with equals.
+ */
+public final class IntPrefKey extends SharedHelpers {
+    public final String key;
+
+    public IntPrefKey(String str) {
+        super(8);
+        this.key = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IntPrefKey)) {
+            return false;
+        }
+        IntPrefKey intKey = (IntPrefKey) obj;
+        if (!m_2.a(this.key, intKey.key)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelper.appendAndBuild(new StringBuilder("IntKey(key="), this.key, ")");
+    }
+}

@@ -1,0 +1,29 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.work.store.m_2;
+
+import i9.c0_2;
+
+import app.support.c_2;
+
+import v7.h_2;
+
+public abstract class PreferencesHolder {
+    public static final h_2 prefs;
+
+    static {
+        c_2 contextClass = c0_2.a.b(Context.class);
+        // Runs once at class load, so Koin must already be started; otherwise the first access to
+        // this class throws IllegalStateException.
+        m_2 koinApplication = yd.a_2.b;
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        SharedPreferences sharedPreferences = ((Context) ((ge.a_2) koinApplication.b).b.a(contextClass, null, null))
+                .getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+        prefs = new h_2(sharedPreferences);
+    }
+}

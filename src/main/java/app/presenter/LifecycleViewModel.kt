@@ -1,0 +1,75 @@
+package app.presenter
+
+import app.concurrent.CoroutineLauncher
+import app.concurrent.IllegalState
+import app.data.PageService
+import app.dorteno.FetchPageCoroutine
+import app.dorteno.DortenoSession
+import app.lifecycle.LifecycleLambda
+import app.lifecycle.LifecycleState
+import app.repository.PageRepository
+import app.result.LoadFailure
+import app.result.LoadSuccess
+import app.state.StateSlot
+import app.tabs.ComponentContext
+import app.util2.AppUtils
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Delegates every ComponentContext member to delegate, so lifecycle is the delegate's own.
+ */
+class LifecycleViewModel(
+    private val delegate: ComponentContext,
+    private val provider: PageRepository,
+    private val job: CoroutineScope,
+    private val key: String,
+    val navigator: EditNavigator,
+    val listener: EditListener
+) : ComponentContext by delegate {
+
+    /**
+     * Starts with empty strings, all three flags false and no error message.
+     */
+    val uiState = StateSlot(EditUiState("", "", false, false, false, null))
+
+    init {
+        val lifecycle = delegate.lifecycle
+        lifecycle.addObserver(LifecycleLambda(lifecycle, this, 2))
+
+        // An already destroyed lifecycle cancels the scope at once
+        val currentLifecycle = delegate.lifecycle
+        // Work on the scope only goes ahead on a lifecycle that is not yet destroyed.
+        if (currentLifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+            CoroutineLauncher.cancelScope(this.job, null)
+        } else {
+            currentLifecycle.addObserver(LifecycleAction(2, this))
+        }
+    }
+
+    suspend fun load() {
+        AppUtils.updateAtomic(uiState) { it.copy(loading = true) }
+
+        // Throws ClassCastException unless provider is a PageService whose service is a
+        // DortenoSession.
+        val session = (this.provider as PageService).service as DortenoSession
+        val pageKey = this.key
+
+        // loading is set before the fetch; a failure clears it and keeps the error message. Any
+        // result other than LoadFailure or LoadSuccess throws IllegalState.
+        when (val result = CoroutineLauncher.execute(
+            FetchPageCoroutine(
+                session,
+                pageKey
+            )
+        )) {
+            is LoadFailure -> AppUtils.updateAtomic(stateSlot = uiState) {
+                it.copy(loading = false, failed = true, errorMessage = result.error.message)
+            }
+            is LoadSuccess -> AppUtils.updateAtomic(
+                stateSlot = uiState,
+                transform = MapLoadAction(result, 0)
+            )
+            else -> throw IllegalState()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.presenter
+
+import app.work.store.LoadFailure
+import app.work.store.LoadSuccess
+import com.arkivanov.decompose.value.update
+
+internal suspend fun EditCollectionComponent.saveCollection() {
+    val result = collectionsRepository.updateCollection(
+        collectionId,
+        state.value.name,
+        state.value.description,
+        state.value.isPublic,
+    )
+    // A failure sets the error flag and message and skips onOutput. A success does not reset an
+    // earlier error.
+    when (result) {
+        is LoadFailure -> state.update {
+            it.copy(isError = true, errorMessage = result.exception.message)
+        }
+        is LoadSuccess -> onOutput(state.value)
+    }
+}

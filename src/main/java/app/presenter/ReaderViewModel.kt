@@ -1,0 +1,347 @@
+package app.presenter
+
+import app.author.AuthorsRepository
+import app.author.ChangeSearchedName
+import app.author.ClearSearch
+import app.author.SearchState
+import app.compose.ContentAction
+import app.feed.FeedRepository
+import app.feed.FeedSection
+import app.feed.FeedState
+import app.filter.SearchFilter
+import app.network.ProxyConfig
+import app.network.proxy.ProxyDefaults
+import app.network.proxy.ProxyManager
+import app.scheme.DynamicSchemes
+import app.search.ClearItems
+import app.search.ClickLambda
+import app.search.OpenItem
+import app.search.RefreshEvent
+import app.presenter.RemoveItem
+import app.search.RestoreItem
+import app.search.SearchAction
+import app.search.SearchResultsState
+import app.settings.CloseSettings
+import app.settings.NavigateBack
+import app.settings.OpenAccounts
+import app.settings.OpenProxy
+import app.settings.SettingsConfig
+import app.settings.SettingsOutput
+import app.settings.SettingsRepository
+import app.settings.proxy.ProxySettingsState
+import app.settings.proxy.SaveCustomProxy
+import app.settings.proxy.SetProxyEnabled
+import app.settings.proxy.UseDefaultProxy
+import app.settings.proxy.onProxyConfigSaved
+import app.startup.ToolbarAction
+import app.tabs.ReaderAction
+import app.users.CloseUsers
+import app.users.DeleteUser
+import app.users.SelectUser
+import app.users.UsersOutput
+import app.users.UsersRepository
+import app.users.UsersState
+import app.work.store.LoadFailure
+import app.work.store.LoadSuccess
+import app.tabs.ComponentContext
+import com.arkivanov.decompose.ComponentContextFactory
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.router.stack.pop
+import com.arkivanov.decompose.router.stack.pushNew
+import com.arkivanov.decompose.value.MutableValue
+import com.arkivanov.decompose.value.update
+import com.arkivanov.essenty.backhandler.BackHandler
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper
+import app.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import com.arkivanov.essenty.statekeeper.StateKeeper
+import com.russhwolf.settings.SharedPreferencesSettings
+import com.russhwolf.settings.serialization.decodeValueOrNull
+import com.russhwolf.settings.serialization.encodeValue
+import io.realm.kotlin.Realm
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.koin.core.component.inject
+
+/**
+ * One class serves several components. Each constructor fills args, dependency, navigation and
+ * _state with different types, and each method casts them back. A method called on an instance
+ * built by another constructor throws ClassCastException.
+ */
+class ReaderViewModel : ComponentContext, KoinComponent {
+
+    internal val delegate: ComponentContext
+
+    // Either the output callback or the search filters, depending on the constructor used
+    internal val args: Any
+
+    /**
+     * The injected dependency resolves on first access to value. The users constructor reads it at
+     * once; the others defer it to the first call that needs it.
+     */
+    internal val dependency: Lazy<Any>
+
+    internal val scope: CoroutineScope
+
+    // Output callback, navigation, running search job, settings or exposed state, depending on the constructor used
+    internal var navigation: Any? = null
+
+    internal val _state: Any
+
+    // The last parameter only tells this constructor apart from the others
+    constructor(delegate: ComponentContext, onOutput: (UsersOutput) -> Unit, marker: Byte) {
+        this.delegate = delegate
+        args = onOutput
+        dependency = inject<UsersRepository>()
+        val usersRepository = dependency.value as UsersRepository
+        _state = MutableValue(UsersState(emptyList(), usersRepository.currentUserId))
+        scope = CoroutineScope(Dispatchers.IO)
+        navigation = _state
+        scope.launch { observeUsers() }
+    }
+
+    // The last parameter only tells this constructor apart from the others
+    constructor(delegate: ComponentContext, onOutput: (Any) -> Unit, marker: Int) {
+        this.delegate = delegate
+        args = onOutput
+        dependency = inject<AuthorsRepository>()
+        _state = MutableValue(SearchState("", emptyList(), false, false, null))
+        scope = CoroutineScope(Dispatchers.IO)
+    }
+
+    constructor(
+        delegate: ComponentContext,
+        filters: Array<SearchFilter>,
+        onOutput: (OpenItem) -> Unit,
+    ) {
+        this.delegate = delegate
+        args = filters
+        navigation = onOutput
+        dependency = inject<Realm>()
+        _state = MutableValue(SearchResultsState(emptyList(), false, false))
+        scope = CoroutineScope(Dispatchers.IO)
+        // The scope lives as long as the component's lifecycle
+        val lifecycle = delegate.lifecycle
+        // Cancelling right away when the lifecycle is already destroyed means later launches in
+        // this scope never run their body.
+        if (lifecycle.state == Lifecycle.State.DESTROYED) {
+            scope.cancel()
+        } else {
+            lifecycle.doOnDestroy { scope.cancel() }
+        }
+    }
+
+    constructor(delegate: DefaultComponentContext, onOutput: (Any) -> Unit, section: FeedSection) {
+        this.delegate = delegate
+        args = onOutput
+        navigation = section
+        dependency = inject<FeedRepository>()
+        _state = MutableValue(FeedState(emptyList()))
+        scope = CoroutineScope(Dispatchers.IO)
+        scope.launch { loadFeed() }
+    }
+
+    constructor(delegate: ComponentContext, onOutput: (SettingsOutput) -> Unit) {
+        this.delegate = delegate
+        args = onOutput
+        dependency = inject<SettingsRepository>()
+        scope = CoroutineScope(Dispatchers.IO)
+        val stackNavigation = StackNavigation<SettingsConfig>()
+        navigation = stackNavigation
+        // With handleBackButton false the stack does not pop on system back. Popping happens only
+        // through NavigateBack.
+        _state = childStack(
+            source = stackNavigation,
+            serializer = SettingsConfig.serializer(),
+            initialConfiguration = SettingsConfig.Main,
+            handleBackButton = false,
+            childFactory = { configuration, childContext -> createChild(configuration, childContext) },
+        )
+        scope.launch { observeSettings() }
+    }
+
+    // The last parameter only tells this constructor apart from the others
+    constructor(delegate: ComponentContext, onOutput: (Any) -> Unit, marker: Char) {
+        this.delegate = delegate
+        args = onOutput
+        dependency = inject<ProxyManager>()
+        val settings = get<SharedPreferencesSettings>()
+        navigation = settings
+        // With nothing stored, the proxy counts as enabled and the built-in config is used.
+        // decodeValueOrNull gives null if the custom config is missing or unreadable.
+        val proxyEnabled = settings.getBoolean("proxy_enabled", true)
+        val useCustomProxy = settings.getBoolean("proxy_use_custom", false)
+        val customProxy = settings.decodeValueOrNull(ProxyConfig.serializer(), "proxy_config")
+        _state = MutableStateFlow(ProxySettingsState(proxyEnabled, useCustomProxy, customProxy))
+        // Unlike the other constructors, this one uses Dispatchers.Default, which
+        // onProxyConfigSaved also runs on.
+        scope = CoroutineScope(Dispatchers.Default)
+    }
+
+    override val lifecycle: Lifecycle
+        get() = delegate.lifecycle
+
+    override val stateKeeper: StateKeeper
+        get() = delegate.stateKeeper
+
+    override val instanceKeeper: InstanceKeeper
+        get() = delegate.instanceKeeper
+
+    override val componentContextFactory: ComponentContextFactory<ComponentContext>
+        get() = delegate.componentContextFactory
+
+    override val backHandler: BackHandler
+        get() = delegate.backHandler
+
+    /**
+     * The repository delete runs first. If it throws, the coroutine ends and the local list keeps
+     * the user.
+     */
+    private suspend fun deleteUser(id: String) {
+        (dependency.value as UsersRepository).deleteUser(id)
+        (_state as MutableValue<UsersState>).update { state ->
+            state.copy(users = state.users.filter { it.id != id })
+        }
+    }
+
+    private suspend fun searchAuthors(name: String) {
+        val searchState = _state as MutableValue<SearchState>
+        searchState.update { it.copy(isLoading = true) }
+        // Only page 1 is requested.
+        when (val result = (dependency.value as AuthorsRepository).search(name, 1)) {
+            is LoadSuccess -> searchState.update {
+                it.copy(authors = result.value, isLoading = false, isError = false, errorMessage = null)
+            }
+            is LoadFailure -> searchState.update {
+                // The previous authors stay visible on failure. errorMessage is null when the
+                // exception has no message.
+                it.copy(isLoading = false, isError = true, errorMessage = result.exception.message)
+            }
+        }
+    }
+
+    fun realm(): Realm = dependency.value as Realm
+
+    fun startLoading() {
+        val filters = args as Array<SearchFilter>
+        // Each call starts its own load, and none is cancelled here. RefreshEvent goes through
+        // this path too.
+        scope.launch { loadSearchResults(filters) }
+    }
+
+    fun obtainEvent(event: ContentAction) {
+        when (event) {
+            is CloseUsers -> (args as (UsersOutput) -> Unit).invoke(UsersOutput.Close)
+            is SelectUser -> scope.launch { selectUser(event) }
+            is DeleteUser -> scope.launch { deleteUser(event.userId) }
+        }
+    }
+
+    fun obtainEffect(effect: SearchAction) {
+        when (effect) {
+            is RefreshEvent -> startLoading()
+            is RemoveItem -> scope.launch { removeItem(effect) }
+            is ClickLambda -> {
+                val chapterTitle = effect.chapterTitle
+                val chapterSlug = effect.chapterSlug
+                (navigation as (OpenItem) -> Unit).invoke(OpenItem(chapterSlug, chapterTitle, chapterTitle))
+            }
+            is RestoreItem -> scope.launch { restoreItem(effect) }
+            is ClearItems -> scope.launch { clearItems(effect) }
+        }
+    }
+
+    fun obtainIntent(intent: ReaderAction) {
+        val searchState = _state as MutableValue<SearchState>
+        when (intent) {
+            is ChangeSearchedName -> {
+                val name = intent.name
+                searchState.update { it.copy(searchedName = name) }
+                (navigation as Job?)?.cancel()
+                if (name.isNotEmpty()) {
+                    navigation = scope.launch { searchAuthors(name) }
+                }
+            }
+            ClearSearch -> {
+                (navigation as Job?)?.cancel()
+                searchState.update { SearchState("", emptyList(), false, false, null) }
+            }
+        }
+    }
+
+    fun obtainOutput(output: ToolbarAction) {
+        val settings = navigation as SharedPreferencesSettings
+        val proxyState = _state as MutableStateFlow<ProxySettingsState>
+        when (output) {
+            is SetProxyEnabled -> {
+                val enabled = output.enabled
+                settings.putBoolean("proxy_enabled", enabled)
+                proxyState.update { it.copy(enabled = enabled) }
+                // Reads the state after the update above. A custom mode with no saved config
+                // leaves the proxy manager as it is.
+                if (enabled) {
+                    val current = proxyState.value
+                    if (current.useCustom) {
+                        val customConfig = current.customConfig
+                        if (customConfig != null) {
+                            (dependency.value as ProxyManager).setProxy(customConfig)
+                        }
+                    } else {
+                        (dependency.value as ProxyManager).setProxy(ProxyDefaults.defaultConfig)
+                    }
+                } else {
+                    (dependency.value as ProxyManager).clearProxy()
+                }
+            }
+            is SaveCustomProxy -> {
+                // A port that is not an integer drops the whole save and nothing is persisted. The
+                // numeric range is not checked.
+                val port = output.port.toIntOrNull() ?: return
+                val config = ProxyConfig(output.host, port, output.type, output.username, output.password)
+                // Saving always switches to custom mode. The config is written to settings before
+                // the state changes.
+                settings.putBoolean("proxy_use_custom", true)
+                settings.encodeValue(ProxyConfig.serializer(), "proxy_config", config)
+                proxyState.update { it.copy(useCustom = true, customConfig = config) }
+                // When the proxy is disabled, the config is only stored and is applied the next
+                // time it is enabled.
+                if (proxyState.value.enabled) {
+                    (dependency.value as ProxyManager).setProxy(config)
+                }
+                scope.launch { onProxyConfigSaved() }
+            }
+            UseDefaultProxy -> {
+                val current = proxyState.value
+                // Already default is a no-op. The custom config stays in settings and state, but
+                // only SaveCustomProxy turns custom mode back on.
+                if (current.useCustom) {
+                    settings.putBoolean("proxy_use_custom", false)
+                    proxyState.update { it.copy(useCustom = false) }
+                    if (current.enabled) {
+                        (dependency.value as ProxyManager).setProxy(ProxyDefaults.defaultConfig)
+                    }
+                }
+            }
+        }
+    }
+
+    fun onNavigationEvent(event: DynamicSchemes) {
+        when (event) {
+            CloseSettings -> (args as (SettingsOutput) -> Unit).invoke(SettingsOutput.Close)
+            // pushNew adds the screen only if it is not already on top, so repeated taps do not
+            // stack duplicates.
+            OpenAccounts -> (navigation as StackNavigation<SettingsConfig>).pushNew(SettingsConfig.Accounts)
+            OpenProxy -> (navigation as StackNavigation<SettingsConfig>).pushNew(SettingsConfig.Proxy)
+            NavigateBack -> (navigation as StackNavigation<SettingsConfig>).pop()
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.reader;
+
+import app.events.BottomSheetEvent;
+import app.events.NavigateEvent;
+import app.events.PageEvent;
+import app.events.PageOutputEvent;
+import app.events.StorageSourceEvent;
+import app.fanfic.BottomSheetState;
+import app.fanfic.FanficPageConfig;
+import app.fanfic.PageOutput;
+import app.fanfic.StartConfig;
+import app.fanfic.StorageSource;
+
+import app.tabs.d_2;
+
+import realm.collections.u1_2;
+
+import kotlin.jvm.functions.Function1;
+
+import ld.y_2;
+import v6.c_2;
+import x6.a_2;
+import y6.e_2;
+
+/**
+ * Every interface accessor forwards to delegate, so this host exposes the same context it wraps;
+ * only navigation, childStack and onOutput belong to it.
+ */
+public final class FanficPageHost implements d_2 {
+   public final d_2 delegate;
+   public final c_2 navigation;
+   public final a_2 childStack;
+   public final String storeKey;
+   public final Function1 onOutput;
+
+   public FanficPageHost(d_2 delegate, String storeKey, Function1 onOutput) {
+      this.delegate = delegate;
+      this.storeKey = storeKey;
+      this.onOutput = onOutput;
+      // Navigation is assigned before the child stack is built below, because that stack is
+      // created from it.
+      this.navigation = new c_2();
+      StartConfig initialConfig = new StartConfig(storeKey);
+      // The stack always starts with one StartConfig keyed by storeKey.
+      this.childStack = y_2.f(this, this.navigation, FanficPageConfig.Companion.serializer(), initialConfig, new ChildFactoryReference(2, this, FanficPageHost.class, "childFactory", "childFactory(Lru/renberel/dorteno/reader/shared/components/fanficPageComponents/declaration/FanficPageComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/renberel/dorteno/reader/shared/components/fanficPageComponents/declaration/FanficPageComponent$Child;", 0, 1));
+   }
+
+   // Routes a page event either to the stack navigation or to the output callback.
+   public static final void handleEvent(FanficPageHost host, PageEvent event) {
+      if (event instanceof NavigateEvent) {
+         StackTransformer transformer = StackTransformer.INSTANCE;
+         // A NavigateEvent carries no data used here; every one applies the same StackTransformer.
+         NavigationCallback callback = new NavigationCallback(4);
+         host.navigation.a(transformer, callback);
+      } else {
+         if (event instanceof PageOutputEvent) {
+            // Each output event's value is wrapped in its matching output type before reaching the
+            // callback.
+            host.onOutput.invoke(new PageOutput(((PageOutputEvent)event).value));
+         } else if (event instanceof BottomSheetEvent) {
+            host.onOutput.invoke(new BottomSheetState(((BottomSheetEvent)event).value));
+         } else {
+            if (!(event instanceof StorageSourceEvent)) {
+               // Any PageEvent kind not listed above throws, so a new event kind needs its own
+               // branch here.
+               throw new cc.r_2(0);
+            }
+
+            host.onOutput.invoke(new StorageSource(((StorageSourceEvent)event).value));
+         }
+      }
+
+   }
+
+   @Override
+   public final a7.e_2 a() {
+      return this.delegate.a();
+   }
+
+   @Override
+   public final e_2 b() {
+      return this.delegate.b();
+   }
+
+   @Override
+   public final u1_2 c() {
+      return this.delegate.c();
+   }
+
+   @Override
+   public final g6.e_2 d() {
+      return this.delegate.d();
+   }
+
+   @Override
+   public final b7.f_2 f() {
+      return this.delegate.f();
+   }
+}

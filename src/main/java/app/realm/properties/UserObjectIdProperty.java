@@ -1,0 +1,30 @@
+package app.realm.properties;
+
+import ids.ObjectId;
+import reflection.PropertyBase;
+
+import ru.renberel.dorteno.reader.shared.data.realm.entity.UserEntity;
+
+/**
+ * Accessor for UserEntity._id. It delegates to the entity's own get_id and set_id.
+ */
+public final class UserObjectIdProperty extends PropertyBase {
+   public static final UserObjectIdProperty INSTANCE = new UserObjectIdProperty(UserEntity.class, "_id", "get_id()Lorg/mongodb/kbson/BsonObjectId;", 0);
+
+   /**
+    * Non-ObjectId values throw ClassCastException; null reaches set_id unchanged.
+    */
+   @Override
+   public final void set(Object instance, Object value) {
+      ((UserEntity)instance).set_id((ObjectId)value);
+   }
+
+   @Override
+   public final Object get(Object instance) {
+      return ((UserEntity)instance).get_id();
+   }
+
+   public UserObjectIdProperty(Class ownerClass, String name, String signature, int flags) {
+      super(ownerClass, name, signature, flags);
+   }
+}

@@ -1,0 +1,310 @@
+package app.root2;
+
+import api.Source;
+import app.concurrent.CoroutineLauncher;
+import app.concurrent.DispatcherHolder;
+import app.concurrent.IllegalState;
+import app.feed2.FlowFactory;
+import app.image.LinkOpener;
+import app.lifecycle.Lifecycle;
+import app.lifecycle.LifecycleState;
+import app.prefs.PreferencesHolder;
+import app.presenter.LifecycleHook;
+import app.reader.FunctionAdapter;
+import app.scheme.DynamicSchemes;
+import app.tabs.ComponentContext;
+import app.tabs.ContextFactory;
+import app.theme2.ThemeViewModel;
+import app.util.ResourceUtils;
+import app.util2.AppUtils;
+import app.work.WorkUtils;
+import app.work.store.ThemeArray;
+import back.BackDispatcher;
+import builders.SearchAction;
+import children.StateSlot;
+import fanfics.ListEvent;
+import fanfics.OpenAuthorEvent;
+import fanfics.OpenFanficEvent;
+import fanfics.OpenSectionEvent;
+import fanfics.OpenUrlEvent;
+import fanfics.PlainEvent;
+import flows.CombinedFlow;
+import flows.FlowOps;
+import flows.SharedState;
+import flows.SharingPolicy;
+import flows.ValueFlow;
+import font.FontTypefaceCompat;
+import glass.GlassEffectConfig;
+import initial.InitialStackSupplier;
+import links.AuthorLink;
+import links.ExternalLink;
+import links.FanficLink;
+import links.InvalidLink;
+import links.NotificationsLink;
+import links.SectionLink;
+import navigation.LinkParser;
+import navigation.StackNavigator;
+import preferences.FlowProvider7;
+import realm.collections.InstanceCache;
+import saving.SavedStateStore;
+import scheduling.BackgroundDispatcher;
+import scheduling.SchedulerDispatcher;
+import scopes.ContextScope;
+import serializers.ValueSerializer;
+import storage.ApiConfig;
+
+/**
+ * Root of the navigation stack. Events and links become pushes of config objects, children are
+ * built through childFactory, and glass effect settings are kept as shared state. The lifecycle,
+ * saved state, instance cache, context factory and back dispatcher all come from the wrapped
+ * context.
+ */
+public final class RootComponent implements
+        BottomSheetState,
+        ComponentContext,
+        Source {
+    public final ComponentContext context;
+    public final String path;
+    public final FlowFactory firstSubject;
+    public final FlowFactory secondSubject;
+    public final FlowFactory thirdSubject;
+    public final Object lazyService;
+    public final ContextScope scope;
+    public final StackNavigator navigator;
+    public final StateSlot childStack;
+    public final ThemeViewModel themeState;
+    public final SharedState glassEffectState;
+
+    public RootComponent(final ComponentContext context, String path) {
+        FlowFactory firstSubject = new FlowFactory(4);
+        FlowFactory secondSubject = new FlowFactory(5);
+        FlowFactory thirdSubject = new FlowFactory(6);
+        this.context = context;
+        this.path = path;
+        this.firstSubject = firstSubject;
+        this.secondSubject = secondSubject;
+        this.thirdSubject = thirdSubject;
+        // The provider is handed over, not a resolved service; LazyServiceProvider does the
+        // container lookup.
+        this.lazyService =
+                AppUtils.createStrategy(
+                        1, new LazyServiceProvider()
+                );
+        SchedulerDispatcher mainDispatcher = DispatcherHolder.DEFAULT;
+        // This component's coroutines run in this scope on the background dispatcher. The scope is
+        // cancelled at once if the parent lifecycle is already destroyed.
+        ContextScope scope = CoroutineLauncher.createScope(BackgroundDispatcher.DISPATCHER);
+        this.scope = scope;
+        StackNavigator navigator = new StackNavigator();
+        this.navigator = navigator;
+        ValueSerializer configSerializer =
+                AboutBase.Companion.serializer();
+        StackNavigator navigationSource = this.navigator;
+        // The adapter names childFactory by name and signature string, so both must match the
+        // method on this class.
+        FunctionAdapter childFactory = new FunctionAdapter(2,
+
+                this, RootComponent.class, "childFactory",
+                "childFactory(Lru/renberel/dorteno/reader/shared/components/RootComponent/RootComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/renberel/dorteno/reader/shared/components/RootComponent/RootComponent$Child;"
+                , 0, 9);
+        // Every config pushed onto this stack goes through the AboutBase serializer, so it must be
+        // a type that serializer handles.
+        StateSlot archive = SearchAction.createChildStack(
+                this,
+                navigationSource,
+                configSerializer,
+                new InitialStackSupplier(4, this),
+                "DefaultChildStack",
+                true,
+                childFactory
+        );
+        this.childStack = archive;
+        this.themeState =
+                new ThemeViewModel(
+                        ResourceUtils.createStateHolder(
+                                this, "theme_component"
+                        )
+                );
+        GlassEffectConfig.Companion.getClass();
+        // This value is exposed until the combined flow emits.
+        GlassEffectConfig initialTheme =
+                GlassEffectConfig.DEFAULT;
+        ApiConfig preferences = PreferencesHolder.prefs;
+        Boolean fallbackValue = Boolean.TRUE;
+        // Fallbacks: the effect is on, alpha is 0.3, blur radius is 20 and noise factor is -1.
+        FlowProvider7 loadFlow = new FlowProvider7(preferences, "glass_effect", fallbackValue, null);
+        // Repeated equal values of the enabled flag are dropped before combining.
+        ValueFlow flow = FlowOps.distinctValues(FlowOps.toFlow(loadFlow));
+        float fallbackAlpha = 0.3F;
+        ValueFlow flow2 =
+                FontTypefaceCompat.loadFontFlow(preferences, "glass_effect_alpha", fallbackAlpha);
+        float fallbackBlurRadius = 20.0F;
+        ValueFlow flow3 =
+                FontTypefaceCompat.loadFontFlow(preferences, "glass_effect_blur_radius", fallbackBlurRadius);
+        float fallbackNoiseFactor = -1.0F;
+        ValueFlow flow4 =
+                FontTypefaceCompat.loadFontFlow(preferences, "glass_effect_noise_factor", fallbackNoiseFactor
+                );
+        GlassEffectCombiner combiner = new GlassEffectCombiner(5, null);
+        // The combiner receives values in this order: enabled flag, alpha, blur radius, noise
+        // factor. Reordering the array changes which setting lands where.
+        ValueFlow[] flowArray =
+                {
+                        flow,
+                        flow2,
+                        flow3,
+                        flow4
+                };
+        // The state is shared in this component's scope, so it stops when that scope is cancelled.
+        SharedState state2 =
+                FlowOps.toStateFlow(
+                        new CombinedFlow(flowArray, combiner),
+                        this.scope,
+                        SharingPolicy.whileSubscribed(100L, 2),
+                        initialTheme
+                );
+        glassEffectState =
+                state2;
+        Lifecycle lifecycle = this.context.getLifecycle();
+        LifecycleState parentState = lifecycle.getCurrentState();
+        LifecycleState requiredState = LifecycleState.DESTROYED;
+
+        // An already destroyed parent cancels the scope at once; otherwise a lifecycle hook is registered.
+        if (parentState == requiredState) {
+            // Returning here leaves no observer on a lifecycle that is already destroyed.
+            CoroutineLauncher.cancel(this.scope, null);
+            return;
+        }
+
+        LifecycleHook observer =
+                new LifecycleHook(22,
+                        this
+                );
+        lifecycle.addObserver(observer);
+    }
+
+    /**
+     * Maps a list event to one navigation. An event of any type not handled below throws
+     * IllegalState.
+     */
+    public static void handleRootEvent(RootComponent rootComponent, ListEvent rootEvent) {
+        rootComponent.getClass();
+
+
+        if (rootEvent instanceof OpenFanficEvent) {
+            // Each call creates a new uuid, so opening the same href twice gives two unequal
+            // configs.
+            FanficPageConfig config =
+                    new FanficPageConfig(
+                            ((OpenFanficEvent)rootEvent).href
+                    );
+            rootComponent.navigator.navigate(new FanficPageTransform(config, 3), new StackChangeCallback(17));
+        } else if (rootEvent instanceof PlainEvent) {
+            rootComponent.navigator.navigate(StaticTransforms.EVENT_TRANSFORM, new StackChangeCallback(16));
+        } else if (rootEvent instanceof OpenSectionEvent) {
+            FanficsListConfig config =
+                    new FanficsListConfig(WorkUtils.toDescriptor(
+                            ((OpenSectionEvent)rootEvent)
+                                    .section));
+            rootComponent.navigator.navigate(new ValueConverter(config, 3), new StackChangeCallback(18));
+        } else if (rootEvent instanceof OpenUrlEvent) {
+            rootComponent.handleLink(
+                    ((OpenUrlEvent)rootEvent)
+                            .url);
+        } else {
+
+            if (!(rootEvent instanceof OpenAuthorEvent)) {
+                IllegalState illegalException =
+                        new IllegalState(0);
+                throw illegalException;
+            }
+
+            ProfileConfig config =
+                    new ProfileConfig(
+                            ((OpenAuthorEvent)rootEvent)
+                                    .author);
+            rootComponent.navigator.navigate(new ProfileTransform(config, 3), new StackChangeCallback(19)
+            );
+        }
+    }
+
+    /**
+     * Parses the url and navigates by link kind. External links go to LinkOpener.openUrl, and
+     * invalid ones only print a message to standard output. Any other parsed kind throws
+     * IllegalState.
+     */
+    public void handleLink(String url) {
+        final DynamicSchemes scheme = LinkParser.parse(url);
+        StackNavigator navigator = this.navigator;
+
+        if (scheme instanceof SectionLink) {
+            final FanficsListConfig config = new FanficsListConfig(
+                    ((SectionLink)scheme)
+                            .section);
+            navigator.navigate(new ValueConverter(config, 0), new StackChangeCallback(2)
+            );
+        } else if (scheme instanceof FanficLink) {
+            final FanficPageConfig config = new FanficPageConfig(
+                    ((FanficLink) scheme).href
+            );
+            navigator.navigate(new FanficPageTransform(config, 0), new StackChangeCallback(3)
+            );
+        } else if (scheme instanceof AuthorLink) {
+            ProfileConfig dortenoProfileConfig = new ProfileConfig(
+                    ((AuthorLink) scheme)
+                            .author);
+            navigator.navigate(new ProfileTransform(dortenoProfileConfig, 0), new StackChangeCallback(4));
+        } else if (scheme instanceof NotificationsLink) {
+            final NotificationsConfig config = NotificationsConfig.INSTANCE;
+            navigator.navigate(new NotificationsTransform(config, 0), new StackChangeCallback(5)
+            );
+        } else if (scheme instanceof ExternalLink) {
+            LinkOpener.openUrl(url);
+        } else {
+
+            if (!(scheme instanceof InvalidLink)) {
+                IllegalState illegalException =
+                        new IllegalState(0);
+                throw illegalException;
+            }
+            String error = "Error, link: ";
+            error += url;
+            error += " is incorrect";
+            System.out.println(error);
+        }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.context.getLifecycle();
+    }
+
+    @Override
+    public SavedStateStore getSavedStateStore() {
+        return this.context.getSavedStateStore();
+    }
+
+    @Override
+    public InstanceCache getInstanceCache() {
+        return this.context.getInstanceCache();
+    }
+
+    @Override
+    public ContextFactory getContextFactory() {
+        return this.context.getContextFactory();
+    }
+
+    /**
+     * Unlike the other overrides, this returns the global container instance instead of delegating
+     * to the wrapped context.
+     */
+    @Override
+    public ThemeArray getContainer() {
+        return FontTypefaceCompat.getKoinInstance();
+    }
+
+    @Override
+    public BackDispatcher getBackDispatcher() {
+        return this.context.getBackDispatcher();
+    }
+}

@@ -1,0 +1,41 @@
+package app.screens;
+
+import font.FontTypefaceCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import resources.ColorRes;
+import resources.DrawableResource;
+import resources.StringResource;
+import app.layout.Icon;
+import app.resources.strings.AppStrings;
+import app.resources.strings.StringResourceKeys;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+
+/**
+ * Single shared instance. It draws the SecondSlot16 icon with the hint text, padded 20, which is
+ * the same output as PaddedHintContent.
+ */
+public final class Padded20Content implements Function2 {
+
+    public static final Padded20Content INSTANCE = new Padded20Content();
+
+    public Padded20Content() {}
+
+    @Override
+    public final Object invoke(Object input, Object input2) {
+        Composer composer = (Composer) input;
+        int flags = ((Number) input2).intValue();
+        ComposerImpl impl;
+        // The two-argument form checks bits 1 and 2. It skips only when bit 1 is clear, bit 2 is
+        // set and the composer allows skipping.
+        if ((flags & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.h_2 padded = androidx.compose.foundation.layout.l0_2.o(androidx.compose.ui.h_2.a_2.b, 20);
+            Icon.draw(ColorRes.painter((DrawableResource) StringResourceKeys.SecondSlot16.getValue(), composer, 0), FontTypefaceCompat.resolveString((StringResource) AppStrings.hintResource.getValue(), composer),
+                    padded, 0L, composer, 384, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.site.parser;
+
+import data.ItemLoader;
+import java.util.Collection;
+import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds loadItems' locals across suspension so the loop can resume mid-iteration.
+ */
+public final class OwnerContinuation extends ContinuationImpl {
+  public ItemLoader L$0;
+  public Collection L$1;
+  public Iterator L$2;
+  public Collection L$3;
+  public Object result;
+  public int label;
+  public final ItemLoader this$0;
+
+  public OwnerContinuation(ItemLoader $receiver, ContinuationImpl completion) {
+    super(completion);
+    this.this$0 = $receiver;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit marks this as a resume; the null argument means state comes from these fields.
+    this.label |= Integer.MIN_VALUE;
+    return this.this$0.loadItems(null, this);
+  }
+}

@@ -1,0 +1,13 @@
+package app.state;
+
+import serialization.Serializer;
+
+/**
+ * Always returns the single FanficStatusStableSerializer instance, created in its static
+ * initializer.
+ */
+public final class FanficStatusStableCompanion {
+    public final Serializer serializer() {
+        return FanficStatusStableSerializer.INSTANCE;
+    }
+}

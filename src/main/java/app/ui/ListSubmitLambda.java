@@ -1,0 +1,33 @@
+package app.ui;
+
+import java.util.List;
+
+import app.gesture.FlowMeasurer;
+import measure.Placement.ItemSelection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * {@link Function1} that hands the selection and the captured items to the measurer.
+ */
+public final class ListSubmitLambda implements Function1 {
+
+    public final FlowMeasurer adapter;
+    public final List items;
+
+    /**
+     * The list reference is captured once, so every selection is placed against these same items.
+     */
+    public ListSubmitLambda(FlowMeasurer measurer, List items) {
+        this.adapter = measurer;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        ItemSelection selection = (ItemSelection) item;
+        // The argument must be an ItemSelection or the cast throws.
+        adapter.place(selection, items);
+        return Unit.INSTANCE;
+    }
+}

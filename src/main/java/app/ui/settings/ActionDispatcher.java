@@ -1,0 +1,46 @@
+package app.ui.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.reader.SearchViewModel;
+import app.reader.event.ActionClicked;
+import app.reader.event.DismissClicked;
+
+/**
+ * Zero-argument click handler. Kind 0 emits ActionClicked; every other kind dispatches
+ * DismissClicked.
+ */
+public final class ActionDispatcher implements Function0 {
+    public final int kind;
+    public final SearchViewModel events;
+
+    public ActionDispatcher(SearchViewModel searchViewModel, int i) {
+        this.kind = i;
+        this.events = searchViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int i = this.kind;
+        switch (i) {
+            case 0:
+                ActionClicked actionClicked = ActionClicked.INSTANCE;
+                // Only this branch calls emit; every other branch calls dispatch.
+                this.events.emit(actionClicked);
+                return Unit.INSTANCE;
+            case 1:
+                DismissClicked dismissClicked = DismissClicked.INSTANCE;
+                this.events.dispatch(dismissClicked);
+                return Unit.INSTANCE;
+            case 2:
+                DismissClicked dismissClicked2 = DismissClicked.INSTANCE;
+                this.events.dispatch(dismissClicked2);
+                return Unit.INSTANCE;
+            default:
+                DismissClicked dismissClicked3 = DismissClicked.INSTANCE;
+                this.events.dispatch(dismissClicked3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package authorprofile.declaration;
+
+import sections.SectionState;
+
+/**
+ * Carries a SectionState. It must be non-null because hashCode dereferences it, and equality
+ * depends only on the section.
+ */
+public final class OpenFanficsListAction extends AuthorProfileAction {
+   public final SectionState section;
+
+   public OpenFanficsListAction(SectionState section) {
+      this.section = section;
+   }
+
+   @Override
+   public final String toString() {
+      return "OpenFanficsList(section=" + this.section + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.section.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof OpenFanficsListAction)) {
+         return false;
+      } else {
+         OpenFanficsListAction action = (OpenFanficsListAction)other;
+         return i9.m_2.a(this.section, action.section);
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist
+
+import io.realm.kotlin.types.RealmObject
+import io.realm.kotlin.types.annotations.PrimaryKey
+import org.mongodb.kbson.ObjectId
+
+/**
+ * Every parameter has a default, giving Realm the no-argument constructor it needs.
+ */
+class BlacklistFandomEntity(
+    val fandomName: String = "",
+    @PrimaryKey
+    var _id: ObjectId = ObjectId()
+): RealmObject

@@ -1,0 +1,8 @@
+package search.model;
+
+public final class SearchedPairingModelCharacterCompanion {
+   public final mc.a_2 serializer() {
+      // Returns the shared serializer singleton, the same instance on every call.
+      return SearchedPairingModelCharacterSerializer.INSTANCE;
+   }
+}
