@@ -1,9 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a second name (areEqual, checkNotNull).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a second name (areEqual, checkNotNull, compare); the
+// other renamed Intrinsics classes are empty subclasses of this one.
 package i9;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObjectEquality extends m_2 {
+public class ObjectEquality extends m_2 {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -14,5 +15,13 @@ public final class ObjectEquality extends m_2 {
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static void validate(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object content;
     public final Object state;
     public final Object visibleState;
-    public final t8.c_2 callback;
+    public final kotlin.Function callback;
     public final Object extra;
     public final androidx.compose.ui.h_2 modifier;
     public final int changedBits;

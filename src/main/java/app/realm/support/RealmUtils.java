@@ -610,12 +610,12 @@ public abstract class RealmUtils {
     }
 
     /**
-     * Only a t8.j_2 carries a failure; its f is thrown as is, and any other value is ignored.
+     * Only a Result.Failure carries a failure; its exception is thrown as is, and any other value is ignored.
      */
     public static final void rethrowIfFailure(Object any) {
         try {
-            if (any instanceof t8.j_2) {
-                throw ((t8.j_2) any).f;
+            if (any instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) any).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

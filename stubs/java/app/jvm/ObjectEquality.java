@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under this name (members in i9.ObjectEquality).
+package app.jvm;
+
+public final class ObjectEquality extends i9.ObjectEquality {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under this name (members in i9.ObjectEquality).
+package lang;
+
+public final class Equality extends i9.ObjectEquality {
+}
