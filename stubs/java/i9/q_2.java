@@ -3,7 +3,7 @@ package i9;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public class q_2 extends MutablePropertyReference1Impl {
+public class q_2 extends MutablePropertyReference1Impl implements app.support.t_2 {
     public q_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

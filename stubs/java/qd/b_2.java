@@ -12,7 +12,7 @@ public final class b_2 {
     }
 
     // The mode is an unboxed LazyThreadSafetyMode: its ordinal plus one.
-    public static t8.LazyHolder t(int mode, Function0 initializer) {
+    public static lazy.LazyValue t(int mode, Function0 initializer) {
         return new t8.LazyRef(LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for the kotlin.Lazy that kotlin.LazyKt.lazy returns, seen under both Lazy names.
+// Stand-in for the kotlin.Lazy that kotlin.LazyKt.lazy returns, seen under every Lazy name.
 package t8;
 
 import kotlin.Lazy;
 
-public final class LazyRef<T> implements LazyHolder<T> {
+public final class LazyRef<T> implements lazy.LazyValue<T> {
     private final Lazy<T> lazy;
 
     public LazyRef(Lazy<T> lazy) {

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Reflection under this name (factory in i9.KClassProvider).
+package app.reflect;
+
+public final class KClassProvider extends i9.KClassProvider {
+}

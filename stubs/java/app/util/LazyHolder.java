@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under this name.
+package app.util;
+
+public interface LazyHolder<T> extends t8.g<T> {
+}
