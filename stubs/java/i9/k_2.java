@@ -1,10 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 moved the flags argument second).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl.
 package i9;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class k_2 extends FunctionReferenceImpl {
+public abstract class k_2 extends app.reflect.FunctionReferenceBase {
     public k_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

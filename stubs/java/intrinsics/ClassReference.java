@@ -9,7 +9,8 @@ import java.util.List;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KVisibility;
 
-public final class ClassReference implements reflect.ClassRef, ClassBasedDeclarationContainer {
+public final class ClassReference implements reflect.ClassRef, ClassBasedDeclarationContainer, reflection.DeclarationOwner,
+        jvm.JavaClassProvider {
     private final kotlin.jvm.internal.ClassReference ref;
 
     public ClassReference(Class<?> jClass) {

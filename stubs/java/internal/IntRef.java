@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef.
+package internal;
+
+public final class IntRef {
+    public int element;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.ClassBasedDeclarationContainer under this name (jClass is getJavaClass).
+package jvm;
+
+public interface JavaClassProvider {
+    Class getJavaClass();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KDeclarationContainer under this name.
+package reflection;
+
+public interface DeclarationOwner extends kotlin.reflect.KDeclarationContainer {
+}
