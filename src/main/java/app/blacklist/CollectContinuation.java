@@ -13,8 +13,8 @@ public final class CollectContinuation extends c_2 {
     public Object result;
 
     public CollectContinuation(a0_2 collector, d_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

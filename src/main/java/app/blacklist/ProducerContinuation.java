@@ -13,8 +13,8 @@ public final class ProducerContinuation extends c_2 {
     public Object result;
 
     public ProducerContinuation(a0_2 producer, d_2 continuation) {
-        this.producer = producer;
         super(continuation);
+        this.producer = producer;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ReceiverContinuation extends c_2 {
     public Object result;
 
     public ReceiverContinuation(a0_2 receiver, d_2 continuation) {
-        this.receiver = receiver;
         super(continuation);
+        this.receiver = receiver;
     }
 
     @Override

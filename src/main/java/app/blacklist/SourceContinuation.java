@@ -12,8 +12,8 @@ public final class SourceContinuation extends c_2 {
     public Object value;
 
     public SourceContinuation(d5.n_2 source2, d_2 continuation) {
-        this.source2 = source2;
         super(continuation);
+        this.source2 = source2;
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a second name (cc.r_2).
+package app.concurrent;
+
+public class IllegalState extends cc.r_2 {
+    public IllegalState(int unused) {
+        super(unused);
+    }
+}

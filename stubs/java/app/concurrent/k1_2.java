@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines.JobSupport: a served Job seen under the app's job names
+// (c = cancel; g_2 = the parent-handle updater).
+package app.concurrent;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class k1_2 implements d1_2 {
+    public static final AtomicReferenceFieldUpdater g_2 = AtomicReferenceFieldUpdater.newUpdater(k1_2.class, Object.class, "parentHandle");
+
+    public final kotlinx.coroutines.Job job;
+    volatile Object parentHandle;
+
+    public k1_2(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    public void c(CancellationException cause) {
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (a = Default).
+package cc;
+
+public class k0_2 {
+    public static final jc.d_2 a = new jc.d_2(kotlinx.coroutines.Dispatchers.getDefault());
+}
