@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (Bits).
+package app.runtime;
+
+public class Bits {
+}

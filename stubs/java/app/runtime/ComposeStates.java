@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (ComposeStates).
+package app.runtime;
+
+public class ComposeStates {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime PersistentCompositionLocalMap, under another of its names.
+package app.runtime;
+
+public class CompositionLocalMap extends app.runtime.GetContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (CompositionLocals).
+package app.runtime;
+
+public class CompositionLocals {
+}

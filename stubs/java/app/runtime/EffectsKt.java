@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (EffectsKt).
+package app.runtime;
+
+public class EffectsKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (FloatStateHolder).
+package app.runtime;
+
+public class FloatStateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (FloatStateHolderImpl).
+package app.runtime;
+
+public class FloatStateHolderImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (IntState).
+package app.runtime;
+
+public interface IntState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (MutableIntState).
+package app.runtime;
+
+public interface MutableIntState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (OffsetState).
+package app.runtime;
+
+public class OffsetState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (PageIndexSetter).
+package app.runtime;
+
+public class PageIndexSetter {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key with a default value.
+package app.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal {
+    private final Function0 defaultFactory;
+
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public final Object defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        return defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (ProvidableState).
+package app.runtime;
+
+public class ProvidableState {
+}

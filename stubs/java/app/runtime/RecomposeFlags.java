@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (RecomposeFlags).
+package app.runtime;
+
+public class RecomposeFlags {
+}

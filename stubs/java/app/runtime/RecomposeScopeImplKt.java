@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (RecomposeScopeImplKt).
+package app.runtime;
+
+public class RecomposeScopeImplKt {
+}

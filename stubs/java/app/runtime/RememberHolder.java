@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (RememberHolder).
+package app.runtime;
+
+public class RememberHolder {
+}

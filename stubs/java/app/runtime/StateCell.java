@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (StateCell).
+package app.runtime;
+
+public class StateCell {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (StateSource).
+package app.runtime;
+
+public class StateSource {
+}

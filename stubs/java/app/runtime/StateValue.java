@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (StateValue).
+package app.runtime;
+
+public class StateValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (ValueEntry).
+package app.runtime;
+
+public class ValueEntry {
+}

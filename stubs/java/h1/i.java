@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (i).
+package h1;
+
+public class i {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (CollectionArrays).
+package runtime;
+
+public class CollectionArrays {
+}

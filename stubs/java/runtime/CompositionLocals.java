@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (CompositionLocals).
+package runtime;
+
+public class CompositionLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (DisposableEffectScope).
+package runtime;
+
+public class DisposableEffectScope {
+}

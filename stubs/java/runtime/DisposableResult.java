@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (DisposableResult).
+package runtime;
+
+public interface DisposableResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (Effects).
+package runtime;
+
+public class Effects {
+}

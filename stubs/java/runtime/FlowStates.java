@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (FlowStates).
+package runtime;
+
+public class FlowStates {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (KClassProvider).
+package runtime;
+
+public class KClassProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (Lambda).
+package runtime;
+
+public class Lambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (LocalKey).
+package runtime;
+
+public class LocalKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (ObjectEquality).
+package runtime;
+
+public class ObjectEquality {
+}

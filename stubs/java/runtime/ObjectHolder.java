@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (ObjectHolder).
+package runtime;
+
+public class ObjectHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (ProvidableCompositionLocal).
+package runtime;
+
+public class ProvidableCompositionLocal {
+}

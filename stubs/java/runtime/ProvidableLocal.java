@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (ProvidableLocal).
+package runtime;
+
+public class ProvidableLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (ProvidedValue).
+package runtime;
+
+public class ProvidedValue {
+}

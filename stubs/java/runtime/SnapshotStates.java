@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (SnapshotStates).
+package runtime;
+
+public class SnapshotStates {
+}

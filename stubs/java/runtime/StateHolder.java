@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (StateHolder).
+package runtime;
+
+public class StateHolder {
+}

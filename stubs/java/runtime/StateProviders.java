@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (StateProviders).
+package runtime;
+
+public class StateProviders {
+}

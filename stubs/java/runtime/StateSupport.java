@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (StateSupport).
+package runtime;
+
+public class StateSupport {
+}

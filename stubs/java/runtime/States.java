@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (States).
+package runtime;
+
+public class States {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (ValueState).
+package runtime;
+
+public class ValueState {
+}
