@@ -1,5 +1,15 @@
-// Stand-in for the Compose runtime (w_2).
+// Stand-in for androidx.compose.runtime.saveable.Saver (save in a SaverScope, restore).
 package h1;
 
-public class w_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class w_2 {
+    public final Function2 save;
+    public final Function1 restore;
+
+    public w_2(Function2 save, Function1 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (x_2).
+// Stand-in for androidx.compose.runtime.saveable.SaverScope (canBeSaved: every value here).
 package h1;
 
 public class x_2 {
+    public boolean canBeSaved(Object value) {
+        return true;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the R8 outline of Updater.set(compositeKeyHash, SetCompositeKeyHash) in Compose layouts.
+// Stand-in for R8 outlines: Updater.set(compositeKeyHash, SetCompositeKeyHash) in Compose layouts, and
+// a hashCode step.
 package me;
 
 import app.runtime.Composer;
@@ -17,5 +18,9 @@ public class ComposeHelper {
 
     public static void updateNode(int remembered, Composer composer, int value, Function2 block) {
         initIfNeeded(remembered, composer, value, block);
+    }
+
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (DisposableEffectScope).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope, under another of its names.
 package runtime;
 
-public class DisposableEffectScope {
+public final class DisposableEffectScope extends app.runtime.DisposableScope {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime (DisposableResult).
+// Stand-in for androidx.compose.runtime.DisposableEffectResult, under another of its names.
 package runtime;
 
 public interface DisposableResult {
+    void dispose();
 }

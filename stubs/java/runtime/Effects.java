@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (Effects).
+// Stand-in for androidx.compose.runtime.EffectsKt, under another of its names.
 package runtime;
 
-public class Effects {
+public final class Effects extends app.runtime.RememberHolder {
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (Lambda).
+// Stand-in for kotlin.jvm.internal.Lambda, under another name.
 package runtime;
 
-public class Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    protected Lambda(int arity) {
+        super(arity);
+    }
 }

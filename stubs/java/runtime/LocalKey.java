@@ -1,5 +1,10 @@
-// Stand-in for the Compose runtime (LocalKey).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal, under another of its names.
 package runtime;
 
-public class LocalKey {
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends app.runtime.ThemeLocal {
+    public LocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

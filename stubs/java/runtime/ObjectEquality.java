@@ -1,5 +1,13 @@
-// Stand-in for the Compose runtime (ObjectEquality).
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual).
 package runtime;
 
-public class ObjectEquality {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectEquality {
+    private ObjectEquality() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

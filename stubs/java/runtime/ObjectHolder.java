@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime (ObjectHolder).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured, reassignable local).
 package runtime;
 
-public class ObjectHolder {
+public final class ObjectHolder {
+    public Object value;
 }

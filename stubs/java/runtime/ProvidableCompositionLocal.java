@@ -1,5 +1,10 @@
-// Stand-in for the Compose runtime (ProvidableCompositionLocal).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal, under another of its names.
 package runtime;
 
-public class ProvidableCompositionLocal {
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal extends app.runtime.s0_2 {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (ProvidedValue).
+// Stand-in for androidx.compose.runtime.ProvidedValue, under another of its names.
 package runtime;
 
-public class ProvidedValue {
+public final class ProvidedValue extends app.runtime.ProvidedValue {
+    public ProvidedValue(app.runtime.ProvidableCompositionLocal local, Object value) {
+        super(local, value);
+    }
 }

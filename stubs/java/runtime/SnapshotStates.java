@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (SnapshotStates).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt, under another of its names.
 package runtime;
 
-public class SnapshotStates {
+public final class SnapshotStates extends app.runtime.LocalProvider {
 }

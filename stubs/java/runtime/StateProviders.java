@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (StateProviders).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (provides: mutableStateOf in a default factory).
 package runtime;
 
-public class StateProviders {
+public final class StateProviders extends app.runtime.LocalProvider {
+    public static app.runtime.a4_2 provides(Object value) {
+        return f(value);
+    }
 }

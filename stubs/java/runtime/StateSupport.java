@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (StateSupport).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt, under another of its names.
 package runtime;
 
-public class StateSupport {
+public final class StateSupport extends app.runtime.LocalProvider {
 }

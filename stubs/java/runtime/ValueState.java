@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (ValueState).
+// Stand-in for the Compose runtime SnapshotMutableState, under another of its names.
 package runtime;
 
-public class ValueState {
+public class ValueState extends runtime.State {
+    public ValueState(Object value, int policy) {
+        super(value, policy);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime (q0_2).
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (a dispose).
 package y0;
 
 public interface q0_2 {
+    void a();
 }

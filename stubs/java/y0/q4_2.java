@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (q4_2).
+// Stand-in for the Compose runtime SnapshotMutableState, under another of its names.
 package y0;
 
-public interface q4_2 {
+public class q4_2 extends runtime.StateHolder {
+    public q4_2(Object value, int policy) {
+        super(value, policy);
+    }
 }

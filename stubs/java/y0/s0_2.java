@@ -1,5 +1,10 @@
-// Stand-in for the Compose runtime (s0_2).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal, under another of its names.
 package y0;
 
-public class s0_2 {
+import kotlin.jvm.functions.Function0;
+
+public class s0_2 extends app.runtime.ProvidableCompositionLocal {
+    public s0_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (ComposeStates).
+// Stand-in for androidx.compose.runtime.CompositionLocalKt, under another of its names.
 package app.runtime;
 
-public class ComposeStates {
+public final class ComposeStates extends y0.c0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (CompositionLocals).
+// Stand-in for androidx.compose.runtime.CompositionLocalKt, under another of its names.
 package app.runtime;
 
-public class CompositionLocals {
+public final class CompositionLocals extends y0.c0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (DisposableScope).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope, under another of its names.
 package app.runtime;
 
-public class DisposableScope {
+public class DisposableScope extends y0.r0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (EffectsKt).
+// Stand-in for androidx.compose.runtime.EffectsKt, under its published name.
 package app.runtime;
 
-public class EffectsKt {
+public final class EffectsKt extends RememberHolder {
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (FloatStateHolder).
+// Stand-in for the Compose runtime SnapshotMutableFloatState, under another of its names.
 package app.runtime;
 
-public class FloatStateHolder {
+public class FloatStateHolder extends app.runtime.SnapshotFloatState {
+    public FloatStateHolder(Object value, int policy) {
+        super(value, policy);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (FloatStateHolderImpl).
+// Stand-in for the Compose runtime SnapshotMutableFloatState, under another of its names.
 package app.runtime;
 
-public class FloatStateHolderImpl {
+public class FloatStateHolderImpl extends app.runtime.FloatStateHolder {
+    public FloatStateHolderImpl(Object value, int policy) {
+        super(value, policy);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (IntStateFactory).
+// Stand-in for androidx.compose.runtime.SnapshotIntStateKt, under another of its names.
 package app.runtime;
 
-public class IntStateFactory {
+public final class IntStateFactory extends v3_2 {
+    public static y3_2 of(int value) {
+        return a(value);
+    }
 }

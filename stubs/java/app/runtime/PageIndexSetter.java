@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (PageIndexSetter).
+// Stand-in for the Compose runtime SnapshotMutableIntState, under another of its names.
 package app.runtime;
 
-public class PageIndexSetter {
+public class PageIndexSetter extends app.runtime.MutableIntState {
+    public PageIndexSetter(Object value, int policy) {
+        super(value, policy);
+    }
 }

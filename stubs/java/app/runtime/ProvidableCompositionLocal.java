@@ -16,4 +16,12 @@ public class ProvidableCompositionLocal {
         }
         return defaultFactory.invoke();
     }
+
+    public final runtime.ProvidedValue provides(Object value) {
+        return new runtime.ProvidedValue(this, value);
+    }
+
+    public final Object getCurrent(Composer composer) {
+        return composer.consume(this);
+    }
 }

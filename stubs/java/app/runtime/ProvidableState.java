@@ -1,5 +1,10 @@
-// Stand-in for the Compose runtime (ProvidableState).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal, under another of its names.
 package app.runtime;
 
-public class ProvidableState {
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableState extends runtime.ProvidableLocal {
+    public ProvidableState(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

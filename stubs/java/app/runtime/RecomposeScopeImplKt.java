@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (RecomposeScopeImplKt).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt, under another of its names.
 package app.runtime;
 
-public class RecomposeScopeImplKt {
+public final class RecomposeScopeImplKt extends s2_2 {
 }

@@ -1,5 +1,50 @@
-// Stand-in for the Compose runtime (RememberHolder).
+// Stand-in for androidx.compose.runtime.EffectsKt, under readable names.
 package app.runtime;
 
-public class RememberHolder {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public class RememberHolder extends u0_2 {
+    public static void sideEffect(Function0 effect, Composer composer) {
+        g(effect, composer);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        c(key, effect, composer);
+    }
+
+    public static void observeChange(Object key, Function1 effect, Composer composer) {
+        c(key, effect, composer);
+    }
+
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        f(key, block, composer);
+    }
+
+    public static void launchEffect(Object key, Function2 block, Composer composer) {
+        f(key, block, composer);
+    }
+
+    public static void effect(Object key, Function2 block, Composer composer) {
+        f(key, block, composer);
+    }
+
+    public static void runEffect(Object key, Function2 block, Composer composer) {
+        f(key, block, composer);
+    }
+
+    public static void launched(Object key, Function2 block, Composer composer) {
+        f(key, block, composer);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context, Composer composer) {
+        return h(context, composer);
+    }
+
+    public static CoroutineScope createCompositionScope(CoroutineContext context, Composer composer) {
+        return h(context, composer);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime (RestorableEffect).
+// Stand-in for androidx.compose.runtime.DisposableEffectResult, under another of its names.
 package app.runtime;
 
 public interface RestorableEffect {
+    void restore();
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (StateSource).
+// Stand-in for the Compose runtime SnapshotMutableState, under another of its names.
 package app.runtime;
 
-public class StateSource {
+public class StateSource extends app.runtime.StateValue {
+    public StateSource(Object value, int policy) {
+        super(value, policy);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose runtime (ThemeLocal).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal, under another of its names.
 package app.runtime;
 
-public class ThemeLocal {
+import kotlin.jvm.functions.Function0;
+
+public class ThemeLocal extends app.runtime.ProvidableState {
+    public ThemeLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,58 @@
-// Stand-in for the Compose runtime (c4_2).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt: f / e mutableStateOf, g neverEqualPolicy,
+// c derivedStateOf, a collectAsState (of a StateFlow, or of a Flow starting at null).
 package app.runtime;
 
+import host.Derived;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
 public class c4_2 {
+    public static a4_2 f(Object value) {
+        return new a4_2(value, q4_2.STRUCTURAL);
+    }
+
+    public static a4_2 e(Object value, int policy) {
+        return new a4_2(value, policy);
+    }
+
+    public static int g() {
+        return q4_2.NEVER;
+    }
+
+    public static a4_2 c(Function0 calculation) {
+        return new Derived(calculation);
+    }
+
+    public static a4_2 a(Object flow, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = f(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
+            composer.updateRememberedValue(remembered);
+        }
+        a4_2 state = (a4_2) remembered;
+        FlowCollector collector = (value, cont) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Function2 collect = (scope, continuation) -> ((Flow) flow).collect(collector,
+                (kotlin.coroutines.Continuation) continuation);
+        y0.u0_2.f(flow, collect, composer);
+        return state;
+    }
+
+    public static a4_2 rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = f(value);
+            composer.updateRememberedValue(remembered);
+        }
+        a4_2 state = (a4_2) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

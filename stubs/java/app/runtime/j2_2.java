@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (j2_2).
+// Stand-in for androidx.compose.runtime.SnapshotFloatStateKt (a mutableFloatStateOf).
 package app.runtime;
 
 public class j2_2 {
+    public static x3_2 a(float value) {
+        return new x3_2(value, q4_2.STRUCTURAL);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (y3_2).
+// Stand-in for the Compose runtime SnapshotMutableIntState, under another of its names.
 package app.runtime;
 
-public class y3_2 {
+public final class y3_2 extends app.runtime.PageIndexSetter {
+    public y3_2(Object value, int policy) {
+        super(value, policy);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (MutableState).
+// Stand-in for the Compose runtime SnapshotMutableState, under another of its names.
 package androidx.compose.runtime;
 
-public interface MutableState {
+public class MutableState extends app.runtime.MutableState {
+    public MutableState(Object value, int policy) {
+        super(value, policy);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (RecomposeScopeImplKt).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt, under its published name.
 package androidx.compose.runtime;
 
-public class RecomposeScopeImplKt {
+public final class RecomposeScopeImplKt extends app.runtime.s2_2 {
 }

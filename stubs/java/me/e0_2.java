@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime (e0_2).
-package me;
-
-public class e0_2 {
-}
