@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt, under another of its names.
+package runtime;
+
+public final class SnapshotStates extends app.runtime.LocalProvider {
+}
