@@ -177,8 +177,8 @@ public final class Site {
             topAuthors(ex, r);
         } else if (r.is("authors", "search")) {
             List<Map<String, Object>> found = where("users", u -> has(u, "name", r.p("q")));
-            json(ex, 200, obj("data", obj("items", map(slice(found, r.page()), u -> obj("id", u.get("id"), "name", u.get("name"),
-                "avatar", avatar(u), "href", "/authors/" + u.get("id"))), "hasNext", found.size() > r.page() * PAGE)));
+            json(ex, 200, obj("data", map(slice(found, r.page()), u -> obj("id", u.get("id"), "name", u.get("name"), "avatar", avatar(u))),
+                "more", found.size() > r.page() * PAGE));
         } else if (s0.equals("authors")) {
             author(ex, r);
         } else if ((s0.equals("home") || s0.equals("notifications")) && r.user == null) {
@@ -251,12 +251,13 @@ public final class Site {
                 f -> obj("id", f.get("id"), "title", f.get("title"), "secondTitle", f.get("secondTitle"), "slug", f.get("slug"),
                     "fanficsCount", where("fanfics", x -> list(x, "fandoms").contains(f.get("id"))).size())), "more", false)));
         } else if (r.is("tags", "search")) {
-            json(ex, 200, obj("data", obj("items", where("tags", t -> has(t, "title", r.p("title"))), "more", false)));
+            json(ex, 200, obj("data", obj("items", map(where("tags", t -> has(t, "title", r.p("title"))), t -> obj("id", t.get("id"), "title", t.get("title"),
+                "description", t.get("description"), "synonyms", "", "usage_count", t.get("usageCount"), "is_adult", t.get("isAdult"))), "more", false)));
         } else if (r.is("ajax", "fandoms", "characters")) {
             List<Map<String, Object>> fandoms = where("fandoms", f -> r.params.getOrDefault("fandomIds[]", List.of()).contains(f.get("id")));
-            json(ex, 200, obj("groups", map(fandoms, f -> obj("fandomId", Integer.valueOf(str(f, "id")), "name", f.get("title"),
-                "characters", map(where("characters", c -> c.get("fandomId").equals(f.get("id"))), c -> obj("characterId",
-                    Integer.valueOf(str(c, "id")), "name", c.get("name"), "countOfWorks", c.get("works"), "countOfFandoms", 1))))));
+            json(ex, 200, obj("groups", map(fandoms, f -> obj("fandom_id", Integer.valueOf(str(f, "id")), "name", f.get("title"),
+                "characters", map(where("characters", c -> c.get("fandomId").equals(f.get("id"))), c -> obj("id",
+                    Integer.valueOf(str(c, "id")), "name", c.get("name"), "count_of_works", c.get("works"), "count_of_fandoms", 1))))));
         } else if (!post && (s0.startsWith("popular") || s0.startsWith("find-fanfics") || s0.equals("fanfiction"))) {
             // Fanfic lists: a direction in the path or directions[], fandom_ids[], title.
             List<String> dirs = new ArrayList<>(r.params.getOrDefault("directions[]", List.of()));
@@ -523,7 +524,7 @@ public final class Site {
     String comment(Map<String, Object> c, Req r, boolean withFic) {
         // SiteParser.parseComment: exact class attributes, likes as JSON in :comment, the text with its line breaks.
         Map<String, Object> u = user(str(c, "author"));
-        String likes = json(obj("count", list(c, "likes").size(), "isLiked", list(c, "likes").contains(r.user), "likers", map(list(c, "likes"),
+        String likes = json(obj("count", list(c, "likes").size(), "is_liked", list(c, "likes").contains(r.user), "likers", map(list(c, "likes"),
             id -> obj("id", id, "name", user((String) id).get("name"), "avatar", avatar(user((String) id)), "label", ""))));
         Map<String, Object> f = where("fanfics", x -> list(x, "parts").stream().anyMatch(p -> str(cast(p), "id").equals(str(c, "part")))).get(0);
         return "<article class='comment-container' id='comment-" + c.get("id") + "'><div class='comment-avatar'><img src='" + avatar(u)
