@@ -9,10 +9,10 @@ import i9.c0_2;
 
 import app.support.c_2;
 
-import v7.h_2;
+import app.settings.ApiConfig;
 
 public abstract class PreferencesHolder {
-    public static final h_2 prefs;
+    public static final ApiConfig prefs;
 
     static {
         c_2 contextClass = c0_2.a.b(Context.class);
@@ -24,6 +24,6 @@ public abstract class PreferencesHolder {
         }
         SharedPreferences sharedPreferences = ((Context) ((ge.a_2) koinApplication.b).b.a(contextClass, null, null))
                 .getSharedPreferences("Prefs", Context.MODE_PRIVATE);
-        prefs = new h_2(sharedPreferences);
+        prefs = new ApiConfig(sharedPreferences);
     }
 }

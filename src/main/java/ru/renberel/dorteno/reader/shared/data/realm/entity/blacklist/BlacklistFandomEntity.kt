@@ -8,7 +8,7 @@ import org.mongodb.kbson.ObjectId
  * Every parameter has a default, giving Realm the no-argument constructor it needs.
  */
 class BlacklistFandomEntity(
-    val fandomName: String = "",
+    var fandomName: String = "",
     @PrimaryKey
     var _id: ObjectId = ObjectId()
 ): RealmObject

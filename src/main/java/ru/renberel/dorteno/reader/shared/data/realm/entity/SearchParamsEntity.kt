@@ -1,0 +1,38 @@
+package ru.renberel.dorteno.reader.shared.data.realm.entity
+
+import io.realm.kotlin.ext.realmListOf
+import io.realm.kotlin.ext.realmSetOf
+import io.realm.kotlin.types.RealmList
+import io.realm.kotlin.types.RealmObject
+import io.realm.kotlin.types.RealmSet
+import io.realm.kotlin.types.annotations.PrimaryKey
+import org.mongodb.kbson.BsonObjectId
+
+/** A saved search: its name and description, and every filter of the search form. */
+class SearchParamsEntity : RealmObject {
+    @PrimaryKey
+    var _id: BsonObjectId = BsonObjectId()
+    var name: String = ""
+    var description: String = ""
+    var title: String = ""
+    var sort: Int = 0
+    var minComments: Int = 0
+    var minRewards: Int = 0
+    var filterReaded: Boolean = false
+    var onlyPremium: Boolean = false
+    var onlyTranslations: Boolean = false
+    var searchOriginals: Boolean = false
+    var searchFanfics: Boolean = false
+    var excludeOtherFandoms: Boolean = false
+    var likesRange: IntRangeEntity? = null
+    var pagesCountRange: IntRangeEntity? = null
+    var dateRange: LongRangeEntity? = null
+    var withDirection: RealmList<String> = realmListOf()
+    var withRating: RealmList<String> = realmListOf()
+    var withStatus: RealmList<String> = realmListOf()
+    // includedTags and excludedTags (sets of TagEntity) join once TagEntity compiles.
+    var includedFandoms: RealmSet<FandomEntity> = realmSetOf()
+    var excludedFandoms: RealmSet<FandomEntity> = realmSetOf()
+    var includedPairings: RealmSet<PairingEntity> = realmSetOf()
+    var excludedPairings: RealmSet<PairingEntity> = realmSetOf()
+}

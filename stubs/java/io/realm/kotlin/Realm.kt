@@ -1,0 +1,72 @@
+// Stand-in for the Realm Kotlin SDK's database surface (Realm, MutableRealm, TypedRealm,
+// RealmConfiguration, UpdatePolicy): the calls the app makes, over the in-memory store in
+// io.realm.kotlin.internal.RealmDatabase. Kotlin because the API is suspend functions, lambdas with
+// receiver and reified extensions.
+package io.realm.kotlin
+
+import io.realm.kotlin.internal.RealmDatabase
+import io.realm.kotlin.query.RealmQuery
+import io.realm.kotlin.types.BaseRealmObject
+import io.realm.kotlin.types.RealmObject
+import io.realm.kotlin.types.TypedRealmObject
+import kotlin.reflect.KClass
+
+interface TypedRealm {
+    fun <T : TypedRealmObject> query(clazz: KClass<T>, query: String = "TRUEPREDICATE", vararg args: Any?): RealmQuery<T>
+}
+
+interface Realm : TypedRealm, realm.collections.RealmStore {
+    val configuration: RealmConfiguration
+
+    suspend fun <R> write(block: MutableRealm.() -> R): R
+
+    fun <R> writeBlocking(block: MutableRealm.() -> R): R
+
+    fun close()
+
+    companion object {
+        fun open(configuration: RealmConfiguration): Realm = RealmDatabase.open(configuration)
+    }
+}
+
+interface MutableRealm : TypedRealm {
+    fun <T : RealmObject> copyToRealm(instance: T, updatePolicy: UpdatePolicy = UpdatePolicy.ERROR): T
+
+    fun <T : BaseRealmObject> findLatest(obj: T): T?
+
+    fun delete(deleteable: Deleteable)
+
+    fun <T : TypedRealmObject> delete(schemaClass: KClass<T>)
+
+    fun deleteAll()
+
+    fun <T : RealmObject> T.delete() = delete(this as Deleteable)
+}
+
+enum class UpdatePolicy { ERROR, ALL }
+
+class RealmConfiguration internal constructor(
+    val name: String,
+    val schema: Set<KClass<out BaseRealmObject>>,
+    val schemaVersion: Long,
+) {
+    class Builder(private val schema: Set<KClass<out BaseRealmObject>>) {
+        private var name = "default.realm"
+        private var schemaVersion = 0L
+
+        fun name(name: String) = apply { this.name = name }
+
+        fun schemaVersion(version: Long) = apply { this.schemaVersion = version }
+
+        // Every realm of this stand-in lives in memory; these settings have nothing to change.
+        fun inMemory() = this
+
+        fun deleteRealmIfMigrationNeeded() = this
+
+        fun build() = RealmConfiguration(name, schema, schemaVersion)
+    }
+
+    companion object {
+        fun create(schema: Set<KClass<out BaseRealmObject>>) = Builder(schema).build()
+    }
+}

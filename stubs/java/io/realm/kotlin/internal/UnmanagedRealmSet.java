@@ -1,0 +1,8 @@
+// Stand-in for io.realm.kotlin.internal.UnmanagedRealmSet (Realm Kotlin): a RealmSet held in memory.
+package io.realm.kotlin.internal;
+
+import io.realm.kotlin.types.RealmSet;
+import java.util.LinkedHashSet;
+
+public final class UnmanagedRealmSet<E> extends LinkedHashSet<E> implements RealmSet<E> {
+}

@@ -1,0 +1,24 @@
+// Stand-in for io.realm.kotlin.query (Realm Kotlin): queries and their results.
+package io.realm.kotlin.query
+
+import io.realm.kotlin.types.BaseRealmObject
+
+interface RealmQuery<T : BaseRealmObject> {
+    fun query(filter: String, vararg arguments: Any?): RealmQuery<T>
+
+    fun find(): RealmResults<T>
+
+    fun first(): RealmSingleQuery<T>
+
+    fun count(): RealmScalarQuery<Long>
+}
+
+interface RealmSingleQuery<T : BaseRealmObject> {
+    fun find(): T?
+}
+
+interface RealmScalarQuery<T> {
+    fun find(): T
+}
+
+interface RealmResults<T : BaseRealmObject> : List<T>
