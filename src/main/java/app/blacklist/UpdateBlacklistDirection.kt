@@ -5,7 +5,7 @@ import ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist.BlacklistDi
 
 internal class UpdateBlacklistDirection(
     private val repository: DatabaseProvider,
-    private val direction: DirectionHolder
+    private val direction: RemoveAction
 ) {
     suspend operator fun invoke() {
         repository.store.apply {
