@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import resolver.DependencyResolver;
 
-public final class ScopeRegistry {
+public class ScopeRegistry {
 
     public static final RootMarker rootKey = new RootMarker();
 

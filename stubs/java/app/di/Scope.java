@@ -1,0 +1,39 @@
+// Stand-in for org.koin.core.scope.Scope (the root scope): finds the factory saved under the type's key and lets it give the instance.
+package app.di;
+
+import app.classnames.ClassNames;
+import app.work.store.ThemeArray;
+import font.BoundFactory;
+import kotlin.jvm.functions.Function0;
+
+public abstract class Scope {
+    public final ThemeArray koin;
+
+    public Scope(ThemeArray koin) {
+        this.koin = koin;
+    }
+
+    /** qualifier (or null), parameters (a Function0 giving them, the parameters themselves, or null), the KClass asked for. */
+    public final Object get(Object qualifier, Object parameters, Object clazz) {
+        String key = ClassNames.getClassName(clazz) + ":" + (qualifier == null ? "" : qualifier.toString()) + ":_root_";
+        BoundFactory factory = koin.factory(key);
+        if (factory == null) {
+            throw new IllegalStateException("No definition found for type '" + ClassNames.getClassName(clazz)
+                    + "'. Check your Modules configuration and add missing type and/or qualifier!");
+        }
+        Object params = parameters instanceof Function0 ? ((Function0) parameters).invoke() : parameters;
+        return factory.get(this, params);
+    }
+
+    public final Object resolve(Object qualifier, Object parameters, Object clazz) {
+        return get(qualifier, parameters, clazz);
+    }
+
+    public final Object d(Object qualifier, Object parameters, Object clazz) {
+        return get(qualifier, parameters, clazz);
+    }
+
+    public final Object a(Object clazz, fe.a_2 qualifier, Function0 parameters) {
+        return get(qualifier, parameters, clazz);
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for org.koin.core.Koin and its InstanceRegistry; also serves the names' other roles here: okhttp3.FormBody.Builder (ThemeArray(int)) and appcompat TintTypedArray (obtain).
+package app.work.store;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.config.ConfigStore;
+import font.BoundFactory;
+import font.EagerFactory;
+
+public class ThemeArray {
+    /* Koin: the scope registry; form builder: unused */
+    public final Object registry;
+    /* Koin: the logger */
+    public final ConfigStore config;
+    /* Koin: the instance registry (a ThemeArray); instance registry: its ConcurrentHashMap of factories by key */
+    public final Object cache;
+    /* instance registry: the singletons to create at start */
+    public final LinkedHashSet<EagerFactory> eager;
+    public final ArrayList<String> keys;
+    public final ArrayList<String> values;
+    public final Object typedArray;
+
+    public ThemeArray() {
+        this.config = new ConfigStore();
+        this.cache = new ThemeArray(new ConcurrentHashMap<String, BoundFactory>(), null);
+        this.eager = null;
+        this.keys = null;
+        this.values = null;
+        this.typedArray = null;
+        this.registry = new ge.a_2(this);
+    }
+
+    private ThemeArray(ConcurrentHashMap<String, BoundFactory> instances, TypedArray typedArray) {
+        this.registry = null;
+        this.config = null;
+        this.cache = instances;
+        this.eager = instances == null ? null : new LinkedHashSet<>();
+        this.keys = null;
+        this.values = null;
+        this.typedArray = typedArray;
+    }
+
+    public ThemeArray(int unused) {
+        this.registry = null;
+        this.config = null;
+        this.cache = null;
+        this.eager = null;
+        this.typedArray = null;
+        this.keys = new ArrayList<>();
+        this.values = new ArrayList<>();
+    }
+
+    /** Form builder: adds one field. */
+    public final ThemeArray put(String name, String value) {
+        keys.add(name);
+        values.add(value);
+        return this;
+    }
+
+    /** Koin: the factory saved under key, or null. */
+    public final BoundFactory factory(String key) {
+        return ((ConcurrentHashMap<String, BoundFactory>) ((ThemeArray) cache).cache).get(key);
+    }
+
+    /** Koin: saves a factory under key; a second one under the same key replaces the first only when overriding is allowed. */
+    public final void saveMapping(boolean allowOverride, String key, BoundFactory factory) {
+        ConcurrentHashMap<String, BoundFactory> map = (ConcurrentHashMap<String, BoundFactory>) ((ThemeArray) cache).cache;
+        if (!allowOverride && map.containsKey(key) && map.get(key) != factory) {
+            throw new IllegalStateException("Already existing definition for " + factory.definition + " at " + key);
+        }
+        map.put(key, factory);
+    }
+
+    /** Koin: creates every singleton marked for creation at start, then forgets them. */
+    public final void createEagerInstances() {
+        ThemeArray instances = (ThemeArray) cache;
+        ArrayList<EagerFactory> all = new ArrayList<>(instances.eager);
+        instances.eager.clear();
+        for (EagerFactory factory : all) {
+            factory.get(((ge.a_2) registry).b, null);
+        }
+    }
+
+    public static ThemeArray obtain(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
+        return new ThemeArray(null, context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
+    }
+
+    public final ColorStateList getColorStateList(int index) {
+        return ((TypedArray) typedArray).getColorStateList(index);
+    }
+
+    public final void recycle() {
+        ((TypedArray) typedArray).recycle();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for org.koin.core.qualifier.Qualifier.
+package fe;
+
+public interface a_2 {
+}

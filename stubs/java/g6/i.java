@@ -1,0 +1,6 @@
+// Stand-in for com.arkivanov.decompose.Cancellation.
+package g6;
+
+public interface i {
+    void cancel();
+}

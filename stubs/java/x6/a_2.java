@@ -1,0 +1,85 @@
+// Stand-in for com.arkivanov.decompose.value.MutableValue (default): a: lock, b: value, c: emitting; b(): value, d: subscribe, a(v): emit to observers until the value stops changing.
+package x6;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+public class a_2 {
+    public final Object a = new Object();
+    public Object b;
+    public boolean c;
+    private final LinkedHashMap<Function1, Boolean> observers = new LinkedHashMap<>();
+
+    public a_2(Object initialValue) {
+        this.b = initialValue;
+    }
+
+    public final Object b() {
+        synchronized (a) {
+            return b;
+        }
+    }
+
+    public final Object getValue() {
+        return b();
+    }
+
+    public final void setValue(Object value) {
+        while (!compareAndSet(b(), value)) {
+        }
+    }
+
+    public final boolean compareAndSet(Object expected, Object value) {
+        synchronized (a) {
+            if (b != expected) {
+                return false;
+            }
+            b = value;
+            if (c) {
+                return true;
+            }
+            c = true;
+        }
+        a(this);
+        return true;
+    }
+
+    public final g6.i d(Function1 observer) {
+        Object value;
+        synchronized (a) {
+            if (observers.containsKey(observer)) {
+                return () -> { };
+            }
+            observers.put(observer, Boolean.TRUE);
+            value = b;
+        }
+        observer.invoke(value);
+        return () -> {
+            synchronized (a) {
+                observers.remove(observer);
+            }
+        };
+    }
+
+    public static void a(a_2 v) {
+        while (true) {
+            Object value;
+            ArrayList<Function1> list;
+            synchronized (v.a) {
+                value = v.b;
+                list = new ArrayList<>(v.observers.keySet());
+            }
+            for (Function1 observer : list) {
+                observer.invoke(value);
+            }
+            synchronized (v.a) {
+                if (v.b == value) {
+                    v.c = false;
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance.
+package z6;
+
+public interface b_2 {
+    void onDestroy();
+}
