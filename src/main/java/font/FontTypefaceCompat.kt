@@ -128,7 +128,7 @@ public abstract class FontTypefaceCompat {
             var contentUriTriggerWorks = 0
             while (toVisit.isNotEmpty()) {
                 val requests = toVisit.removeLast().f
-                contentUriTriggerWorks += requests.count { it.b.j.i.isNotEmpty() }
+                contentUriTriggerWorks += requests.count { it.b.constraints.contentUriTriggers.isNotEmpty() }
             }
             // Returns before any database query when this enqueue has no work with content URI
             // triggers.
