@@ -1,11 +1,5 @@
-// Stand-in for org.koin.core.Koin under this name (b: the scope registry); b and c are plain fields that other roles of the name may set.
+// Stand-in for org.koin.core.Koin under this name (see app.work.store.m_2); the class the global context holds.
 package h5;
 
 public class m_2 extends app.work.store.m_2 {
-    public Object b;
-    public Object c;
-
-    public m_2() {
-        this.b = registry;
-    }
 }

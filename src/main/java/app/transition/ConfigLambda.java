@@ -111,7 +111,7 @@ public final class ConfigLambda implements Function1 {
     public final Object invoke(Object obj) {
         // Read once per call. Every key built by the registration branches uses this same marker
         // after "::".
-        RootMarker rootMarker = ScopeRegistry.rootMarker;
+        RootMarker rootMarker = ScopeRegistry.rootKey;
         switch (this.switching_field) {
             // Switches the builder on in place. Other builder fields are left untouched.
             case 0:

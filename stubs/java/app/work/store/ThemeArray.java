@@ -17,6 +17,8 @@ import font.EagerFactory;
 public class ThemeArray {
     /* Koin: the scope registry; form builder: unused */
     public final Object registry;
+    /* the same scope registry under a second name */
+    public final Object scopeRegistry;
     /* Koin: the logger */
     public final ConfigStore config;
     /* Koin: the instance registry (a ThemeArray); instance registry: its ConcurrentHashMap of factories by key */
@@ -35,10 +37,12 @@ public class ThemeArray {
         this.values = null;
         this.typedArray = null;
         this.registry = new ge.a_2(this);
+        this.scopeRegistry = registry;
     }
 
     private ThemeArray(ConcurrentHashMap<String, BoundFactory> instances, TypedArray typedArray) {
         this.registry = null;
+        this.scopeRegistry = null;
         this.config = null;
         this.cache = instances;
         this.eager = instances == null ? null : new LinkedHashSet<>();
@@ -49,6 +53,7 @@ public class ThemeArray {
 
     public ThemeArray(int unused) {
         this.registry = null;
+        this.scopeRegistry = null;
         this.config = null;
         this.cache = null;
         this.eager = null;
