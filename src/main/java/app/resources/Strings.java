@@ -1,0 +1,20 @@
+package app.resources;
+
+import app.resources.strings.*;
+
+import keys.StringResourceKey;
+
+/**
+ * Generated resource accessors under this name: each field is the lazy resource of one key,
+ * built by the generated supplier that holds its byte offset and size.
+ */
+public final class Strings {
+    public static final StringResourceKey errorImageDescription = new StringResourceKey(new StringResourcesBatch2(18)); // string:content_description_icon_error
+    public static final StringResourceKey errorText = new StringResourceKey(new StringResourcesBatch2(18)); // string:content_description_icon_error
+    public static final StringResourceKey infoIconDescription = new StringResourceKey(new StringResourcesBatch2(27)); // string:content_description_icon_info
+    public static final StringResourceKey infoMessage = new StringResourceKey(new SortThemeStringSupplier(17)); // string:about_info_developer
+    public static final StringResourceKey titleText = new StringResourceKey(new SettingsStringSupplier(25)); // string:setting_title_typograf
+
+    private Strings() {
+    }
+}

@@ -1,0 +1,19 @@
+package resources;
+
+import app.resources.strings.*;
+
+import keys.StringResourceKey;
+
+/**
+ * Generated resource accessors under this name: each field is the lazy resource of one key,
+ * built by the generated supplier that holds its byte offset and size.
+ */
+public final class Drawables {
+    public static final StringResourceKey errorIcon = new StringResourceKey(new IconDrawableSupplierA(5)); // drawable:ic_error
+    public static final StringResourceKey expandIcon = new StringResourceKey(new IconDrawableSupplierA(10)); // drawable:ic_arrow_down
+    public static final StringResourceKey statusIcon = new StringResourceKey(new IconDrawableSupplierA(24)); // drawable:ic_minus
+    public static final StringResourceKey trailingIcon = new StringResourceKey(new IconDrawableSupplierA(22)); // drawable:ic_lock
+
+    private Drawables() {
+    }
+}

@@ -1,0 +1,16 @@
+package strings;
+
+import app.resources.strings.*;
+
+import keys.StringResourceKey;
+
+/**
+ * Generated resource accessors under this name: each field is the lazy resource of one key,
+ * built by the generated supplier that holds its byte offset and size.
+ */
+public final class Strings {
+    public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch3(1)); // string:content_description_icon_minus
+
+    private Strings() {
+    }
+}

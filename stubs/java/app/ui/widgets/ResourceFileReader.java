@@ -1,0 +1,32 @@
+// Stand-in for org.jetbrains.compose.resources' generated-accessor helper that builds the item set
+// of a resource: setOf(ResourceItem(path, offset, size)), under the several names the files use.
+package app.ui.widgets;
+
+import java.util.Set;
+
+import ld.k0_2;
+
+public final class ResourceFileReader {
+    private ResourceFileReader() {
+    }
+
+    public static Set<k0_2> resourceItems(String path, long offset, long size) {
+        return Set.of(new k0_2(path, offset, size));
+    }
+
+    public static Set<k0_2> read(String path, long offset, long size) {
+        return resourceItems(path, offset, size);
+    }
+
+    public static Set<k0_2> load(String path, long offset, long size) {
+        return resourceItems(path, offset, size);
+    }
+
+    public static Set<k0_2> readRange(String path, long offset, long size) {
+        return resourceItems(path, offset, size);
+    }
+
+    public static Set<k0_2> readSlice(String path, long offset, long size) {
+        return resourceItems(path, offset, size);
+    }
+}

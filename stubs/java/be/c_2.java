@@ -1,0 +1,35 @@
+// Stand-in for org.jetbrains.compose.resources' stringResource (y) and stringResource with format
+// arguments (z): the record's text, "%N$s" / "%N$d" replaced by the N-th argument.
+package be;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import ld.a0_2;
+import ld.h0_2;
+import ld.i0_2;
+import ld.x_2;
+
+public final class c_2 {
+    private static final Pattern ARG = Pattern.compile("%(\\d+)\\$[ds]");
+
+    private c_2() {
+    }
+
+    public static String y(i0_2 resource, Object composer) {
+        return h0_2.read(a0_2.a, x_2.a(resource, x_2.c.invoke())).a;
+    }
+
+    public static String z(i0_2 resource, Object[] args, Object composer) {
+        return format(y(resource, composer), args);
+    }
+
+    public static String format(String text, Object[] args) {
+        Matcher m = ARG.matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            m.appendReplacement(out, Matcher.quoteReplacement(String.valueOf(args[Integer.parseInt(m.group(1)) - 1])));
+        }
+        return m.appendTail(out).toString();
+    }
+}
