@@ -11,6 +11,11 @@ import keys.StringResourceKey;
 public final class Strings {
     public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch3(1)); // string:content_description_icon_minus
 
+    /** stringResource under this name. */
+    public static String resolve(ld.i0_2 resource, Object composer) {
+        return be.c_2.y(resource, composer);
+    }
+
     private Strings() {
     }
 }
