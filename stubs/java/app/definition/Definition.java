@@ -3,7 +3,6 @@ package app.definition;
 
 import java.util.Collections;
 
-import app.classnames.ClassNames;
 import kotlin.jvm.functions.Function2;
 
 public class Definition {
@@ -21,6 +20,6 @@ public class Definition {
 
     @Override
     public String toString() {
-        return "[" + (kind == 1 ? "Singleton" : "Factory") + ": '" + ClassNames.getClassName(primaryType) + "']";
+        return "[" + (kind == 1 ? "Singleton" : "Factory") + ": '" + app.di.Scope.typeName(primaryType) + "']";
     }
 }

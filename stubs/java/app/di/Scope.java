@@ -15,14 +15,20 @@ public abstract class Scope {
 
     /** qualifier (or null), parameters (a Function0 giving them, the parameters themselves, or null), the KClass asked for. */
     public final Object get(Object qualifier, Object parameters, Object clazz) {
-        String key = ClassNames.getClassName(clazz) + ":" + (qualifier == null ? "" : qualifier.toString()) + ":_root_";
+        String key = typeName(clazz) + ":" + (qualifier == null ? "" : qualifier.toString()) + ":_root_";
         BoundFactory factory = koin.factory(key);
         if (factory == null) {
-            throw new IllegalStateException("No definition found for type '" + ClassNames.getClassName(clazz)
+            throw new IllegalStateException("No definition found for type '" + typeName(clazz)
                     + "'. Check your Modules configuration and add missing type and/or qualifier!");
         }
         Object params = parameters instanceof Function0 ? ((Function0) parameters).invoke() : parameters;
         return factory.get(this, params);
+    }
+
+    /** The class name of a KClass given by Java code (app.support.KClassRef) or by Kotlin code. */
+    public static String typeName(Object clazz) {
+        return clazz instanceof app.support.KClassRef ? ClassNames.getClassName((app.support.KClassRef) clazz)
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) clazz).getName();
     }
 
     public final Object resolve(Object qualifier, Object parameters, Object clazz) {
