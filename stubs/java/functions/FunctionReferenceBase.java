@@ -4,7 +4,7 @@ package functions;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
+public abstract class FunctionReferenceBase extends FunctionReferenceImpl implements p9.f_2 {
     public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty under this name.
 package app.support;
 
-public interface PropertyRef<V> extends kotlin.reflect.KProperty<V> {
+public interface PropertyRef<V> extends p9.b_2<V> {
 }
