@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under this name (members in collections.ListUtils).
+package app.collections;
+
+public final class ListUtils extends collections.ListUtils {
+}
