@@ -4,7 +4,7 @@ package o9;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class d_2 implements ClosedFloatingPointRange<Float> {
+public class d_2 implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> range;
 
     public d_2(float start, float endInclusive) {

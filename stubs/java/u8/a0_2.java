@@ -8,11 +8,11 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 
-public final class a0_2 extends AbstractMap implements Serializable {
+public class a0_2 extends AbstractMap implements Serializable {
     public static final a0_2 f = new a0_2();
     private final Map empty = MapsKt.emptyMap();
 
-    private a0_2() {
+    protected a0_2() {
     }
 
     @Override

@@ -8,11 +8,11 @@ import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
 
-public final class z_2 extends AbstractList implements RandomAccess, Serializable {
+public class z_2 extends AbstractList implements RandomAccess, Serializable {
     public static final z_2 f = new z_2();
     private final List empty = CollectionsKt.emptyList();
 
-    private z_2() {
+    protected z_2() {
     }
 
     @Override
