@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.ClassReference: one KClass seen under every KClass name here;
 // hands each member on to the served ClassReference.
-package intrinsics;
+package i9;
 
 import java.lang.annotation.Annotation;
 import java.util.Collection;
