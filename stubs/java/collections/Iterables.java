@@ -3,8 +3,8 @@ package collections;
 
 import kotlin.collections.CollectionsKt;
 
-public final class Iterables {
-    private Iterables() {
+public class Iterables {
+    protected Iterables() {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
