@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (the element field is f).
 package i9;
 
-public final class b0_2 {
+public class b0_2 {
     public Object f;
 }

@@ -84,7 +84,7 @@ public final class PagingViewModel implements ComponentContext, DependencyCompon
       String key = "has_next_page";
       Object stateHolder = savedState.get(key, boolType);
       // With nothing saved, assume a next page exists, so the first fetch is allowed to run.
-      holder.value = stateHolder == null ? Boolean.TRUE : stateHolder;
+      holder.f = stateHolder == null ? Boolean.TRUE : stateHolder;
       // The value saved later comes from a getter over this same holder, so later changes to the
       // holder are what gets saved.
       savedState.put(key, boolType, new FieldGetter(holder, 5));
@@ -95,7 +95,7 @@ public final class PagingViewModel implements ComponentContext, DependencyCompon
       key = "next_page";
       stateHolder = savedState.get(key, intType);
       // Page numbering starts at 1 when nothing is saved.
-      holder.value = stateHolder == null ? Integer.valueOf(1) : stateHolder;
+      holder.f = stateHolder == null ? Integer.valueOf(1) : stateHolder;
       savedState.put(key, intType, new FieldGetter(holder, 6));
       this.nextPage$delegate = new StateHolder(holder);
       Lifecycle lifecycle = delegate1.getLifecycle();
@@ -147,7 +147,7 @@ public final class PagingViewModel implements ComponentContext, DependencyCompon
     */
    public final void fetchNextPage() {
       if (!((AuthorListState) this._state.getValue()).loading) {
-         if ((Boolean) this.hasNextPage$delegate.holder.value) {
+         if ((Boolean) this.hasNextPage$delegate.holder.f) {
             FetchNextPageTask task = new FetchNextPageTask(this, null);
             CoroutineLauncher.launch(this.coroutineScope, null, 0, task, 3);
          }

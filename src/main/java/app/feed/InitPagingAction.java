@@ -55,12 +55,12 @@ public final class InitPagingAction extends SuspendBlock implements Function2 {
         PropertyRef property = props[1];
         Integer one = 1;
         // Writing the holder value directly resets the persisted next-page counter to 1.
-        nextPage.holder.value = one;
+        nextPage.holder.f = one;
         PagingViewModel owner2 = this.owner;
         StateHolder hasNextPage = owner2.hasNextPage;
         PropertyRef property2 = props[0];
         Boolean true_ = Boolean.TRUE;
-        hasNextPage.holder.value = true_;
+        hasNextPage.holder.f = true_;
         StateSlot pageState = this.owner.pageState;
         Defaults defaults = Defaults.EMPTY;
         // This is a compare-and-set loop. If another writer replaced the value between the read

@@ -188,7 +188,7 @@ public final class PagingViewModel implements ListViewModel, ComponentHost, Sour
         Object saved1 = settings1.restore("has_next_page", boolSer);
         // When nothing is saved, hasNextPage starts as true so the first load may run.
         Object initialHasNext = saved1 != null ? saved1 : Boolean.TRUE;
-        hasNextHolder.value = initialHasNext;
+        hasNextHolder.f = initialHasNext;
         FieldGetter spy = new FieldGetter(hasNextHolder, 2);
         settings1.register("has_next_page", boolSer, spy);
         StateHolder hasNextState = new StateHolder(hasNextHolder);
@@ -202,7 +202,7 @@ public final class PagingViewModel implements ListViewModel, ComponentHost, Sour
         Object saved2 = settings2.restore("next_page", intSer);
         // When nothing is saved, paging starts at page 1.
         Object initialPage = saved2 != null ? saved2 : 1;
-        pageHolder.value = initialPage;
+        pageHolder.f = initialPage;
         FieldGetter spy2 = new FieldGetter(pageHolder, 3);
         settings2.register("next_page", intSer, spy2);
         StateHolder pageState2 = new StateHolder(pageHolder);
@@ -274,7 +274,7 @@ public final class PagingViewModel implements ListViewModel, ComponentHost, Sour
         PropertyRef hasNext = PROPERTIES[0];
 
         // direct read of has_next_page
-        boolean hasNextPage = (Boolean) hasNextHolder.holder.value;
+        boolean hasNextPage = (Boolean) hasNextHolder.holder.f;
         if (!hasNextPage) return;
 
         ScopeContext scope = this.scope;
