@@ -13,7 +13,7 @@ public final class SearchedPairingModel {
      * Element serializer for characters. SearchedPairingModelSerializer reads index 0 from this
      * array.
      */
-    public static final mc.a_2[] childSerializers = {new qc.c_2(SearchedPairingModelCharacterSerializer.INSTANCE)};
+    public static final mc.a_2[] childSerializers = {new qc.LinkedHashSetSerializer(SearchedPairingModelCharacterSerializer.INSTANCE)};
     public final Set characters;
 
     /**
