@@ -23,8 +23,8 @@ public final class StateComponent extends BaseSuperfilterComponent {
     public final j0_2 stateFlow;
 
     public StateComponent(d_2 componentContext, i provider, int kind) {
-        this.kind = kind;
         super(componentContext, provider);
+        this.kind = kind;
         switch (kind) {
             case 1: {
                 l0_2 component = (l0_2) provider;

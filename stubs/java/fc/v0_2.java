@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.
+package fc;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class v0_2 {
+    final SharingStarted started;
+
+    v0_2(SharingStarted started) {
+        this.started = started;
+    }
+}
