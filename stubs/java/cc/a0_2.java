@@ -27,8 +27,8 @@ public class a0_2 {
         return BuildersKt.runBlocking(context, body(block));
     }
 
-    public static hc.c_2 a(CoroutineContext context) {
-        return new hc.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static hc.ContextScope a(CoroutineContext context) {
+        return new hc.ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static void f(Object scope, CancellationException cause) {

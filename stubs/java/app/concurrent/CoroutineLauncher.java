@@ -1,0 +1,61 @@
+// Stand-in for kotlinx.coroutines BuildersKt / CoroutineScopeKt / JobKt under readable member
+// names (the same class as cc.a0_2).
+package app.concurrent;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+public class CoroutineLauncher extends cc.a0_2 {
+    /** JobSupport's state marker for a job that finished its body and waits for its children. */
+    public static final Object WAITING_FOR_CHILDREN = new Object();
+
+    public static LaunchedJob launch(Object scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return y(scope, context, start, block, defaults);
+    }
+
+    public static void cancel(Object scope, CancellationException cause) {
+        f(scope, cause);
+    }
+
+    public static void cancelScope(Object scopeOrJob, CancellationException cause) {
+        if (scopeOrJob instanceof k1_2) {
+            ((k1_2) scopeOrJob).c(cause);
+        } else if (scopeOrJob instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) scopeOrJob).cancel(cause);
+        } else {
+            f(scopeOrJob, cause);
+        }
+    }
+
+    public static hc.ContextScope createScope(CoroutineContext context) {
+        return a(context);
+    }
+
+    public static hc.ContextScope scopeOf(CoroutineContext context) {
+        return a(context);
+    }
+
+    public static Object execute(Function2 block) throws InterruptedException {
+        return i(block);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return C(context, block);
+    }
+
+    public static Object runScoped(Function2 block) throws InterruptedException {
+        return i(block);
+    }
+
+    public static Object runScoped(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(body(block), continuation);
+    }
+
+    public static kotlinx.coroutines.CompletableJob newParentJob() {
+        return JobKt.Job(null);
+    }
+}
