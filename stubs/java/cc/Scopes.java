@@ -13,7 +13,7 @@ public final class Scopes {
         return value instanceof CoroutineScope && !(value instanceof y_2) ? new Scope((CoroutineScope) value) : value;
     }
 
-    static final class Scope implements app.concurrent.CoroutineScope {
+    static final class Scope implements scope.Scope {
         final CoroutineScope scope;
 
         Scope(CoroutineScope scope) {

@@ -3,7 +3,7 @@ package hc;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements app.concurrent.CoroutineScope {
+public class c_2 implements scope.Scope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -20,8 +20,8 @@ public final class Bridge {
         return e == null || e instanceof g ? (g) e : new Element(e);
     }
 
-    public static Continuation continuation(kotlin.coroutines.Continuation c) {
-        return c == null || c instanceof Continuation ? (Continuation) c : new Forward(c);
+    public static coroutines.SuspendContinuation continuation(kotlin.coroutines.Continuation c) {
+        return c == null || c instanceof coroutines.SuspendContinuation ? (coroutines.SuspendContinuation) c : new Forward(c);
     }
 
     private static class Context implements i {
@@ -94,7 +94,7 @@ public final class Bridge {
         }
     }
 
-    private static final class Forward implements Continuation {
+    private static final class Forward implements coroutines.SuspendContinuation {
         private final kotlin.coroutines.Continuation c;
 
         Forward(kotlin.coroutines.Continuation c) {

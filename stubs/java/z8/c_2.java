@@ -3,7 +3,7 @@ package z8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements x8.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.SuspendContinuation {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -17,10 +17,10 @@ public final class ConditionalEventSuspend extends SuspendLambda implements Func
     public final ListViewModel viewModel;
 
     public ConditionalEventSuspend(boolean z, boolean z2, ListViewModel listViewModel, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = listViewModel;
         this.isEnabled = z;
         this.showHint = z2;
-        super(2, continuation);
     }
 
     @Override

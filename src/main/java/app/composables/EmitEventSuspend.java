@@ -17,8 +17,8 @@ public final class EmitEventSuspend extends SuspendLambda implements Function2 {
     public final SettingsController dispatcher;
 
     public EmitEventSuspend(SettingsController settingsController, Continuation continuation) {
-        this.dispatcher = settingsController;
         super(2, continuation);
+        this.dispatcher = settingsController;
     }
 
     @Override

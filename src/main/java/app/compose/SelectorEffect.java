@@ -25,10 +25,10 @@ public final class SelectorEffect extends SuspendBlock implements Function2 {
 	public final Store store;
 
 	public SelectorEffect(boolean dismissed, boolean persistent, Store store, SuspendContinuation completion) {
+		super(2, completion);
 		this.dismissed = dismissed;
 		this.persistent = persistent;
 		this.store = store;
-		super(2, completion);
 	}
 
 	/**

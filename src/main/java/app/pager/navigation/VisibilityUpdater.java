@@ -20,11 +20,11 @@ public final class VisibilityUpdater extends SuspendLambda implements Function2 
     public final MutableState visible;
 
     public VisibilityUpdater(ReaderModel stateHolder, boolean forceShow, boolean showIfEmpty, MutableState visible, Continuation completion) {
+        super(2, completion);
         this.stateHolder = stateHolder;
         this.forceShow = forceShow;
         this.showIfEmpty = showIfEmpty;
         this.visible = visible;
-        super(2, completion);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under another name (x8.d_2).
+package continuation;
+
+public interface Resumable extends continuations.Continuation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect internal.
+package s9;
+
+public interface m1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect internal.
+package va;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect internal.
+package y9;
+
+public interface r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect internal.
+package ya;
+
+public interface e_2 {
+}
