@@ -1,5 +1,6 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's ModuleDescriptorImpl (i its builtins); no job needs the reflection engine.
 package ba;
 
-public interface e0_2 {
+public abstract class e0_2 {
+    public Object i;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's CopyConfiguration (u type arguments, k kind); no job needs the reflection engine.
 package ba;
 
-public interface f_2 {
+public abstract class f_2 {
+    public int k;
+
+    public abstract java.util.List u();
 }

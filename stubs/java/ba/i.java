@@ -1,5 +1,6 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's ClassDescriptorBase (D its type constructor); no job needs the reflection engine.
 package ba;
 
 public interface i {
+    mb.k0_2 D();
 }

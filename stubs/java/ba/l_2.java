@@ -1,5 +1,20 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's ClassDescriptorImpl; no job needs the reflection engine.
 package ba;
 
 public class l_2 {
+    public final y9.j_2 containingDeclaration;
+    public final va.f_2 name;
+    public final int modality;
+    public final int kind;
+    public final java.util.List supertypes;
+    public final lb.k_2 storageManager;
+
+    public l_2(y9.j_2 containingDeclaration, va.f_2 name, int modality, int kind, java.util.List supertypes, lb.k_2 storageManager) {
+        this.containingDeclaration = containingDeclaration;
+        this.name = name;
+        this.modality = modality;
+        this.kind = kind;
+        this.supertypes = supertypes;
+        this.storageManager = storageManager;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's DeclarationDescriptorWithSource; no job needs the reflection engine.
 package ba;
 
 public interface o_2 {
+    y9.l0_2 r();
 }

@@ -1,5 +1,9 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's reflect component holder (b, h, o, q); no job needs the reflection engine.
 package ja;
 
-public interface a_2 {
+public abstract class a_2 {
+    public Object b;
+    public Object h;
+    public Object o;
+    public Object q;
 }

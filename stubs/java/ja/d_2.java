@@ -1,5 +1,6 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's reflect owner holder (a); no job needs the reflection engine.
 package ja;
 
-public interface d_2 {
+public abstract class d_2 {
+    public Object a;
 }

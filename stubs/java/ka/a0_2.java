@@ -1,5 +1,6 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's reflect container holder (b); no job needs the reflection engine.
 package ka;
 
-public interface a0_2 {
+public abstract class a0_2 {
+    public Object b;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's reflect cache holder (o); no job needs the reflection engine.
 package ka;
 
-public interface w_2 {
+public abstract class w_2 {
+    public Object o;
 }

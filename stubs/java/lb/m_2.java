@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's NotNullLazyValue; no job needs the reflection engine.
 package lb;
 
 public interface m_2 {

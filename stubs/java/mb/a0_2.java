@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's SimpleType; no job needs the reflection engine.
 package mb;
 
-public interface a0_2 {
+public interface a0_2 extends w_2 {
 }

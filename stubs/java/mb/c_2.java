@@ -1,5 +1,19 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's KotlinTypeFactory and inline-class helpers (b and c unsubstituted underlying types, p simpleType); no job needs the reflection engine.
 package mb;
 
-public interface c_2 {
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static a0_2 b(a0_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static w_2 c(w_2 type, java.util.HashSet visited) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static a0_2 p(java.util.List arguments, h0_2 attributes, k0_2 constructor, boolean nullable) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
 }

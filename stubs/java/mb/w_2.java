@@ -1,5 +1,10 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's KotlinType (j0 constructor, d0 arguments, n0 nullable); no job needs the reflection engine.
 package mb;
 
 public interface w_2 {
+    k0_2 j0();
+
+    java.util.List d0();
+
+    boolean n0();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's JvmType (i the JVM type); no job needs the reflection engine.
 package oa;
 
-public interface i {
+public abstract class i {
+    public Object i;
 }

@@ -1,5 +1,12 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's lazy initializer of a reflection property; no job needs the reflection engine.
 package s9;
 
-public interface l1_2 {
+public class l1_2 {
+    public final int kind;
+    public final Object owner;
+
+    public l1_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
 }

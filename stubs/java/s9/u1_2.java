@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's RuntimeTypeMapper (c mapSignature); no job needs the reflection engine.
 package s9;
 
-public interface u1_2 {
+public final class u1_2 {
+    private u1_2() {
+    }
+
+    public static Object c(y9.j_2 descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's KCallableImpl; no job needs the reflection engine.
 package s9;
 
 public interface z_2 {

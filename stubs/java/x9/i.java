@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's JvmBuiltIns; no job needs the reflection engine.
 package x9;
 
 public interface i {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's ClassKind; no job needs the reflection engine.
 package y9;
 
 public interface b_2 {

@@ -1,5 +1,16 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's ClassDescriptor (q_4 containing declaration, F kind, a original, l default type, s0 value class representation); no job needs the reflection engine.
 package y9;
 
-public interface e_2 {
+public interface e_2 extends g {
+    j_2 q_4();
+
+    va.f_2 getName();
+
+    int F();
+
+    e_2 a();
+
+    mb.w_2 l();
+
+    q0_2 s0();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's ClassifierDescriptor; no job needs the reflection engine.
 package y9;
 
-public interface g {
+public interface g extends j_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's CallableMemberDescriptor; no job needs the reflection engine.
 package y9;
 
-public interface i {
+public interface i extends j_2 {
+    boolean K();
+
+    j_2 q();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's PropertyDescriptor; no job needs the reflection engine.
 package y9;
 
-public interface i0_2 {
+public interface i0_2 extends c_2 {
 }

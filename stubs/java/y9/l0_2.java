@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's ReceiverParameterDescriptor; no job needs the reflection engine.
 package y9;
 
-public interface l0_2 {
+public interface l0_2 extends j_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's TypeParameterDescriptor (g0 variance); no job needs the reflection engine.
 package y9;
 
-public interface p0 {
+public interface p0 extends g {
+    int g0();
 }

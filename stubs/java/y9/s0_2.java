@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's VariableDescriptor; no job needs the reflection engine.
 package y9;
 
-public interface s0_2 {
+public interface s0_2 extends c_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for a kotlin-reflect internal.
+// Stand-in for kotlin-reflect's InlineClassRepresentation (a the underlying property names and types); no job needs the reflection engine.
 package y9;
 
-public interface w_2 {
+public class w_2 implements q0_2 {
+    public final java.util.ArrayList a;
+
+    public w_2(java.util.ArrayList a) {
+        this.a = a;
+    }
 }
