@@ -23,7 +23,7 @@ public class c_2 {
     }
 
     public c_2 d(oc.e_2 descriptor) {
-        return new encoding.Encoder(encoder, encoder.beginStructure(descriptor), descriptor);
+        return new encoding.ValueEncoder(encoder, encoder.beginStructure(descriptor), descriptor);
     }
 
     public void l(oc.e_2 descriptor, int index, boolean value) {

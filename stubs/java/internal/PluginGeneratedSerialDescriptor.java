@@ -2,7 +2,7 @@
 package internal;
 
 public class PluginGeneratedSerialDescriptor extends qc.s0_2 {
-    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
 }

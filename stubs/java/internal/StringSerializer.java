@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer under a second name (qc.c1_2).
 package internal;
 
-public final class StringSerializer extends qc.c1_2 {
+public class StringSerializer extends qc.c1_2 {
     public static final StringSerializer INSTANCE = (StringSerializer) qc.c1_2.a;
 }

@@ -21,11 +21,11 @@ public interface a_2 extends KSerializer {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return a(new decoding.Decoder(decoder));
+        return a(new decoding.ValueDecoder(decoder));
     }
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        d(new encoding.Encoder(encoder), value);
+        d(new encoding.ValueEncoder(encoder), value);
     }
 }

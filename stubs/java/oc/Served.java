@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class Served implements e_2 {
+public final class Served implements descriptors.TypeDescriptor {
     private final SerialDescriptor d;
 
     private Served(SerialDescriptor d) {

@@ -11,6 +11,6 @@ public class b_2 {
     }
 
     public a_2 z(oc.e_2 descriptor) {
-        return new decoding.CompositeDecoder(d.beginStructure(descriptor));
+        return new decoding.StructureDecoder(d.beginStructure(descriptor));
     }
 }

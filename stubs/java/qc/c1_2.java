@@ -2,7 +2,7 @@
 package qc;
 
 public class c1_2 extends mc.Served {
-    public static final c1_2 a = new internal.StringSerializer();
+    public static final c1_2 a = new plugin.ProfileScreens();
 
     protected c1_2() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);

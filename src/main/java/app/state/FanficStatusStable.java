@@ -11,7 +11,7 @@ import qc.v_2;
  */
 public final class FanficStatusStable {
     public static final FanficStatusStableCompanion Companion = new FanficStatusStableCompanion();
-    public static final a_2[] serializers;
+    public static final serialization.Serializer[] serializers;
 
     public final Direction direction;
     public final FanficRating rating;
@@ -25,7 +25,7 @@ public final class FanficStatusStable {
         // entry, built from their values(); hot, likes and trophies stay null.
         v_2 directionSerializer = new v_2("ru.renberel.dorteno.reader.shared.data.dto.FanficDirection", Direction.values());
         v_2 ratingSerializer = new v_2("ru.renberel.dorteno.reader.shared.data.dto.FanficRating", FanficRating.values());
-        serializers = new a_2[]{directionSerializer, ratingSerializer, new v_2("ru.renberel.dorteno.reader.shared.data.dto.FanficCompletionStatus", FanficCompletionStatus.values()), null, null, null};
+        serializers = new serialization.Serializer[]{directionSerializer, ratingSerializer, new v_2("ru.renberel.dorteno.reader.shared.data.dto.FanficCompletionStatus", FanficCompletionStatus.values()), null, null, null};
     }
 
     public FanficStatusStable(Direction d, FanficRating r, FanficCompletionStatus s, boolean h, int l, int t) {

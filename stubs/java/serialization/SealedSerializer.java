@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.SealedClassSerializer.
+package serialization;
+
+import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+
+public class SealedSerializer extends mc.Served {
+    public SealedSerializer(String serialName, KClass base, KClass[] subclasses, KSerializer[] serializers, Annotation[] annotations) {
+        super(new kotlinx.serialization.SealedClassSerializer(serialName, base, subclasses, serializers, annotations));
+    }
+}
