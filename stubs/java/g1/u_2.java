@@ -1,70 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block run in its own
-// restart group; the block may take extra arguments before (composer, changed).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under another of its names.
 package g1;
 
-import app.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-
-public class u_2 implements Function2, Function3, Function4, Function5, Function6 {
-    public final int key;
-    public final boolean tracked;
-    public Object block;
-
+public class u_2 extends lambdas.ColorProvider {
     public u_2(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
-    }
-
-    public static ColorProvider composableLambda(int key, Object block, Composer composer) {
-        return v_2.b(key, block, composer);
-    }
-
-    public static ColorProvider create(int key, Object block, Composer composer) {
-        return v_2.b(key, block, composer);
-    }
-
-    private Object run(Object composer, Object[] args) {
-        Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result;
-        switch (args.length) {
-            case 2: result = ((Function2) block).invoke(args[0], args[1]); break;
-            case 3: result = ((Function3) block).invoke(args[0], args[1], args[2]); break;
-            case 4: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
-            case 5: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
-            default: result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
-        }
-        c.endRestartGroup();
-        return result;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return run(composer, new Object[] {composer, changed});
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return run(composer, new Object[] {p1, composer, changed});
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return run(composer, new Object[] {p1, p2, composer, changed});
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return run(composer, new Object[] {p1, p2, p3, composer, changed});
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return run(composer, new Object[] {p1, p2, p3, p4, composer, changed});
+        super(key, block, tracked);
     }
 }

@@ -1,22 +1,44 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: b rememberComposableLambda (the
+// lambda is remembered, its block replaced on each pass); the other names are the same call.
+// composables.ColorProvider is the most derived composable-lambda name.
 package g1;
 
-import app.runtime.Composer;
+import y0.l_2;
 
 public class v_2 {
-    public static ColorProvider b(int key, Object block, Composer composer) {
+    public static composables.ColorProvider b(int key, Object block, l_2 composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            ColorProvider lambda = new ColorProvider(key, block, true);
+        if (remembered == l_2.EMPTY) {
+            composables.ColorProvider lambda = new composables.ColorProvider(key, block, true);
             composer.updateRememberedValue(lambda);
             return lambda;
         }
-        ColorProvider lambda = (ColorProvider) remembered;
+        composables.ColorProvider lambda = (composables.ColorProvider) remembered;
         lambda.block = block;
         return lambda;
     }
 
-    public static ColorProvider rememberComposableLambda(int key, Object block, Composer composer) {
+    public static composables.ColorProvider rememberComposableLambda(int key, Object block, l_2 composer) {
+        return b(key, block, composer);
+    }
+
+    public static composables.ColorProvider composableLambda(int key, Object block, l_2 composer) {
+        return b(key, block, composer);
+    }
+
+    public static composables.ColorProvider create(int key, Object block, l_2 composer) {
+        return b(key, block, composer);
+    }
+
+    public static composables.ColorProvider remember(int key, Object block, l_2 composer) {
+        return b(key, block, composer);
+    }
+
+    public static composables.ColorProvider rememberLambda(int key, Object block, l_2 composer) {
+        return b(key, block, composer);
+    }
+
+    public static composables.ColorProvider rememberComposable(int key, Object block, l_2 composer) {
         return b(key, block, composer);
     }
 }

@@ -2,21 +2,21 @@
 // a hashCode step.
 package me;
 
-import app.runtime.Composer;
+import y0.l_2;
 
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHelper {
-    public static void initIfNeeded(int remembered, Composer composer, int value, Function2 block) {
+    public static void initIfNeeded(int remembered, l_2 composer, int value, Function2 block) {
         composer.updateRememberedValue(remembered);
         composer.apply(value, block);
     }
 
-    public static void setCompositeKeyHash(int remembered, Composer composer, int value, Function2 block) {
+    public static void setCompositeKeyHash(int remembered, l_2 composer, int value, Function2 block) {
         initIfNeeded(remembered, composer, value, block);
     }
 
-    public static void updateNode(int remembered, Composer composer, int value, Function2 block) {
+    public static void updateNode(int remembered, l_2 composer, int value, Function2 block) {
         initIfNeeded(remembered, composer, value, block);
     }
 

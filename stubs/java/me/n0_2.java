@@ -3,13 +3,13 @@
 // toString, b is lerp.
 package me;
 
-import app.runtime.Composer;
+import y0.l_2;
 import app.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function2;
 
 public class n0_2 extends ComposeHelper {
-    public static void u(int remembered, Composer composer, int value, Function2 block) {
+    public static void u(int remembered, l_2 composer, int value, Function2 block) {
         initIfNeeded(remembered, composer, value, block);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (FlowStates).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (collectAsState), under another of its names.
 package runtime;
 
-public class FlowStates {
+public final class FlowStates extends app.runtime.c4_2 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.State, under another of its names.
+// Stand-in for the Compose runtime SnapshotMutableState, under another of its names.
 package runtime;
 
-public class StateHolder extends app.runtime.q4_2 {
+public class StateHolder extends runtime.State {
     public StateHolder(Object value, int policy) {
         super(value, policy);
     }

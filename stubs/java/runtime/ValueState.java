@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime SnapshotMutableState, under another of its names.
 package runtime;
 
-public class ValueState extends runtime.State {
+public class ValueState extends app.runtime.StateCell {
     public ValueState(Object value, int policy) {
         super(value, policy);
     }

@@ -2,7 +2,7 @@
 // an array), localOf compositionLocalOf.
 package y0;
 
-import app.runtime.Composer;
+import y0.l_2;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.ProvidedValue;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class c0_2 {
-    public static void a(Object provided, Function2 content, Composer composer, int changed) {
+    public static void a(Object provided, Function2 content, l_2 composer, int changed) {
         composer.startReplaceGroup(201);
         runtime.LocalsMap map = new runtime.LocalsMap();
         map.values.putAll(composer.currentCompositionLocalMap().values);
@@ -24,7 +24,7 @@ public class c0_2 {
         composer.endReplaceGroup(false);
     }
 
-    public static void provide(Object provided, Function2 content, Composer composer, int changed) {
+    public static void provide(Object provided, Function2 content, l_2 composer, int changed) {
         a(provided, content, composer, changed);
     }
 

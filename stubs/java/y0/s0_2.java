@@ -3,7 +3,7 @@ package y0;
 
 import kotlin.jvm.functions.Function0;
 
-public class s0_2 extends app.runtime.ProvidableCompositionLocal {
+public class s0_2 extends app.runtime.LocalProvider {
     public s0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 // keys), f LaunchedEffect, h rememberCoroutineScope.
 package y0;
 
-import app.runtime.Composer;
+import y0.l_2;
 
 import host.Effect;
 
@@ -13,37 +13,37 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class u0_2 {
-    public static void g(Function0 effect, Composer composer) {
+    public static void g(Function0 effect, l_2 composer) {
         composer.recordSideEffect(effect);
     }
 
-    public static void c(Object key, Function1 effect, Composer composer) {
+    public static void c(Object key, Function1 effect, l_2 composer) {
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.EMPTY) {
+        if (invalid || remembered == l_2.EMPTY) {
             composer.updateRememberedValue(Effect.disposable(effect));
         }
     }
 
-    public static void b(Object key1, Object key2, Function1 effect, Composer composer) {
+    public static void b(Object key1, Object key2, Function1 effect, l_2 composer) {
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.EMPTY) {
+        if (invalid || remembered == l_2.EMPTY) {
             composer.updateRememberedValue(Effect.disposable(effect));
         }
     }
 
-    public static void f(Object key, Function2 block, Composer composer) {
+    public static void f(Object key, Function2 block, l_2 composer) {
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.EMPTY) {
+        if (invalid || remembered == l_2.EMPTY) {
             composer.updateRememberedValue(Effect.launched(block));
         }
     }
 
-    public static CoroutineScope h(CoroutineContext context, Composer composer) {
+    public static CoroutineScope h(CoroutineContext context, l_2 composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == l_2.EMPTY) {
             remembered = Effect.scope(context);
             composer.updateRememberedValue(remembered);
         }

@@ -1,42 +1,47 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt, under readable names.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a name that the files also
+// call SnapshotStateKt functions on (mutableStateOf, derivedStateOf, collectAsState).
 package app.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalProvider extends c4_2 {
+public class LocalProvider extends ProvidableCompositionLocal {
+    public LocalProvider(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public static a4_2 f(Object value) {
+        return c4_2.f(value);
+    }
+
     public static a4_2 mutableStateOf(Object value) {
-        return f(value);
+        return c4_2.f(value);
     }
 
     public static a4_2 mutableStateOf(Object value, int policy) {
-        return e(value, policy);
+        return c4_2.e(value, policy);
     }
 
     public static a4_2 mutableState(Object value) {
-        return f(value);
+        return c4_2.f(value);
     }
 
     public static a4_2 stateOf(Object value) {
-        return f(value);
+        return c4_2.f(value);
     }
 
     public static int neverEqualPolicy() {
-        return g();
+        return c4_2.g();
     }
 
     public static a4_2 derived(Function0 calculation) {
-        return c(calculation);
+        return c4_2.c(calculation);
     }
 
     public static a4_2 derivedState(Function0 calculation) {
-        return c(calculation);
+        return c4_2.c(calculation);
     }
 
-    public static a4_2 derivedStateOf(Function0 calculation) {
-        return c(calculation);
-    }
-
-    public static a4_2 collectAsState(Object flow, Composer composer) {
-        return a(flow, composer);
+    public static a4_2 collectAsState(Object flow, y0.l_2 composer) {
+        return c4_2.a(flow, composer);
     }
 }

@@ -21,7 +21,11 @@ public class ProvidableCompositionLocal {
         return new runtime.ProvidedValue(this, value);
     }
 
-    public final Object getCurrent(Composer composer) {
+    public final runtime.ProvidedValue b(Object value) {
+        return provides(value);
+    }
+
+    public final Object getCurrent(y0.l_2 composer) {
         return composer.consume(this);
     }
 }

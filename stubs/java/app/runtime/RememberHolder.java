@@ -8,43 +8,43 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class RememberHolder extends u0_2 {
-    public static void sideEffect(Function0 effect, Composer composer) {
+    public static void sideEffect(Function0 effect, y0.l_2 composer) {
         g(effect, composer);
     }
 
-    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, y0.l_2 composer) {
         c(key, effect, composer);
     }
 
-    public static void observeChange(Object key, Function1 effect, Composer composer) {
+    public static void observeChange(Object key, Function1 effect, y0.l_2 composer) {
         c(key, effect, composer);
     }
 
-    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+    public static void launchedEffect(Object key, Function2 block, y0.l_2 composer) {
         f(key, block, composer);
     }
 
-    public static void launchEffect(Object key, Function2 block, Composer composer) {
+    public static void launchEffect(Object key, Function2 block, y0.l_2 composer) {
         f(key, block, composer);
     }
 
-    public static void effect(Object key, Function2 block, Composer composer) {
+    public static void effect(Object key, Function2 block, y0.l_2 composer) {
         f(key, block, composer);
     }
 
-    public static void runEffect(Object key, Function2 block, Composer composer) {
+    public static void runEffect(Object key, Function2 block, y0.l_2 composer) {
         f(key, block, composer);
     }
 
-    public static void launched(Object key, Function2 block, Composer composer) {
+    public static void launched(Object key, Function2 block, y0.l_2 composer) {
         f(key, block, composer);
     }
 
-    public static CoroutineScope createScope(CoroutineContext context, Composer composer) {
+    public static CoroutineScope createScope(CoroutineContext context, y0.l_2 composer) {
         return h(context, composer);
     }
 
-    public static CoroutineScope createCompositionScope(CoroutineContext context, Composer composer) {
+    public static CoroutineScope createCompositionScope(CoroutineContext context, y0.l_2 composer) {
         return h(context, composer);
     }
 }

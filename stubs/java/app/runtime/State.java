@@ -1,8 +1,40 @@
-// Stand-in for the Compose runtime SnapshotMutableState, under another of its names.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose writes schedule a
+// recomposition. Every state name extends this class; a4_2 is the generic one, y3_2 / x3_2 the
+// int and float ones.
 package app.runtime;
 
-public class State extends y0.q4_2 {
+import host.Recomposer;
+
+public class State {
+    /** Equality policies: structural (default), referential, never equal. */
+    public static final int STRUCTURAL = 0;
+    public static final int REFERENTIAL = 1;
+    public static final int NEVER = 2;
+
+    private volatile Object value;
+    private final int policy;
+
     public State(Object value, int policy) {
-        super(value, policy);
+        this.value = value;
+        this.policy = policy;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object next) {
+        Object old = value;
+        boolean same = policy == STRUCTURAL ? java.util.Objects.equals(old, next)
+                : policy == REFERENTIAL && old == next;
+        if (!same) {
+            value = next;
+            Recomposer.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
     }
 }

@@ -28,9 +28,9 @@ public class c4_2 {
         return new Derived(calculation);
     }
 
-    public static a4_2 a(Object flow, Composer composer) {
+    public static a4_2 a(Object flow, y0.l_2 composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == y0.l_2.EMPTY) {
             remembered = f(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
             composer.updateRememberedValue(remembered);
         }
@@ -45,14 +45,50 @@ public class c4_2 {
         return state;
     }
 
-    public static a4_2 rememberUpdated(Object value, Composer composer) {
+    public static a4_2 rememberUpdated(Object value, y0.l_2 composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == y0.l_2.EMPTY) {
             remembered = f(value);
             composer.updateRememberedValue(remembered);
         }
         a4_2 state = (a4_2) remembered;
         state.setValue(value);
         return state;
+    }
+
+    public static a4_2 mutableStateOf(Object value) {
+        return f(value);
+    }
+
+    public static a4_2 mutableStateOf(Object value, int policy) {
+        return e(value, policy);
+    }
+
+    public static a4_2 mutableState(Object value) {
+        return f(value);
+    }
+
+    public static a4_2 stateOf(Object value) {
+        return f(value);
+    }
+
+    public static int neverEqualPolicy() {
+        return g();
+    }
+
+    public static a4_2 derived(Function0 calculation) {
+        return c(calculation);
+    }
+
+    public static a4_2 derivedState(Function0 calculation) {
+        return c(calculation);
+    }
+
+    public static a4_2 derivedStateOf(Function0 calculation) {
+        return c(calculation);
+    }
+
+    public static a4_2 collectAsState(Object flow, y0.l_2 composer) {
+        return a(flow, composer);
     }
 }

@@ -43,7 +43,7 @@ public final class PaddedContent implements Function3 {
             Function1 onChange = this.onChange;
             // Start, end and bottom are 0, so the other sides of paddingValues never reach the
             // container. ListItemsLambda gets onChange before state.
-            b0.h_2.a(modifier, null, false, g1.v_2.b(972120739, new ListItemsLambda(2, onChange, state), composer),
+            b0.h_2.a(modifier, null, false, g1.v_2.b(972120739, new ListItemsLambda(2, onChange, (app.runtime.MutableState) state), composer),
                     composer, 3072, 6);
         }
         return Unit.INSTANCE;

@@ -33,17 +33,17 @@ public final class RenderAction implements Function2 {
                 // mask | 1 always sets the low bit before s2_2.a; e.g. mask 6 becomes 7 and mask 7
                 // stays 7.
                 int localKind = s2_2.a(mask | 1);
-                ScreenContent.CenteredContentColumn(value, content, composer, localKind);
+                ScreenContent.CenteredContentColumn((app.runtime.MutableState) value, content, (app.runtime.Composer) composer, localKind);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int localKind2 = s2_2.a(mask | 1);
-                ScreenContent.ContentColumn(value, content, composer, localKind2);
+                ScreenContent.ContentColumn((app.runtime.MutableState) value, content, (app.runtime.Composer) composer, localKind2);
                 return Unit.INSTANCE;
             }
             default: {
                 int localKind3 = s2_2.a(mask | 1);
-                ScreenContent.ContentBox(value, content, composer, localKind3);
+                ScreenContent.ContentBox((app.runtime.MutableState) value, content, (app.runtime.Composer) composer, localKind3);
                 return Unit.INSTANCE;
             }
         }

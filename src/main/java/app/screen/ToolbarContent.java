@@ -64,7 +64,7 @@ public final class ToolbarContent implements Function2 {
                     // p5_2.c(composer2).
                     String str = be.c_2.y((i0_2) AppStrings.screenTitle.getValue(), composer2);
                     CollapsingTitleDefaults.CollapsingTitle(null, 0L, 0L, composableLambda, null, null, null,
-                            new CollapsingTitle(str, p5_2.c(composer2).d), null, 0.0F, null, composer2, 3072, 0, 1911);
+                            new CollapsingTitle(str, p5_2.c(composer2).d), null, 0.0F, null, (app.runtime.Composer) composer2, 3072, 0, 1911);
                 }
                 return Unit.INSTANCE;
             }

@@ -176,7 +176,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // nothing but still counts as a rendered pass.
                     Iterator it = ((StringHolder) this.first).authors.iterator();
                     while (it.hasNext()) {
-                        ScreenComposables.LabeledClickableItem((FanficAuthorModelStable) it.next(), 40, (Function1) this.second, composer, 48);
+                        ScreenComposables.LabeledClickableItem((FanficAuthorModelStable) it.next(), 40, (Function1) this.second, (app.runtime.Composer) composer, 48);
                     }
                 } else {
                     ((y0.m_2) composer).N();

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime ComposerImpl, under another of its names.
 package androidx.compose.runtime;
 
-public class Composer extends app.runtime.l_2 {
+public class Composer extends app.runtime.Composer {
 }

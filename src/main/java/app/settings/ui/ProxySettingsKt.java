@@ -133,7 +133,7 @@ public abstract class ProxySettingsKt {
             if (enabledValue == empty) {
                 // Submit availability is derived from hostState and portState only. It is created
                 // once and read again below as submitEnabled.
-                enabledValue = c4_2.c(new EnabledCheck(hostState, portState, 1));
+                enabledValue = c4_2.c(new EnabledCheck((app.runtime.MutableState) hostState, (app.runtime.MutableState) portState, 1));
                 composerImpl.e0(enabledValue);
             }
             q4_2 submitEnabled = (q4_2) enabledValue;

@@ -175,7 +175,7 @@ public abstract class ScreenComponents {
                     (Function0) rememberedValue,
                     v_2.b(
                             64948201,
-                            new ScaffoldContent(containerColor, component, state),
+                            new ScaffoldContent(containerColor, component, (app.runtime.MutableState) state),
                             composerImpl
                     ),
                     composerImpl,
@@ -575,7 +575,7 @@ public abstract class ScreenComponents {
             // and tab row share the same stack state.
             ka_2.a(
                     null,
-                    v_2.b(-1421690535, new TabsContent(component, state), composerImpl),
+                    v_2.b(-1421690535, new TabsContent(component, (app.runtime.MutableState) state), composerImpl),
                     null,
                     null,
                     v_2.b(-658958026, new SwitchableContentLambda(selectedTab, 2), composerImpl),
@@ -583,7 +583,7 @@ public abstract class ScreenComponents {
                     0L,
                     0L,
                     null,
-                    v_2.b(456810862, new TabRowContent(component, state), composerImpl),
+                    v_2.b(456810862, new TabRowContent(component, (app.runtime.MutableState) state), composerImpl),
                     composerImpl,
                     805330992,
                     493

@@ -267,7 +267,7 @@ public final class ComposeBlockFunction implements Function3 {
                         firstAction = new EventSendAction(settings, 0);
                         impl.e0(firstAction);
                     }
-                    t0.y_2.b(firstLabel, (Function0) firstAction, null, g1.v_2.b(1365848755, new StateDependentContent(uiState), impl), null, false,
+                    t0.y_2.b(firstLabel, (Function0) firstAction, null, g1.v_2.b(1365848755, new StateDependentContent((app.runtime.MutableState) uiState), impl), null, false,
                             null, null, null, impl, 3078, 500);
                     g1.u_2 secondLabel = ComposableLambdas.Composable2;
                     boolean secondChanged = impl.h(settings);
@@ -276,7 +276,7 @@ public final class ComposeBlockFunction implements Function3 {
                         secondAction = new EventSendAction(settings, 1);
                         impl.e0(secondAction);
                     }
-                    t0.y_2.b(secondLabel, (Function0) secondAction, null, g1.v_2.b(473936234, new ModeDependentContent(uiState), impl), null, false,
+                    t0.y_2.b(secondLabel, (Function0) secondAction, null, g1.v_2.b(473936234, new ModeDependentContent((app.runtime.MutableState) uiState), impl), null, false,
                             null, null, null, impl, 3078, 500);
                     g1.u_2 thirdLabel = ComposableLambdas.Composable3;
                     boolean thirdChanged = impl.h(settings);
@@ -285,7 +285,7 @@ public final class ComposeBlockFunction implements Function3 {
                         thirdAction = new EventSendAction(settings, 2);
                         impl.e0(thirdAction);
                     }
-                    t0.y_2.b(thirdLabel, (Function0) thirdAction, null, g1.v_2.b(-566355605, new SelectionDependentContent(uiState), impl), null, false,
+                    t0.y_2.b(thirdLabel, (Function0) thirdAction, null, g1.v_2.b(-566355605, new SelectionDependentContent((app.runtime.MutableState) uiState), impl), null, false,
                             null, null, null, impl, 3078, 500);
                     g1.u_2 fourthLabel = ComposableLambdas.Composable4;
                     boolean fourthChanged = impl.h(settings);

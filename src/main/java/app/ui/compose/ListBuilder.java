@@ -32,7 +32,7 @@ public final class ListBuilder implements Function1 {
                 // This is the item count, not the last index. An empty list passes 0.
                 int last = tabs.size();
                 ListIndexFunction indexFn = new ListIndexFunction(1, tabs);
-                SelectableTabsLambda selectable = new SelectableTabsLambda(tabs, onItemClick, state, 0);
+                SelectableTabsLambda selectable = new SelectableTabsLambda(tabs, onItemClick, (app.runtime.MutableState) state, 0);
                 g1.u_2 c2 = new g1.u_2(-1091073711, selectable, true);
                 ((d0.n_2)listScope).h(last, indexFn, c2);
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ListBuilder implements Function1 {
                 // This branch differs from kind 0 only in the 23 here and the 1 passed to
                 // SelectableTabsLambda. The wrapper key stays the same.
                 indexFn = new ListIndexFunction(23, tabs);
-                selectable = new SelectableTabsLambda(tabs, onItemClick, state, 1);
+                selectable = new SelectableTabsLambda(tabs, onItemClick, (app.runtime.MutableState) state, 1);
                 c2 = new g1.u_2(-1091073711, selectable, true);
                 ((d0.n_2)listScope).h(last, indexFn, c2);
                 return Unit.INSTANCE;

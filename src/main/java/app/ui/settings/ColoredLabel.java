@@ -40,7 +40,7 @@ public final class ColoredLabel implements Function2 {
         g1.u_2 titleButtons = g1.v_2.b(-341422376, new ContentLambda(searchViewModel, 1), composer);
         String text = this.state.text;
         CollapsingTitle collapsingTitle = new CollapsingTitle(text, p5_2.c(composer).f);
-        CollapsingTitleDefaults.CollapsingTitle(null, color, 0L, navigationButton, titleButtons, null, null, collapsingTitle, null, 0.0f, null, composer, 27696, 0, 1893);
+        CollapsingTitleDefaults.CollapsingTitle(null, color, 0L, navigationButton, titleButtons, null, null, collapsingTitle, null, 0.0f, null, (app.runtime.Composer) composer, 27696, 0, 1893);
         return Unit.INSTANCE;
     }
 }

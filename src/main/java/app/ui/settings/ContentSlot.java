@@ -34,7 +34,7 @@ public final class ContentSlot implements Function2 {
         FanficAuthorModelStable fanficAuthorModelStable = this.content;
         float f = this.spacing;
         Function1 function1 = this.onChange;
-        ScreenComposables.LabeledClickableItem(fanficAuthorModelStable, f, function1, composer, iUpdateChangedFlags);
+        ScreenComposables.LabeledClickableItem(fanficAuthorModelStable, f, function1, (app.runtime.Composer) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public abstract class DownloadComponents {
          y0.v1_2 expanded = (y0.v1_2) remembered;
          t0.g1_2.a(androidx.compose.foundation.layout.g0_2.f(androidx.compose.ui.h_2.a_2.b, Padding.Default), null,
                t0.t0_2.a(t6.d_2.E(p5_2.a(impl), 0.3F), impl, 0), null, null,
-               g1.v_2.b(491225639, new LabelledListContent(options, title, expanded, description, onOptionClick), impl), impl, 196614, 26);
+               g1.v_2.b(491225639, new LabelledListContent(options, title, (app.runtime.MutableState) expanded, description, onOptionClick), impl), impl, 196614, 26);
       }
 
       q2_2 scope = impl.s();

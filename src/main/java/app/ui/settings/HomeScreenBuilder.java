@@ -131,7 +131,7 @@ public final class HomeScreenBuilder implements Function1 {
                     PageIndicator otherValue = new PageIndicator(state2, 1);
                     e0.p0.a(lazyListScope, new g1.u_2(-1732592966, otherValue, true));
                     y0.v1_2 state3 = (y0.v1_2) this.extra;
-                    VisibilityTextLambda colorProvider3 = new VisibilityTextLambda(state3, 1);
+                    VisibilityTextLambda colorProvider3 = new VisibilityTextLambda((app.runtime.MutableState) state3, 1);
                     e0.p0.a(lazyListScope, new g1.u_2(2135104601, colorProvider3, true));
                     y0.s1_2 progressState = (y0.s1_2) this.holder;
                     LoadingPercentView valueProvider = new LoadingPercentView(progressState);

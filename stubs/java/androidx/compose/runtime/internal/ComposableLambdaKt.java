@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, under its published name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, under another of its names.
 package androidx.compose.runtime.internal;
 
-public final class ComposableLambdaKt extends g1.v_2 {
+public class ComposableLambdaKt extends g1.v_2 {
 }

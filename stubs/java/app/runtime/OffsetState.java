@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime (OffsetState).
-package app.runtime;
-
-public class OffsetState {
-}

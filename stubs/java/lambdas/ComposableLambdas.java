@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, under another of its names.
+package lambdas;
+
+public class ComposableLambdas extends g1.v_2 {
+}
