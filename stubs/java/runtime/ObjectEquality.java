@@ -1,13 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual).
+// Stand-in for kotlin.jvm.internal.Intrinsics under this name (members in i9.ObjectEquality).
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ObjectEquality {
-    private ObjectEquality() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
+public final class ObjectEquality extends i9.ObjectEquality {
 }
