@@ -67,6 +67,7 @@ public class l_2 {
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private app.runtime.h2_2 locals = new runtime.LocalsMap();
 
+    public final host.ParentContext b = new host.ParentContext();
     public boolean O;
     public boolean inserting;
     public int P;

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a captured, reassignable boolean).
+package runtime;
+
+public final class BooleanBox {
+    public boolean value;
+}
