@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.EffectsKt: g SideEffect, c / b DisposableEffect (one / two
-// keys), f LaunchedEffect, h rememberCoroutineScope.
+// keys), f LaunchedEffect, h createCompositionCoroutineScope.
 package y0;
 
 import y0.l_2;
@@ -10,7 +10,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public class u0_2 {
     public static void g(Function0 effect, l_2 composer) {
@@ -41,12 +40,8 @@ public class u0_2 {
         }
     }
 
-    public static CoroutineScope h(CoroutineContext context, l_2 composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == l_2.EMPTY) {
-            remembered = Effect.scope(context);
-            composer.updateRememberedValue(remembered);
-        }
-        return (CoroutineScope) remembered;
+    /** createCompositionCoroutineScope: the caller remembers the scope; it is cancelled when forgotten. */
+    public static cc.y_2 h(CoroutineContext context, l_2 composer) {
+        return Effect.scope(context);
     }
 }

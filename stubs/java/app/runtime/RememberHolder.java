@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public class RememberHolder extends u0_2 {
     public static void sideEffect(Function0 effect, y0.l_2 composer) {
@@ -40,11 +39,11 @@ public class RememberHolder extends u0_2 {
         f(key, block, composer);
     }
 
-    public static CoroutineScope createScope(CoroutineContext context, y0.l_2 composer) {
+    public static cc.y_2 createScope(CoroutineContext context, y0.l_2 composer) {
         return h(context, composer);
     }
 
-    public static CoroutineScope createCompositionScope(CoroutineContext context, y0.l_2 composer) {
+    public static cc.y_2 createCompositionScope(CoroutineContext context, y0.l_2 composer) {
         return h(context, composer);
     }
 }
