@@ -205,6 +205,15 @@ public class l_2 {
         start(key, false);
     }
 
+    /** startMovableGroup: matched among its siblings by key and data key wherever it moved. */
+    public final void R(int key, Object dataKey) {
+        start(key * 31 + java.util.Objects.hashCode(dataKey), false);
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        R(key, dataKey);
+    }
+
     public final void T(int key) {
         start(key, false);
     }
