@@ -10,9 +10,9 @@ public final class AttributeContinuation extends ContinuationImpl {
   public String L$1;
   public Object result;
   public int label;
-  public final PageParser this$0;
+  public final SiteParser this$0;
 
-  public AttributeContinuation(PageParser $receiver, ContinuationImpl completion) {
+  public AttributeContinuation(SiteParser $receiver, ContinuationImpl completion) {
     super(completion);
     this.this$0 = $receiver;
   }
@@ -22,6 +22,6 @@ public final class AttributeContinuation extends ContinuationImpl {
     this.result = result;
     // The sign bit marks a resume; the null and 0 arguments mean state comes from these fields.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.parseAttribute(null, 0, this);
+    return this.this$0.parseQuoteLevels(null, 0, this);
   }
 }

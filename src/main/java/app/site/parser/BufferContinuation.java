@@ -12,9 +12,9 @@ public final class BufferContinuation extends ContinuationImpl {
   public StringBuilder L$3;
   public Object result;
   public int label;
-  public final PageParser this$0;
+  public final SiteParser this$0;
 
-  public BufferContinuation(PageParser $receiver, ContinuationImpl completion) {
+  public BufferContinuation(SiteParser $receiver, ContinuationImpl completion) {
     super(completion);
     this.this$0 = $receiver;
   }
@@ -24,6 +24,6 @@ public final class BufferContinuation extends ContinuationImpl {
     this.result = result;
     // The sign bit marks a resume; the null and 0 arguments mean state comes from these fields.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.buildBuffer(null, 0, this);
+    return this.this$0.renderQuoteTree(null, 0, this);
   }
 }

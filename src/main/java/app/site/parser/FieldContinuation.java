@@ -1,7 +1,7 @@
 package app.site.parser;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.ElementType;
+import model.Link;
 
 /**
  * Holds parseFields' strings, element type and three counters across suspension.
@@ -13,15 +13,15 @@ public final class FieldContinuation extends ContinuationImpl {
   public String L$3;
   public Object L$4;
   public String L$5;
-  public ElementType L$6;
+  public Link L$6;
   public int I$0;
   public int I$1;
   public int I$2;
   public Object result;
   public int label;
-  public final PageParser this$0;
+  public final SiteParser this$0;
 
-  public FieldContinuation(PageParser $receiver, ContinuationImpl completion) {
+  public FieldContinuation(SiteParser $receiver, ContinuationImpl completion) {
     super(completion);
     this.this$0 = $receiver;
   }
@@ -32,6 +32,6 @@ public final class FieldContinuation extends ContinuationImpl {
     // The sign bit marks a resume; the null argument means parseFields restores everything from
     // these fields.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.parseFields(null, this);
+    return this.this$0.parseComment(null, this);
   }
 }

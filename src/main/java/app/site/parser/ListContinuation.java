@@ -8,15 +8,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds parseList's locals across suspension so the loop can resume mid-iteration.
  */
 public final class ListContinuation extends ContinuationImpl {
-  public PageParser L$0;
+  public SiteParser L$0;
   public Collection L$1;
   public Iterator L$2;
   public Collection L$3;
   public Object result;
   public int label;
-  public final PageParser this$0;
+  public final SiteParser this$0;
 
-  public ListContinuation(PageParser $receiver, ContinuationImpl completion) {
+  public ListContinuation(SiteParser $receiver, ContinuationImpl completion) {
     super(completion);
     this.this$0 = $receiver;
   }
@@ -26,6 +26,6 @@ public final class ListContinuation extends ContinuationImpl {
     this.result = result;
     // The sign bit marks this as a resume; the null argument means state comes from these fields.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.parseList(null, this);
+    return this.this$0.splitQuoteBlocks(null, this);
   }
 }

@@ -9,9 +9,9 @@ public final class NodeContinuation extends ContinuationImpl {
   public String L$0;
   public Object result;
   public int label;
-  public final PageParser this$0;
+  public final SiteParser this$0;
 
-  public NodeContinuation(PageParser $receiver, ContinuationImpl completion) {
+  public NodeContinuation(SiteParser $receiver, ContinuationImpl completion) {
     super(completion);
     this.this$0 = $receiver;
   }
@@ -21,6 +21,6 @@ public final class NodeContinuation extends ContinuationImpl {
     this.result = result;
     // The sign bit marks a resume, so the null argument is replaced by saved state.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.parseNode(null, this);
+    return this.this$0.parseQuoteBlock(null, this);
   }
 }

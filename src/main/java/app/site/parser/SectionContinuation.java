@@ -14,9 +14,9 @@ public final class SectionContinuation extends ContinuationImpl {
   public int I$0;
   public Object result;
   public int label;
-  public final PageParser this$0;
+  public final SiteParser this$0;
 
-  public SectionContinuation(PageParser $receiver, ContinuationImpl completion) {
+  public SectionContinuation(SiteParser $receiver, ContinuationImpl completion) {
     super(completion);
     this.this$0 = $receiver;
   }
@@ -26,6 +26,6 @@ public final class SectionContinuation extends ContinuationImpl {
     this.result = result;
     // The sign bit marks a resume; the null argument means state comes from these fields.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.parseSections(null, this);
+    return this.this$0.getCollectionPage(null, this);
   }
 }

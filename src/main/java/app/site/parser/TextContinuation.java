@@ -12,9 +12,9 @@ public final class TextContinuation extends ContinuationImpl {
   public StringBuilder L$2;
   public Object result;
   public int label;
-  public final PageParser this$0;
+  public final SiteParser this$0;
 
-  public TextContinuation(PageParser $receiver, ContinuationImpl completion) {
+  public TextContinuation(SiteParser $receiver, ContinuationImpl completion) {
     super(completion);
     this.this$0 = $receiver;
   }
@@ -24,6 +24,6 @@ public final class TextContinuation extends ContinuationImpl {
     this.result = result;
     // The sign bit marks a resume; the null and 0 arguments mean state comes from these fields.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.buildText(null, 0, this);
+    return this.this$0.renderQuote(null, 0, this);
   }
 }

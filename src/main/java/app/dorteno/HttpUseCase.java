@@ -1,0 +1,12 @@
+package app.dorteno;
+
+import app.http.HttpClient;
+
+/** Site API over the shared client for the search helpers (tags, fandom characters). */
+public final class HttpUseCase {
+    public final HttpClient httpClient;
+
+    public HttpUseCase(HttpClient httpClient) {
+        this.httpClient = httpClient;
+    }
+}

@@ -1,0 +1,7 @@
+package http
+
+import okhttp3.ResponseBody
+
+object ResponseBodies {
+    fun readResponseBody(body: ResponseBody): String = content.readText(body)
+}

@@ -1,0 +1,10 @@
+package serialization
+
+import kotlinx.serialization.json.Json
+
+/** The JSON format of the site's ajax replies; fields the app does not read are skipped. */
+object JsonHolder {
+    val json: Json = Json { ignoreUnknownKeys = true }
+}
+
+val json: Json get() = JsonHolder.json

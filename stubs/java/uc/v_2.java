@@ -1,0 +1,38 @@
+// Stand-in for okhttp3.Headers (b name, d value, c newBuilder).
+package uc;
+
+import java.util.Iterator;
+import kotlin.Pair;
+
+public final class v_2 implements Iterable<Pair<String, String>> {
+    public final okhttp3.Headers a;
+
+    public v_2(String... namesAndValues) {
+        this(okhttp3.Headers.of(namesAndValues));
+    }
+
+    public v_2(okhttp3.Headers headers) {
+        this.a = headers;
+    }
+
+    public int size() {
+        return a.size();
+    }
+
+    public String b(int index) {
+        return a.name(index);
+    }
+
+    public String d(int index) {
+        return a.value(index);
+    }
+
+    public okhttp3.Headers.Builder c() {
+        return a.newBuilder();
+    }
+
+    @Override
+    public Iterator<Pair<String, String>> iterator() {
+        return a.iterator();
+    }
+}
