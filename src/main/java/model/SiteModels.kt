@@ -1,5 +1,6 @@
 package model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** A named link on the site: an author, a fandom, a collection; avatar only where the page shows one. */
@@ -18,7 +19,7 @@ data class StorageSource(val quote: QuoteNode?, val text: String)
 @Serializable
 data class CommentLikes(
     val count: Int = 0,
-    val isLiked: Boolean = false,
+    @SerialName("is_liked") val isLiked: Boolean = false,
     val likers: List<Liker> = emptyList()
 ) {
     @Serializable
@@ -77,17 +78,14 @@ data class FavouriteAuthors(val authors: List<Link>, val hasNext: Boolean)
 
 /** POST /authors/search. */
 @Serializable
-data class SearchResult(val data: Data) {
+data class SearchResult(val data: List<AuthorItem> = emptyList(), val more: Boolean = false) {
     @Serializable
-    data class Data(val items: List<AuthorItem> = emptyList(), val hasNext: Boolean = false)
-
-    @Serializable
-    data class AuthorItem(val id: String, val name: String, val avatar: String = "", val href: String = "")
+    data class AuthorItem(val id: String, val name: String, val avatar: String = "")
 }
 
 /** POST /comment/add. */
 @Serializable
-data class CommentResponse(val result: Boolean = false, val id: String? = null)
+data class CommentResponse(val result: Boolean = false, val id: String? = null, val error: String? = null)
 
 /** like/unlike of a comment. */
 @Serializable
@@ -105,7 +103,7 @@ data class TagSearchResult(val data: Data) {
         val title: String,
         val description: String = "",
         val synonyms: String = "",
-        val isAdult: Boolean = false
+        @SerialName("is_adult") val isAdult: Boolean = false
     )
 }
 
@@ -115,15 +113,15 @@ data class FandomCharactersResponse(val groups: List<Group> = emptyList()) {
     @Serializable
     data class Group(
         val name: String,
-        val fandomId: Long,
+        @SerialName("fandom_id") val fandomId: Long,
         val characters: List<Character> = emptyList()
     )
 
     @Serializable
     data class Character(
-        val characterId: Long,
+        @SerialName("id") val characterId: Long,
         val name: String = "",
-        val countOfWorks: Int = 0,
-        val countOfFandoms: Int = 0
+        @SerialName("count_of_works") val countOfWorks: Int = 0,
+        @SerialName("count_of_fandoms") val countOfFandoms: Int = 0
     )
 }
