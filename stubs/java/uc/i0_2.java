@@ -17,4 +17,16 @@ public final class i0_2 {
         this.p = response.sentRequestAtMillis();
         this.q = response.receivedResponseAtMillis();
     }
+
+    public int getCode() {
+        return i;
+    }
+
+    public j0_2 getBody() {
+        return l;
+    }
+
+    public boolean isSuccessful() {
+        return a.isSuccessful();
+    }
 }

@@ -4,7 +4,7 @@ package uc;
 import java.io.IOException;
 import java.util.List;
 
-public final class s_2 extends z4.t_2 {
+public class s_2 extends z4.t_2 {
     public final okhttp3.FormBody a;
 
     public s_2(List<String> encodedNames, List<String> encodedValues) {

@@ -1,7 +1,7 @@
 // Stand-in for okhttp3.HttpUrl.Builder (g scheme, d host, c build; a adds path segments).
 package uc;
 
-public final class w_2 {
+public class w_2 {
     public final okhttp3.HttpUrl.Builder b = new okhttp3.HttpUrl.Builder();
     public String d;
 

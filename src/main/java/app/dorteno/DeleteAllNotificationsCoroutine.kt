@@ -14,7 +14,7 @@ suspend fun deleteAllNotifications(profile: ProfileScreens): Any {
         }.c()
         // This is sent as a GET and the response is ignored, so any call that does not throw
         // reports LoadSuccess(Unit).
-        GestureUtils.executeGet(client = profile.client, request = url)
+        GestureUtils.executeGet(profile.client, url)
         LoadSuccess(Unit)
     } catch (e: Exception) {
         LoadFailure(e)

@@ -12,8 +12,8 @@ suspend fun deleteCollection(session: DortenoSession, collectionId: String): Any
     return try {
         val client = session.client
         val formBody = uc.s_2(
-            ArrayList<String>().apply { add(id.a_2.b(name = "collection_id", encodeSet = " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", plusIsSpace = false, charset = null)) },
-            ArrayList<String>().apply { add(id.a_2.b(name = collectionId, encodeSet = " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", plusIsSpace = false, charset = null)) }
+            ArrayList<String>().apply { add(id.a_2.b("collection_id", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, null, 91)) },
+            ArrayList<String>().apply { add(id.a_2.b(collectionId, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, null, 91)) }
         )
         // https URL on dorteno.net for the given path
         val url = uc.w_2().apply {

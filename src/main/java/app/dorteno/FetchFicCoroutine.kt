@@ -1,7 +1,7 @@
 package app.dorteno
 
 import app.gesture.GestureUtils
-import app.image.AppUtils
+import jh.AppUtils
 import app.model.FanficDetails
 import app.presenter.PathUrlBlock
 import app.result.LoadFailure
@@ -13,7 +13,7 @@ suspend fun fetchFic(session: DortenoSession, ficId: String): Any {
         // This uses the same path builder as fetchPage, but with 12 instead of 13 as the second
         // argument.
         val httpUrl = WorkUtils.buildHttpsUrl(PathUrlBlock(ficId, 12))
-        val document = GestureUtils.parseHtml(AppUtils.readResponseBody(GestureUtils.executeGet(client = session.client, request = httpUrl).l))
+        val document = GestureUtils.parseHtml(AppUtils.readResponseBody(GestureUtils.executeGet(session.client, httpUrl).l))
         LoadSuccess(session.ficParser.getCollectionPage(document) as FanficDetails)
     } catch (e: Exception) {
         LoadFailure(e)

@@ -1,7 +1,7 @@
 package app.dorteno
 
 import app.gesture.GestureUtils
-import app.image.AppUtils
+import jh.AppUtils
 import app.json.JsonConfig
 import app.model.FanficCollections
 import app.result.LoadFailure
@@ -15,8 +15,8 @@ suspend fun listCollectionsForFanfic(session: DortenoSession, fanficId: String):
     return try {
         val client = session.client
         val formBody = uc.s_2(
-            ArrayList<String>().apply { add(id.a_2.b(name = "fanficId", encodeSet = " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", plusIsSpace = false, charset = null)) },
-            ArrayList<String>().apply { add(id.a_2.b(name = fanficId, encodeSet = " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", plusIsSpace = false, charset = null)) }
+            ArrayList<String>().apply { add(id.a_2.b("fanficId", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, null, 91)) },
+            ArrayList<String>().apply { add(id.a_2.b(fanficId, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, null, 91)) }
         )
         // https URL on dorteno.net for the given path
         val url = uc.w_2().apply {

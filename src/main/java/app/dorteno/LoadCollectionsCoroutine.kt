@@ -2,7 +2,7 @@ package app.dorteno
 
 import app.catalog.CollectionFilter
 import app.gesture.GestureUtils
-import app.image.AppUtils
+import jh.AppUtils
 import app.model.CollectionCard
 import app.model.PagedList
 import app.result.LoadFailure
@@ -16,7 +16,7 @@ suspend fun loadCollections(source: LocaleSource, category: CollectionFilter, pa
     return try {
         // The third CatalogUrlBlock argument is 1 here and 0 in loadItems. The page number is
         // passed through unchanged.
-        val document = GestureUtils.parseHtml(AppUtils.readResponseBody(GestureUtils.executeGet(client = source.client, request = WorkUtils.buildHttpsUrl(CatalogUrlBlock(category, page, 1))).l))
+        val document = GestureUtils.parseHtml(AppUtils.readResponseBody(GestureUtils.executeGet(source.client, WorkUtils.buildHttpsUrl(CatalogUrlBlock(category, page, 1))).l))
         val collections = source.collectionsParser.getCollectionPage(document) as ud.e_2
         val nextPageToken = cc.a0_2.i(PaginationBlock(document, null)) as Pagination
         // If any one card fails its cast, the whole page becomes LoadFailure, not just that card.

@@ -2,7 +2,7 @@ package app.dorteno
 
 import app.catalog.CollectionFilter
 import app.gesture.GestureUtils
-import app.image.AppUtils
+import jh.AppUtils
 import app.model.PagedList
 import app.result.LoadFailure
 import app.result.LoadSuccess
@@ -16,7 +16,7 @@ import app.work.WorkUtils
  */
 suspend fun loadItems(session: DortenoSession, collectionId: CollectionFilter, page: Int): Any {
     return try {
-        val document = GestureUtils.parseHtml(AppUtils.readResponseBody(GestureUtils.executeGet(client = session.client, request = WorkUtils.buildHttpsUrl(CatalogUrlBlock(collectionId, page, 0))).l))
+        val document = GestureUtils.parseHtml(AppUtils.readResponseBody(GestureUtils.executeGet(session.client, WorkUtils.buildHttpsUrl(CatalogUrlBlock(collectionId, page, 0))).l))
         // Items and nextPage come from one parsed document. A failed cast in either discards both
         // and returns LoadFailure.
         LoadSuccess(PagedList(session.itemsParser.parseItems(document) as List<*>, (cc.a0_2.i(PaginationBlock(document, null)) as Pagination).nextPage))

@@ -1,7 +1,7 @@
 package app.dorteno
 
 import app.gesture.GestureUtils
-import app.image.AppUtils
+import jh.AppUtils
 import app.json.JsonConfig
 import app.model.FollowResponse
 import app.result.LoadFailure
@@ -15,8 +15,8 @@ suspend fun setCollectionFollow(follow: Boolean, session: DortenoSession, collec
     return try {
         val client = session.client
         val formBody = uc.s_2(
-            ArrayList<String>().apply { add(id.a_2.b(name = "collection_id", encodeSet = " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", plusIsSpace = false, charset = null)) },
-            ArrayList<String>().apply { add(id.a_2.b(name = collectionId, encodeSet = " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", plusIsSpace = false, charset = null)) }
+            ArrayList<String>().apply { add(id.a_2.b("collection_id", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, null, 91)) },
+            ArrayList<String>().apply { add(id.a_2.b(collectionId, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, null, 91)) }
         )
         // https URL on dorteno.net for the given path
         val url = uc.w_2().apply {

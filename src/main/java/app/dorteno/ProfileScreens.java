@@ -1,0 +1,12 @@
+package app.dorteno;
+
+import app.http.HttpClient;
+
+/** Site API over the shared client for the notification calls. */
+public final class ProfileScreens {
+    public final HttpClient client;
+
+    public ProfileScreens(HttpClient client) {
+        this.client = client;
+    }
+}

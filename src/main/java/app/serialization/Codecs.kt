@@ -1,0 +1,3 @@
+package app.serialization
+
+typealias Codecs = serialization.JsonHolder
