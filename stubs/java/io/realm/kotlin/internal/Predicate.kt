@@ -83,7 +83,7 @@ private class Parser(val tokens: List<String>, val args: Array<out Any?>, val qu
     }
 
     private fun read(obj: Any, path: String): Any? =
-        path.split('.').fold(obj as Any?) { target, name -> target?.let { RealmDatabase.field(it.javaClass, name).get(it) } }
+        path.split('.').fold(obj as Any?) { target, name -> target?.let { RealmDatabase.read(it, name) } }
 
     private fun compare(actual: Any?, op: String, expected: Any?, caseless: Boolean): Boolean {
         if (actual is Number && expected is Number) {

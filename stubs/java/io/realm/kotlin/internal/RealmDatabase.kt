@@ -19,16 +19,29 @@ import io.realm.kotlin.types.RealmObject
 import io.realm.kotlin.types.RealmSet
 import io.realm.kotlin.types.TypedRealmObject
 import io.realm.kotlin.types.annotations.PrimaryKey
+import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
+import io.realm.kotlin.internal.interop.LongPointerWrapper
+import io.realm.kotlin.internal.interop.f_2
+import io.realm.kotlin.internal.interop.realm_value_t
+import io.realm.kotlin.internal.interop.realmcJNI
+import io.realm.kotlin.internal.interop.u_2
+import io.realm.kotlin.internal.schema.ClassMetadata
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 import kotlin.reflect.KClass
+import kotlin.reflect.KMutableProperty1
+import me.e0_2
+import org.mongodb.kbson.BsonObjectId
+import realm.collections.c1_2
+import realm.collections.l1_2
+import realm.collections.m1_2
 
 class RealmDatabase private constructor(val name: String) {
     private val tables = HashMap<Class<*>, MutableList<Any>>()
 
     fun table(type: Class<*>): MutableList<Any> = tables.getOrPut(type) { ArrayList() }
 
-    fun clear() = tables.values.forEach { it.clear() }
+    fun clear() = tables.values.forEach { table -> table.forEach { (it as? l1_2)?.k()?.let { r -> realmcJNI.realm_object_delete(r.j.`getPtr$cinterop_release`()) } }; table.clear() }
 
     companion object {
         private val stores = HashMap<String, RealmDatabase>()
@@ -45,10 +58,26 @@ class RealmDatabase private constructor(val name: String) {
             .onEach { it.isAccessible = true }
             .toList()
 
-        fun field(type: Class<*>, name: String): Field = fields(type).firstOrNull { it.name == name }
-            ?: throw IllegalArgumentException("Invalid query: field '$name' not found in '${type.simpleName}'")
+        /** The companion of a class in the first commit's accessor form (its properties go through the core). */
+        fun companion(type: Class<*>): c1_2? =
+            if (l1_2::class.java.isAssignableFrom(type)) type.getDeclaredField("Companion").get(null) as c1_2 else null
 
-        fun primaryKey(type: Class<*>): Field? = fields(type).firstOrNull { it.isAnnotationPresent(PrimaryKey::class.java) }
+        @Suppress("UNCHECKED_CAST")
+        fun property(companion: c1_2, name: String): KMutableProperty1<Any, Any?> =
+            ((companion.e()[name] ?: throw IllegalArgumentException("Invalid query: property '$name' not found in '${companion.a()}'"))
+                as Pair<*, *>).second as KMutableProperty1<Any, Any?>
+
+        /** A property's value: through the class's accessors in accessor form, from its field otherwise. */
+        fun read(obj: Any, name: String): Any? {
+            val companion = companion(obj.javaClass)
+            if (companion != null) return property(companion, name).get(obj)
+            val field = fields(obj.javaClass).firstOrNull { it.name == name }
+                ?: throw IllegalArgumentException("Invalid query: property '$name' not found in '${obj.javaClass.simpleName}'")
+            return field.get(obj)
+        }
+
+        fun primaryKeyName(type: Class<*>): String? = companion(type)?.let { ClassMetadata(it.g()).f?.b }
+            ?: fields(type).firstOrNull { it.isAnnotationPresent(PrimaryKey::class.java) }?.name
     }
 }
 
@@ -86,17 +115,52 @@ class MutableRealmImpl(private val store: RealmDatabase) : MutableRealm {
         val type = instance.javaClass
         val table = store.table(type)
         if (table.any { it === instance }) return instance
-        val key = RealmDatabase.primaryKey(type)
-        val existing = key?.let { k -> table.firstOrNull { k.get(it) == k.get(instance) } }
+        val key = RealmDatabase.primaryKeyName(type)
+        val existing = key?.let { k -> table.firstOrNull { RealmDatabase.read(it, k) == RealmDatabase.read(instance, k) } }
         if (existing != null && policy == UpdatePolicy.ERROR) {
-            throw IllegalArgumentException("Attempting to create an object of type '${type.simpleName}' with an existing primary key value '${key.get(instance)}'")
+            throw IllegalArgumentException("Attempting to create an object of type '${type.simpleName}' with an existing primary key value '${RealmDatabase.read(instance, key)}'")
         }
-        val target = existing ?: type.getDeclaredConstructor().newInstance()
-        for (field in RealmDatabase.fields(type)) {
-            field.set(target, copyValue(field.get(instance), policy))
+        val companion = RealmDatabase.companion(type)
+        val target = if (companion != null) copyInAccessorForm(instance, existing, companion, key, policy) else {
+            val copy = existing ?: type.getDeclaredConstructor().newInstance()
+            for (field in RealmDatabase.fields(type)) {
+                field.set(copy, copyValue(field.get(instance), policy))
+            }
+            copy
         }
         if (existing == null) table.add(target)
         return target
+    }
+
+    /** A new object in the core, its reference attached, each property written there (the key only once). */
+    private fun copyInAccessorForm(instance: Any, existing: Any?, companion: c1_2, key: String?, policy: UpdatePolicy): Any {
+        val target = (existing ?: companion.b()) as l1_2
+        if (existing == null) {
+            val pointer = LongPointerWrapper<Any>(realmcJNI.realm_object_create(), false)
+            target.m(m1_2(companion.a(), pointer, ClassMetadata(companion.g())))
+        }
+        val reference = target.k()
+        for (name in companion.e().keys) {
+            if (existing != null && name == key) continue
+            val allocator = JvmMemTrackingAllocator()
+            val value = transport(allocator, copyValue(RealmDatabase.property(companion, name as String).get(instance), policy))
+            realmcJNI.realm_set_value(reference.j.`getPtr$cinterop_release`(), reference.k.b(name).d, value.a, value, false)
+            allocator.I()
+        }
+        return target
+    }
+
+    private fun transport(allocator: JvmMemTrackingAllocator, value: Any?): realm_value_t = when (value) {
+        null -> allocator.L()
+        is String -> allocator.S(value)
+        is Boolean -> allocator.A(value)
+        is Int -> allocator.K(value.toLong())
+        is Long -> allocator.K(value)
+        is ByteArray -> allocator.B(value)
+        is u_2 -> allocator.T(value)
+        is e0_2 -> f_2.a.a(value.c())
+        is BsonObjectId -> f_2.a.a(value.toByteArray())
+        else -> throw IllegalArgumentException("Unsupported value type: ${value.javaClass.name}")
     }
 
     private fun copyValue(value: Any?, policy: UpdatePolicy): Any? = when (value) {
@@ -109,8 +173,9 @@ class MutableRealmImpl(private val store: RealmDatabase) : MutableRealm {
     @Suppress("UNCHECKED_CAST")
     override fun <T : BaseRealmObject> findLatest(obj: T): T? {
         val table = store.table(obj.javaClass)
-        val key = RealmDatabase.primaryKey(obj.javaClass)
-        return (table.firstOrNull { it === obj } ?: key?.let { k -> table.firstOrNull { k.get(it) == k.get(obj) } }) as T?
+        val key = RealmDatabase.primaryKeyName(obj.javaClass)
+        return (table.firstOrNull { it === obj }
+            ?: key?.let { k -> table.firstOrNull { RealmDatabase.read(it, k) == RealmDatabase.read(obj, k) } }) as T?
     }
 
     override fun delete(deleteable: Deleteable) {
@@ -119,11 +184,13 @@ class MutableRealmImpl(private val store: RealmDatabase) : MutableRealm {
             else -> {
                 val table = store.table(deleteable.javaClass)
                 check(table.removeIf { it === deleteable }) { "Cannot delete an object that is not managed or already deleted" }
+                (deleteable as? l1_2)?.k()?.let { realmcJNI.realm_object_delete(it.j.`getPtr$cinterop_release`()) }
             }
         }
     }
 
-    override fun <T : TypedRealmObject> delete(schemaClass: KClass<T>) = store.table(schemaClass.java).clear()
+    override fun <T : TypedRealmObject> delete(schemaClass: KClass<T>) =
+        store.table(schemaClass.java).toList().forEach { delete(it as Deleteable) }
 
     override fun deleteAll() = store.clear()
 }

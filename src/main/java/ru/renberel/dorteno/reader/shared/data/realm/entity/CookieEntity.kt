@@ -52,9 +52,9 @@ class CookieEntity : s8.g, l1_2 {
          */
         override fun b(): Any = CookieEntity()
 
-        override fun c(): p9.c_2 = entityClass
+        override fun c(): kotlin.reflect.KClass<*> = entityClass
 
-        override fun d(): p9.k_2 = primaryKey
+        override fun d(): kotlin.reflect.KMutableProperty1<*, *> = primaryKey
 
         override fun e(): Map<*, *> = fields as Map<*, *>
 

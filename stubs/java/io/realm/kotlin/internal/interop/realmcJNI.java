@@ -1,0 +1,70 @@
+// Stand-in for io.realm.kotlin.internal.interop.realmcJNI (the Realm core over JNI): an in-memory
+// heap of objects, each a map from property key to a typed value. Object pointers are handed out
+// by realm_object_create and stay valid until realm_object_delete.
+package io.realm.kotlin.internal.interop;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class realmcJNI {
+    private static final Map<Long, Map<Long, realm_value_t>> objects = new HashMap<>();
+    private static long nextPointer = 1;
+
+    public static synchronized long realm_object_create() {
+        long pointer = nextPointer++;
+        objects.put(pointer, new HashMap<>());
+        return pointer;
+    }
+
+    public static synchronized void realm_object_delete(long object) {
+        objects.remove(object);
+    }
+
+    public static synchronized boolean realm_object_is_valid(long object) {
+        return objects.containsKey(object);
+    }
+
+    public static synchronized boolean realm_get_value(long object, long key, long valuePtr, realm_value_t out) {
+        realm_value_t stored = live(object).get(key);
+        out.type = stored == null ? 0 : stored.type;
+        out.value = stored == null ? null : stored.value;
+        return true;
+    }
+
+    public static synchronized boolean realm_set_value(long object, long key, long valuePtr, realm_value_t value, boolean isDefault) {
+        live(object).put(key, new realm_value_t(value.type, value.value));
+        return true;
+    }
+
+    public static int realm_value_t_type_get(long valuePtr, realm_value_t value) {
+        return value.type;
+    }
+
+    public static String realm_value_t_string_get(long valuePtr, realm_value_t value) {
+        return (String) value.value;
+    }
+
+    public static boolean realm_value_t__boolean_get(long valuePtr, realm_value_t value) {
+        return (Boolean) value.value;
+    }
+
+    public static long realm_value_t_integer_get(long valuePtr, realm_value_t value) {
+        return (Long) value.value;
+    }
+
+    public static short[] realm_object_id_t_bytes_get(long idPtr, realm_object_id_t id) {
+        short[] parts = new short[id.bytes.length];
+        for (int i = 0; i < parts.length; i++) {
+            parts[i] = (short) (id.bytes[i] & 0xFF);
+        }
+        return parts;
+    }
+
+    private static Map<Long, realm_value_t> live(long object) {
+        Map<Long, realm_value_t> values = objects.get(object);
+        if (values == null) {
+            throw new IllegalStateException("Cannot perform this operation on an invalid/deleted object");
+        }
+        return values;
+    }
+}

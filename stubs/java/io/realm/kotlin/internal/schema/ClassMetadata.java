@@ -1,0 +1,45 @@
+// Stand-in for io.realm.kotlin.internal.schema.ClassMetadata (obfuscated members): the property keys
+// of one stored class, numbered in schema order; f is the primary key property or null.
+package io.realm.kotlin.internal.schema;
+
+import io.realm.kotlin.internal.interop.PropertyInfo;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ClassMetadata {
+    public final String className;
+    public final PropertyMetadata f;
+    private final Map<String, PropertyMetadata> byName = new LinkedHashMap<>();
+
+    public ClassMetadata(l8.d_2 schema) {
+        this.className = schema.cinteropClass.name;
+        PropertyMetadata primaryKey = null;
+        List<PropertyInfo> properties = schema.cinteropProperties;
+        for (int i = 0; i < properties.size(); i++) {
+            PropertyMetadata property = new PropertyMetadata(properties.get(i).name, i);
+            byName.put(property.b, property);
+            if (properties.get(i).isPrimaryKey) {
+                primaryKey = property;
+            }
+        }
+        this.f = primaryKey;
+    }
+
+    public final PropertyMetadata b(String name) {
+        PropertyMetadata property = byName.get(name);
+        if (property == null) {
+            throw new IllegalArgumentException("Schema for type '" + className + "' doesn't contain a property named '" + name + "'");
+        }
+        return property;
+    }
+
+    public final PropertyMetadata a(long key) {
+        for (PropertyMetadata property : byName.values()) {
+            if (property.d == key) {
+                return property;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged helper; the Realm role: h builds io.realm.kotlin.internal.interop.PropertyInfo
+// (name, property type, collection type, link target, nullable, primary key).
+package v6;
+
+import io.realm.kotlin.internal.interop.PropertyInfo;
+
+public final class f_2 {
+    public static PropertyInfo h(String name, int type, int collectionType, String linkTarget, boolean nullable, boolean primaryKey) {
+        return new PropertyInfo(name, type, nullable, primaryKey);
+    }
+}
