@@ -96,7 +96,14 @@ class RealmImpl(override val configuration: RealmConfiguration, private val stor
 
     override fun <R> writeBlocking(block: MutableRealm.() -> R): R {
         val store = check()
-        synchronized(store) { return MutableRealmImpl(store).block() }
+        synchronized(store) {
+            realmcJNI.realm_begin_write()
+            try {
+                return MutableRealmImpl(store).block()
+            } finally {
+                realmcJNI.realm_commit()
+            }
+        }
     }
 
     override fun close() {

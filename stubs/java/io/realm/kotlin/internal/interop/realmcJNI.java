@@ -1,6 +1,7 @@
 // Stand-in for io.realm.kotlin.internal.interop.realmcJNI (the Realm core over JNI): an in-memory
 // heap of objects, each a map from property key to a typed value. Object pointers are handed out
-// by realm_object_create and stay valid until realm_object_delete.
+// by realm_object_create and stay valid until realm_object_delete. Values change only inside a
+// write transaction (realm_begin_write .. realm_commit) on the calling thread.
 package io.realm.kotlin.internal.interop;
 
 import java.util.HashMap;
@@ -9,6 +10,15 @@ import java.util.Map;
 public final class realmcJNI {
     private static final Map<Long, Map<Long, realm_value_t>> objects = new HashMap<>();
     private static long nextPointer = 1;
+    private static final ThreadLocal<int[]> writeDepth = ThreadLocal.withInitial(() -> new int[1]);
+
+    public static void realm_begin_write() {
+        writeDepth.get()[0]++;
+    }
+
+    public static void realm_commit() {
+        writeDepth.get()[0]--;
+    }
 
     public static synchronized long realm_object_create() {
         long pointer = nextPointer++;
@@ -32,6 +42,9 @@ public final class realmcJNI {
     }
 
     public static synchronized boolean realm_set_value(long object, long key, long valuePtr, realm_value_t value, boolean isDefault) {
+        if (writeDepth.get()[0] == 0) {
+            throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+        }
         live(object).put(key, new realm_value_t(value.type, value.value));
         return true;
     }

@@ -22,6 +22,6 @@ public abstract class EntityMappersKt {
     }
 
     public static final SearchParamsModel toSearchParamsDomain(SearchParamsEntity entity) {
-        return new SearchParamsModel(entity.get_id().d(), entity.getName(), entity.getDescription());
+        return new SearchParamsModel(entity.get_id().toHexString(), entity.getName(), entity.getDescription());
     }
 }

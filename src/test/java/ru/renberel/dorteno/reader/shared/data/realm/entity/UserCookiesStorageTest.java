@@ -66,7 +66,7 @@ public final class UserCookiesStorageTest {
     }
 
     @Test
-    public void managedCookieTakesNewValuesButRefusesANewPrimaryKey() {
+    public void managedCookieChangesOnlyInAWriteAndNeverItsPrimaryKey() {
         Realm realm = open("cookie-update");
         CookieEntity managed = (CookieEntity) realm.writeBlocking(mutable -> mutable.copyToRealm(cookie("rme", "old", "dorteno.net", false), UpdatePolicy.ERROR));
         e0_2 key = managed.getObjectId();
@@ -76,6 +76,8 @@ public final class UserCookiesStorageTest {
         });
         CookieEntity read = (CookieEntity) realm.query(JvmClassMappingKt.getKotlinClass(CookieEntity.class), "value == $0", "new").first().find();
         assertEquals(key, read.getObjectId());
+        IllegalStateException outside = assertThrows(IllegalStateException.class, () -> managed.setValue("late"));
+        assertEquals("Cannot modify managed objects outside of a write transaction.", outside.getMessage());
         IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
                 () -> realm.writeBlocking(mutable -> {
                     managed.setObjectId(e0_2.Companion.a());
