@@ -29,7 +29,7 @@ interface Realm : TypedRealm, realm.collections.RealmStore {
     }
 }
 
-interface MutableRealm : TypedRealm {
+interface MutableRealm : TypedRealm, realm.collections.e2_2 {
     fun <T : RealmObject> copyToRealm(instance: T, updatePolicy: UpdatePolicy = UpdatePolicy.ERROR): T
 
     fun <T : BaseRealmObject> findLatest(obj: T): T?
@@ -41,6 +41,12 @@ interface MutableRealm : TypedRealm {
     fun deleteAll()
 
     fun <T : RealmObject> T.delete() = delete(this as Deleteable)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun y(clazz: KClass<*>, query: String, args: Array<Any?>): RealmQuery<*> =
+        query(clazz as KClass<TypedRealmObject>, query, *args)
+
+    override fun u(instance: s8.g, updatePolicy: Int): s8.g = copyToRealm(instance, UpdatePolicy.entries[updatePolicy])
 }
 
 enum class UpdatePolicy { ERROR, ALL }

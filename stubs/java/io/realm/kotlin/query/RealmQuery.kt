@@ -11,10 +11,16 @@ interface RealmQuery<T : BaseRealmObject> {
     fun first(): RealmSingleQuery<T>
 
     fun count(): RealmScalarQuery<Long>
+
+    /** first() under its obfuscated name. */
+    fun c(): RealmSingleQuery<T> = first()
 }
 
 interface RealmSingleQuery<T : BaseRealmObject> {
     fun find(): T?
+
+    /** find() under its obfuscated name. */
+    fun a(): T? = find()
 }
 
 interface RealmScalarQuery<T> {
