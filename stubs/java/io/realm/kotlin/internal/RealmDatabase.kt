@@ -21,6 +21,10 @@ import io.realm.kotlin.types.TypedRealmObject
 import io.realm.kotlin.types.annotations.PrimaryKey
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.LongPointerWrapper
+import io.realm.kotlin.internal.interop.PropertyInfo
+import io.realm.kotlin.internal.interop.b_2
+import io.realm.kotlin.internal.interop.l_2
+import io.realm.kotlin.internal.interop.realm_class_info_t
 import io.realm.kotlin.internal.interop.f_2
 import io.realm.kotlin.internal.interop.realm_value_t
 import io.realm.kotlin.internal.interop.realmcJNI
@@ -84,6 +88,14 @@ class RealmDatabase private constructor(val name: String) {
 class RealmImpl(override val configuration: RealmConfiguration, private val store: RealmDatabase) : Realm {
     @Volatile private var closed = false
 
+    /** The configuration's classes in the core's schema: the companion's schema, or one read from the fields. */
+    private val schema = realmcJNI.realm_schema_new(configuration.schema.map { type ->
+        RealmDatabase.companion(type.java)?.g() ?: RealmDatabase.fields(type.java).let { fields ->
+            l8.d_2(b_2(type.java.simpleName, RealmDatabase.primaryKeyName(type.java), fields.size.toLong(), 0, l_2.c(), 0),
+                fields.map { PropertyInfo(it.name, 0, !it.type.isPrimitive, it.isAnnotationPresent(PrimaryKey::class.java)) })
+        }
+    })
+
     private fun check(): RealmDatabase {
         check(!closed) { "Realm has been closed and is no longer accessible: ${configuration.name}" }
         return store
@@ -99,7 +111,7 @@ class RealmImpl(override val configuration: RealmConfiguration, private val stor
         synchronized(store) {
             realmcJNI.realm_begin_write()
             try {
-                return MutableRealmImpl(store).block()
+                return MutableRealmImpl(store, schema).block()
             } finally {
                 realmcJNI.realm_commit()
             }
@@ -111,7 +123,7 @@ class RealmImpl(override val configuration: RealmConfiguration, private val stor
     }
 }
 
-class MutableRealmImpl(private val store: RealmDatabase) : MutableRealm {
+class MutableRealmImpl(private val store: RealmDatabase, private val schema: Long) : MutableRealm {
     override fun <T : TypedRealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?): RealmQuery<T> =
         QueryImpl(store, clazz.java, Predicate.parse(query, args))
 
@@ -122,6 +134,12 @@ class MutableRealmImpl(private val store: RealmDatabase) : MutableRealm {
         val type = instance.javaClass
         val table = store.table(type)
         if (table.any { it === instance }) return instance
+        val info = realm_class_info_t()
+        val inSchema = (0 until realmcJNI.realm_get_num_classes(schema)).any { key ->
+            realmcJNI.realm_get_class(schema, key, info.a, info)
+            realmcJNI.realm_class_info_t_name_get(info.a, info) == type.simpleName
+        }
+        require(inSchema) { "Schema does not contain a class named '${type.simpleName}'" }
         val key = RealmDatabase.primaryKeyName(type)
         val existing = key?.let { k -> table.firstOrNull { RealmDatabase.read(it, k) == RealmDatabase.read(instance, k) } }
         if (existing != null && policy == UpdatePolicy.ERROR) {

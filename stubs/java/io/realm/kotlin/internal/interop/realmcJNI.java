@@ -4,12 +4,15 @@
 // write transaction (realm_begin_write .. realm_commit) on the calling thread.
 package io.realm.kotlin.internal.interop;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class realmcJNI {
     private static final Map<Long, Map<Long, realm_value_t>> objects = new HashMap<>();
     private static long nextPointer = 1;
+    private static final Map<Long, List<l8.d_2>> schemas = new HashMap<>();
     private static final ThreadLocal<int[]> writeDepth = ThreadLocal.withInitial(() -> new int[1]);
 
     public static void realm_begin_write() {
@@ -18,6 +21,59 @@ public final class realmcJNI {
 
     public static void realm_commit() {
         writeDepth.get()[0]--;
+    }
+
+    /** A schema of the given classes; a class's key is its position in it. */
+    public static synchronized long realm_schema_new(List<l8.d_2> classes) {
+        long pointer = nextPointer++;
+        schemas.put(pointer, new ArrayList<>(classes));
+        return pointer;
+    }
+
+    public static synchronized long realm_get_num_classes(long schema) {
+        return schemas.get(schema).size();
+    }
+
+    public static synchronized boolean realm_get_class_keys(long schema, long[] out, long max, long[] outCount) {
+        int count = (int) Math.min(max, schemas.get(schema).size());
+        for (int i = 0; i < count; i++) {
+            out[i] = i;
+        }
+        outCount[0] = count;
+        return true;
+    }
+
+    public static synchronized boolean realm_get_class(long schema, long key, long infoPtr, realm_class_info_t out) {
+        l8.d_2 type = schemas.get(schema).get((int) key);
+        out.name = type.cinteropClass.name;
+        out.primaryKey = type.cinteropClass.primaryKey;
+        out.numProperties = type.cinteropProperties.size();
+        out.key = key;
+        return true;
+    }
+
+    public static String realm_class_info_t_name_get(long infoPtr, realm_class_info_t info) {
+        return info.name;
+    }
+
+    public static String realm_class_info_t_primary_key_get(long infoPtr, realm_class_info_t info) {
+        return info.primaryKey;
+    }
+
+    public static long realm_class_info_t_num_properties_get(long infoPtr, realm_class_info_t info) {
+        return info.numProperties;
+    }
+
+    public static long realm_class_info_t_num_computed_properties_get(long infoPtr, realm_class_info_t info) {
+        return 0;
+    }
+
+    public static long realm_class_info_t_key_get(long infoPtr, realm_class_info_t info) {
+        return info.key;
+    }
+
+    public static int realm_class_info_t_flags_get(long infoPtr, realm_class_info_t info) {
+        return 0;
     }
 
     public static synchronized long realm_object_create() {
