@@ -1,11 +1,9 @@
-// Stand-in for io.realm.kotlin.internal.interop.PropertyKey (a value class over the key) under its obfuscated name.
+// Stand-in for io.realm.kotlin.internal.interop.PropertyKey under its obfuscated name.
 package io.realm.kotlin.internal.interop;
 
-public final class k_2 {
-    public final long a;
-
+public final class k_2 extends PropertyKey {
     public k_2(long key) {
-        this.a = key;
+        super(key);
     }
 
     /** equals-impl: a raw key against a boxed one. */

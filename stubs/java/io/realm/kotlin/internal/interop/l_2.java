@@ -3,6 +3,6 @@ package io.realm.kotlin.internal.interop;
 
 public final class l_2 {
     public static long c() {
-        return -1L;
+        return realmcJNI.RLM_INVALID_CLASS_KEY_get();
     }
 }

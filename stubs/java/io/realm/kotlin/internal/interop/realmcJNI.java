@@ -23,6 +23,14 @@ public final class realmcJNI {
         writeDepth.get()[0]--;
     }
 
+    public static long RLM_INVALID_CLASS_KEY_get() {
+        return -1L;
+    }
+
+    public static long RLM_INVALID_PROPERTY_KEY_get() {
+        return -1L;
+    }
+
     /** A schema of the given classes; a class's key is its position in it. */
     public static synchronized long realm_schema_new(List<l8.d_2> classes) {
         long pointer = nextPointer++;
