@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl.
+package i9;
+
+public abstract class k_2 extends app.reflect.FunctionReferenceBase {
+    public k_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}
