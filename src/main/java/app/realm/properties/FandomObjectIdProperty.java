@@ -1,6 +1,6 @@
 package app.realm.properties;
 
-import ids.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 import reflection.PropertyBase;
 
 import ru.renberel.dorteno.reader.shared.data.realm.entity.FandomEntity;
@@ -16,7 +16,7 @@ public final class FandomObjectIdProperty extends PropertyBase {
     */
    @Override
    public final void set(Object instance, Object value) {
-      ((FandomEntity)instance).set_id((ObjectId)value);
+      ((FandomEntity)instance).set_id((BsonObjectId)value);
    }
 
    @Override

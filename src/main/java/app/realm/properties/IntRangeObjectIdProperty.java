@@ -1,6 +1,6 @@
 package app.realm.properties;
 
-import ids.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 import reflection.PropertyBase;
 
 import ru.renberel.dorteno.reader.shared.data.realm.entity.IntRangeEntity;
@@ -16,7 +16,7 @@ public final class IntRangeObjectIdProperty extends PropertyBase {
     */
    @Override
    public final void set(Object instance, Object value) {
-      ((IntRangeEntity)instance).set_id((ObjectId)value);
+      ((IntRangeEntity)instance).set_id((BsonObjectId)value);
    }
 
    @Override

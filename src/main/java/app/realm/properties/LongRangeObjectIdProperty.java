@@ -1,6 +1,6 @@
 package app.realm.properties;
 
-import ids.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 import reflection.PropertyBase;
 
 import ru.renberel.dorteno.reader.shared.data.realm.entity.LongRangeEntity;
@@ -16,7 +16,7 @@ public final class LongRangeObjectIdProperty extends PropertyBase {
     */
    @Override
    public final void set(Object instance, Object value) {
-      ((LongRangeEntity)instance).set_id((ObjectId)value);
+      ((LongRangeEntity)instance).set_id((BsonObjectId)value);
    }
 
    @Override

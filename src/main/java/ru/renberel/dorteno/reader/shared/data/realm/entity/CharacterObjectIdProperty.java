@@ -2,7 +2,7 @@ package ru.renberel.dorteno.reader.shared.data.realm.entity;
 
 import i9.q_2;
 
-import me.e0_2;
+import org.mongodb.kbson.BsonObjectId;
 
 /**
  * Accessor pair for CharacterEntity's _id; the descriptor names a BsonObjectId getter. A receiver
@@ -14,7 +14,7 @@ public final class CharacterObjectIdProperty extends q_2 {
 
     @Override
     public final void a(Object receiver, Object value) {
-        ((PairingEntity.CharacterEntity) receiver).set_id((e0_2) value);
+        ((PairingEntity.CharacterEntity) receiver).set_id((BsonObjectId) value);
     }
 
     @Override

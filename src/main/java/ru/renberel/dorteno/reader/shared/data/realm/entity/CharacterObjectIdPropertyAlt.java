@@ -2,7 +2,7 @@ package ru.renberel.dorteno.reader.shared.data.realm.entity;
 
 import i9.q_2;
 
-import me.e0_2;
+import org.mongodb.kbson.BsonObjectId;
 
 /**
  * Same owner, name "_id" and descriptor as CharacterObjectIdProperty, so both read and write the
@@ -14,7 +14,7 @@ public final class CharacterObjectIdPropertyAlt extends q_2 {
 
     @Override
     public final void a(Object receiver, Object value) {
-        ((PairingEntity.CharacterEntity) receiver).set_id((e0_2) value);
+        ((PairingEntity.CharacterEntity) receiver).set_id((BsonObjectId) value);
     }
 
     @Override
