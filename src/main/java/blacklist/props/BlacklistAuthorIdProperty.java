@@ -1,6 +1,6 @@
 package blacklist.props;
 
-import bson.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 import reflect.MutablePropertyReference1;
 
@@ -16,12 +16,12 @@ public final class BlacklistAuthorIdProperty extends MutablePropertyReference1 {
 
     @Override
     public final void set(Object target, Object value) {
-        ((BlacklistAuthorEntity)target).setObjectId((ObjectId)value);
+        ((BlacklistAuthorEntity)target).set_id((BsonObjectId) value);
     }
 
     @Override
     public final Object get(Object target) {
-        return ((BlacklistAuthorEntity)target).getObjectId();
+        return ((BlacklistAuthorEntity)target).get_id();
     }
 
     public BlacklistAuthorIdProperty(Class owner, String name, String signature, int flags) {

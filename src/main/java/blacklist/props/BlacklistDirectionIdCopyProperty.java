@@ -1,6 +1,6 @@
 package blacklist.props;
 
-import bson.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 import reflect.MutablePropertyReference1;
 
@@ -16,12 +16,12 @@ public final class BlacklistDirectionIdCopyProperty extends MutablePropertyRefer
 
     @Override
     public final void set(Object target, Object value) {
-        ((BlacklistDirectionEntity)target).setObjectId((ObjectId)value);
+        ((BlacklistDirectionEntity)target).set_id((BsonObjectId) value);
     }
 
     @Override
     public final Object get(Object target) {
-        return ((BlacklistDirectionEntity)target).getObjectId();
+        return ((BlacklistDirectionEntity)target).get_id();
     }
 
     public BlacklistDirectionIdCopyProperty(Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package blacklist.props;
 
-import bson.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 import reflect.MutablePropertyReference1;
 
@@ -16,12 +16,12 @@ public final class BlacklistFandomIdCopyProperty extends MutablePropertyReferenc
 
     @Override
     public final Object get(Object target) {
-        return ((BlacklistFandomEntity)target).getObjectId();
+        return ((BlacklistFandomEntity)target).get_id();
     }
 
     @Override
     public final void set(Object target, Object value) {
-        ((BlacklistFandomEntity)target).setObjectId((ObjectId)value);
+        ((BlacklistFandomEntity)target).set_id((BsonObjectId) value);
     }
 
     public BlacklistFandomIdCopyProperty(Class owner, String name, String signature, int flags) {

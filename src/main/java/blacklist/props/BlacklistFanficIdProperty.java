@@ -1,6 +1,6 @@
 package blacklist.props;
 
-import bson.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 import reflect.MutablePropertyReference1;
 
@@ -16,12 +16,12 @@ public final class BlacklistFanficIdProperty extends MutablePropertyReference1 {
 
     @Override
     public final void set(Object target, Object value) {
-        ((BlacklistFanficEntity)target).setObjectId((ObjectId)value);
+        ((BlacklistFanficEntity)target).set_id((BsonObjectId) value);
     }
 
     @Override
     public final Object get(Object target) {
-        return ((BlacklistFanficEntity)target).getObjectId();
+        return ((BlacklistFanficEntity)target).get_id();
     }
 
     public BlacklistFanficIdProperty(Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package blacklist.props;
 
-import bson.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 import reflect.MutablePropertyReference1;
 
@@ -16,12 +16,12 @@ public final class BlacklistTagIdCopyProperty extends MutablePropertyReference1 
 
     @Override
     public final void set(Object target, Object value) {
-        ((BlacklistTagEntity)target).setObjectId((ObjectId)value);
+        ((BlacklistTagEntity)target).set_id((BsonObjectId) value);
     }
 
     @Override
     public final Object get(Object target) {
-        return ((BlacklistTagEntity)target).getObjectId();
+        return ((BlacklistTagEntity)target).get_id();
     }
 
     public BlacklistTagIdCopyProperty(Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ import ru.renberel.dorteno.reader.shared.data.realm.entity.ChapterEntity;
 
 import reflect.PropertyReference;
 
-import bson.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 /**
  * Reflective handle to ChapterEntity._id, which its descriptor types as a BsonObjectId.
@@ -20,14 +20,14 @@ public final class ChapterIdProperty extends PropertyReference {
         ChapterEntity entity = (ChapterEntity) receiver;
         // A value that isn't an ObjectId fails with ClassCastException before the entity is
         // touched.
-        ObjectId id = (ObjectId) obj;
-        entity.setId(id);
+        BsonObjectId id = (BsonObjectId) obj;
+        entity.set_id(id);
     }
 
     @Override
     public Object get(Object receiver) {
         ChapterEntity entity = (ChapterEntity) receiver;
-        Object id = entity.getId();
+        Object id = entity.get_id();
         return id;
     }
 

@@ -4,7 +4,7 @@ import ru.renberel.dorteno.reader.shared.data.realm.entity.LongRangeEntity;
 
 import reflect.PropertyReference;
 
-import bson.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 /**
  * Reflective handle to LongRangeEntity._id. The Realm name stays "_id" while the Java accessors
@@ -20,14 +20,14 @@ public final class LongRangeIdProperty extends PropertyReference {
     public void set(Object receiver, Object obj) {
         LongRangeEntity range = (LongRangeEntity) receiver;
         // A value that isn't an ObjectId fails with ClassCastException before the entity changes.
-        ObjectId id = (ObjectId) obj;
-        range.setObjectId(id);
+        BsonObjectId id = (BsonObjectId) obj;
+        range.set_id(id);
     }
 
     @Override
     public Object get(Object receiver) {
         LongRangeEntity range = (LongRangeEntity) receiver;
-        Object id = range.getObjectId();
+        Object id = range.get_id();
         return id;
     }
 

@@ -4,7 +4,7 @@ import ru.renberel.dorteno.reader.shared.data.realm.entity.PairingEntity;
 
 import reflect.PropertyReference;
 
-import bson.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 /**
  * Reflective handle to PairingEntity._id, which the descriptor types as a BsonObjectId.
@@ -19,14 +19,14 @@ public final class PairingIdProperty extends PropertyReference {
     public void set(Object receiver, Object obj) {
         PairingEntity entity = (PairingEntity) receiver;
         // Only ObjectId values are accepted. Any other type fails with ClassCastException.
-        ObjectId id = (ObjectId) obj;
-        entity.setId(id);
+        BsonObjectId id = (BsonObjectId) obj;
+        entity.set_id(id);
     }
 
     @Override
     public Object get(Object receiver) {
         PairingEntity entity = (PairingEntity) receiver;
-        Object id = entity.getId();
+        Object id = entity.get_id();
         return id;
     }
 
