@@ -1,0 +1,147 @@
+// Stand-in for io.realm.kotlin.internal.interop.realmcJNI (the Realm core over JNI): an in-memory
+// heap of objects, each a map from property key to a typed value. Object pointers are handed out
+// by realm_object_create and stay valid until realm_object_delete. Values change only inside a
+// write transaction (realm_begin_write .. realm_commit) on the calling thread.
+package io.realm.kotlin.internal.interop;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class realmcJNI {
+    private static final Map<Long, Map<Long, realm_value_t>> objects = new HashMap<>();
+    private static long nextPointer = 1;
+    private static final Map<Long, List<l8.d_2>> schemas = new HashMap<>();
+    private static final ThreadLocal<int[]> writeDepth = ThreadLocal.withInitial(() -> new int[1]);
+
+    public static void realm_begin_write() {
+        writeDepth.get()[0]++;
+    }
+
+    public static void realm_commit() {
+        writeDepth.get()[0]--;
+    }
+
+    public static long RLM_INVALID_CLASS_KEY_get() {
+        return -1L;
+    }
+
+    public static long RLM_INVALID_PROPERTY_KEY_get() {
+        return -1L;
+    }
+
+    /** A schema of the given classes; a class's key is its position in it. */
+    public static synchronized long realm_schema_new(List<l8.d_2> classes) {
+        long pointer = nextPointer++;
+        schemas.put(pointer, new ArrayList<>(classes));
+        return pointer;
+    }
+
+    public static synchronized long realm_get_num_classes(long schema) {
+        return schemas.get(schema).size();
+    }
+
+    public static synchronized boolean realm_get_class_keys(long schema, long[] out, long max, long[] outCount) {
+        int count = (int) Math.min(max, schemas.get(schema).size());
+        for (int i = 0; i < count; i++) {
+            out[i] = i;
+        }
+        outCount[0] = count;
+        return true;
+    }
+
+    public static synchronized boolean realm_get_class(long schema, long key, long infoPtr, realm_class_info_t out) {
+        l8.d_2 type = schemas.get(schema).get((int) key);
+        out.name = type.cinteropClass.name;
+        out.primaryKey = type.cinteropClass.primaryKey;
+        out.numProperties = type.cinteropProperties.size();
+        out.key = key;
+        return true;
+    }
+
+    public static String realm_class_info_t_name_get(long infoPtr, realm_class_info_t info) {
+        return info.name;
+    }
+
+    public static String realm_class_info_t_primary_key_get(long infoPtr, realm_class_info_t info) {
+        return info.primaryKey;
+    }
+
+    public static long realm_class_info_t_num_properties_get(long infoPtr, realm_class_info_t info) {
+        return info.numProperties;
+    }
+
+    public static long realm_class_info_t_num_computed_properties_get(long infoPtr, realm_class_info_t info) {
+        return 0;
+    }
+
+    public static long realm_class_info_t_key_get(long infoPtr, realm_class_info_t info) {
+        return info.key;
+    }
+
+    public static int realm_class_info_t_flags_get(long infoPtr, realm_class_info_t info) {
+        return 0;
+    }
+
+    public static synchronized long realm_object_create() {
+        long pointer = nextPointer++;
+        objects.put(pointer, new HashMap<>());
+        return pointer;
+    }
+
+    public static synchronized void realm_object_delete(long object) {
+        objects.remove(object);
+    }
+
+    public static synchronized boolean realm_object_is_valid(long object) {
+        return objects.containsKey(object);
+    }
+
+    public static synchronized boolean realm_get_value(long object, long key, long valuePtr, realm_value_t out) {
+        realm_value_t stored = live(object).get(key);
+        out.type = stored == null ? 0 : stored.type;
+        out.value = stored == null ? null : stored.value;
+        return true;
+    }
+
+    public static synchronized boolean realm_set_value(long object, long key, long valuePtr, realm_value_t value, boolean isDefault) {
+        if (writeDepth.get()[0] == 0) {
+            throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+        }
+        live(object).put(key, new realm_value_t(value.type, value.value));
+        return true;
+    }
+
+    public static int realm_value_t_type_get(long valuePtr, realm_value_t value) {
+        return value.type;
+    }
+
+    public static String realm_value_t_string_get(long valuePtr, realm_value_t value) {
+        return (String) value.value;
+    }
+
+    public static boolean realm_value_t__boolean_get(long valuePtr, realm_value_t value) {
+        return (Boolean) value.value;
+    }
+
+    public static long realm_value_t_integer_get(long valuePtr, realm_value_t value) {
+        return (Long) value.value;
+    }
+
+    public static short[] realm_object_id_t_bytes_get(long idPtr, realm_object_id_t id) {
+        short[] parts = new short[id.bytes.length];
+        for (int i = 0; i < parts.length; i++) {
+            parts[i] = (short) (id.bytes[i] & 0xFF);
+        }
+        return parts;
+    }
+
+    private static Map<Long, realm_value_t> live(long object) {
+        Map<Long, realm_value_t> values = objects.get(object);
+        if (values == null) {
+            throw new IllegalStateException("Cannot perform this operation on an invalid/deleted object");
+        }
+        return values;
+    }
+}
