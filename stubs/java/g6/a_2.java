@@ -1,7 +1,7 @@
 // Stand-in for com.arkivanov.decompose.Child.Created (a: configuration, b: instance, c: key).
 package g6;
 
-public final class a_2 {
+public final class a_2 extends c_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -10,5 +10,15 @@ public final class a_2 {
         this.a = configuration;
         this.b = instance;
         this.c = key;
+    }
+
+    @Override
+    public Object a() {
+        return a;
+    }
+
+    @Override
+    public Object b() {
+        return b;
     }
 }
