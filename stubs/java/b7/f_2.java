@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.StringCompanionObject;
 
-public final class f_2 implements saving.SavedStateStore {
+public final class f_2 implements y6.StateKeeper, app.savedstate.SavedStateRegistry {
     private static final KSerializer<Map<String, i>> MAP =
             BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), i.Companion.serializer());
 
@@ -37,6 +37,16 @@ public final class f_2 implements saving.SavedStateStore {
             throw new IllegalStateException("Another supplier is already registered with the key: " + key);
         }
         b.put(key, new Object[]{strategy, supplier});
+    }
+
+    @Override
+    public Object get(String key, Object strategy) {
+        return a(key, strategy);
+    }
+
+    @Override
+    public void put(String key, Object strategy, Object supplier) {
+        b(key, strategy, supplier);
     }
 
     public void unregister(String key) {

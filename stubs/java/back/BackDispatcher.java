@@ -6,7 +6,7 @@ import java.util.Collections;
 
 import y6.g;
 
-public class BackDispatcher implements y6.e_2 {
+public class BackDispatcher implements app.transition.BackHandler, app.tabs.Router, realm.collections.CreationExtras {
     private final ArrayList<g> callbacks = new ArrayList<>();
 
     @Override

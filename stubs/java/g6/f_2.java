@@ -1,7 +1,7 @@
 // Stand-in for com.arkivanov.decompose.DefaultComponentContext; with only a lifecycle it makes a fresh state keeper, instance keeper and back dispatcher.
 package g6;
 
-public class f_2 implements d_2 {
+public class f_2 implements app.tabs.ComponentContext {
     public final a7.e_2 lifecycle;
     public final b7.f_2 stateKeeper;
     public final realm.collections.u1_2 instanceKeeper;

@@ -40,7 +40,7 @@ import app.scope.CoroutineScope;
 
 import app.flow.StateSlot;
 
-import app.transition.StateStore;
+import app.savedstate.SavedStateRegistry;
 
 import font.FontTypefaceCompat;
 
@@ -79,7 +79,7 @@ public final class PagingViewModel implements ComponentContext, DependencyCompon
       Dispatcher defaultDispatcher = DispatcherProvider.dispatcher;
       this.coroutineScope = CoroutineLauncher.createScope(ScopeContext.IO);
       BooleanType boolType = BooleanType.INSTANCE;
-      StateStore savedState = delegate1.getSavedStateRegistry();
+      SavedStateRegistry savedState = delegate1.getSavedStateRegistry();
       ValueHolder holder = new ValueHolder();
       String key = "has_next_page";
       Object stateHolder = savedState.get(key, boolType);
@@ -137,7 +137,7 @@ public final class PagingViewModel implements ComponentContext, DependencyCompon
    }
 
    @Override
-   public final StateStore getSavedStateRegistry() {
+   public final SavedStateRegistry getSavedStateRegistry() {
       return this.delegate.getSavedStateRegistry();
    }
 

@@ -1,0 +1,5 @@
+// Stand-in for com.arkivanov.essenty.statekeeper.StateKeeper under this name (b7.f_2 is the implementation).
+package y6;
+
+public interface StateKeeper extends keeper.StateKeeper {
+}
