@@ -16,9 +16,26 @@ public class a_2 {
         this.b = initialValue;
     }
 
+    /* the value and emitting flag under the names the writers of this object use; renamed subclasses override these */
+    protected Object current() {
+        return b;
+    }
+
+    protected void store(Object value) {
+        b = value;
+    }
+
+    protected boolean emitting() {
+        return c;
+    }
+
+    protected void setEmitting(boolean emitting) {
+        c = emitting;
+    }
+
     public final Object b() {
         synchronized (a) {
-            return b;
+            return current();
         }
     }
 
@@ -33,14 +50,14 @@ public class a_2 {
 
     public final boolean compareAndSet(Object expected, Object value) {
         synchronized (a) {
-            if (b != expected) {
+            if (current() != expected) {
                 return false;
             }
-            b = value;
-            if (c) {
+            store(value);
+            if (emitting()) {
                 return true;
             }
-            c = true;
+            setEmitting(true);
         }
         a(this);
         return true;
@@ -53,7 +70,7 @@ public class a_2 {
                 return () -> { };
             }
             observers.put(observer, Boolean.TRUE);
-            value = b;
+            value = current();
         }
         observer.invoke(value);
         return () -> {
@@ -68,15 +85,15 @@ public class a_2 {
             Object value;
             ArrayList<Function1> list;
             synchronized (v.a) {
-                value = v.b;
+                value = v.current();
                 list = new ArrayList<>(v.observers.keySet());
             }
             for (Function1 observer : list) {
                 observer.invoke(value);
             }
             synchronized (v.a) {
-                if (v.b == value) {
-                    v.c = false;
+                if (v.current() == value) {
+                    v.setEmitting(false);
                     return;
                 }
             }
