@@ -59,7 +59,7 @@ public final class y_2 {
                 throw new IllegalStateException("Configuration stack must not be empty");
             }
             parent.f().b(key, SAVED, (Function0) this::save);
-            value = new x6.a_2(snapshot());
+            value = new children.StateSlot(snapshot());
             syncLifecycles();
             navigation.subscribe(event -> {
                 Object[] e = (Object[]) event;
