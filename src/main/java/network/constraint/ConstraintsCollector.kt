@@ -23,7 +23,7 @@ internal class ConstraintsListening(
         // combine emits only after every flow has emitted once, and nothing at all if no
         // controller applies. Repeated equal states are not reported again.
         combine(flows) { states ->
-            states.firstOrNull { it != ConstraintsMet } ?: ConstraintsMet
+            states.firstOrNull { it != ConstraintsState.MET } ?: ConstraintsState.MET
         }.distinctUntilChanged().collect { listener.onConstraintsStateChanged(spec, it) }
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.work.Constraints
 import app.work.Logger
+import network.constraint.ConstraintsCollector.TAG
 
 internal class NetworkCallbackRegistrar(
     private val tracker: Constraints,
