@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.StringCompanionObject;
 
-public final class f_2 implements y6.StateKeeper, app.savedstate.SavedStateRegistry {
+public class f_2 implements y6.StateKeeper, app.savedstate.SavedStateRegistry {
     private static final KSerializer<Map<String, i>> MAP =
             BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), i.Companion.serializer());
 

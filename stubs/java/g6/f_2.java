@@ -9,7 +9,7 @@ public class f_2 implements app.tabs.ComponentContext {
 
     public f_2(a7.e_2 lifecycle, b7.f_2 stateKeeper, realm.collections.u1_2 instanceKeeper, y6.e_2 backHandler) {
         this.lifecycle = lifecycle;
-        this.stateKeeper = stateKeeper == null ? new b7.f_2() : stateKeeper;
+        this.stateKeeper = stateKeeper == null ? new app.transition.TransitionStore(null) : stateKeeper;
         if (instanceKeeper == null) {
             realm.collections.u1_2 own = new realm.collections.u1_2();
             lifecycle.j(new a7.f_2(null, null, null, null, null, () -> {

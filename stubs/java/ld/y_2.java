@@ -48,11 +48,11 @@ public final class y_2 {
             List<b7.i> saved = (List<b7.i>) parent.f().a(key, SAVED);
             if (saved != null) {
                 for (int i = 0; i < saved.size(); i += 2) {
-                    entries.add(create(saved.get(i).consume(serializer), new b7.f_2(saved.get(i + 1))));
+                    entries.add(create(saved.get(i).consume(serializer), new app.transition.TransitionStore(saved.get(i + 1))));
                 }
             } else {
                 for (Object config : (List) initialStack.invoke()) {
-                    entries.add(create(config, new b7.f_2()));
+                    entries.add(create(config, new app.transition.TransitionStore(null)));
                 }
             }
             if (entries.isEmpty()) {
@@ -171,7 +171,7 @@ public final class y_2 {
                     remaining.remove(reused);
                     result.add(reused);
                 } else {
-                    result.add(create(config, new b7.f_2()));
+                    result.add(create(config, new app.transition.TransitionStore(null)));
                 }
             }
             entries.clear();

@@ -10,6 +10,10 @@ public class SqlStatement {
         this.args = new String[argCount];
     }
 
+    public static SqlStatement acquire(String sql, int argCount) {
+        return new SqlStatement(sql, argCount);
+    }
+
     public final void bindString(int index, String value) {
         args[index - 1] = value;
     }

@@ -1,10 +1,11 @@
-// Stand-in for com.arkivanov.decompose.value.MutableValue under this name (lock, value and notified as its writers use them; x6.a_2 is the implementation).
+// Stand-in for com.arkivanov.decompose.value.MutableValue under this name (lock, value and notified or notifying as its writers use them; x6.a_2 is the implementation).
 package state;
 
 public class StateSlot extends x6.a_2 {
     public final Object lock = a;
     public Object value;
     public boolean notified;
+    public boolean notifying;
 
     public StateSlot(Object initialValue) {
         super(initialValue);
@@ -15,11 +16,16 @@ public class StateSlot extends x6.a_2 {
 
     @Override protected void store(Object v) { value = v; }
 
-    @Override protected boolean emitting() { return notified; }
+    @Override protected boolean emitting() { return notified || notifying; }
 
-    @Override protected void setEmitting(boolean e) { notified = e; }
+    @Override protected void setEmitting(boolean e) {
+        notified = e;
+        notifying = e;
+    }
 
     public final Object get() { return b(); }
+
+    public final Object read() { return b(); }
 
     public static void notifyChanged(StateSlot slot) { x6.a_2.a(slot); }
 }

@@ -39,6 +39,10 @@ public class a_2 {
         }
     }
 
+    public final Object getState() {
+        return b();
+    }
+
     public final Object getValue() {
         return b();
     }

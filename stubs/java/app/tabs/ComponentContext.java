@@ -20,13 +20,17 @@ public interface ComponentContext extends g6.d_2 {
 
     default saving.SavedStateStore getSavedStateStore() { return getSavedStateRegistry(); }
 
-    default app.savedstate.SavedStateRegistry getSavedStateRegistry() { return f(); }
+    default app.savedstate.SavedStateRegistry getSavedStateRegistry() { return getTransitions(); }
+
+    default app.transition.TransitionStore getTransitions() { return (app.transition.TransitionStore) f(); }
 
     default realm.collections.InstanceKeeper getInstanceKeeper() { return (realm.collections.InstanceKeeper) getInstanceCache(); }
 
     default realm.collections.InstanceCache getInstanceCache() { return getViewModelStore(); }
 
-    default app.viewmodel.ViewModelStore getViewModelStore() { return c(); }
+    default app.viewmodel.ViewModelStore getViewModelStore() { return (app.viewmodel.ViewModelStore) getKeeper(); }
+
+    default keeper.Keeper getKeeper() { return c(); }
 
     default app.transition.BackCallbackHandler getBackHandler() { return getBackDispatcher(); }
 
@@ -34,7 +38,9 @@ public interface ComponentContext extends g6.d_2 {
 
     default Router getRouter() { return (Router) getDefaultViewModelCreationExtras(); }
 
-    default realm.collections.CreationExtras getDefaultViewModelCreationExtras() { return (back.BackDispatcher) b(); }
+    default realm.collections.CreationExtras getDefaultViewModelCreationExtras() { return (realm.collections.CreationExtras) getRegistry(); }
+
+    default registry.Registry getRegistry() { return (back.BackDispatcher) b(); }
 
     default ContextFactory getContextFactory() { return (ContextFactory) getComponentContextFactory(); }
 
@@ -42,5 +48,7 @@ public interface ComponentContext extends g6.d_2 {
 
     default ViewModelProviderFactory getDefaultViewModelProviderFactory() { return (ViewModelProviderFactory) getCoroutineScope(); }
 
-    default realm.collections.RealmScope getCoroutineScope() { return d(); }
+    default realm.collections.RealmScope getCoroutineScope() { return (realm.collections.RealmScope) getFactory(); }
+
+    default tabs.ContextFactory getFactory() { return d(); }
 }

@@ -14,7 +14,7 @@ import app.reader.state.ReaderSettings;
 import app.reader.state.ScrollWithVolumeKeysChanged;
 import app.tabs.ComponentContext;
 import tabs.ContextFactory;
-import transition.Transitions;
+import app.transition.TransitionStore;
 import app.ui4.LambdaDispatcher;
 import app.util.ReaderEvent;
 import keeper.Keeper;
@@ -128,7 +128,7 @@ public final class DelegatingStateHolder implements ComponentContext {
   }
 
   @Override
-  public final Transitions getTransitions() {
+  public final TransitionStore getTransitions() {
     return delegate.getTransitions();
   }
 }

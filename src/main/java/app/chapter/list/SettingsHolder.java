@@ -7,7 +7,7 @@ import app.concurrent.DispatcherProvider;
 import app.concurrent.Job;
 import app.lifecycle.Lifecycle;
 import app.site.parser.SiteParser;
-import app.tabs.BackHandler;
+import app.transition.BackCallbackHandler;
 import app.tabs.ComponentContext;
 import app.transition.TransitionStore;
 import app.util2.AppUtils;
@@ -24,11 +24,11 @@ import font.FontTypefaceCompat;
 
 import app.ui.compose.ActionDispatchFunction;
 
-import instance.InstanceKeeper;
+import realm.collections.InstanceKeeper;
 
 import model.TextState;
 
-import realm.collections.StateKeeper;
+import keeper.StateKeeper;
 
 import saver.StateSlotSaver;
 
@@ -101,7 +101,7 @@ public final class SettingsHolder implements ComponentContext, Source {
     }
 
     @Override
-    public BackHandler getBackHandler() {
+    public BackCallbackHandler getBackHandler() {
         return parent.getBackHandler();
     }
 
