@@ -1,0 +1,13 @@
+// Stand-in for merged statics; Decompose role: createSlot is childSlot(source, navigation, serializer, initialConfiguration, key, handleBackButton, childFactory) with Kotlin's default-argument mask (8: the key is "DefaultChildSlot").
+package app.tabs;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ReaderAction {
+    public static slots.StateSlot createSlot(g6.d_2 context, u6.d_2 navigation, Object serializer, Object initialConfiguration,
+            boolean handleBackButton, Object childFactory, int defaults) {
+        return (slots.StateSlot) ld.y_2.slot(context, navigation, serializer, (Function0) initialConfiguration, "DefaultChildSlot",
+                handleBackButton, (Function2) childFactory, new slots.StateSlot(null));
+    }
+}
