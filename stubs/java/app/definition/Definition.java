@@ -6,14 +6,14 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 
 public class Definition {
-    public final Object primaryType;
+    public final app.support.KClassRef primaryType;
     public final Function2 factory;
     /* 1: single */
     public final int kind;
     public Object boundTypes = Collections.emptyList();
 
     public Definition(Object primaryType, Function2 factory, int kind) {
-        this.primaryType = primaryType;
+        this.primaryType = (app.support.KClassRef) primaryType;
         this.factory = factory;
         this.kind = kind;
     }
