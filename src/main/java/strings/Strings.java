@@ -9,12 +9,7 @@ import keys.StringResourceKey;
  * built by the generated supplier that holds its byte offset and size.
  */
 public final class Strings {
-    public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch3(1)); // string:content_description_icon_minus
-
-    /** stringResource under this name. */
-    public static String resolve(ld.i0_2 resource, Object composer) {
-        return be.c_2.y(resource, composer);
-    }
+    public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch2(29)); // string:content_description_icon_lock
 
     private Strings() {
     }

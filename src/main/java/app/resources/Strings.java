@@ -10,7 +10,7 @@ import keys.StringResourceKey;
  */
 public final class Strings {
     public static final StringResourceKey errorImageDescription = new StringResourceKey(new StringResourcesBatch2(18)); // string:content_description_icon_error
-    public static final StringResourceKey errorText = new StringResourceKey(new StringResourcesBatch2(18)); // string:content_description_icon_error
+    public static final StringResourceKey errorText = new StringResourceKey(new StringResourcesBatch3(6)); // string:error_authorization
     public static final StringResourceKey infoIconDescription = new StringResourceKey(new StringResourcesBatch2(27)); // string:content_description_icon_info
     public static final StringResourceKey infoMessage = new StringResourceKey(new SortThemeStringSupplier(17)); // string:about_info_developer
     public static final StringResourceKey titleText = new StringResourceKey(new SettingsStringSupplier(25)); // string:setting_title_typograf
