@@ -6,8 +6,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import ld.a0_2;
+import ld.b0_2;
 import ld.h0_2;
 import ld.i0_2;
+import ld.u_2;
 import ld.x_2;
 
 public final class c_2 {
@@ -17,7 +19,12 @@ public final class c_2 {
     }
 
     public static String y(i0_2 resource, Object composer) {
-        return h0_2.read(a0_2.a, x_2.a(resource, x_2.c.invoke())).a;
+        if (!(composer instanceof y0.l_2 c)) {
+            return h0_2.read(a0_2.a, x_2.a(resource, x_2.c.invoke())).a;
+        }
+        // reader and environment from the composition locals, as the library reads them
+        b0_2 reader = (b0_2) c.k(a0_2.b);
+        return h0_2.read(reader, x_2.a(resource, ((u_2) c.k(x_2.b)).a(c))).a;
     }
 
     public static String z(i0_2 resource, Object[] args, Object composer) {

@@ -7,6 +7,8 @@ import java.util.Arrays;
 
 public final class a0_2 implements b0_2 {
     public static final b0_2 a = new a0_2();
+    // LocalResourceReader
+    public static final app.runtime.ProvidableCompositionLocal b = new app.runtime.ProvidableCompositionLocal(() -> a);
 
     @Override
     public byte[] a(String path) {

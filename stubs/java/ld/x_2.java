@@ -1,5 +1,5 @@
 // Stand-in for org.jetbrains.compose.resources' environment functions: the item for an environment
-// (the files carry no qualifiers, so the first item) and the system environment.
+// (the files carry no qualifiers, so the first item), the system environment and its local.
 package ld;
 
 import java.util.Locale;
@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class x_2 {
     public static final Function0<t_2> c = () -> new t_2(Locale.getDefault());
+    // LocalComposeEnvironment: by default the system environment
+    public static final app.runtime.ProvidableCompositionLocal b =
+            new app.runtime.ProvidableCompositionLocal(() -> (u_2) composer -> c.invoke());
 
     private x_2() {
     }

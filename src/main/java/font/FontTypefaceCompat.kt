@@ -401,6 +401,12 @@ public abstract class FontTypefaceCompat {
             composerImpl.q(false)
             return value
         }
+
+        // stringResource as the callers name it
+        @JvmStatic public fun resolveString(r: i0_2, composer: y0.l_2): String = rememberStringResource(r, composer)
+        @JvmStatic public fun resolve(r: i0_2, composer: y0.l_2): String = rememberStringResource(r, composer)
+        @JvmStatic public fun stringResource(r: i0_2, composer: y0.l_2): String = rememberStringResource(r, composer)
+        @JvmStatic public fun getString(r: i0_2, composer: y0.l_2): String = rememberStringResource(r, composer)
     }
 
     public open fun findBestMatchingFont(fonts: Array<t3.h_2>, style: Int): t3.h_2? {
