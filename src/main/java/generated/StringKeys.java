@@ -12,7 +12,7 @@ public final class StringKeys {
     public static final StringResourceKey actionsTitle = new StringResourceKey(new SettingsStringSupplier(16)); // string:setting_title_auto_vote
     public static final StringResourceKey chipLabel = new StringResourceKey(new SearchStringSupplier(13)); // string:search_selector_direction
     public static final StringResourceKey optionsTitle = new StringResourceKey(new SettingsStringSupplier(14)); // string:setting_title_accent
-    public static final StringResourceKey panelIconLabel = new StringResourceKey(new StringResourcesBatch2(10)); // string:content_description_icon_delete
+    public static final StringResourceKey panelIconLabel = new StringResourceKey(new StringResourcesBatch2(11)); // string:content_description_icon_dice
 
     private StringKeys() {
     }

@@ -9,7 +9,7 @@ import keys.StringResourceKey;
  * built by the generated supplier that holds its byte offset and size.
  */
 public final class Drawables {
-    public static final StringResourceKey icon = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
+    public static final StringResourceKey icon = new StringResourceKey(new IconDrawableSupplierA(15)); // drawable:ic_incognito
 
     private Drawables() {
     }

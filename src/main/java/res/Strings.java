@@ -9,7 +9,7 @@ import keys.StringResourceKey;
  * built by the generated supplier that holds its byte offset and size.
  */
 public final class Strings {
-    public static final StringResourceKey iconLabel = new StringResourceKey(new StringResourcesBatch2(16)); // string:content_description_icon_download
+    public static final StringResourceKey iconLabel = new StringResourceKey(new StringResourcesBatch2(17)); // string:content_description_icon_edit
     public static final StringResourceKey sectionTitle = new StringResourceKey(new StringResourcesBatch2(20)); // string:about_title_tg_group
 
     private Strings() {

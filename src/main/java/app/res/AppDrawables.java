@@ -10,8 +10,8 @@ import keys.StringResourceKey;
  */
 public final class AppDrawables {
     public static final StringResourceKey emptyIcon = new StringResourceKey(new IconDrawableSupplierB(6)); // drawable:ic_send
-    public static final StringResourceKey favouriteIcon = new StringResourceKey(new IconDrawableSupplierA(15)); // drawable:ic_incognito
-    public static final StringResourceKey popularIcon = new StringResourceKey(new IconDrawableSupplierA(14)); // drawable:ic_globe
+    public static final StringResourceKey favouriteIcon = new StringResourceKey(new IconDrawableSupplierB(2)); // drawable:ic_replace
+    public static final StringResourceKey popularIcon = new StringResourceKey(new IconDrawableSupplierB(0)); // drawable:ic_present
     public static final StringResourceKey searchIcon = new StringResourceKey(new IconDrawableSupplierB(5)); // drawable:ic_search
 
     private AppDrawables() {
