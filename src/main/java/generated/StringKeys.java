@@ -9,10 +9,10 @@ import keys.StringResourceKey;
  * built by the generated supplier that holds its byte offset and size.
  */
 public final class StringKeys {
-    public static final StringResourceKey actionsTitle = new StringResourceKey(new SettingsStringSupplier(16)); // string:setting_title_auto_vote
+    public static final StringResourceKey actionsTitle = new StringResourceKey(new CommonStringEntries(24)); // string:mainScreen_drawer_category_personal
     public static final StringResourceKey chipLabel = new StringResourceKey(new SearchStringSupplier(13)); // string:search_selector_direction
-    public static final StringResourceKey optionsTitle = new StringResourceKey(new SettingsStringSupplier(14)); // string:setting_title_accent
-    public static final StringResourceKey panelIconLabel = new StringResourceKey(new StringResourcesBatch2(11)); // string:content_description_icon_dice
+    public static final StringResourceKey optionsTitle = new StringResourceKey(new CommonStringEntries(25)); // string:mainScreen_drawer_category_standart
+    public static final StringResourceKey panelIconLabel = new StringResourceKey(new StringResourcesBatch3(0)); // string:content_description_icon_menu
 
     private StringKeys() {
     }
