@@ -1,4 +1,4 @@
-// Stand-in for the lazy holder (kotlin.Lazy) of a generated resource accessor. A string or drawable
+// Stand-in for kotlin SynchronizedLazyImpl, the lazy holder of generated resource accessors. A string or drawable
 // is handed out as the most derived of its alias classes, so each alias cast in the files holds.
 package keys;
 
@@ -12,7 +12,7 @@ import ld.f_2;
 import ld.i0_2;
 import ld.k0_2;
 
-public final class StringResourceKey implements Lazy<Object> {
+public class StringResourceKey implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public StringResourceKey(Function0<?> supplier) {
