@@ -1,0 +1,39 @@
+// Stand-in for androidx.constraintlayout.compose.ConstrainScope: the parent (c) and the start (d),
+// top (e), end (f) and bottom (g) edges of one reference, written into its constraint object.
+package j3;
+
+import clparser.ClNumber;
+import clparser.ClObject;
+
+public class h_2 {
+    public final Object a;
+    public final ClObject b;
+    public final i c = new i("parent");
+    public final f_2 d;
+    public final c_2 e;
+    public final f_2 f;
+    public final c_2 g;
+
+    public h_2(Object id, ClObject container) {
+        a = id;
+        b = container;
+        d = new f_2(container, -2);
+        e = new c_2(container, 0);
+        f = new f_2(container, -1);
+        g = new c_2(container, 1);
+    }
+
+    /** centerHorizontallyTo(other). */
+    public static void a(h_2 scope, i other) {
+        scope.d.a(other.d, 0f, 0f);
+        scope.f.a(other.f, 0f, 0f);
+        scope.b.put("hBias", new ClNumber(0.5f));
+    }
+
+    /** centerVerticallyTo(other, bias). */
+    public final void b(i other, float bias) {
+        e.a(other.e, 0f, 0f);
+        g.a(other.g, 0f, 0f);
+        b.put("vBias", new ClNumber(bias));
+    }
+}
