@@ -1,0 +1,26 @@
+// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope: g creates (or reuses, after
+// a reset) the next child reference.
+package j3;
+
+import java.util.ArrayList;
+
+public class p_2 extends l_2 {
+    private final ArrayList<i> refs = new ArrayList<>();
+    private int childId;
+
+    public final i g() {
+        if (childId < refs.size()) {
+            return refs.get(childId++);
+        }
+        i ref = new i(childId++);
+        refs.add(ref);
+        return ref;
+    }
+
+    public final void reset() {
+        a.named.clear();
+        b = 0;
+        d = 1000;
+        childId = 0;
+    }
+}
