@@ -1,5 +1,6 @@
-// Stand-in for org.jetbrains.compose.resources' stringResource (y) and stringResource with format
-// arguments (z): the record's text, "%N$s" / "%N$d" replaced by the N-th argument.
+// Stand-in for merged statics: org.jetbrains.compose.resources' stringResource (y) and
+// stringResource with format arguments (z), where "%N$s" / "%N$d" take the N-th argument; and
+// Koin's KoinComponent.getKoin (r: the global Koin, or "KoinApplication has not been started").
 package be;
 
 import java.util.regex.Matcher;
@@ -16,6 +17,14 @@ public final class c_2 {
     private static final Pattern ARG = Pattern.compile("%(\\d+)\\$[ds]");
 
     private c_2() {
+    }
+
+    public static h5.m_2 r() {
+        h5.m_2 koin = yd.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
     }
 
     public static String y(i0_2 resource, Object composer) {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (KClassProvider).
+// Stand-in for kotlin.jvm.internal.Reflection under this name (factory in i9.KClassProvider).
 package runtime;
 
-public class KClassProvider {
+public final class KClassProvider extends i9.KClassProvider {
 }

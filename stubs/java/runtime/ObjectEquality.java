@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (ObjectEquality).
+// Stand-in for kotlin.jvm.internal.Intrinsics under this name (members in i9.ObjectEquality).
 package runtime;
 
-public class ObjectEquality {
+public final class ObjectEquality extends i9.ObjectEquality {
 }

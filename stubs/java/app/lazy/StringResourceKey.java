@@ -1,10 +1,10 @@
-// Stand-in for kotlin's SynchronizedLazyImpl under another name (keys.StringResourceKey).
+// Stand-in for kotlin.SynchronizedLazyImpl under this name (see lazy.StringResourceKey).
 package app.lazy;
 
 import kotlin.jvm.functions.Function0;
 
-public class StringResourceKey extends keys.StringResourceKey {
-    public StringResourceKey(Function0<?> initializer) {
+public final class StringResourceKey extends lazy.StringResourceKey {
+    public StringResourceKey(Function0 initializer) {
         super(initializer);
     }
 }
