@@ -1,4 +1,4 @@
-// Stand-in for Decompose's childStack (f): children built by the factory from configurations, each with its own lifecycle, state keeper, instance keeper and back handler; the configurations and child states are saved in the parent's state keeper.
+// Stand-in for merged statics: float coercions (g, h, j) and Decompose's childStack (f): children built by the factory from configurations, each with its own lifecycle, state keeper, instance keeper and back handler; the configurations and child states are saved in the parent's state keeper.
 package ld;
 
 import java.util.ArrayList;
@@ -16,6 +16,22 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import lifecycle.LifecycleOps;
 
 public final class y_2 {
+    // kotlin.ranges coerceAtLeast (g), coerceAtMost (h) and coerceIn (j) for floats
+    public static float g(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    public static float h(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static float j(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
     public static x6.a_2 f(g6.d_2 context, v6.c_2 navigation, Object serializer, Object initialConfiguration, Function2 childFactory) {
         return f(context, navigation, serializer, () -> Collections.singletonList(initialConfiguration), "DefaultChildStack", false, childFactory);
     }
