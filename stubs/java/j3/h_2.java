@@ -23,6 +23,16 @@ public class h_2 {
         g = new c_2(container, 1);
     }
 
+    /** width */
+    public final void d(app.gesture.w_2 dimension) {
+        b.put("width", dimension.element());
+    }
+
+    /** height */
+    public final void c(app.gesture.w_2 dimension) {
+        b.put("height", dimension.element());
+    }
+
     /** centerHorizontallyTo(other). */
     public static void a(h_2 scope, i other) {
         scope.d.a(other.d, 0f, 0f);
