@@ -8,7 +8,7 @@ import clparser.ClObject;
 public class h_2 {
     public final Object a;
     public final ClObject b;
-    public final i c = new i("parent");
+    public final i c = new app.gesture.FieldConfig("parent");
     public final f_2 d;
     public final c_2 e;
     public final f_2 f;
@@ -17,10 +17,10 @@ public class h_2 {
     public h_2(Object id, ClObject container) {
         a = id;
         b = container;
-        d = new f_2(container, -2);
-        e = new c_2(container, 0);
-        f = new f_2(container, -1);
-        g = new c_2(container, 1);
+        d = new app.gesture.VerticalAnchorable(container, -2, 0);
+        e = new app.gesture.HorizontalAnchorable(container, 0, 0);
+        f = new app.gesture.VerticalAnchorable(container, -1, 0);
+        g = new app.gesture.HorizontalAnchorable(container, 1, 0);
     }
 
     /** width */

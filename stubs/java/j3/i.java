@@ -1,5 +1,5 @@
 // Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference: an id (c) and its
-// start (d), top (e), end (f) and bottom (g) anchors.
+// start (d), top (e), end (f) and bottom (g) anchors (made under their readable names).
 package j3;
 
 public class i extends app.gesture.y_2 {
@@ -10,9 +10,9 @@ public class i extends app.gesture.y_2 {
 
     public i(Object id) {
         super(id);
-        d = new k_2(id, -2, this);
-        e = new j_2(id, 0, this);
-        f = new k_2(id, -1, this);
-        g = new j_2(id, 1, this);
+        d = new app.gesture.VerticalAnchor(id, -2, this);
+        e = new app.gesture.HorizontalAnchor(id, 0, this);
+        f = new app.gesture.VerticalAnchor(id, -1, this);
+        g = new app.gesture.HorizontalAnchor(id, 1, this);
     }
 }

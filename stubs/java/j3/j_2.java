@@ -2,7 +2,7 @@
 // (index 0 top, 1 bottom).
 package j3;
 
-public final class j_2 {
+public class j_2 {
     public final Object a;
     public final int b;
     public final Object c;
