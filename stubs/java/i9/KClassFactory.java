@@ -2,6 +2,8 @@
 // ReflectionFactory names subclass this one, i9.d0_2 last).
 package i9;
 
+import intrinsics.ClassReference;
+
 import app.support.PropertyRef;
 
 public class KClassFactory {

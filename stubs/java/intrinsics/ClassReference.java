@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.ClassReference: one KClass seen under every KClass name here;
 // hands each member on to the served ClassReference.
-package i9;
+package intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.util.Collection;
