@@ -6,10 +6,9 @@ import java.lang.annotation.Annotation;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KVisibility;
 
-public final class ClassReference implements reflect.ClassRef, ClassBasedDeclarationContainer, reflection.DeclarationOwner,
+public final class ClassReference implements reflect.ClassRef, intrinsics.ClassReference, reflection.DeclarationOwner,
         jvm.JavaClassProvider {
     private final kotlin.jvm.internal.ClassReference ref;
 
