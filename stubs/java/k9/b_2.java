@@ -1,4 +1,5 @@
-// Stand-in for kotlin.math.MathKt (roundToInt) and kotlin.collections.SetsKt.build, merged by R8.
+// Stand-in for kotlin.math.MathKt (roundToInt), kotlin.collections.SetsKt.build and okhttp's
+// addPathSegments helper, merged by R8.
 package k9;
 
 import kotlin.collections.SetsKt;
@@ -19,5 +20,9 @@ public final class b_2 {
     public static v8.i e(v8.i builder) {
         builder.f = SetsKt.build(builder.f);
         return builder;
+    }
+
+    public static void o(uc.w_2 builder, String pathSegments) {
+        builder.a(pathSegments);
     }
 }
