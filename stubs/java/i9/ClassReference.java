@@ -36,6 +36,16 @@ public final class ClassReference implements reflect.ClassRef, intrinsics.ClassR
     }
 
     @Override
+    public Collection p() {
+        return ref.getNestedClasses();
+    }
+
+    @Override
+    public Object s() {
+        return ref.getObjectInstance();
+    }
+
+    @Override
     public String getSimpleName() {
         return ref.getSimpleName();
     }
