@@ -2,5 +2,6 @@
 // continuation the stand-ins make implements it, so each of the app's casts holds.
 package coroutines;
 
-public interface SuspendContinuation extends app.coroutine.Continuation {
+public interface SuspendContinuation extends app.coroutine.Continuation, app.continuation.Continuation,
+        app.coroutines.Continuation, app.continuations.SuspendContinuation {
 }

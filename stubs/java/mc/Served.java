@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class Served implements serializers.ValueSerializer {
+public class Served implements app.serial.ModelSerializer, serialization.SettingsSerializer {
     protected final KSerializer served;
 
     public Served(KSerializer served) {

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext under its second name (x8.j_2).
 package x8;
 
-public final class EmptyContext extends j_2 {
+public class EmptyContext extends j_2 {
     public static final EmptyContext INSTANCE = (EmptyContext) j_2.f;
 }

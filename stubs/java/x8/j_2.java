@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class j_2 implements i {
-    public static final j_2 f = new EmptyContext();
+    public static final j_2 f = new app.coroutines.EmptyContext();
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {

@@ -5,7 +5,7 @@ package app.concurrent;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class k1_2 implements d1_2 {
+public class k1_2 implements Job {
     public static final AtomicReferenceFieldUpdater g_2 = AtomicReferenceFieldUpdater.newUpdater(k1_2.class, Object.class, "parentHandle");
 
     public final kotlinx.coroutines.Job job;

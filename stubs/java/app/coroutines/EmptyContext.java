@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its most derived name (x8.j_2).
+package app.coroutines;
+
+public final class EmptyContext extends x8.EmptyContext {
+    public static final EmptyContext INSTANCE = (EmptyContext) x8.j_2.f;
+    public static final EmptyContext instance = INSTANCE;
+}
