@@ -7,29 +7,29 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class j0_2<T> implements w0_2<T> {
-    private final StateFlow<T> flow;
+    public final StateFlow<T> source;
 
-    public j0_2(StateFlow<T> flow) {
-        this.flow = flow;
+    public j0_2(StateFlow<T> source) {
+        this.source = source;
     }
 
     @Override
     public T getValue() {
-        return flow.getValue();
+        return source.getValue();
     }
 
     @Override
     public List<T> getReplayCache() {
-        return flow.getReplayCache();
+        return source.getReplayCache();
     }
 
     @Override
     public Object b(h_2 collector, x8.d_2 continuation) {
-        return flow.collect(collector, continuation);
+        return source.collect(collector, continuation);
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return source.collect(collector, continuation);
     }
 }

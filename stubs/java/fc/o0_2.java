@@ -16,7 +16,7 @@ public final class o0_2 {
         return new Served(FlowKt.distinctUntilChanged(flow));
     }
 
-    public static j0_2 m(kotlinx.coroutines.flow.Flow flow, Object scope, v0_2 started, Object initialValue) {
-        return new j0_2(FlowKt.stateIn(flow, cc.a0_2.scope(scope), started.started, initialValue));
+    public static flow.ReadonlyState m(kotlinx.coroutines.flow.Flow flow, Object scope, v0_2 started, Object initialValue) {
+        return new flow.ReadonlyState(FlowKt.stateIn(flow, cc.a0_2.scope(scope), started.started, initialValue));
     }
 }

@@ -7,8 +7,8 @@ public final class r0_2 {
     private r0_2() {
     }
 
-    public static v0_2 a(long stopTimeoutMillis, int defaults) {
+    public static flow.SharingPolicy a(long stopTimeoutMillis, int defaults) {
         long replayExpiration = Long.MAX_VALUE;
-        return new v0_2(SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpiration));
+        return new flow.SharingPolicy(SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpiration));
     }
 }

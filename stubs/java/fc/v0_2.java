@@ -3,10 +3,10 @@ package fc;
 
 import kotlinx.coroutines.flow.SharingStarted;
 
-public final class v0_2 {
+public class v0_2 {
     final SharingStarted started;
 
-    v0_2(SharingStarted started) {
+    protected v0_2(SharingStarted started) {
         this.started = started;
     }
 }
