@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.IntSerializer under a second name (qc.e0_2).
 package internal;
 
-public final class IntSerializer extends qc.e0_2 {
+public class IntSerializer extends qc.e0_2 {
     public static final IntSerializer INSTANCE = (IntSerializer) qc.e0_2.a;
 }

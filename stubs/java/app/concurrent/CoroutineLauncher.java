@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.JobKt;
 
 public class CoroutineLauncher extends cc.a0_2 {
     /** JobSupport's state marker for a job that finished its body and waits for its children. */
@@ -55,7 +54,7 @@ public class CoroutineLauncher extends cc.a0_2 {
         return CoroutineScopeKt.coroutineScope(body(block), continuation);
     }
 
-    public static kotlinx.coroutines.CompletableJob newParentJob() {
-        return JobKt.Job(null);
+    public static ParentJob newParentJob() {
+        return new ParentJob(null);
     }
 }

@@ -5,7 +5,7 @@ package app.concurrent;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class k1_2 implements Job {
+public class k1_2 implements CancellableJob {
     public static final AtomicReferenceFieldUpdater g_2 = AtomicReferenceFieldUpdater.newUpdater(k1_2.class, Object.class, "parentHandle");
 
     public final kotlinx.coroutines.Job job;
@@ -13,6 +13,11 @@ public class k1_2 implements Job {
 
     public k1_2(kotlinx.coroutines.Job job) {
         this.job = job;
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
+        c(cause);
     }
 
     public void c(CancellationException cause) {
