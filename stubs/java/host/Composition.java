@@ -19,7 +19,10 @@ public final class Composition {
 
     public void recompose() {
         List<Node> top = new ArrayList<>();
-        composer.composeRoot(root, top, content);
+        Recomposer.observeReads(this, () -> {
+            composer.composeRoot(root, top, content);
+            return kotlin.Unit.INSTANCE;
+        });
         rootNode.children.clear();
         rootNode.children.addAll(top);
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Recomposer: a state write recomposes every live composition
-// once, on the main looper.
+// Stand-in for androidx.compose.runtime.Recomposer: when the snapshot observer reports a change to a
+// state that a composition read, every live composition is recomposed once, on the main looper.
 package host;
 
 import android.os.Handler;
@@ -8,12 +8,41 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import snapshot.state.PendingChanges;
+
 public final class Recomposer {
     private static final List<Composition> live = new ArrayList<>();
     private static boolean pending;
     private static Handler handler;
 
     private Recomposer() {
+    }
+
+    // The snapshot observer: a composition whose read states change is recomposed.
+    private static final Function1 onChanged = scope -> {
+        invalidate();
+        return Unit.INSTANCE;
+    };
+    private static PendingChanges observer;
+
+    static void observeReads(Composition composition, Function0 block) {
+        PendingChanges o;
+        synchronized (Recomposer.class) {
+            if (observer == null) {
+                Handler main = new Handler(Looper.getMainLooper());
+                observer = new PendingChanges(task -> {
+                    main.post(() -> ((Function0) task).invoke());
+                    return Unit.INSTANCE;
+                });
+                observer.start();
+            }
+            o = observer;
+        }
+        o.observeReads(composition, onChanged, block);
     }
 
     static synchronized void register(Composition composition) {

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose writes schedule a
-// recomposition. Every state name extends this class; a4_2 is the generic one, y3_2 / x3_2 the
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: reads and writes go to the
+// snapshot system (snapshot/state), whose observer recomposes the compositions that read it. Every state name extends this class; a4_2 is the generic one, y3_2 / x3_2 the
 // int and float ones.
 package app.runtime;
 
-import host.Recomposer;
+import snapshot.state.SnapshotIds;
 
 public class State {
     /** Equality policies: structural (default), referential, never equal. */
@@ -20,6 +20,7 @@ public class State {
     }
 
     public Object getValue() {
+        SnapshotIds.read(this);
         return value;
     }
 
@@ -29,7 +30,7 @@ public class State {
                 : policy == REFERENTIAL && old == next;
         if (!same) {
             value = next;
-            Recomposer.invalidate();
+            SnapshotIds.written(this);
         }
     }
 
