@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalKt, under another of its names.
+package app.runtime;
+
+public final class ComposeStates extends y0.c0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalKt, under another of its names.
+package runtime;
+
+public final class CompositionLocals extends y0.c0_2 {
+}
