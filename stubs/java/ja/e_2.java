@@ -1,9 +1,9 @@
 // Stand-in for okhttp3.Request.Builder (f url, i headers, e method, g url string).
 package ja;
 
-public final class e_2 {
+public class e_2 {
     public uc.x_2 f;
-    public okhttp3.Headers.Builder i = new okhttp3.Headers.Builder();
+    public network.constraint.HeadersBuilder i = new network.constraint.HeadersBuilder();
     public String method = "GET";
     public z4.t_2 body;
 

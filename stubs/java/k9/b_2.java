@@ -1,4 +1,5 @@
-// Stand-in for kotlin.math.MathKt (roundToInt) and kotlin.collections.SetsKt.build, merged by R8.
+// Stand-in for kotlin.math.MathKt (roundToInt), kotlin.collections.SetsKt.build and the path
+// segments of okhttp3.HttpUrl.Builder (o), merged by R8.
 package k9;
 
 import kotlin.collections.SetsKt;
@@ -19,5 +20,9 @@ public final class b_2 {
     public static v8.i e(v8.i builder) {
         builder.f = SetsKt.build(builder.f);
         return builder;
+    }
+
+    public static uc.w_2 o(uc.w_2 builder, String pathSegments) {
+        return builder.a(pathSegments);
     }
 }

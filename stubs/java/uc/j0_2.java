@@ -6,7 +6,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-public final class j0_2 {
+public class j0_2 {
     public final okhttp3.ResponseBody a;
 
     public j0_2(okhttp3.ResponseBody body) {

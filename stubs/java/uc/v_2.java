@@ -27,8 +27,13 @@ public final class v_2 implements Iterable<Pair<String, String>> {
         return a.value(index);
     }
 
-    public okhttp3.Headers.Builder c() {
-        return a.newBuilder();
+    public network.constraint.HeadersBuilder c() {
+        network.constraint.HeadersBuilder builder = new network.constraint.HeadersBuilder();
+        for (int i = 0; i < a.size(); i++) {
+            builder.entries.add(a.name(i));
+            builder.entries.add(a.value(i));
+        }
+        return builder;
     }
 
     @Override

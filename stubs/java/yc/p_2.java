@@ -3,7 +3,7 @@ package yc;
 
 import java.io.IOException;
 
-public final class p_2 {
+public class p_2 {
     public final uc.d0_2 a;
     public final uc.f0_2 b;
 
@@ -13,6 +13,6 @@ public final class p_2 {
     }
 
     public uc.i0_2 d() throws IOException {
-        return new uc.i0_2(a.newCall(b.a).execute());
+        return new http.Response(a.newCall(b.a).execute());
     }
 }

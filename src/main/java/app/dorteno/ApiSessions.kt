@@ -12,3 +12,6 @@ interface ThemeSource {
 interface CommentService : ThemeSource {
     suspend fun sendComment(partId: String, comment: String, followType: Int): Any
 }
+
+/** The fandom search calls take the search helpers' API under this name. */
+typealias FandomServices = HttpUseCase

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.http.HttpClient;
+import app.network.ProxyConfig;
+import app.network.proxy.ProxyManager;
+import com.russhwolf.settings.SharedPreferencesSettings;
+import com.russhwolf.settings.serialization.SettingsSerializationKt;
+import java.net.Proxy;
 import app.result.LoadFailure;
 import app.result.LoadSuccess;
 import java.util.ArrayList;
@@ -29,20 +34,35 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import site.Site;
 
 /** The site API calls against the site stand-in: what its data holds comes back parsed. */
 @RunWith(RobolectricTestRunner.class)
 public final class SiteApiTest {
     private Site site;
+    private int port;
     private HttpClient client;
     private final List<Cookie> cookies = new ArrayList<>();
 
     @Before
     public void startSite() throws Exception {
         site = new Site();
-        System.setProperty("dorteno.site", "http://127.0.0.1:" + site.start(0));
-        client = HttpClient.create(new okhttp3.CookieJar() {
+        port = site.start(0);
+        System.setProperty("dorteno.site", "http://127.0.0.1:" + port);
+        client = clientWith(false);
+    }
+
+    private HttpClient clientWith(boolean proxy) {
+        SharedPreferencesSettings settings = new SharedPreferencesSettings(
+                RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", 0));
+        settings.putBoolean("proxy_enabled", proxy);
+        if (proxy) {
+            settings.putBoolean("proxy_use_custom", true);
+            SettingsSerializationKt.encodeValue(settings, ProxyConfig.Companion.serializer(), "proxy_config",
+                    new ProxyConfig("127.0.0.1", port, Proxy.Type.HTTP, null, null));
+        }
+        return HttpClient.create(new okhttp3.CookieJar() {
             @Override
             public void saveFromResponse(HttpUrl url, List<Cookie> list) {
                 cookies.addAll(list);
@@ -52,7 +72,7 @@ public final class SiteApiTest {
             public List<Cookie> loadForRequest(HttpUrl url) {
                 return cookies;
             }
-        });
+        }, new ProxyManager(settings));
     }
 
     @After
@@ -84,8 +104,9 @@ public final class SiteApiTest {
     }
 
     @Test
-    public void authorSearchDecodesTheJsonReply() throws Exception {
-        Object result = run(c -> new AuthorSearchLoader(new LocaleUseCase(client), "Втор", 1).invoke(c));
+    public void authorSearchThroughTheSavedCustomProxy() throws Exception {
+        HttpClient proxied = clientWith(true);
+        Object result = run(c -> new AuthorSearchLoader(new LocaleUseCase(proxied), "Втор", 1).invoke(c));
         SearchResult found = (SearchResult) ((LoadSuccess<?>) result).getValue();
         assertEquals(1, found.getData().size());
         assertEquals("2", found.getData().get(0).getId());
