@@ -5,6 +5,8 @@ import model.FavouriteAuthors
 import network.getRoot
 import network.httpGet
 import okhttp3.HttpUrl
+import app.site.parser.Pagination
+import app.site.parser.PaginationBlock
 import app.site.parser.SiteParser
 import result.LoadFailure
 import result.LoadSuccess
@@ -30,13 +32,13 @@ class FavouriteAuthorsLoader(
             val response = httpGet(owner.client, url)
             val document = getRoot(readText(response.body))
             val parser = SiteParser.getWorkLinks(document)
-            val works = SiteParser.getPagination(document)
+            val works = cc.a0_2.i(PaginationBlock(document, null)) as Pagination
 
             // Combines the parsed work links with bindPenNotOutline taken from the pagination
             // data.
             val result = FavouriteAuthors(
                 parser,
-                works.bindPenNotOutline
+                works.nextPage != null
             )
             LoadSuccess(result)
         } catch (e: Exception) {

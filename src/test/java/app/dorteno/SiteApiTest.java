@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import model.Comment;
 import model.CommentPage;
 import model.FandomCharactersResponse;
+import model.FavouriteAuthors;
 import model.SearchResult;
 import model.TagSearchResult;
 import model.TopAuthor;
@@ -111,6 +112,16 @@ public final class SiteApiTest {
         assertEquals(1, found.getData().size());
         assertEquals("2", found.getData().get(0).getId());
         assertEquals("Вторая", found.getData().get(0).getName());
+    }
+
+    @Test
+    public void favouriteAuthorsOfTheSignedInUser() throws Exception {
+        signIn("reader", "reader-pass");
+        Object result = run(c -> new FavouriteAuthorsLoader(new LocaleUseCase(client), 1).invoke(c));
+        FavouriteAuthors favourites = (FavouriteAuthors) ((LoadSuccess<?>) result).getValue();
+        assertEquals(1, favourites.getAuthors().size());
+        assertEquals("/authors/11", favourites.getAuthors().get(0).getUrl());
+        assertFalse(favourites.getHasNext());
     }
 
     @Test
