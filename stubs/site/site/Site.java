@@ -86,6 +86,7 @@ public final class Site {
         final String[] seg;
         final Map<String, List<String>> params = new LinkedHashMap<>();
         String user;
+        boolean beyond;
 
         Req(String method, String path) {
             this.method = method;
@@ -539,6 +540,7 @@ public final class Site {
     /** One page of items in a div of the given class, then the pager: a.page-arrow-next only when a next page exists. */
     <T> String list(Req r, List<T> all, Function<T, String> item, String cls, String path) {
         int page = r.page(), pages = Math.max(1, (all.size() + PAGE - 1) / PAGE);
+        r.beyond |= page > pages;
         String b = "<div class='" + cls + "'>" + join(slice(all, page), item) + "</div><div class='pagenav' data-page='" + page + "' data-pages='"
             + pages + "'><ul class='pagination'>";
         for (int i = 1; i <= pages; i++) b += i == page ? "<li class='active'><span>" + i + "</span></li>" : "<li><a href='" + path + "?p=" + i + "'>" + i + "</a></li>";
@@ -688,10 +690,13 @@ public final class Site {
         page(ex, 200, r, title, body);
     }
 
-    /** Every page's header names the signed-in user (div.profile-holder) or offers a.btn-login. */
+    /**
+     * Every page's header names the signed-in user (div.profile-holder) or offers a.btn-login. A
+     * page number past the end of a list gives an empty body, which ends the app's comment paging.
+     */
     void page(HttpExchange ex, int code, Req r, String title, String body) throws IOException {
         Map<String, Object> u = r.user == null ? null : user(r.user);
-        send(ex, code, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset='utf-8'><title>" + e(title)
+        send(ex, code, "text/html; charset=utf-8", r.beyond ? "" : "<!DOCTYPE html><html><head><meta charset='utf-8'><title>" + e(title)
             + "</title></head><body><header class='site-header'>" + (u == null ? "<a class='btn-login' href='/login'>Вход</a>"
                 : "<div class='profile-holder' data-user-id='" + u.get("id") + "'><img class='user-avatar' src='" + avatar(u)
                 + "'><a class='user-name' href='/authors/" + u.get("id") + "'>" + e(str(u, "name")) + "</a></div>")
