@@ -2,8 +2,9 @@
 // ReflectionFactory names subclass this one, i9.d0_2 last).
 package i9;
 
-import app.support.PropertyRef;
 import intrinsics.ClassReference;
+
+import app.support.PropertyRef;
 
 public class KClassFactory {
     public ClassReference getOrCreateKotlinClass(Class jClass) {
