@@ -1,7 +1,7 @@
 package app.realm.properties;
 
 import base.PropertyDescriptor;
-import identifiers.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 import ru.renberel.dorteno.reader.shared.data.realm.entity.ChapterEntity;
 
@@ -29,13 +29,13 @@ public final class ChapterIdProperty2
   public final void set(Object receiver, Object value)
   {
     ChapterEntity chapter = (ChapterEntity)receiver;
-    ObjectId objectId = (ObjectId)value;
-    chapter.setObjectId(objectId);
+    BsonObjectId objectId = (BsonObjectId)value;
+    chapter.set_id(objectId);
   }
   
   @Override
   public final Object get(Object receiver)
   {
-    return ((ChapterEntity)receiver).getObjectId();
+    return ((ChapterEntity)receiver).get_id();
   }
 }

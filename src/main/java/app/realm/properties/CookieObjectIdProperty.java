@@ -1,7 +1,7 @@
 package app.realm.properties;
 
 import base.PropertyDescriptor;
-import identifiers.ObjectId;
+import me.e0_2;
 
 import ru.renberel.dorteno.reader.shared.data.realm.entity.CookieEntity;
 
@@ -29,7 +29,7 @@ public final class CookieObjectIdProperty
   public final void set(Object receiver, Object value)
   {
     CookieEntity cookie = (CookieEntity)receiver;
-    ObjectId objectId = (ObjectId)value;
+    e0_2 objectId = (e0_2)value;
     cookie.setObjectId(objectId);
   }
   

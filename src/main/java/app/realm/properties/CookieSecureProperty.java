@@ -35,6 +35,6 @@ public final class CookieSecureProperty
   @Override
   public final Object get(Object receiver)
   {
-    return ((CookieEntity)receiver).isSecure();
+    return ((CookieEntity)receiver).getSecure();
   }
 }

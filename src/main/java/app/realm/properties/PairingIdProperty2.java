@@ -1,7 +1,7 @@
 package app.realm.properties;
 
 import base.PropertyDescriptor;
-import identifiers.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 import ru.renberel.dorteno.reader.shared.data.realm.entity.PairingEntity;
 
@@ -29,13 +29,13 @@ public final class PairingIdProperty2
   public final void set(Object receiver, Object value)
   {
     PairingEntity pairing = (PairingEntity)receiver;
-    ObjectId objectId = (ObjectId)value;
-    pairing.setObjectId(objectId);
+    BsonObjectId objectId = (BsonObjectId)value;
+    pairing.set_id(objectId);
   }
   
   @Override
   public final Object get(Object receiver)
   {
-    return ((PairingEntity)receiver).getObjectId();
+    return ((PairingEntity)receiver).get_id();
   }
 }

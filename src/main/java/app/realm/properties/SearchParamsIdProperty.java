@@ -1,7 +1,7 @@
 package app.realm.properties;
 
 import base.PropertyDescriptor;
-import identifiers.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 import ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity;
 
@@ -29,13 +29,13 @@ public final class SearchParamsIdProperty
   public final void set(Object receiver, Object value)
   {
     SearchParamsEntity searchParams = (SearchParamsEntity)receiver;
-    ObjectId objectId = (ObjectId)value;
-    searchParams.setObjectId(objectId);
+    BsonObjectId objectId = (BsonObjectId)value;
+    searchParams.set_id(objectId);
   }
   
   @Override
   public final Object get(Object receiver)
   {
-    return ((SearchParamsEntity)receiver).getObjectId();
+    return ((SearchParamsEntity)receiver).get_id();
   }
 }

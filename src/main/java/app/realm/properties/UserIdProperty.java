@@ -1,7 +1,7 @@
 package app.realm.properties;
 
 import base.PropertyDescriptor;
-import identifiers.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 import ru.renberel.dorteno.reader.shared.data.realm.entity.UserEntity;
 
@@ -29,13 +29,13 @@ public final class UserIdProperty
   public final void set(Object receiver, Object value)
   {
     UserEntity user = (UserEntity)receiver;
-    ObjectId objectId = (ObjectId)value;
-    user.setObjectId(objectId);
+    BsonObjectId objectId = (BsonObjectId)value;
+    user.set_id(objectId);
   }
   
   @Override
   public final Object get(Object receiver)
   {
-    return ((UserEntity)receiver).getObjectId();
+    return ((UserEntity)receiver).get_id();
   }
 }
