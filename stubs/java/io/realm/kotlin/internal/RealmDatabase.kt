@@ -1,7 +1,10 @@
 // Stand-in for the Realm core database behind io.realm.kotlin: one in-memory table of objects per
-// class, kept per realm name for the life of the process. copyToRealm stores a copy (nested objects
-// go into their own tables), queries run the Realm query language subset the app writes
-// (TRUEPREDICATE, comparisons with $n arguments or literals, AND/OR/NOT, parentheses).
+// class, kept per realm name for the life of the process; only the configuration's classes are
+// taken. copyToRealm stores a copy (nested objects go into their own tables): plain entities keep
+// their values in fields, entities in the first commit's accessor form (a companion and a
+// reference) get an object in realmcJNI's heap that their accessors read and write. Queries run the
+// Realm query language subset the app writes (TRUEPREDICATE, comparisons with $n arguments or
+// literals, AND/OR/NOT, parentheses). Values change only inside write/writeBlocking.
 package io.realm.kotlin.internal
 
 import io.realm.kotlin.Deleteable
