@@ -1,7 +1,7 @@
 // Stand-in for com.arkivanov.decompose.Child.Created (a: configuration, b: instance, c: key).
 package g6;
 
-public final class a_2 extends c_2 {
+public final class a_2 extends app.tabs.ContentProvider {
     public final Object a;
     public final Object b;
     public final Object c;

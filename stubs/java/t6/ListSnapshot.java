@@ -1,0 +1,14 @@
+// Stand-in for com.arkivanov.decompose.router.pages.ChildPages under this name (items, index: the selected one; t6.a_2 is the class made).
+package t6;
+
+import java.util.List;
+
+public abstract class ListSnapshot {
+    public final List items;
+    public final int index;
+
+    protected ListSnapshot(List items, int index) {
+        this.items = items;
+        this.index = index;
+    }
+}
