@@ -3,7 +3,6 @@
 package i9;
 
 import app.support.PropertyRef;
-import intrinsics.ClassReference;
 
 public class KClassFactory {
     public ClassReference getOrCreateKotlinClass(Class jClass) {
