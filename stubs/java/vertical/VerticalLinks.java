@@ -1,5 +1,4 @@
-// Stand-in for ConstraintLayout's VerticalAnchorable.linkTo with defaults (mask bit 2 takes margin 0;
-// the gone margin is always its default 0).
+// Stand-in for ConstraintLayout's VerticalAnchorable.linkTo with defaults (as z4.t_2.u).
 package vertical;
 
 public final class VerticalLinks {
@@ -7,6 +6,6 @@ public final class VerticalLinks {
     }
 
     public static void linkTo(j3.f_2 anchorable, j3.k_2 anchor, float margin, int mask) {
-        anchorable.a(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
+        z4.t_2.u(anchorable, anchor, margin, mask);
     }
 }
