@@ -1,7 +1,7 @@
 // Stand-in for com.arkivanov.decompose.DefaultComponentContext; with only a lifecycle it makes a fresh state keeper, instance keeper and back dispatcher.
 package g6;
 
-public class f_2 implements d_2 {
+public class f_2 implements app.tabs.ComponentContext {
     public final a7.e_2 lifecycle;
     public final b7.f_2 stateKeeper;
     public final realm.collections.u1_2 instanceKeeper;
@@ -9,7 +9,7 @@ public class f_2 implements d_2 {
 
     public f_2(a7.e_2 lifecycle, b7.f_2 stateKeeper, realm.collections.u1_2 instanceKeeper, y6.e_2 backHandler) {
         this.lifecycle = lifecycle;
-        this.stateKeeper = stateKeeper == null ? new b7.f_2() : stateKeeper;
+        this.stateKeeper = stateKeeper == null ? new app.transition.TransitionStore(null) : stateKeeper;
         if (instanceKeeper == null) {
             realm.collections.u1_2 own = new realm.collections.u1_2();
             lifecycle.j(new a7.f_2(null, null, null, null, null, () -> {
