@@ -126,4 +126,14 @@ public class ComposeHelper {
     public static runtime.ProvidedValue providesColor(Object value, app.runtime.ProvidableCompositionLocal local) {
         return local.provides(value);
     }
+
+    public static app.support.PropertyRef mutableProperty(Class owner, String name, String signature, int flags,
+            i9.KClassFactory factory) {
+        return factory.mutableProperty(new i9.q_2(owner, name, signature, flags));
+    }
+
+    public static app.support.PropertyRef propertyReference(Class owner, String name, String signature, int flags,
+            i9.KClassFactory factory) {
+        return factory.property(new i9.q_2(owner, name, signature, flags));
+    }
 }

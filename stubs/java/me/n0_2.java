@@ -40,4 +40,14 @@ public class n0_2 extends ComposeHelper {
     public static float b(float stop, float start, float fraction, float offset) {
         return (stop - start) * fraction + offset;
     }
+
+    /** Appends the Kotlin class of cls (an error-message outline). */
+    public static StringBuilder k(i9.d0_2 factory, Class cls, StringBuilder builder) {
+        return builder.append(factory.b(cls));
+    }
+
+    /** A mutable property reference made through the reflection factory. */
+    public static app.support.t_2 s(Class owner, String name, String signature, int flags, i9.d0_2 factory) {
+        return factory.e(new i9.q_2(owner, name, signature, flags));
+    }
 }
