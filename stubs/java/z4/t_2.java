@@ -1,7 +1,17 @@
-// Stand-in for okhttp3.RequestBody (the body type GestureUtils.executePost takes); q is kotlinx.serialization's nullable serializer.
+// Stand-in for okhttp3.RequestBody (the body type GestureUtils.executePost takes); its statics are
+// other roles: ConstraintLayout's VerticalAnchorable.linkTo with defaults (u), the current
+// LocalResourceReader of Compose resources (p) and kotlinx.serialization's nullable serializer (q).
 package z4;
 
 public abstract class t_2 extends okhttp3.RequestBody {
+    public static void u(j3.f_2 anchorable, j3.k_2 anchor, float margin, int mask) {
+        anchorable.a(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
+    }
+
+    public static ld.b0_2 p(Object local, y0.l_2 composer) {
+        return (ld.b0_2) composer.k(local);
+    }
+
     public static mc.a_2 q(mc.a_2 serializer) {
         return new mc.Served(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
