@@ -2,5 +2,5 @@
 package cc;
 
 public class k0_2 {
-    public static final jc.d_2 a = new jc.DefaultScheduler(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final jc.d_2 a = new app.dispatch.DispatcherType(kotlinx.coroutines.Dispatchers.getDefault());
 }

@@ -2,7 +2,7 @@
 package jc;
 
 public class c_2 extends d_2 {
-    public static final c_2 h = new SchedulerDispatcher();
+    public static final c_2 h = new scheduling.IoDispatcher();
 
     c_2() {
         super(kotlinx.coroutines.Dispatchers.getIO());
