@@ -3,7 +3,7 @@ package hc;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope extends c_2 {
+public class ContextScope extends c_2 implements app.scope.ScopeContext, app.scope.ContextScope, app.scope.ScopeHandle, app.scope.CoroutineScope {
     public ContextScope(CoroutineContext context) {
         super(context);
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name (scope.Scope); hc.ContextScope is one.
+package app.scope;
+
+public interface ContextScope extends scope.Scope {
+}
