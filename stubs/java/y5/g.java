@@ -1,5 +1,6 @@
 // Stand-in for merged statics; here ConstraintLayout's HorizontalAnchorable.linkTo with defaults
 // (m: mask bit 2 takes margin 0; the gone margin is always its default 0).
+// Also kotlinx.coroutines.channels.Channel$default (a, see ec.m_2.create).
 package y5;
 
 public final class g {
@@ -8,5 +9,9 @@ public final class g {
 
     public static void m(j3.c_2 anchorable, j3.j_2 anchor, float margin, int mask) {
         anchorable.a(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
+    }
+
+    public static ec.m_2 a(int capacity, int unused, int mask) {
+        return ec.m_2.create(capacity);
     }
 }
