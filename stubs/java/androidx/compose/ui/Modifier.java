@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (readable name; h_2 is the obfuscated one).
+package androidx.compose.ui;
+
+public interface Modifier {
+    h_2.a_2 Companion = h_2.a_2.b;
+}

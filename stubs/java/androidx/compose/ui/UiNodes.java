@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.runtime.ComposeNode as the UI components call it: one node in the host's tree,
+// its modifier's handlers and what it shows set on every composition, then its content.
+package androidx.compose.ui;
+
+import java.util.function.Consumer;
+
+import host.Node;
+
+public final class UiNodes {
+    private UiNodes() {
+    }
+
+    public static Node emit(y0.l_2 composer, String kind, Object modifier, Consumer<Node> setup) {
+        return emit(composer, kind, modifier, setup, null);
+    }
+
+    public static Node emit(y0.l_2 composer, String kind, Object modifier, Consumer<Node> setup, Runnable content) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(() -> new Node(kind));
+        } else {
+            composer.useNode();
+        }
+        Node node = composer.currentNode();
+        node.kind = kind;
+        node.onClick = null;
+        node.onLongClick = null;
+        node.onValueChange = null;
+        node.description = null;
+        node.enabled = true;
+        ModifierChain.applyTo(modifier, node);
+        if (setup != null) {
+            setup.accept(node);
+        }
+        if (content != null) {
+            content.run();
+        }
+        composer.endNode();
+        return node;
+    }
+
+    /** A clickable component (button, chip, menu item): the node keeps onClick and enabled, its content are children. */
+    public static Node control(y0.l_2 composer, String kind, Object modifier, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, Object content) {
+        return emit(composer, kind, modifier, node -> {
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }, () -> content(content, null, composer));
+    }
+
+    /** Invokes a content lambda of the forms the components take: (composer, changed) or (scope, composer, changed). */
+    public static void content(Object lambda, Object scope, y0.l_2 composer) {
+        if (lambda instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, 0);
+        } else if (lambda instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
+        }
+    }
+}

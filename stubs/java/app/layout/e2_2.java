@@ -1,0 +1,102 @@
+// Stand-in for androidx.compose.material3.ColorScheme (fields in the library's order: a primary .. scrim).
+package app.layout;
+
+public class e2_2 {
+    static final e2_2 LIGHT = new e2_2(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFF21005D), c(0xFFD0BCFF), c(0xFF625B71), c(0xFFFFFFFF), c(0xFFE8DEF8), c(0xFF1D192B), c(0xFF7D5260), c(0xFFFFFFFF), c(0xFFFFD8E4), c(0xFF31111D), c(0xFFFFFBFE), c(0xFF1C1B1F), c(0xFFFFFBFE), c(0xFF1C1B1F), c(0xFFE7E0EC), c(0xFF49454F), c(0xFF6750A4), c(0xFF313033), c(0xFFF4EFF4), c(0xFFB3261E), c(0xFFFFFFFF), c(0xFFF9DEDC), c(0xFF410E0B), c(0xFF79747E), c(0xFFCAC4D0), c(0xFF000000));
+
+    /** primary */
+    public final long a;
+    /** onPrimary */
+    public final long b;
+    /** primaryContainer */
+    public final long c;
+    /** onPrimaryContainer */
+    public final long d;
+    /** inversePrimary */
+    public final long e;
+    /** secondary */
+    public final long f;
+    /** onSecondary */
+    public final long g;
+    /** secondaryContainer */
+    public final long h;
+    /** onSecondaryContainer */
+    public final long i;
+    /** tertiary */
+    public final long j;
+    /** onTertiary */
+    public final long k;
+    /** tertiaryContainer */
+    public final long l;
+    /** onTertiaryContainer */
+    public final long m;
+    /** background */
+    public final long n;
+    /** onBackground */
+    public final long o;
+    /** surface */
+    public final long p;
+    /** onSurface */
+    public final long q;
+    /** surfaceVariant */
+    public final long r;
+    /** onSurfaceVariant */
+    public final long s;
+    /** surfaceTint */
+    public final long t;
+    /** inverseSurface */
+    public final long u;
+    /** inverseOnSurface */
+    public final long v;
+    /** error */
+    public final long w;
+    /** onError */
+    public final long x;
+    /** errorContainer */
+    public final long y;
+    /** onErrorContainer */
+    public final long z;
+    /** outline */
+    public final long a0;
+    /** outlineVariant */
+    public final long b0;
+    /** scrim */
+    public final long c0;
+
+    public e2_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long a0, long b0, long c0) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.a0 = a0;
+        this.b0 = b0;
+        this.c0 = c0;
+    }
+
+    /** Color(argb) as Compose packs an sRGB colour into a long. */
+    private static long c(long argb) {
+        return argb << 32;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: keeps the row's arrangement and alignment.
+package b0;
+
+public class l1_2 implements g2.p0 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public l1_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

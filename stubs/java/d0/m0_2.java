@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: nothing scrolls, every item is composed.
+package d0;
+
+public class m0_2 {
+    /** canScrollBackward. */
+    public boolean a() {
+        return false;
+    }
+
+    /** canScrollForward. */
+    public boolean c() {
+        return false;
+    }
+}

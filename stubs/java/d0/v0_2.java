@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState.
+package d0;
+
+public class v0_2 {
+    public static m0_2 a(y0.l_2 composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof m0_2)) {
+            state = new m0_2();
+            composer.updateRememberedValue(state);
+        }
+        return (m0_2) state;
+    }
+}

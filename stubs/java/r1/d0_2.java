@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Color (Companion constants and copy), colours packed as Compose packs sRGB.
+package r1;
+
+public class d0_2 {
+    public static final long b = 0xFF444444L << 32;
+    public static final long c = 0xFF888888L << 32;
+    public static final long h = 0x00000000L;
+    /** Color.Unspecified. */
+    public static final long i = 16L;
+
+    /** Color.copy(alpha). */
+    public static long b(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+}
