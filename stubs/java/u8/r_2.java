@@ -16,8 +16,9 @@ public final class r_2 {
         return CollectionsKt.contains(iterable, element);
     }
 
-    public static List P(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
+    // dropLast(list, 1): R8 folded the constant count.
+    public static List P(List list) {
+        return CollectionsKt.dropLast(list, 1);
     }
 
     public static Object Q(Iterable iterable, int index) {
