@@ -1,5 +1,5 @@
-// Stand-in for kotlin.math.MathKt (roundToInt), kotlin.collections.SetsKt.build and okhttp's
-// addPathSegments helper, merged by R8.
+// Stand-in for kotlin.math.MathKt (roundToInt), kotlin.collections.SetsKt.build and the path
+// segments of okhttp3.HttpUrl.Builder (o), merged by R8.
 package k9;
 
 import kotlin.collections.SetsKt;
@@ -22,7 +22,7 @@ public final class b_2 {
         return builder;
     }
 
-    public static void o(uc.w_2 builder, String pathSegments) {
-        builder.a(pathSegments);
+    public static uc.w_2 o(uc.w_2 builder, String pathSegments) {
+        return builder.a(pathSegments);
     }
 }
