@@ -1,7 +1,7 @@
-// Stand-in for org.jetbrains.compose.resources.DrawableResource under another name (res.DrawableKey is the same class).
+// Stand-in for org.jetbrains.compose.resources.DrawableResource under another name (app.resources.IconResource is the same class).
 package res;
 
-public class ColorScheme extends res.DrawableKey {
+public class ColorScheme extends app.resources.IconResource {
     public ColorScheme(String id, java.util.Set<ld.k0_2> items) {
         super(id, items);
     }
