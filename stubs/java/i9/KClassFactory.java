@@ -2,8 +2,6 @@
 // ReflectionFactory names subclass this one, i9.d0_2 last).
 package i9;
 
-import intrinsics.ClassReference;
-
 import app.support.PropertyRef;
 
 public class KClassFactory {
