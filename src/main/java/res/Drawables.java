@@ -9,7 +9,7 @@ import keys.StringResourceKey;
  * built by the generated supplier that holds its byte offset and size.
  */
 public final class Drawables {
-    public static final StringResourceKey icon = new StringResourceKey(new IconDrawableSupplierA(15)); // drawable:ic_incognito
+    public static final StringResourceKey icon = new StringResourceKey(new IconDrawableSupplierA(24)); // drawable:ic_minus
 
     private Drawables() {
     }

@@ -9,9 +9,9 @@ import keys.StringResourceKey;
  * built by the generated supplier that holds its byte offset and size.
  */
 public final class AppDrawables {
-    public static final StringResourceKey emptyIcon = new StringResourceKey(new IconDrawableSupplierB(6)); // drawable:ic_send
-    public static final StringResourceKey favouriteIcon = new StringResourceKey(new IconDrawableSupplierB(2)); // drawable:ic_replace
-    public static final StringResourceKey popularIcon = new StringResourceKey(new IconDrawableSupplierB(0)); // drawable:ic_present
+    public static final StringResourceKey emptyIcon = new StringResourceKey(new IconDrawableSupplierB(4)); // drawable:ic_sad
+    public static final StringResourceKey favouriteIcon = new StringResourceKey(new IconDrawableSupplierB(16)); // drawable:ic_star_filled
+    public static final StringResourceKey popularIcon = new StringResourceKey(new IconDrawableSupplierA(12)); // drawable:ic_flame
     public static final StringResourceKey searchIcon = new StringResourceKey(new IconDrawableSupplierB(5)); // drawable:ic_search
 
     private AppDrawables() {

@@ -11,7 +11,7 @@ import keys.StringResourceKey;
 public final class Drawables {
     public static final StringResourceKey errorImage = new StringResourceKey(new IconDrawableSupplierA(5)); // drawable:ic_error
     public static final StringResourceKey infoIcon = new StringResourceKey(new IconDrawableSupplierA(16)); // drawable:ic_info
-    public static final StringResourceKey titleIcon = new StringResourceKey(new IconDrawableSupplierA(8)); // drawable:ic_filter_outlined
+    public static final StringResourceKey titleIcon = new StringResourceKey(new IconDrawableSupplierA(27)); // drawable:ic_open_book
 
     private Drawables() {
     }

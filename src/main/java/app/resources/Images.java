@@ -9,10 +9,10 @@ import keys.StringResourceKey;
  * built by the generated supplier that holds its byte offset and size.
  */
 public final class Images {
-    public static final StringResourceKey activeIcon = new StringResourceKey(new IconDrawableSupplierA(22)); // drawable:ic_lock
-    public static final StringResourceKey inactiveIcon = new StringResourceKey(new IconDrawableSupplierA(21)); // drawable:ic_link
-    public static final StringResourceKey selectedIcon = new StringResourceKey(new IconDrawableSupplierA(16)); // drawable:ic_info
-    public static final StringResourceKey unselectedIcon = new StringResourceKey(new IconDrawableSupplierA(15)); // drawable:ic_incognito
+    public static final StringResourceKey activeIcon = new StringResourceKey(new IconDrawableSupplierA(18)); // drawable:ic_like_filled
+    public static final StringResourceKey inactiveIcon = new StringResourceKey(new IconDrawableSupplierA(19)); // drawable:ic_like_outlined
+    public static final StringResourceKey selectedIcon = new StringResourceKey(new IconDrawableSupplierB(12)); // drawable:ic_bookmark_filled
+    public static final StringResourceKey unselectedIcon = new StringResourceKey(new IconDrawableSupplierB(23)); // drawable:ic_bookmark_outlined
 
     private Images() {
     }

@@ -9,8 +9,8 @@ import keys.StringResourceKey;
  * built by the generated supplier that holds its byte offset and size.
  */
 public final class AppImages {
-    public static final StringResourceKey activeIcon = new StringResourceKey(new IconDrawableSupplierA(12)); // drawable:ic_flame
-    public static final StringResourceKey inactiveIcon = new StringResourceKey(new IconDrawableSupplierA(5)); // drawable:ic_error
+    public static final StringResourceKey activeIcon = new StringResourceKey(new IconDrawableSupplierA(7)); // drawable:ic_eye_filled
+    public static final StringResourceKey inactiveIcon = new StringResourceKey(new IconDrawableSupplierA(6)); // drawable:ic_eye_crossed
 
     private AppImages() {
     }
