@@ -1,7 +1,6 @@
 // Stand-in helper: views a served kotlinx.coroutines.CoroutineScope under the obfuscated scope names.
 package cc;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Scopes {
@@ -13,16 +12,10 @@ public final class Scopes {
         return value instanceof CoroutineScope && !(value instanceof y_2) ? new Scope((CoroutineScope) value) : value;
     }
 
-    static final class Scope implements scope.Scope {
-        final CoroutineScope scope;
-
+    /** A ContextScope over the served scope's context, so every scope name the app casts to holds. */
+    static final class Scope extends hc.ContextScope {
         Scope(CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
+            super(scope.getCoroutineContext());
         }
     }
 }

@@ -3,7 +3,8 @@ package hc;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope extends c_2 implements app.scope.ScopeContext, app.scope.ContextScope, app.scope.ScopeHandle, app.scope.CoroutineScope {
+public class ContextScope extends c_2 implements app.scope.ScopeContext, app.scope.ContextScope, app.scope.ScopeHandle, app.scope.CoroutineScope,
+        coroutines.CoroutineScope, app.concurrent.Scope, scope.ScopeHolder {
     public ContextScope(CoroutineContext context) {
         super(context);
     }
