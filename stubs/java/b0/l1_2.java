@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: keeps the row's arrangement and alignment.
 package b0;
 
-public class l1_2 implements g2.p0 {
+public class l1_2 implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

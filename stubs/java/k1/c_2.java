@@ -27,5 +27,14 @@ public class c_2 implements e_2, e_2.a_2, e_2.b_2 {
         public static final c_2 m = d;
         public static final c_2 n = e;
         public static final c_2 o = f;
+        // Readable names the files read.
+        public static final c_2 TopStart = a;
+        public static final c_2 Center = e;
+        public static final c_2 Top = j;
+        public static final c_2 CenterVertically = k;
+        public static final c_2 centerVertically = k;
+        public static final c_2 Start = m;
+        public static final c_2 start = m;
+        public static final c_2 CenterHorizontally = n;
     }
 }

@@ -16,4 +16,8 @@ public class Shapes {
     public final f_2 d = new f_2(16);
     /** extraLarge */
     public final f_2 e = new f_2(28);
+
+    public final f_2 small = b;
+    public final f_2 medium = c;
+    public final f_2 large = d;
 }

@@ -36,4 +36,25 @@ public class Typography {
     public final t0_2 n = t0_2.DEFAULT;
     /** labelSmall */
     public final t0_2 o = t0_2.DEFAULT;
+
+    // The readable names the files read (the app's own names map to the nearest role).
+    public final t0_2 titleLarge = g;
+    public final t0_2 titleMedium = h;
+    public final t0_2 titleSmall = i;
+    public final t0_2 bodyLarge = j;
+    public final t0_2 bodyMedium = k;
+    public final t0_2 bodySmall = l;
+    public final t0_2 labelLarge = m;
+    public final t0_2 labelMedium = n;
+    public final t0_2 labelSmall = o;
+    public final t0_2 headlineMedium = e;
+    public final t0_2 titleStyle = h;
+    public final t0_2 title = g;
+    public final t0_2 headline = e;
+    public final t0_2 body = k;
+    public final t0_2 bodyStyle = k;
+    public final t0_2 textStyle = k;
+    public final t0_2 label = m;
+    public final t0_2 labelStyle = m;
+    public final t0_2 caption = l;
 }

@@ -63,6 +63,29 @@ public class e2_2 {
     /** scrim */
     public final long c0;
 
+    // The readable names the files read (the library's roles; the app's own names map to the nearest role).
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long outline;
+    public final long primaryColor;
+    public final long onPrimaryColor;
+    public final long backgroundColor;
+    public final long surfaceColor;
+    public final long contentColor;
+    public final long muted;
+    public final long mutedTextColor;
+    public final long buttonContainerColor;
+    public final long buttonContentColor;
+    public final long headerBackgroundColor;
+    public final long barColor;
+
     public e2_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long a0, long b0, long c0) {
         this.a = a;
         this.b = b;
@@ -93,6 +116,27 @@ public class e2_2 {
         this.a0 = a0;
         this.b0 = b0;
         this.c0 = c0;
+        this.primary = a;
+        this.onPrimary = b;
+        this.secondary = f;
+        this.background = n;
+        this.onBackground = o;
+        this.surface = p;
+        this.onSurface = q;
+        this.surfaceVariant = r;
+        this.onSurfaceVariant = s;
+        this.outline = a0;
+        this.primaryColor = a;
+        this.onPrimaryColor = b;
+        this.backgroundColor = n;
+        this.surfaceColor = p;
+        this.contentColor = q;
+        this.muted = s;
+        this.mutedTextColor = s;
+        this.buttonContainerColor = a;
+        this.buttonContentColor = b;
+        this.headerBackgroundColor = p;
+        this.barColor = p;
     }
 
     /** Color(argb) as Compose packs an sRGB colour into a long. */

@@ -5,8 +5,8 @@ import androidx.compose.ui.UiNodes;
 
 public class j5_2 {
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void a(w1.b_2 painter, String description, Object modifier, long tint, y0.l_2 composer, int changed, int defaults) {
-        emit(painter == null ? null : painter.name, description, modifier, composer);
+    public static void a(Object painter, String description, Object modifier, long tint, y0.l_2 composer, int changed, int defaults) {
+        emit(painter instanceof w1.b_2 ? ((w1.b_2) painter).name : null, description, modifier, composer);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */

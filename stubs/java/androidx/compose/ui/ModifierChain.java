@@ -8,20 +8,49 @@ import java.util.function.Consumer;
 import host.Node;
 
 public final class ModifierChain implements h_2 {
-    private final List<Consumer<Node>> elements;
+    private final List<Object> elements;
 
-    private ModifierChain(List<Consumer<Node>> elements) {
+    private ModifierChain(List<Object> elements) {
         this.elements = elements;
     }
 
     /** modifier.then(element): the element acts on the node after the ones before it. */
+    @SuppressWarnings("unchecked")
     public static h_2 then(Object modifier, Consumer<Node> element) {
-        List<Consumer<Node>> list = new ArrayList<>();
+        List<Object> list = new ArrayList<>();
         if (modifier instanceof ModifierChain) {
             list.addAll(((ModifierChain) modifier).elements);
         }
         list.add(element);
         return new ModifierChain(list);
+    }
+
+    /** Modifier.composed(factory): the factory runs when the modifier is materialized. */
+    public static h_2 composed(Object modifier, kotlin.jvm.functions.Function3 factory) {
+        List<Object> list = new ArrayList<>();
+        if (modifier instanceof ModifierChain) {
+            list.addAll(((ModifierChain) modifier).elements);
+        }
+        list.add(factory);
+        return new ModifierChain(list);
+    }
+
+    /** Composer.materialize: each composed factory is replaced by the modifier it makes in this composition. */
+    @SuppressWarnings("unchecked")
+    public static h_2 materialize(Object modifier, y0.l_2 composer) {
+        if (!(modifier instanceof ModifierChain)) {
+            return same(modifier);
+        }
+        h_2 out = h_2.a_2.b;
+        for (Object e : ((ModifierChain) modifier).elements) {
+            if (e instanceof kotlin.jvm.functions.Function3) {
+                Object made = ((kotlin.jvm.functions.Function3) e).invoke(h_2.a_2.b, composer, 0);
+                out = combine(out, materialize(made, composer));
+            } else {
+                out = then(out, (Consumer<Node>) e);
+            }
+        }
+        return out;
     }
 
     /** first.then(second). */
@@ -32,7 +61,7 @@ public final class ModifierChain implements h_2 {
         if (!(first instanceof ModifierChain)) {
             return (h_2) second;
         }
-        List<Consumer<Node>> list = new ArrayList<>(((ModifierChain) first).elements);
+        List<Object> list = new ArrayList<>(((ModifierChain) first).elements);
         list.addAll(((ModifierChain) second).elements);
         return new ModifierChain(list);
     }
@@ -43,11 +72,14 @@ public final class ModifierChain implements h_2 {
     }
 
     /** Sets the node's handlers and semantics from the modifier (the node's SetModifier). */
+    @SuppressWarnings("unchecked")
     public static void applyTo(Object modifier, Node node) {
         node.modifier = modifier;
         if (modifier instanceof ModifierChain) {
-            for (Consumer<Node> e : ((ModifierChain) modifier).elements) {
-                e.accept(node);
+            for (Object e : ((ModifierChain) modifier).elements) {
+                if (e instanceof Consumer) {
+                    ((Consumer<Node>) e).accept(node);
+                }
             }
         }
     }

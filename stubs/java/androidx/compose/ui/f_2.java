@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize): composed elements are kept as they are.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (composed a, materialize d).
 package androidx.compose.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public class f_2 {
+    public static h_2 a(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
+        return ModifierChain.composed(modifier, factory);
+    }
+
     public static h_2 d(Modifier modifier, y0.l_2 composer) {
-        return ModifierChain.same(modifier);
+        return ModifierChain.materialize(modifier, composer);
     }
 }

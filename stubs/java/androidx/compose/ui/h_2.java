@@ -10,6 +10,7 @@ public interface h_2 extends Modifier {
     /** The empty Modifier (Modifier.Companion). */
     final class a_2 implements h_2 {
         public static final a_2 b = new a_2();
+        public static final a_2 $$INSTANCE = b;
 
         private a_2() {
         }

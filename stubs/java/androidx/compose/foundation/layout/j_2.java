@@ -5,4 +5,9 @@ public class j_2 {
     public static g2.p0 d(k1.e_2 alignment, boolean propagateMinConstraints) {
         return new b0.l1_2(null, alignment);
     }
+
+    /** Box(modifier): an empty box. */
+    public static void a(androidx.compose.ui.Modifier modifier, y0.l_2 composer, int changed) {
+        androidx.compose.ui.UiNodes.emit(composer, "Layout", modifier, null);
+    }
 }

@@ -69,4 +69,9 @@ public class l0_2 {
     public static h_2 u(Modifier p0, float p1, float p2, int p3) {
         return ModifierChain.same(p0);
     }
+
+    /** wrapContentSize(alignment, unbounded) with its default mask. */
+    public static h_2 w(Modifier p0, Object p1, int p2) {
+        return ModifierChain.same(p0);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.LayoutIdKt (layoutId): the node keeps its id.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.h_2;
+
+public class a_2 {
+    public static h_2 b(Modifier modifier, Object layoutId) {
+        return ModifierChain.then(modifier, node -> node.keyHash = layoutId.hashCode());
+    }
+}

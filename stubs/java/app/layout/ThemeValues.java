@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.MaterialTheme under another readable name.
+package app.layout;
+
+public final class ThemeValues extends MaterialTheme {
+}

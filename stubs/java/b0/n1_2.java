@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (weight c: nothing is measured, the modifier stays).
+package b0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.h_2;
+
+public class n1_2 {
+    public static final n1_2 a = new n1_2();
+
+    public h_2 c(Modifier modifier, float weight, boolean fill) {
+        return ModifierChain.same(modifier);
+    }
+}

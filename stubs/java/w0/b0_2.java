@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshState: never pulled (nothing is dragged).
+package w0;
+
+public class b0_2 {
+    public float getDistanceFraction() {
+        return 0f;
+    }
+}
