@@ -9,4 +9,16 @@ public class g1_2 {
             y0.l_2 composer, int changed, int defaults) {
         UiNodes.emit(composer, "Layout", modifier, null, () -> UiNodes.content(content, null, composer));
     }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, content). */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object content, y0.l_2 composer,
+            int changed, int defaults) {
+        a(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), default mask bit 2: enabled. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, y0.l_2 composer, int changed, int defaults) {
+        UiNodes.control(composer, "Layout", modifier, onClick, (defaults & 4) != 0 || enabled, content);
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface (a plain, c clickable): its content as children.
+package app.layout;
+
+import androidx.compose.ui.UiNodes;
+import kotlin.jvm.functions.Function0;
+
+public class fd_2 {
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, y0.l_2 composer, int changed, int defaults) {
+        UiNodes.emit(composer, "Layout", modifier, null, () -> UiNodes.content(content, null, composer));
+    }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
+    public static void c(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
+            y0.l_2 composer, int changed, int defaults) {
+        UiNodes.control(composer, "Layout", modifier, onClick, (defaults & 4) != 0 || enabled, content);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.CardDefaults (cardColors a, cardElevation b).
+package t0;
+
+public class t0_2 {
+    /** cardColors(containerColor) with the theme's content colour. */
+    public static f0_2 a(long containerColor, y0.l_2 composer, int changed) {
+        long content = app.layout.p5_2.a(composer).q;
+        return new f0_2(containerColor, content, containerColor, content);
+    }
+
+    /** cardElevation(defaultElevation) with Kotlin's default mask: the elevation in dp (nothing is drawn). */
+    public static Float b(int defaults, float elevation) {
+        return (defaults & 1) != 0 ? 1f : elevation;
+    }
+}
