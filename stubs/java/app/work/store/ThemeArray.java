@@ -62,10 +62,11 @@ public class ThemeArray {
         this.values = new ArrayList<>();
     }
 
-    /** Form builder: adds one field. */
+    /** Form builder: adds one field, percent-encoded as okhttp's form builder does. */
     public final ThemeArray put(String name, String value) {
-        keys.add(name);
-        values.add(value);
+        okhttp3.FormBody field = new okhttp3.FormBody.Builder().add(name, value).build();
+        keys.add(field.encodedName(0));
+        values.add(field.encodedValue(0));
         return this;
     }
 
