@@ -1,0 +1,5 @@
+package app.state;
+
+/** Companion of FandomModelStable. */
+public final class FandomModelStableCompanion {
+}
