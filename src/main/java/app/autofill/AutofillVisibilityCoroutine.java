@@ -46,7 +46,7 @@ public final class AutofillVisibilityCoroutine extends SuspendLambda implements 
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      RealmUtils.throwOnFailure($result);
+      RealmUtils.rethrowIfFailure($result);
       boolean visible = this.$visible;
       MutableState visibleState = this.visibleState;
 

@@ -42,7 +42,7 @@ public final class RegisterAutofillCoroutine extends SuspendLambda implements Fu
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      RealmUtils.throwOnFailure($result);
+      RealmUtils.rethrowIfFailure($result);
 
       Map nodes = this.registry.nodes;
       SemanticsNode node = this.node;

@@ -520,8 +520,8 @@ public abstract class RealmUtils {
      * The configuration starts from de.a_2(false); function may change it before the same instance
      * is returned.
      */
-    public static de.a_2 createWithConfig(Function1 function) {
-        de.a_2 configuration = new de.a_2(false);
+    public static session.Session createWithConfig(Function1 function) {
+        session.Session configuration = new session.Session(false);
         function.invoke(configuration);
         return configuration;
     }
