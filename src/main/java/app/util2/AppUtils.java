@@ -232,7 +232,7 @@ public abstract class AppUtils {
                     valueList = new RealmValueList();
                     valueList.addAll(list);
                 } else {
-                    valueList = RealmUtils.listOf(list != null ? list.get(0) : list.iterator().next());
+                    valueList = RealmUtils.newListOf(list != null ? list.get(0) : list.iterator().next());
                 }
             } else {
                 valueList = new RealmValueList();

@@ -37,7 +37,7 @@ import java.util.TreeSet;
 
 import app.bytes.k_2;
 
-import app.feed2.g;
+import app.feed2.DelegatingSource;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -83,7 +83,7 @@ public abstract class RealmUtils {
      * Bit 0 of i decides whether the body may be skipped. The scope gets an e0_2 built from the
      * same arguments, so it can run this again on recomposition.
      */
-    public static final void composeWithScope(g this_, d1_2 content, Composer composer, int i) {
+    public static final void composeWithScope(DelegatingSource this_, d1_2 content, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.V(-870994769);
         if ((i & 1) == 0 && composer2.y()) {
