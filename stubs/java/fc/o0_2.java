@@ -12,6 +12,11 @@ public final class o0_2 {
         return new Served(FlowKt.callbackFlow(cc.a0_2.body(block)));
     }
 
+    // A Kotlin suspend lambda class (a Function2 at run time, not to Kotlin's type checker).
+    public static Flow e(Object suspendBlock) {
+        return e((Function2) suspendBlock);
+    }
+
     public static Flow i(kotlinx.coroutines.flow.Flow flow) {
         return new Served(FlowKt.distinctUntilChanged(flow));
     }

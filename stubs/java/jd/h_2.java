@@ -8,6 +8,10 @@ public final class h_2 {
         this.buffer = buffer;
     }
 
+    public h_2() {
+        this(new okio.Buffer());
+    }
+
     public byte g(long pos) {
         return buffer.getByte(pos);
     }

@@ -4,11 +4,11 @@ package oa;
 public final class e_2 {
     public static final e_2 d = new e_2();
 
-    public static i c(String representation) {
+    public static j_2 c(String representation) {
         throw new UnsupportedOperationException("kotlin-reflect internals are not available");
     }
 
-    public static String g(i type) {
+    public static String g(j_2 type) {
         throw new UnsupportedOperationException("kotlin-reflect internals are not available");
     }
 }

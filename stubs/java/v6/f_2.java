@@ -8,4 +8,9 @@ public final class f_2 {
     public static PropertyInfo h(String name, int type, int collectionType, String linkTarget, boolean nullable, boolean primaryKey) {
         return new PropertyInfo(name, type, nullable, primaryKey);
     }
+
+    // kotlin-reflect's mapToJvmType role; no job needs the reflection engine.
+    public static oa.j_2 v(mb.w_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's Name (c asString, g special, e identifier, f isValidIdentifier); no job needs the reflection engine.
+// Stand-in for kotlin-reflect's Name (b identifier, c asString, g special, e identifier, f isValidIdentifier); no job needs the reflection engine.
 package va;
 
 public class f_2 {
@@ -8,6 +8,10 @@ public class f_2 {
     public f_2(String name, boolean special) {
         this.name = name;
         this.g = special;
+    }
+
+    public String b() {
+        return name;
     }
 
     public String c() {

@@ -1,6 +1,6 @@
 // Stand-in for merged statics; here ConstraintLayout's HorizontalAnchorable.linkTo with defaults
 // (m: mask bit 2 takes margin 0; the gone margin is always its default 0).
-// Also kotlinx.coroutines.channels.Channel$default (a, see ec.m_2.create).
+// Also kotlinx.coroutines.channels.Channel$default (a, see ec.m_2.create), and kotlin.io's closeFinally (f).
 package y5;
 
 public final class g {
@@ -13,5 +13,20 @@ public final class g {
 
     public static ec.m_2 a(int capacity, int unused, int mask) {
         return ec.m_2.create(capacity);
+    }
+
+    public static void f(java.io.Closeable resource, Throwable cause) throws java.io.IOException {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
     }
 }

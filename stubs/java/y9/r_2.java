@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's FunctionDescriptor (h_4 substitute, W and K0 parameters, s return type); no job needs the reflection engine.
+// Stand-in for kotlin-reflect's FunctionDescriptor (h_4 substitute, W and K0 parameters, s return type, a_6 original); no job needs the reflection engine.
 package y9;
 
 public interface r_2 extends c_2, i {
@@ -6,7 +6,9 @@ public interface r_2 extends c_2, i {
 
     java.util.List W();
 
-    java.util.List K0();
+    java.util.List<? extends type.substitution.u0_2> K0();
+
+    r_2 a_6();
 
     mb.w_2 s();
 }

@@ -1,0 +1,15 @@
+// Stand-in for kotlin-reflect's DescriptorUtilsKt (i firstOverridden, g fqNameSafe); no job needs the reflection engine.
+package cb;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static y9.c_2 i(y9.r_2 descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static Object g(y9.e_2 descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+}
