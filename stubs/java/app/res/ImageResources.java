@@ -1,0 +1,5 @@
+// Stand-in for org.jetbrains.compose.resources.ImageResourcesKt (painterResource) under another name; ld.p_2 is the same class.
+package app.res;
+
+public class ImageResources extends ld.p_2 {
+}
