@@ -1,7 +1,22 @@
-// Stand-in for Realm's object-key helper under its obfuscated name: h gives a managed object's key.
+// Stand-in for Realm's object-key helper under its obfuscated name: h gives a managed object's key; c is kotlin.io.CloseableKt.closeFinally.
 package rf;
 
 public final class d_2 {
+    public static void c(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
     public static long h(Object object) {
         realm.collections.m1_2 reference = ((realm.collections.l1_2) object).k();
         return reference == null ? -1L : reference.j.getPtr$cinterop_release();

@@ -2,7 +2,7 @@
 // targets, so a spec only keeps its parameters.
 package u;
 
-public class k1_2 {
+public class k1_2 implements j0_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final int durationMillis;

@@ -6,7 +6,7 @@ import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realmcJNI;
 import io.realm.kotlin.internal.schema.ClassMetadata;
 
-public final class m1_2 implements ObjectReference {
+public final class m1_2 implements ObjectReference, g8.m_2 {
     public final String f;
     public final LongPointerWrapper j;
     public final ClassMetadata k;

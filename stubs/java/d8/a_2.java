@@ -1,0 +1,5 @@
+// Stand-in for io.realm.kotlin.Deleteable.
+package d8;
+
+public interface a_2 {
+}
