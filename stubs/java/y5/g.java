@@ -1,9 +1,16 @@
 // Stand-in for merged statics; here ConstraintLayout's HorizontalAnchorable.linkTo with defaults
 // (m: mask bit 2 takes margin 0; the gone margin is always its default 0).
-// Also kotlinx.coroutines.channels.Channel$default (a, see ec.m_2.create).
+// Also CallbackToFutureAdapter.getFuture (k) and kotlinx.coroutines.channels.Channel$default (a, see ec.m_2.create).
 package y5;
 
 public final class g {
+    // androidx.concurrent CallbackToFutureAdapter.getFuture: the resolver completes the future it is given.
+    public static i3.l_2 k(y4.o_2 resolver) {
+        i3.l_2.Completer future = new i3.l_2.Completer();
+        resolver.a(future);
+        return future;
+    }
+
     private g() {
     }
 
