@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Companion constants and copy), colours packed as Compose packs sRGB.
+// Stand-in for androidx.compose.ui.graphics.Color (Companion constants and copy; an instance is a boxed colour value), colours packed as Compose packs sRGB.
 package r1;
 
 public class d0_2 {
@@ -7,6 +7,12 @@ public class d0_2 {
     public static final long h = 0x00000000L;
     /** Color.Unspecified. */
     public static final long i = 16L;
+
+    public final long value;
+
+    public d0_2(long value) {
+        this.value = value;
+    }
 
     /** Color.copy(alpha). */
     public static long b(float alpha, long color) {

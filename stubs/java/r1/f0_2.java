@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance, compositeOver).
+// Stand-in for androidx.compose.ui.graphics.ColorKt (Color(argb), Color(Long) d, toArgb, compositeOver).
 package r1;
 
 public class f0_2 {
@@ -14,15 +14,9 @@ public class f0_2 {
         return (int) (color >>> 32);
     }
 
-    /** Relative luminance (sRGB, as Color.luminance()). */
-    public static float d(long color) {
-        int argb = i(color);
-        return (float) (0.2126 * lin((argb >> 16) & 0xFF) + 0.7152 * lin((argb >> 8) & 0xFF) + 0.0722 * lin(argb & 0xFF));
-    }
-
-    private static double lin(int channel) {
-        double c = channel / 255.0;
-        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    /** Color(color: Long): the low 32 bits are the ARGB value. */
+    public static long d(long color) {
+        return (color & 4294967295L) << 32;
     }
 
     /** color.compositeOver(background). */

@@ -2,12 +2,17 @@
 package rf;
 
 public final class d_2 {
-    public static void c(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+    // Kotlin declares no checked exceptions, so a failed close leaves undeclared.
+    public static void c(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
         }
         if (cause == null) {
-            closeable.close();
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw d_2.<RuntimeException>sneaky(e);
+            }
             return;
         }
         try {
@@ -20,5 +25,9 @@ public final class d_2 {
     public static long h(Object object) {
         realm.collections.m1_2 reference = ((realm.collections.l1_2) object).k();
         return reference == null ? -1L : reference.j.getPtr$cinterop_release();
+    }
+
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -12,7 +12,16 @@ public class p_2 {
         this.b = request;
     }
 
-    public uc.i0_2 d() throws IOException {
-        return new http.Response(a.newCall(b.a).execute());
+    // Kotlin declares no checked exceptions, so an IOException leaves undeclared, as from OkHttp.
+    public uc.i0_2 d() {
+        try {
+            return new http.Response(a.newCall(b.a).execute());
+        } catch (IOException e) {
+            throw p_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
