@@ -1,8 +1,24 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (packed float x high, y low; d x, e y).
+// Stand-in for androidx.compose.ui.geometry.Offset (packed float x high, y low; d x, e y, b equals, i toString; an instance is a boxed Offset).
 package q1;
 
 public final class e_2 {
-    private e_2() {
+    public final long value;
+
+    public e_2(long value) {
+        this.value = value;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    // 0x7FC000007FC00000 (both halves NaN) is Offset.Unspecified.
+    public static String i(long offset) {
+        if (offset == 9205357640488583168L) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + String.format(java.util.Locale.ROOT, "%.1f", d(offset)) + ", "
+                + String.format(java.util.Locale.ROOT, "%.1f", e(offset)) + ")";
     }
 
     public static float d(long offset) {
