@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.CornerBasedShape: keeps its corner sizes (nothing is drawn).
 package j0;
 
-public class a_2 implements r1.j1_2 {
+public class a_2 implements app.graphics.Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -2,6 +2,6 @@
 package r1;
 
 public class e1_2 {
-    public static final j1_2 a = new j1_2() {
+    public static final app.graphics.Shape a = new app.graphics.Shape() {
     };
 }

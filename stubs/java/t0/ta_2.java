@@ -6,7 +6,7 @@ import app.layout.Shapes;
 import app.layout.p5_2;
 
 public class ta_2 {
-    public static r1.j1_2 a(x0.f0_2 key, y0.l_2 composer) {
+    public static app.graphics.Shape a(x0.f0_2 key, y0.l_2 composer) {
         Shapes shapes = p5_2.b(composer);
         switch (key) {
             case CornerExtraLarge:
