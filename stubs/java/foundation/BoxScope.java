@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under its foundation name (the Box scope object is this type).
+package foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.h_2;
+
+public interface BoxScope extends app.foundation.BoxScope {
+    static h_2 weight(Modifier modifier, float weight) {
+        return app.foundation.BoxScope.weight(modifier, weight);
+    }
+
+    static h_2 fillMaxWidthFraction(Modifier modifier, float fraction) {
+        return app.foundation.BoxScope.fillMaxWidthFraction(modifier, fraction);
+    }
+}
