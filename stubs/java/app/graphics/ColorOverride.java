@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value and its Companion constants) under its
+// app.graphics name (r1.d0_2 holds the statics).
+package app.graphics;
+
+public final class ColorOverride extends r1.d0_2 {
+    /** Color.$stable. */
+    public static final int UNSET = 0;
+    /** Color.Unspecified: the caller's default colour applies. */
+    public static final long UNSPECIFIED = i;
+    public static final long unspecified = i;
+    public static final long INHERITED = i;
+    public static final long HIGHLIGHT = i;
+    public static final long overrideColor = i;
+    /** Color.Transparent. */
+    public static final long transparent = h;
+    public static final long DEFAULT_COLOR = h;
+
+    public final long value;
+
+    public ColorOverride(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
+
+    /** Color.alpha. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+}
