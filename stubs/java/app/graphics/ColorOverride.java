@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the boxed value and its Companion constants) under its
-// app.graphics name (r1.d0_2 holds the statics).
+// readable name (d0_2 is the boxed value under its other name).
 package app.graphics;
 
-public final class ColorOverride extends r1.d0_2 {
+public final class ColorOverride extends d0_2 {
     /** Color.$stable. */
     public static final int UNSET = 0;
     /** Color.Unspecified: the caller's default colour applies. */
@@ -18,6 +18,7 @@ public final class ColorOverride extends r1.d0_2 {
     public final long value;
 
     public ColorOverride(long value) {
+        super(value);
         this.value = value;
     }
 
