@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the layout name (b0.j1_2 holds it).
+package layout;
+
+public final class Rows extends b0.j1_2 {
+    public static b0.l1_2 rowPolicy(Object arrangement, Object alignment, y0.l_2 composer, int changed) {
+        return a((b0.b_2.e_2) arrangement, (k1.e_2.b_2) alignment, composer, changed);
+    }
+
+    public static b0.l1_2 rowMeasurePolicy(Object arrangement, Object alignment, y0.l_2 composer, int changed) {
+        return a((b0.b_2.e_2) arrangement, (k1.e_2.b_2) alignment, composer, changed);
+    }
+}
