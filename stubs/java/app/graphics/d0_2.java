@@ -6,6 +6,7 @@ public class d0_2 extends r1.d0_2 {
     public final long a;
 
     public d0_2(long value) {
+        super(value);
         this.a = value;
     }
 }
