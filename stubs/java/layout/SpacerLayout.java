@@ -1,26 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under the layout name (b0.o1_2 holds it).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under the layout name (app.foundation.SpacerLayout).
 package layout;
 
-import androidx.compose.ui.Modifier;
-
-public final class SpacerLayout extends b0.o1_2 {
-    public static void spacer(Modifier modifier, y0.l_2 composer) {
-        a(modifier, composer);
-    }
-
-    public static void Spacer(Modifier modifier, y0.l_2 composer) {
-        a(modifier, composer);
-    }
-
-    public static void place(Modifier modifier, y0.l_2 composer) {
-        a(modifier, composer);
-    }
-
-    public static void render(Modifier modifier, y0.l_2 composer) {
-        a(modifier, composer);
-    }
-
-    public static void show(Modifier modifier, y0.l_2 composer) {
-        a(modifier, composer);
-    }
+public final class SpacerLayout extends app.foundation.SpacerLayout {
 }

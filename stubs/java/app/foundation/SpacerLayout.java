@@ -3,7 +3,7 @@ package app.foundation;
 
 import androidx.compose.ui.Modifier;
 
-public final class SpacerLayout extends b0.o1_2 {
+public class SpacerLayout extends b0.o1_2 {
     public static void spacer(Modifier modifier, y0.l_2 composer) {
         a(modifier, composer);
     }
