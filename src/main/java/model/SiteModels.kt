@@ -125,3 +125,6 @@ data class FandomCharactersResponse(val groups: List<Group> = emptyList()) {
         @SerialName("count_of_fandoms") val countOfFandoms: Int = 0
     )
 }
+
+/** A fanfic part as its page shows it: title, text and the links to the parts around it. */
+data class Story(val partId: String, val title: String, val text: String, val previous: String?, val next: String?)

@@ -10,8 +10,10 @@ import app.network.proxy.ProxyManager;
 import com.russhwolf.settings.SharedPreferencesSettings;
 import com.russhwolf.settings.serialization.SettingsSerializationKt;
 import java.net.Proxy;
+import app.result.LoadCodeError;
 import app.result.LoadFailure;
 import app.result.LoadSuccess;
+import app.result.LoadText;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -23,6 +25,7 @@ import model.CommentPage;
 import model.FandomCharactersResponse;
 import model.FavouriteAuthors;
 import model.SearchResult;
+import model.Story;
 import model.TagSearchResult;
 import model.TopAuthor;
 import okhttp3.Cookie;
@@ -122,6 +125,20 @@ public final class SiteApiTest {
         assertEquals(1, favourites.getAuthors().size());
         assertEquals("/authors/11", favourites.getAuthors().get(0).getUrl());
         assertFalse(favourites.getHasNext());
+    }
+
+    @Test
+    public void aPartPageAsStoryAndAMissingPageAsItsCode() throws Exception {
+        DortenoClient pages = new DortenoClient(client);
+        Object story = run(c -> new StoryLoader(pages, "readfic/101/1002").invoke(c));
+        Story part = (Story) ((LoadSuccess<?>) story).getValue();
+        assertEquals("1002", part.getPartId());
+        assertEquals("/readfic/101/1001", part.getPrevious());
+        assertEquals(null, part.getNext());
+        Object missing = run(c -> new HttpStringLoader(pages, "readfic/999").invoke(c));
+        assertEquals(404, ((LoadCodeError) missing).getCode());
+        Object html = run(c -> new HttpStringLoader(pages, "readfic/101/1001").invoke(c));
+        assertTrue(((String) ((LoadText) html).getContent()).contains("data-part-id=\"1001\""));
     }
 
     @Test

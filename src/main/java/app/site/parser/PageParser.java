@@ -1,0 +1,25 @@
+package app.site.parser;
+
+import model.Story;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+
+/** Reads the reader's pages: a part page as a Story, any page as its HTML. */
+public final class PageParser {
+    public String extractHtml(Document page) {
+        return page.outerHtml();
+    }
+
+    public Story parseStory(Document page) {
+        Element part = page.selectFirst("article.article-part");
+        if (part == null) {
+            throw new IllegalStateException("No fanfic part on the page");
+        }
+        Element content = part.selectFirst("div#content");
+        Element back = page.selectFirst("a.btn-back");
+        Element next = page.selectFirst("a.btn-next");
+        return new Story(part.attr("data-part-id"), part.select("h2.title-area").text(),
+                content == null ? "" : content.wholeText().trim(),
+                back == null ? null : back.attr("href"), next == null ? null : next.attr("href"));
+    }
+}
