@@ -40,7 +40,9 @@ data class Comment(
     val fanfic: FicLink?
 )
 
-data class CommentPage(val items: List<Comment>, val hasNext: Boolean)
+data class CommentPage(val comments: List<Comment>, val hasNext: Boolean) {
+    val items: List<Comment> get() = comments
+}
 
 data class TopAuthor(val rank: Int, val value: String, val link: Link)
 

@@ -6,14 +6,13 @@ import model.CommentResponse
 import network.httpPost
 import okhttp3.HttpUrl
 import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
 import app.site.parser.SiteParser
 import result.LoadFailure
 import result.LoadSuccess
 import serialization.json
 import urls.path
 
-class CommentSender(val client: OkHttpClient) : CommentService {
+class CommentSender(val client: uc.d0_2) : CommentService {
     val limiter = SiteParser(3)
     override suspend fun sendComment(partId: String, comment: String, followType: Int): Any {
         // Only follow types 0, 1 and 2 are accepted. Any other value throws here, before a request

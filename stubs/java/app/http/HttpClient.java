@@ -1,6 +1,7 @@
+// Stand-in for okhttp3.OkHttpClient under the app's name (a subtype of uc.HttpClient); create
+// builds the app's client with its cookie jar and proxy selector.
 package app.http;
 
-/** The one HTTP client every site API class wraps, with the app's cookie jar and proxy. */
 public class HttpClient extends uc.HttpClient {
     public HttpClient(okhttp3.OkHttpClient.Builder builder) {
         super(builder);
