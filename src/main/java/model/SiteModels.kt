@@ -40,7 +40,9 @@ data class Comment(
     val fanfic: FicLink?
 )
 
-data class CommentPage(val items: List<Comment>, val hasNext: Boolean)
+data class CommentPage(val comments: List<Comment>, val hasNext: Boolean) {
+    val items: List<Comment> get() = comments
+}
 
 data class TopAuthor(val rank: Int, val value: String, val link: Link)
 
@@ -125,3 +127,6 @@ data class FandomCharactersResponse(val groups: List<Group> = emptyList()) {
         @SerialName("count_of_fandoms") val countOfFandoms: Int = 0
     )
 }
+
+/** A fanfic part as its page shows it: title, text and the links to the parts around it. */
+data class Story(val partId: String, val title: String, val text: String, val previous: String?, val next: String?)
