@@ -5,7 +5,7 @@ import io.realm.kotlin.internal.interop.PropertyInfo;
 import io.realm.kotlin.internal.interop.b_2;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     public final b_2 cinteropClass;
     public final List<PropertyInfo> cinteropProperties;
 

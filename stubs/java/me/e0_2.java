@@ -1,10 +1,11 @@
 // Stand-in for org.mongodb.kbson.BsonObjectId under its obfuscated name; the served class is final,
-// so this holds one. Companion.a() makes a new id, Companion.c(bytes) reads 12 bytes, c() writes them.
+// so this holds one. Companion.a() makes a new id, Companion.c(bytes) reads 12 bytes, c() writes them;
+// the ids made are bson.ObjectId, the most derived of its names.
 package me;
 
 import org.mongodb.kbson.BsonObjectId;
 
-public final class e0_2 {
+public class e0_2 {
     public static final Factory Companion = new Factory();
     public final BsonObjectId id;
 
@@ -37,11 +38,11 @@ public final class e0_2 {
 
     public static final class Factory {
         public final e0_2 a() {
-            return new e0_2(BsonObjectId.Companion.invoke());
+            return bson.ObjectId.Companion.a();
         }
 
         public final e0_2 c(byte[] bytes) {
-            return new e0_2(BsonObjectId.Companion.invoke(bytes));
+            return bson.ObjectId.Companion.c(bytes);
         }
     }
 }

@@ -6,7 +6,7 @@ import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realmcJNI;
 import io.realm.kotlin.internal.schema.ClassMetadata;
 
-public final class m1_2 implements ObjectReference {
+public final class m1_2 implements ObjectReference, realmobject.ObjectReference {
     public final String f;
     public final LongPointerWrapper j;
     public final ClassMetadata k;
@@ -15,6 +15,22 @@ public final class m1_2 implements ObjectReference {
         this.f = className;
         this.j = objectPointer;
         this.k = metadata;
+    }
+
+    public final ClassMetadata getMetadata() {
+        return k;
+    }
+
+    public final LongPointerWrapper getObjectPointer() {
+        return j;
+    }
+
+    public final String getClassName() {
+        return f;
+    }
+
+    public final void checkValid() {
+        p();
     }
 
     public final void p() {

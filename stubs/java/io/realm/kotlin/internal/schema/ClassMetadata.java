@@ -1,4 +1,4 @@
-// Stand-in for io.realm.kotlin.internal.schema.ClassMetadata (obfuscated members): the property keys
+// Stand-in for io.realm.kotlin.internal.schema.ClassMetadata (obfuscated and published member names): the property keys
 // of one stored class, numbered in schema order; f is the primary key property or null.
 package io.realm.kotlin.internal.schema;
 
@@ -32,6 +32,18 @@ public final class ClassMetadata {
             throw new IllegalArgumentException("Schema for type '" + className + "' doesn't contain a property named '" + name + "'");
         }
         return property;
+    }
+
+    public final PropertyMetadata getProperty(String name) {
+        return b(name);
+    }
+
+    public final PropertyMetadata getPrimaryKeyProperty() {
+        return f;
+    }
+
+    public final PropertyMetadata getPropertyByKey(long key) {
+        return a(key);
     }
 
     public final PropertyMetadata a(long key) {

@@ -9,4 +9,12 @@ public final class PropertyMetadata {
         this.b = name;
         this.d = key;
     }
+
+    public final String getName() {
+        return b;
+    }
+
+    public final long getKey() {
+        return d;
+    }
 }

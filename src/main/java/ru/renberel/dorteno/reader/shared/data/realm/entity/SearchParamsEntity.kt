@@ -30,7 +30,8 @@ class SearchParamsEntity : RealmObject {
     var withDirection: RealmList<String> = realmListOf()
     var withRating: RealmList<String> = realmListOf()
     var withStatus: RealmList<String> = realmListOf()
-    // includedTags and excludedTags (sets of TagEntity) join once TagEntity compiles.
+    var includedTags: RealmSet<TagEntity> = realmSetOf()
+    var excludedTags: RealmSet<TagEntity> = realmSetOf()
     var includedFandoms: RealmSet<FandomEntity> = realmSetOf()
     var excludedFandoms: RealmSet<FandomEntity> = realmSetOf()
     var includedPairings: RealmSet<PairingEntity> = realmSetOf()

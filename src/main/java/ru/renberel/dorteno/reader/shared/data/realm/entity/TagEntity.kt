@@ -4,8 +4,6 @@ import allocation.Allocators
 
 import bson.ObjectId
 
-import app.support.SharedHelpers
-
 import io.realm.kotlin.internal.interop.b_2
 import io.realm.kotlin.internal.interop.f_2
 import io.realm.kotlin.internal.interop.l_2
@@ -28,7 +26,6 @@ import app.realm.schema.RealmObjectSchema
 
 import schemautil.PropertyFactory
 
-import app.realm.support.RealmUtils
 
 /**
  * Every property has two modes. While realmObject is null, the value lives in the Kotlin backing
@@ -484,10 +481,10 @@ class TagEntity() : RealmModel, RealmEntity {
         if (this === other) return true
         if (other != null && javaClass == other.javaClass) {
             other as RealmModelInternal
-            if (SharedHelpers.isManaged(other) &&
-                SharedHelpers.versionOf(this) == SharedHelpers.versionOf(other)
+            if (p9.c0_2.x(other) &&
+                p9.c0_2.y(this) == p9.c0_2.y(other)
             ) {
-                return RealmUtils.keyOf(this) == RealmUtils.keyOf(other)
+                return rf.d_2.h(this) == rf.d_2.h(other)
             }
         }
         return false
