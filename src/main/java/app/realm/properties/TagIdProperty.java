@@ -1,7 +1,7 @@
 package app.realm.properties;
 
 import base.PropertyDescriptor;
-import identifiers.ObjectId;
+import bson.ObjectId;
 
 import ru.renberel.dorteno.reader.shared.data.realm.entity.TagEntity;
 
@@ -30,12 +30,12 @@ public final class TagIdProperty
   {
     TagEntity tag = (TagEntity)receiver;
     ObjectId objectId = (ObjectId)value;
-    tag.setObjectId(objectId);
+    tag.set_id(objectId);
   }
   
   @Override
   public final Object get(Object receiver)
   {
-    return ((TagEntity)receiver).getObjectId();
+    return ((TagEntity)receiver).get_id();
   }
 }
