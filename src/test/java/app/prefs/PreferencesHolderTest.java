@@ -8,7 +8,6 @@ import app.definition.Definition;
 import app.settings.ApiConfig;
 import font.BoundFactory;
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +33,7 @@ public final class PreferencesHolderTest {
         yd.a_2.start(application -> {
             // androidContext(...): the container hands out the application context.
             ((app.session.SessionParams) application).store.saveMapping(true, "android.content.Context::_root_",
-                    new BoundFactory(new Definition(JvmClassMappingKt.getKotlinClass(Context.class), (scope, params) -> context, 1)));
+                    new BoundFactory(new Definition(i9.c0_2.a.b(Context.class), (scope, params) -> context, 1)));
             return Unit.INSTANCE;
         });
 
