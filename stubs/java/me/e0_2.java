@@ -17,10 +17,6 @@ public class e0_2 {
         return id.toByteArray();
     }
 
-    public final String d() {
-        return id.toHexString();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof e0_2 && id.equals(((e0_2) other).id);

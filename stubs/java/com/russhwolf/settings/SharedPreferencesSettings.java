@@ -35,10 +35,6 @@ public class SharedPreferencesSettings {
         return delegate.getString(key, null);
     }
 
-    public final boolean hasKey(String key) {
-        return delegate.contains(key);
-    }
-
     public final void putBoolean(String key, boolean value) {
         delegate.edit().putBoolean(key, value).apply();
     }
@@ -53,9 +49,5 @@ public class SharedPreferencesSettings {
 
     public final void putString(String key, String value) {
         delegate.edit().putString(key, value).apply();
-    }
-
-    public final void remove(String key) {
-        delegate.edit().remove(key).apply();
     }
 }

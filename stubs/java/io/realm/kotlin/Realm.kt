@@ -22,8 +22,6 @@ interface Realm : TypedRealm, realm.collections.RealmStore {
 
     fun <R> writeBlocking(block: MutableRealm.() -> R): R
 
-    fun close()
-
     companion object {
         fun open(configuration: RealmConfiguration): Realm = RealmDatabase.open(configuration)
     }
@@ -35,10 +33,6 @@ interface MutableRealm : TypedRealm, realm.collections.e2_2 {
     fun <T : BaseRealmObject> findLatest(obj: T): T?
 
     fun delete(deleteable: Deleteable)
-
-    fun <T : TypedRealmObject> delete(schemaClass: KClass<T>)
-
-    fun deleteAll()
 
     fun <T : RealmObject> T.delete() = delete(this as Deleteable)
 
@@ -54,25 +48,12 @@ enum class UpdatePolicy { ERROR, ALL }
 class RealmConfiguration internal constructor(
     val name: String,
     val schema: Set<KClass<out BaseRealmObject>>,
-    val schemaVersion: Long,
 ) {
     class Builder(private val schema: Set<KClass<out BaseRealmObject>>) {
         private var name = "default.realm"
-        private var schemaVersion = 0L
 
         fun name(name: String) = apply { this.name = name }
 
-        fun schemaVersion(version: Long) = apply { this.schemaVersion = version }
-
-        // Every realm of this stand-in lives in memory; these settings have nothing to change.
-        fun inMemory() = this
-
-        fun deleteRealmIfMigrationNeeded() = this
-
-        fun build() = RealmConfiguration(name, schema, schemaVersion)
-    }
-
-    companion object {
-        fun create(schema: Set<KClass<out BaseRealmObject>>) = Builder(schema).build()
+        fun build() = RealmConfiguration(name, schema)
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Realm core's query parser: the subset of the Realm query language the app writes.
 // Grammar: or := and (OR and)*; and := unary (AND unary)*; unary := NOT unary | '(' or ')' |
-// TRUEPREDICATE | FALSEPREDICATE | field op value, where op is ==, =, !=, <, <=, >, >=, CONTAINS,
-// BEGINSWITH, ENDSWITH (optionally [c]) and value is $n, a quoted string, a number, true, false or null.
+// TRUEPREDICATE | FALSEPREDICATE | field op value, where op is ==, =, !=, <, <=, >, >= and value is
+// $n, a quoted string, a number, true, false or null.
 package io.realm.kotlin.internal
 
 fun interface Predicate {
     fun test(obj: Any): Boolean
 
     companion object {
-        private val TOKEN = Regex("""\s*(\$\d+|'(?:[^'\\]|\\.)*'|"(?:[^"\\]|\\.)*"|==|!=|<=|>=|=|<|>|&&|\|\||\(|\)|\[c]|[A-Za-z_][\w.]*|-?\d+(?:\.\d+)?)""")
+        private val TOKEN = Regex("""\s*(\$\d+|'(?:[^'\\]|\\.)*'|"(?:[^"\\]|\\.)*"|==|!=|<=|>=|=|<|>|&&|\|\||\(|\)|[A-Za-z_][\w.]*|-?\d+(?:\.\d+)?)""")
 
         fun parse(query: String, args: Array<out Any?>): Predicate {
             val tokens = ArrayList<String>()
@@ -65,11 +65,9 @@ private class Parser(val tokens: List<String>, val args: Array<out Any?>, val qu
             token.equals("FALSEPREDICATE", true) -> return Predicate { false }
         }
         val path = token
-        val op = next().uppercase()
-        val caseless = peek() == "[c]"
-        if (caseless) next()
+        val op = next()
         val expected = value(next())
-        return Predicate { obj -> compare(read(obj, path), op, expected, caseless) }
+        return Predicate { obj -> compare(read(obj, path), op, expected) }
     }
 
     private fun value(token: String): Any? = when {
@@ -85,28 +83,29 @@ private class Parser(val tokens: List<String>, val args: Array<out Any?>, val qu
     private fun read(obj: Any, path: String): Any? =
         path.split('.').fold(obj as Any?) { target, name -> target?.let { RealmDatabase.read(it, name) } }
 
-    private fun compare(actual: Any?, op: String, expected: Any?, caseless: Boolean): Boolean {
+    private fun compare(actual: Any?, op: String, expected: Any?): Boolean {
         if (actual is Number && expected is Number) {
             val c = if (actual is Double || actual is Float || expected is Double || expected is Float)
                 actual.toDouble().compareTo(expected.toDouble()) else actual.toLong().compareTo(expected.toLong())
-            return when (op) { "==", "=" -> c == 0; "!=" -> c != 0; "<" -> c < 0; "<=" -> c <= 0; ">" -> c > 0; ">=" -> c >= 0; else -> false }
+            return order(op, c)
         }
-        if (actual is String && expected is String) {
-            return when (op) {
-                "==", "=" -> actual.equals(expected, caseless)
-                "!=" -> !actual.equals(expected, caseless)
-                "CONTAINS" -> actual.contains(expected, caseless)
-                "BEGINSWITH" -> actual.startsWith(expected, caseless)
-                "ENDSWITH" -> actual.endsWith(expected, caseless)
-                "LIKE" -> Regex(Regex.escape(expected).replace("*", "\\E.*\\Q").replace("?", "\\E.\\Q"),
-                    if (caseless) setOf(RegexOption.IGNORE_CASE) else emptySet()).matches(actual)
-                else -> { val c = actual.compareTo(expected); when (op) { "<" -> c < 0; "<=" -> c <= 0; ">" -> c > 0; ">=" -> c >= 0; else -> false } }
-            }
+        if (actual is String && expected is String && op != "==" && op != "=" && op != "!=") {
+            return order(op, actual.compareTo(expected))
         }
         return when (op) {
             "==", "=" -> actual == expected
             "!=" -> actual != expected
             else -> throw IllegalArgumentException("Invalid query: operator $op on ${actual?.javaClass?.simpleName}")
         }
+    }
+
+    private fun order(op: String, c: Int): Boolean = when (op) {
+        "==", "=" -> c == 0
+        "!=" -> c != 0
+        "<" -> c < 0
+        "<=" -> c <= 0
+        ">" -> c > 0
+        ">=" -> c >= 0
+        else -> throw IllegalArgumentException("Invalid query: unknown operator $op")
     }
 }

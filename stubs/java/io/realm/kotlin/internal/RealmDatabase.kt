@@ -48,8 +48,6 @@ class RealmDatabase private constructor(val name: String) {
 
     fun table(type: Class<*>): MutableList<Any> = tables.getOrPut(type) { ArrayList() }
 
-    fun clear() = tables.values.forEach { table -> table.forEach { (it as? l1_2)?.k()?.let { r -> realmcJNI.realm_object_delete(r.j.`getPtr$cinterop_release`()) } }; table.clear() }
-
     companion object {
         private val stores = HashMap<String, RealmDatabase>()
 
@@ -89,8 +87,6 @@ class RealmDatabase private constructor(val name: String) {
 }
 
 class RealmImpl(override val configuration: RealmConfiguration, private val store: RealmDatabase) : Realm {
-    @Volatile private var closed = false
-
     /** The configuration's classes in the core's schema: the companion's schema, or one read from the fields. */
     private val schema = realmcJNI.realm_schema_new(configuration.schema.map { type ->
         RealmDatabase.companion(type.java)?.g() ?: RealmDatabase.fields(type.java).let { fields ->
@@ -99,18 +95,12 @@ class RealmImpl(override val configuration: RealmConfiguration, private val stor
         }
     })
 
-    private fun check(): RealmDatabase {
-        check(!closed) { "Realm has been closed and is no longer accessible: ${configuration.name}" }
-        return store
-    }
-
     override fun <T : TypedRealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?): RealmQuery<T> =
-        QueryImpl(check(), clazz.java, Predicate.parse(query, args))
+        QueryImpl(store, clazz.java, Predicate.parse(query, args))
 
     override suspend fun <R> write(block: MutableRealm.() -> R): R = writeBlocking(block)
 
     override fun <R> writeBlocking(block: MutableRealm.() -> R): R {
-        val store = check()
         synchronized(store) {
             realmcJNI.realm_begin_write()
             try {
@@ -119,10 +109,6 @@ class RealmImpl(override val configuration: RealmConfiguration, private val stor
                 realmcJNI.realm_commit()
             }
         }
-    }
-
-    override fun close() {
-        closed = true
     }
 }
 
@@ -216,11 +202,6 @@ class MutableRealmImpl(private val store: RealmDatabase, private val schema: Lon
             }
         }
     }
-
-    override fun <T : TypedRealmObject> delete(schemaClass: KClass<T>) =
-        store.table(schemaClass.java).toList().forEach { delete(it as Deleteable) }
-
-    override fun deleteAll() = store.clear()
 }
 
 class QueryImpl<T : BaseRealmObject>(
@@ -228,11 +209,6 @@ class QueryImpl<T : BaseRealmObject>(
     private val type: Class<T>,
     private val predicate: Predicate,
 ) : RealmQuery<T> {
-    override fun query(filter: String, vararg arguments: Any?): RealmQuery<T> {
-        val next = Predicate.parse(filter, arguments)
-        return QueryImpl(store, type, Predicate { predicate.test(it) && next.test(it) })
-    }
-
     @Suppress("UNCHECKED_CAST")
     override fun find(): RealmResults<T> = synchronized(store) {
         ResultsImpl(store.table(type).filter { predicate.test(it) } as List<T>)

@@ -4,8 +4,6 @@ package io.realm.kotlin.query
 import io.realm.kotlin.types.BaseRealmObject
 
 interface RealmQuery<T : BaseRealmObject> {
-    fun query(filter: String, vararg arguments: Any?): RealmQuery<T>
-
     fun find(): RealmResults<T>
 
     fun first(): RealmSingleQuery<T>
