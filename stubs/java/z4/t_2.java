@@ -1,6 +1,6 @@
 // Stand-in for okhttp3.RequestBody (the body type GestureUtils.executePost takes); its statics are
-// other roles: ConstraintLayout's VerticalAnchorable.linkTo with defaults (u) and the current
-// LocalResourceReader of Compose resources (p).
+// other roles: ConstraintLayout's VerticalAnchorable.linkTo with defaults (u), the current
+// LocalResourceReader of Compose resources (p) and kotlinx.serialization's nullable serializer (q).
 package z4;
 
 public abstract class t_2 extends okhttp3.RequestBody {
@@ -10,5 +10,9 @@ public abstract class t_2 extends okhttp3.RequestBody {
 
     public static ld.b0_2 p(Object local, y0.l_2 composer) {
         return (ld.b0_2) composer.k(local);
+    }
+
+    public static mc.a_2 q(mc.a_2 serializer) {
+        return new mc.Served(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }
