@@ -34,7 +34,7 @@ import x8.Continuation;
 
 import yc.ClickLambda;
 
-import yd.KoinInitializer;
+
 
 import z8.SuspendLambda;
 
@@ -63,7 +63,7 @@ public final class PageDownloader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         RealmUtils.rethrowIfFailure(obj);
-        ThemeArray themeArray = KoinInitializer.application;
+        ThemeArray themeArray = yd.a_2.b;
         // The DI container must be started first. This throws instead of returning null because it
         // sits outside the try block.
         if (themeArray == null) {
