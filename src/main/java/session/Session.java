@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public final class Session {
+public class Session implements app.definitions.AppModule {
     public final String id;
     public final boolean enabled;
     public final ArrayList items;
