@@ -1,10 +1,11 @@
-// Stand-in for the read-only list a ChildStack's items are (back stack, then the active child).
+// Stand-in for kotlin.collections.AbstractList, as a read-only list over the given items.
 package u8;
 
 import java.util.AbstractList;
 import java.util.List;
+import java.util.RandomAccess;
 
-public final class e_2 extends AbstractList {
+public class e_2 extends AbstractList implements RandomAccess {
     private final List items;
 
     public e_2(List items) {
