@@ -6,5 +6,5 @@ import app.work.store.ThemeArray;
  * Supplies a ThemeArray on demand; each implementation decides where the themes come from.
  */
 public interface Source {
-  ThemeArray load();
+  default ThemeArray load() { return yd.a_2.get(); }
 }
