@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface g<T> extends Flow<T> {
+public interface g<T> extends flows.ValueFlow<T> {
     Object b(h_2 collector, x8.d_2 continuation);
 
     @Override

@@ -4,7 +4,7 @@ package hc;
 import kotlin.coroutines.CoroutineContext;
 
 public class ContextScope extends c_2 implements app.scope.ScopeContext, app.scope.ContextScope, app.scope.ScopeHandle, app.scope.CoroutineScope,
-        coroutines.CoroutineScope, app.concurrent.Scope, scope.ScopeHolder {
+        coroutines.CoroutineScope, app.concurrent.Scope, scope.ScopeHolder, scopes.ContextScope {
     public ContextScope(CoroutineContext context) {
         super(context);
     }

@@ -4,7 +4,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-public class ApiConfig extends v7.h_2 {
+public class ApiConfig extends storage.ApiConfig {
     public final SharedPreferences prefs;
 
     public ApiConfig(SharedPreferences delegate) {
