@@ -17,6 +17,10 @@ public class c_2 {
         }
     }
 
+    public final void navigate(Function1 transformer, Function2 onComplete) {
+        a(transformer, onComplete);
+    }
+
     public final g6.i subscribe(Function1 observer) {
         observers.add(observer);
         return () -> observers.remove(observer);
