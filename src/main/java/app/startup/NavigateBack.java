@@ -1,0 +1,8 @@
+package app.startup;
+
+public final class NavigateBack {
+    public static final NavigateBack INSTANCE = new NavigateBack();
+
+    private NavigateBack() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.startup;
+
+public final class NavigateSearch {
+    public static final NavigateSearch INSTANCE = new NavigateSearch();
+
+    private NavigateSearch() {
+    }
+}

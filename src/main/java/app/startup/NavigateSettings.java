@@ -1,0 +1,8 @@
+package app.startup;
+
+public final class NavigateSettings {
+    public static final NavigateSettings INSTANCE = new NavigateSettings();
+
+    private NavigateSettings() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.startup;
+
+public final class RefreshRequest {
+    public static final RefreshRequest INSTANCE = new RefreshRequest();
+
+    private RefreshRequest() {
+    }
+}

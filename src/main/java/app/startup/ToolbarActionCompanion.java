@@ -1,0 +1,5 @@
+package app.startup;
+
+/** ToolbarAction's companion (its serializer holder); nothing is called on it. */
+public final class ToolbarActionCompanion extends startup.ToolbarActionCompanion {
+}
