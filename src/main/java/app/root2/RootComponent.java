@@ -5,13 +5,11 @@ import app.concurrent.CoroutineLauncher;
 import app.concurrent.DispatcherHolder;
 import app.concurrent.IllegalState;
 import app.feed2.FlowFactory;
-import app.image.LinkOpener;
 import app.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleState;
 import app.prefs.PreferencesHolder;
 import app.presenter.LifecycleHook;
 import app.reader.FunctionAdapter;
-import app.scheme.DynamicSchemes;
 import app.tabs.ComponentContext;
 import app.tabs.ContextFactory;
 import app.theme2.ThemeViewModel;
@@ -40,6 +38,7 @@ import links.AuthorLink;
 import links.ExternalLink;
 import links.FanficLink;
 import links.InvalidLink;
+import links.Link;
 import links.NotificationsLink;
 import links.SectionLink;
 import navigation.LinkParser;
@@ -234,7 +233,7 @@ public final class RootComponent implements
      * IllegalState.
      */
     public void handleLink(String url) {
-        final DynamicSchemes scheme = LinkParser.parse(url);
+        final Link scheme = LinkParser.parse(url);
         StackNavigator navigator = this.navigator;
 
         if (scheme instanceof SectionLink) {
@@ -259,7 +258,7 @@ public final class RootComponent implements
             navigator.navigate(new NotificationsTransform(config, 0), new StackChangeCallback(5)
             );
         } else if (scheme instanceof ExternalLink) {
-            LinkOpener.openUrl(url);
+            jh.AppUtils.openUrl(url);
         } else {
 
             if (!(scheme instanceof InvalidLink)) {
