@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A slot navigation's onComplete(new configuration, old configuration): nothing to do. */
-public final class ToolbarEventParams implements Function2 {
+public class ToolbarEventParams implements Function2 {
     public final int kind;
 
     public ToolbarEventParams(int kind) {

@@ -1,0 +1,19 @@
+package navigation;
+
+import kotlin.jvm.functions.Function1;
+
+/** A slot transform that shows the given configuration (SlotNavigation.activate); kind is R8's number of the lambda. */
+public final class NavigationTransform implements Function1 {
+    public final int kind;
+    public final Object configuration;
+
+    public NavigationTransform(int kind, Object configuration) {
+        this.kind = kind;
+        this.configuration = configuration;
+    }
+
+    @Override
+    public Object invoke(Object current) {
+        return configuration;
+    }
+}
