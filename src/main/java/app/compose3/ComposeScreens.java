@@ -49,7 +49,7 @@ public abstract class ComposeScreens {
         if ((((i & 6) == 0 ? (composerImpl.changedInstance(userItem) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State state = FlowStates.collectAsState(((RootComponent) userItem).gradientSettings, composerImpl);
+            State state = FlowStates.collectAsState(((RootComponent) userItem).glassEffectState, composerImpl);
             long surfaceColor = MaterialTheme.colors(composerImpl).surfaceColor;
             // The gradient is rebuilt only when the gradient settings or the surface color change.
             boolean changed = composerImpl.changed((GradientSettings) state.getValue()) | composerImpl.changed(surfaceColor);
