@@ -1,0 +1,27 @@
+package app.presenter;
+
+import app.concurrent.CoroutineLauncher;
+import app.lifecycle.LifecycleObserver;
+import app.root2.RootComponent;
+
+/** Cancels a component's coroutine scope when its lifecycle is destroyed (Essenty's coroutineScope()); kind 22 is the root component. */
+public final class LifecycleHook implements LifecycleObserver {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleHook(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override public void onCreate() { }
+    @Override public void onStart() { }
+    @Override public void onResume() { }
+    @Override public void onPause() { }
+    @Override public void onStop() { }
+
+    @Override
+    public void onDestroy() {
+        CoroutineLauncher.cancel(((RootComponent) target).scope, null);
+    }
+}

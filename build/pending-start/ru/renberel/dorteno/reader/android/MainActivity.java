@@ -1,0 +1,77 @@
+package ru.renberel.dorteno.reader.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.compose3.ComposeScreens;
+import app.lifecycle.LifecycleRegistry;
+import app.root2.RootComponent;
+import app.transition.TransitionStore;
+import app.runtime.Composer;
+import host.Host;
+import kotlin.Unit;
+
+/** The main activity: the root component over this activity's lifecycle, shown by ComposeScreens.RenderScreen. */
+public final class MainActivity extends Activity {
+    private static final String STATE = "component_state";
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry();
+    private TransitionStore stateKeeper;
+    private g6.f_2 context;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.onCreate();
+        String saved = savedInstanceState == null ? null : savedInstanceState.getString(STATE);
+        stateKeeper = new TransitionStore(saved == null ? null : new b7.i(saved));
+        context = new g6.f_2(lifecycle, stateKeeper, null, null);
+        RootComponent root = new RootComponent(context, getIntent().getDataString());
+        Host.setContent(this, (composer, changed) -> {
+            ComposeScreens.RenderScreen(root, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE, stateKeeper.save().json());
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.onStart();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.onStop();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!context.getBackDispatcher().back()) {
+            super.onBackPressed();
+        }
+    }
+}
