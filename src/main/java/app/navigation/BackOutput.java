@@ -1,0 +1,8 @@
+package app.navigation;
+
+public final class BackOutput {
+    public static final BackOutput INSTANCE = new BackOutput();
+
+    private BackOutput() {
+    }
+}
