@@ -4,7 +4,7 @@ package v6;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 extends app.ui.stack.ItemStack {
+public final class a_2 extends app.navigation.ItemStack {
     public final g6.a_2 a;
     public final List<g6.a_2> b;
 
