@@ -1,4 +1,4 @@
-// Stand-in for com.arkivanov.decompose.value.MutableValue (default): a: lock, b: value, c: emitting; b(): value, d: subscribe, a(v): emit to observers until the value stops changing.
+// Stand-in for com.arkivanov.decompose.value.MutableValue (default): a: lock, b: value, c: emitting; b(): value, d: subscribe, update, a(v): emit to observers until the value stops changing.
 package x6;
 
 import java.util.ArrayList;
@@ -65,6 +65,16 @@ public class a_2 {
         }
         a(this);
         return true;
+    }
+
+    /** update: sets the function of the current value, again if the value changed meanwhile. */
+    public final void update(Function1 function) {
+        while (true) {
+            Object value = b();
+            if (compareAndSet(value, function.invoke(value))) {
+                return;
+            }
+        }
     }
 
     public final g6.i d(Function1 observer) {
