@@ -1,0 +1,55 @@
+package start;
+
+import java.net.URI;
+
+import host.Host;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import ru.renberel.dorteno.reader.android.App;
+import ru.renberel.dorteno.reader.android.MainActivity;
+
+/**
+ * The start: the site stand-in on the loopback port named by -Ddorteno.site, the main activity
+ * under Robolectric with the app's Application; prints the first screen, then takes the steps of
+ * -Dsteps (separated by ';': "click:TEXT", "long:TEXT", "type:LABEL=TEXT", "back"), printing the
+ * screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public final class StartApp {
+
+    @Test
+    public void run() throws Exception {
+        String site = System.getProperty("dorteno.site");
+        if (site != null) {
+            new site.Site().start(URI.create(site).getPort());
+        }
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        System.out.println(host.print());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + step);
+            if (step.equals("back")) {
+                host.back();
+            } else if (step.startsWith("click:")) {
+                host.click(step.substring(6));
+            } else if (step.startsWith("long:")) {
+                host.longClick(step.substring(5));
+            } else if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                host.type(field[0], field[1]);
+            } else {
+                throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            System.out.println(host.print());
+        }
+    }
+}
