@@ -1,6 +1,6 @@
 package app.compose3;
 
-import about.RealmRegistry;
+import app.about.AboutComposables;
 
 import app.animation.AnimatedCorners;
 
@@ -64,7 +64,6 @@ import app.ui4.DialogComponents;
 import settingsui.OverlayHeader;
 
 import app.ui.compose.ActionDispatchFunction;
-import shared.NotificationScreens;
 
 import app.resources.strings.AppStrings;
 
@@ -167,22 +166,22 @@ public final class ComposeSlots implements Function3 {
                 } else if (child instanceof FanficsListChild) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-1783908271);
-                    PageComposables.render(((FanficsListChild) child).component, composerImpl, 0);
+                    PageComposables.ScreenContent(((FanficsListChild) child).component, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else if (child instanceof NotificationsChild) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-1783905011);
-                    NotificationScreens.render(((NotificationsChild) child).component, composerImpl, 0);
+                    UiComponents.StatusScreen(((NotificationsChild) child).component, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else if (child instanceof CollectionChild) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-1783901970);
-                    DetailsComponents.render(((CollectionChild) child).component, composerImpl, 0);
+                    DetailsComponents.Screen(((CollectionChild) child).component, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else if (child instanceof Users) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-1783899063);
-                    ScreenContent.render(((Users) child).users, composerImpl, 0);
+                    ScreenContent.TitledScreen(((Users) child).users, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else if (child instanceof LandingChild) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -207,7 +206,7 @@ public final class ComposeSlots implements Function3 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-1783887550);
-                    RealmRegistry.showAboutScreen(((AboutChild) child).onBack, composerImpl, 0);
+                    AboutComposables.showAboutScreen(((AboutChild) child).onBack, composerImpl, 0);
                     composerImpl.endGroup(false);
                 }
                 return Unit.INSTANCE;
