@@ -10,7 +10,7 @@ import app.ui.DetailsComponents;
 
 import errors.BranchErrors;
 
-import fanfic.ComposeHelpers;
+import app.ui.settings.ImageSection;
 
 import app.feedback.IndefiniteOkResult;
 import app.feedback.ShortNoticeResult;
@@ -146,7 +146,7 @@ public final class ComposeSlots implements Function3 {
                 if (child instanceof FanficPageChild) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-1783919894);
-                    ComposeHelpers.process(((FanficPageChild) child).component, composerImpl, 0);
+                    ImageSection.showAvatar(((FanficPageChild) child).component, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else if (child instanceof UserProfile) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
