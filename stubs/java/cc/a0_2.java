@@ -46,7 +46,8 @@ public class a0_2 {
 
     /** The app's suspend block as the served library runs it, seeing its scope and continuation types. */
     public static Function2 body(Function2 block) {
-        if (block instanceof BaseContinuationImpl) {
+        // Kotlin classes of a suspend function type (SuspendFunction) are written against the served types.
+        if (block instanceof BaseContinuationImpl || block instanceof kotlin.coroutines.jvm.internal.SuspendFunction) {
             return block;
         }
         return (receiver, continuation) -> block.invoke(Scopes.receiver(receiver),
