@@ -63,7 +63,7 @@ class LifecycleViewModel(
             )
         )) {
             is LoadFailure -> AppUtils.updateAtomic(stateSlot = uiState) {
-                it.copy(loading = false, failed = true, errorMessage = result.error.message)
+                it.copy(loading = false, labelVisible = true, label = result.error.message)
             }
             is LoadSuccess -> AppUtils.updateAtomic(
                 stateSlot = uiState,

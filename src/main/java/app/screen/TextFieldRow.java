@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.author.AuthorsState;
+import app.author.SearchState;
 import app.presenter.ReaderViewModel;
 import app.theme.Padding;
 import app.ui.compose.CallbackLambda;
@@ -76,7 +76,7 @@ public final class TextFieldRow implements Function4 {
             v4_2.b(materialized, i2.h_2.a_2.d_4, composer2);
             // The query is read from pageState on every pass, so the field shows the current
             // AuthorsState text.
-            String str = ((AuthorsState) pageState.getValue()).query;
+            String str = ((SearchState) pageState.getValue()).searchedName;
             j1_2 shape = ta_2.a(x0.q_2.b, composer2);
             Modifier fieldModifier = PaddingKt.f(SizeKt.e(companion, 1.0F), Padding.content);
             ReaderViewModel viewModel = this.viewModel;

@@ -656,7 +656,7 @@ public abstract class ResourceUtils {
      * Fails if key already has saved state in stateKeeper.b. The check runs before anything is
      * registered under key.
      */
-    public static g6.f_2 createStateHolder(g6.d_2 componentContext, String key) {
+    public static app.tabs.UsersData createStateHolder(g6.d_2 componentContext, String key) {
         componentContext.d();
         a7.e_2 lifecycle = componentContext.a();
         b7.f_2 stateKeeper = componentContext.f();
@@ -678,7 +678,7 @@ public abstract class ResourceUtils {
         }
         p6.a_2 instanceHolder = (p6.a_2) instance;
         h6.e_2 subscription = j3.d_2.e(componentContext.b(), null, 0, 2);
-        return new g6.f_2(lifecycle, impl, instanceHolder.a, subscription);
+        return new app.tabs.UsersData(lifecycle, impl, instanceHolder.a, subscription);
     }
 
     /**

@@ -1,0 +1,37 @@
+package app.pagination
+
+/** Output of the notifications component, handled by the root (LambdaDispatcher case 26). */
+sealed class PaginationEvent
+
+/** Leave the notifications screen for the main screen. */
+object PaginationStart : PaginationEvent()
+
+/** Open the link of a notification. */
+class PaginationUrl(@JvmField val value: String) : PaginationEvent()
+
+/** Actions the notifications screens send to SelectionStore. */
+object RefreshAction
+
+object LoadNextAction
+
+object LoadPreviousAction
+
+object DismissAction
+
+/** A notification was tapped; value is its link. */
+class ItemClick(@JvmField val value: Any?)
+
+/** A kind of notification was picked in the side panel or the drop-down. */
+class SelectRequest(@JvmField val index: Int)
+
+/** Configurations of the confirm dialog: delete all or mark all read. */
+sealed class ConfirmDialogConfig
+
+object DeleteConfig : ConfirmDialogConfig()
+
+object ReadConfig : ConfirmDialogConfig()
+
+/** Footer events of a paged list: load the next page, or reload from the start. */
+object AppendEvent
+
+object ReloadEvent

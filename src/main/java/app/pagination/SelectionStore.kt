@@ -1,0 +1,87 @@
+package app.pagination
+
+import app.tabs.ComponentContext
+import dispatch.DispatcherSet
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * The notifications component: one page of notifications of the selected kind, paged back and
+ * forth, and a slot for the confirm dialog. fetch loads a page (kind, page); onOutput gets the
+ * events the root handles (open a notification's link). The first page of kind 0 loads at once.
+ */
+open class SelectionStore(
+    private val context: g6.d_2,
+    private val onOutput: (PaginationEvent) -> Unit,
+    private val fetch: suspend (kind: Int, page: Int) -> PageState,
+) : ComponentContext {
+    @JvmField
+    val source = x6.a_2(PageState(emptyList(), emptyList(), 0, 1, true, null))
+
+    @JvmField
+    val scheme = x6.a_2(u6.a_2(null))
+
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + DispatcherSet.MAIN)
+
+    @JvmField
+    val onAction: (Any) -> Unit = { dispatch(it) }
+
+    private var job: Job? = null
+
+    init {
+        val lifecycle = context.a()
+        if (lifecycle.i() == a7.d_2.DESTROYED) {
+            scope.cancel()
+        } else {
+            lifecycle.j(a7.f_2(null, null, null, null, null) { scope.cancel() })
+        }
+        load(0, 1)
+    }
+
+    override fun a(): a7.e_2 = context.a()
+
+    override fun b(): y6.e_2 = context.b()
+
+    override fun c(): realm.collections.u1_2 = context.c()
+
+    override fun d(): g6.e_2 = context.d()
+
+    override fun f(): b7.f_2 = context.f()
+
+    private val state: PageState
+        get() = source.b() as PageState
+
+    fun dispatch(action: Any) {
+        when (action) {
+            RefreshAction -> load(state.kind, state.page)
+            LoadNextAction -> load(state.kind, state.page + 1)
+            // The first page has nothing before it.
+            LoadPreviousAction -> if (state.page > 1) load(state.kind, state.page - 1)
+            is SelectRequest -> load(action.index, 1)
+            is ItemClick -> onOutput(PaginationUrl(action.value as String))
+            DismissAction -> scheme.setValue(u6.a_2(null))
+        }
+    }
+
+    fun onEvent(event: SelectRequest) = dispatch(event)
+
+    /** A new load replaces the one running; a failure keeps the old lists and shows its message. */
+    private fun load(kind: Int, page: Int) {
+        job?.cancel()
+        source.setValue(state.copy(kind = kind, page = page, isLoading = true, errorMessage = null))
+        job = scope.launch {
+            try {
+                source.setValue(fetch(kind, page).copy(kind = kind, page = page, isLoading = false, errorMessage = null))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                source.setValue(state.copy(isLoading = false, errorMessage = e.message))
+            }
+        }
+    }
+}
