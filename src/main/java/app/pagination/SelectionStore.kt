@@ -13,12 +13,13 @@ import kotlinx.coroutines.launch
  * The notifications component: one page of notifications of the selected kind, paged back and
  * forth, and a slot for the confirm dialog. fetch loads a page (kind, page); onOutput gets the
  * events the root handles (open a notification's link). The first page of kind 0 loads at once.
+ * Its list footer (PagingObserver) pages on and reloads, and shows the page number.
  */
 open class SelectionStore(
     private val context: g6.d_2,
     private val onOutput: (PaginationEvent) -> Unit,
     private val fetch: suspend (kind: Int, page: Int) -> PageState,
-) : ComponentContext {
+) : PagingObserver(), ComponentContext {
     @JvmField
     val source = x6.a_2(PageState(emptyList(), emptyList(), 0, 1, true, null))
 
@@ -70,9 +71,14 @@ open class SelectionStore(
 
     fun onEvent(event: SelectRequest) = dispatch(event)
 
+    override fun onEvent(event: AppendEvent) = dispatch(LoadNextAction)
+
+    override fun onEvent(event: ReloadEvent) = dispatch(RefreshAction)
+
     /** A new load replaces the one running; a failure keeps the old lists and shows its message. */
     private fun load(kind: Int, page: Int) {
         job?.cancel()
+        displayValue = page
         source.setValue(state.copy(kind = kind, page = page, isLoading = true, errorMessage = null))
         job = scope.launch {
             try {
