@@ -6,8 +6,8 @@ sealed class PaginationEvent
 /** Leave the notifications screen for the main screen. */
 object PaginationStart : PaginationEvent()
 
-/** Open the link of a notification. */
-class PaginationUrl(@JvmField val value: String) : PaginationEvent()
+/** Open what a notification links to (the root turns value into a URL). */
+class PaginationUrl(@JvmField val value: Any?) : PaginationEvent()
 
 /** Actions the notifications screens send to SelectionStore. */
 object RefreshAction
@@ -18,7 +18,7 @@ object LoadPreviousAction
 
 object DismissAction
 
-/** A notification was tapped; value is its link. */
+/** A notification was tapped; value is what it links to. */
 class ItemClick(@JvmField val value: Any?)
 
 /** A kind of notification was picked in the side panel or the drop-down. */

@@ -64,7 +64,7 @@ open class SelectionStore(
             // The first page has nothing before it.
             LoadPreviousAction -> if (state.page > 1) load(state.kind, state.page - 1)
             is SelectRequest -> load(action.index, 1)
-            is ItemClick -> onOutput(PaginationUrl(action.value as String))
+            is ItemClick -> onOutput(PaginationUrl(action.value))
             DismissAction -> scheme.setValue(u6.a_2(null))
         }
     }
