@@ -10,8 +10,8 @@ import fc.w0_2;
 
 import app.coroutine.l0_2;
 
-import app.tabs.d_2;
-import app.tabs.o_2;
+import app.tabs.ComponentContext;
+import app.tabs.ReaderAction;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class StateComponent extends BaseSuperfilterComponent {
     public final int kind;
     public final j0_2 stateFlow;
 
-    public StateComponent(d_2 componentContext, i provider, int kind) {
+    public StateComponent(ComponentContext componentContext, i provider, int kind) {
         super(componentContext, provider);
         this.kind = kind;
         switch (kind) {
@@ -60,7 +60,7 @@ public final class StateComponent extends BaseSuperfilterComponent {
     }
 
     @Override
-    public final SearchController createComponent(d_2 childContext) {
+    public final SearchController createComponent(ComponentContext childContext) {
         // Only kind 0 builds a SearchController. For other kinds, handleEvent ignores ThemeSource
         // instead of opening a dialog.
         switch (this.kind) {
@@ -84,7 +84,7 @@ public final class StateComponent extends BaseSuperfilterComponent {
     }
 
     @Override
-    public final void handleEvent(o_2 event) {
+    public final void handleEvent(ReaderAction event) {
         switch (this.kind) {
             case 0:
                 // Any event other than RemoveAction or ThemeSource ends in cc.r_2, for every kind.

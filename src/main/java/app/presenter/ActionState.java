@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Bound function reference used as a screen's back action. Kind 3 (SlotNavigation.dismiss)
- * closes the slot held as receiver.
+ * Bound function reference to SlotNavigation.dismiss (kind 3 for the about screen, 0 for the
+ * collection edit sheet as ActionReference): closes the slot held as receiver.
  */
-public final class ActionState extends FunctionReferenceBase implements Function0 {
+public class ActionState extends FunctionReferenceBase implements Function0 {
     public final int kind;
 
     public ActionState(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

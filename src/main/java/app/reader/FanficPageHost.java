@@ -11,7 +11,7 @@ import app.fanfic.PageOutput;
 import app.fanfic.StartConfig;
 import app.fanfic.StorageSource;
 
-import app.tabs.d_2;
+import app.tabs.ComponentContext;
 
 import realm.collections.u1_2;
 
@@ -26,14 +26,14 @@ import y6.e_2;
  * Every interface accessor forwards to delegate, so this host exposes the same context it wraps;
  * only navigation, childStack and onOutput belong to it.
  */
-public final class FanficPageHost implements d_2 {
-   public final d_2 delegate;
+public final class FanficPageHost implements ComponentContext {
+   public final ComponentContext delegate;
    public final c_2 navigation;
    public final a_2 childStack;
    public final String storeKey;
    public final Function1 onOutput;
 
-   public FanficPageHost(d_2 delegate, String storeKey, Function1 onOutput) {
+   public FanficPageHost(ComponentContext delegate, String storeKey, Function1 onOutput) {
       this.delegate = delegate;
       this.storeKey = storeKey;
       this.onOutput = onOutput;
