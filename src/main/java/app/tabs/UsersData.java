@@ -1,11 +1,91 @@
 package app.tabs;
 
+import app.author.AuthorPageState;
+import app.collections.EmptyList;
+import app.concurrent.CoroutineLauncher;
+import app.dorteno.AuthorsLoader;
+import app.dorteno.LocaleUseCase;
+import app.result.LoadFailure;
+import app.result.LoadSuccess;
+import app.state.StateSlot;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The component context that ResourceUtils.createStateHolder builds for a child key; the theme
- * holder, the quick actions and the search state take it as their host.
+ * Two components share this class. As a plain component context it is what
+ * ResourceUtils.createStateHolder builds for a child key (the theme holder and the quick actions
+ * take it as their host). As the popular authors tab it lives in its parent's context, loads the
+ * top authors once, and sends the authors' events (open a profile) to callback.
  */
 public class UsersData extends ChildContext {
+    public final StateSlot authorState;
+    public final Function1 callback;
+    public final Object scope;
+
     public UsersData(a7.e_2 lifecycle, b7.f_2 stateKeeper, realm.collections.u1_2 instanceKeeper, y6.e_2 backHandler) {
         super(lifecycle, stateKeeper, instanceKeeper, backHandler);
+        this.authorState = null;
+        this.callback = null;
+        this.scope = null;
+    }
+
+    /** The popular authors tab; marker only tells this constructor apart. */
+    public UsersData(g6.d_2 context, Function1 callback, int marker) {
+        super(context.a(), context.f(), context.c(), context.b());
+        this.callback = callback;
+        this.authorState = new StateSlot(new AuthorPageState(null, EmptyList.instance, true, false));
+        this.scope = CoroutineLauncher.createScope(dispatch.DispatcherSet.MAIN);
+        // A destroyed lifecycle cancels the scope at once, so nothing is loaded.
+        if (lifecycle.i() == a7.d_2.DESTROYED) {
+            CoroutineLauncher.cancel(scope, null);
+        } else {
+            lifecycle.j(new a7.f_2(null, null, null, null, null, () -> {
+                CoroutineLauncher.cancel(scope, null);
+                return Unit.INSTANCE;
+            }));
+            CoroutineLauncher.launch(scope, null, 0, (Function2) (receiver, completion) -> loadPopular((Continuation) completion), 3);
+        }
+    }
+
+    private Object loadPopular(Continuation completion) {
+        LocaleUseCase useCase = (LocaleUseCase) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(LocaleUseCase.class));
+        Continuation resumed = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof Result.Failure) {
+                    completion.resumeWith(result);
+                    return;
+                }
+                show(result);
+                completion.resumeWith(Unit.INSTANCE);
+            }
+        };
+        Object result = new AuthorsLoader(useCase).invoke(resumed);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        show(result);
+        return Unit.INSTANCE;
+    }
+
+    /** A failure keeps the authors shown before and sets the error with its message. */
+    private void show(Object result) {
+        AuthorPageState old = (AuthorPageState) authorState.getValue();
+        if (result instanceof LoadSuccess) {
+            authorState.setValue(new AuthorPageState(null, (java.util.List) ((LoadSuccess) result).getValue(), false, false));
+        } else {
+            authorState.setValue(new AuthorPageState(((LoadFailure) result).getException().getMessage(), old.list, false, true));
+        }
     }
 }
