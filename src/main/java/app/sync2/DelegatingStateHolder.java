@@ -67,28 +67,28 @@ public final class DelegatingStateHolder implements ComponentContext {
 
       StateSlot slot = owner;
       if (event instanceof DarkColorChanged) {
-      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), 0, 0, 0, 0, false, false, false, false, ((DarkColorChanged) event).color, 255));
+      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), false, 0, false, 0, false, false, false, 0, ((DarkColorChanged) event).color, 255));
     } else if (event instanceof LightColorChanged) {
-      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), 0, 0, 0, 0, false, false, false, ((LightColorChanged) event).color, false, 383));
+      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), false, 0, false, 0, false, false, false, ((LightColorChanged) event).color, 0, 383));
     } else if (event instanceof FontSizeChanged) {
-      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), 0, ((FontSizeChanged) event).fontSize, 0, 0, false, false, false, false, false, 509));
+      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), false, ((FontSizeChanged) event).fontSize, false, 0, false, false, false, 0, 0, 509));
     } else if (event instanceof NightModeChanged) {
-      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), ((NightModeChanged) event).nightMode, 0, 0, 0, false, false, false, false, false, 510));
+      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), ((NightModeChanged) event).nightMode, 0, false, 0, false, false, false, 0, 0, 510));
     } else if (event instanceof LineHeightChanged) {
-      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), 0, 0, 0, ((LineHeightChanged) event).lineHeight, false, false, false, false, false, 503));
+      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), false, 0, false, ((LineHeightChanged) event).lineHeight, false, false, false, 0, 0, 503));
     } else if (event instanceof KeepScreenOnChanged) {
-      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), 0, 0, 0, 0, false, false, ((KeepScreenOnChanged) event).keepScreenOn, false, false, 447));
+      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), false, 0, false, 0, false, false, ((KeepScreenOnChanged) event).keepScreenOn, 0, 0, 447));
     } else if (event instanceof FullscreenModeChanged) {
-      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), 0, 0, 0, 0, ((FullscreenModeChanged) event).fullscreenMode, false, false, false, false, 495));
+      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), false, 0, false, 0, ((FullscreenModeChanged) event).fullscreenMode, false, false, 0, 0, 495));
     } else if (event instanceof ScrollWithVolumeKeysChanged) {
-      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), 0, 0, 0, 0, false, ((ScrollWithVolumeKeysChanged) event).scrollWithVolumeButtons, false, false, false, 479));
+      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), false, 0, false, 0, false, ((ScrollWithVolumeKeysChanged) event).scrollWithVolumeButtons, false, 0, 0, 479));
     } else {
       if (!(event instanceof AutoOpenNextChapterChanged)) {
         // Events outside the nine settings types are rejected rather than dropped.
         throw new IllegalState(0);
       }
 
-      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), 0, 0, ((AutoOpenNextChapterChanged) event).autoOpenNextChapter, 0, false, false, false, false, false, 507));
+      applyState(ReaderSettings.copy((ReaderSettings) slot.getValue(), false, 0, ((AutoOpenNextChapterChanged) event).autoOpenNextChapter, 0, false, false, false, 0, 0, 507));
     }
   }
 

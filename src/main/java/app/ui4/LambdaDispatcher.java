@@ -350,7 +350,7 @@ implements Function1 {
                 // the loop rereads and rebuilds.
                 while (true) {
                     Object current = slot.get();
-                    ReaderState updated = ReaderState.copy$default((ReaderState)current, 0, null, 0, null, false, false, readerSettings, 127);
+                    ReaderState updated = ReaderState.copy$default((ReaderState)current, 0, null, 0, null, false, false, readerSettings, 63);
                     synchronized (slot.lock) {
                         // This is an identity comparison, so any replacement since the read forces
                         // a retry, even by an equal object. Leaving the synchronized block through

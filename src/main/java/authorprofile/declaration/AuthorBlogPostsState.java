@@ -1,6 +1,6 @@
 package authorprofile.declaration;
 
-import app.state.BlogPostModelStableHolder;
+import app.state.BlogPostModelStableSerializer;
 import app.util.ComposeHelper;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,6 +97,6 @@ public final class AuthorBlogPostsState {
         Companion = new AuthorBlogPostsStateCompanion();
         // Only index 3 needs an entry. The serializer's a, b and d all take the posts serializer
         // from this slot.
-        childSerializers = new mc.a_2[]{null, null, null, new qc.c_2((mc.a_2) BlogPostModelStableHolder.INSTANCE)};
+        childSerializers = new mc.a_2[]{null, null, null, new qc.c_2((mc.a_2) BlogPostModelStableSerializer.INSTANCE)};
     }
 }

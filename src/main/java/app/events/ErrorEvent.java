@@ -1,0 +1,10 @@
+package app.events;
+
+// Collections: the confirm dialog of an own collection sends its id.
+public final class ErrorEvent {
+    public final String value;
+
+    public ErrorEvent(String value) {
+        this.value = value;
+    }
+}

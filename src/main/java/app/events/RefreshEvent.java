@@ -1,0 +1,9 @@
+package app.events;
+
+// Collections grid: pull to refresh.
+public final class RefreshEvent {
+    public static final RefreshEvent INSTANCE = new RefreshEvent();
+
+    private RefreshEvent() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.intents;
+
+public final class ResetEvent {
+    public static final ResetEvent INSTANCE = new ResetEvent();
+
+    private ResetEvent() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.reader.state;
+
+// The reader's dialog requests: OpenDialogEvent or CloseDialogEvent.
+public interface DialogEvent {
+}

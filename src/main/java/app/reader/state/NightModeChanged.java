@@ -1,0 +1,10 @@
+package app.reader.state;
+
+// Reader settings events, applied by DelegatingStateHolder.
+public final class NightModeChanged {
+    public final boolean nightMode;
+
+    public NightModeChanged(boolean nightMode) {
+        this.nightMode = nightMode;
+    }
+}

@@ -1,0 +1,32 @@
+package app.state;
+
+public final class DetailsSection {
+    public final Object leading;
+    public final Object middle;
+    public final Object trailing;
+
+    public DetailsSection(Object leading, Object middle, Object trailing) {
+        this.leading = leading;
+        this.middle = middle;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DetailsSection)) {
+            return false;
+        }
+        DetailsSection that = (DetailsSection) other;
+        return java.util.Objects.equals(leading, that.leading)
+                && java.util.Objects.equals(middle, that.middle)
+                && java.util.Objects.equals(trailing, that.trailing);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(leading, middle, trailing);
+    }
+}

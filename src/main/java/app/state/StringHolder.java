@@ -1,0 +1,48 @@
+package app.state;
+
+import java.util.List;
+
+/**
+ * The fanfic page model as the page's parts read it: header texts and cover, authors, tags and
+ * labels, chapters (panel) and what to read (content), the download entry (itemId, url, titleRes)
+ * and the load state.
+ */
+public final class StringHolder {
+    public final String id;
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final String text;
+    public final String imageUrl;
+    public final List authors;
+    public final List items;
+    public final List tags;
+    public final List labels;
+    public final MutableStateHolder panel;
+    public final FanficContent content;
+    public final String itemId;
+    public final String url;
+    public final int titleRes;
+    public final Object state;
+
+    public StringHolder(String id, String title, String subtitle, String description, String text, String imageUrl,
+            List authors, List items, List tags, List labels, MutableStateHolder panel, FanficContent content,
+            String itemId, String url, int titleRes, Object state) {
+        this.id = id;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.text = text;
+        this.imageUrl = imageUrl;
+        this.authors = authors;
+        this.items = items;
+        this.tags = tags;
+        this.labels = labels;
+        this.panel = panel;
+        this.content = content;
+        this.itemId = itemId;
+        this.url = url;
+        this.titleRes = titleRes;
+        this.state = state;
+    }
+}

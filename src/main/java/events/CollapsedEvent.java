@@ -1,0 +1,8 @@
+package events;
+
+public final class CollapsedEvent {
+    public static final CollapsedEvent INSTANCE = new CollapsedEvent();
+
+    private CollapsedEvent() {
+    }
+}

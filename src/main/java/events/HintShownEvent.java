@@ -1,0 +1,8 @@
+package events;
+
+public final class HintShownEvent {
+    public static final HintShownEvent INSTANCE = new HintShownEvent();
+
+    private HintShownEvent() {
+    }
+}

@@ -1,0 +1,8 @@
+package events;
+
+public final class MessageSelected {
+    public static final MessageSelected INSTANCE = new MessageSelected();
+
+    private MessageSelected() {
+    }
+}

@@ -1,0 +1,8 @@
+package events;
+
+public final class ProxyPathChange {
+    public static final ProxyPathChange INSTANCE = new ProxyPathChange();
+
+    private ProxyPathChange() {
+    }
+}

@@ -1,0 +1,8 @@
+package events;
+
+public final class ResetEvent {
+    public static final ResetEvent INSTANCE = new ResetEvent();
+
+    private ResetEvent() {
+    }
+}

@@ -1,0 +1,8 @@
+package events;
+
+public final class SaveEvent {
+    public static final SaveEvent INSTANCE = new SaveEvent();
+
+    private SaveEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package events;
+
+public final class SelectEvent {
+    public final String key;
+
+    public SelectEvent(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,9 @@
+package events;
+
+public final class TextSubmitEvent {
+    public final String text;
+
+    public TextSubmitEvent(String text) {
+        this.text = text;
+    }
+}

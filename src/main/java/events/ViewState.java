@@ -1,0 +1,32 @@
+package events;
+
+public final class ViewState {
+    public final boolean compact;
+    public final boolean expanded;
+    public final boolean selected;
+
+    public ViewState(boolean compact, boolean expanded, boolean selected) {
+        this.compact = compact;
+        this.expanded = expanded;
+        this.selected = selected;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ViewState)) {
+            return false;
+        }
+        ViewState that = (ViewState) other;
+        return compact == that.compact
+                && expanded == that.expanded
+                && selected == that.selected;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(compact, expanded, selected);
+    }
+}
