@@ -1,12 +1,17 @@
 package app.state;
 
+// The fandom picker: the query, the fandoms found for it, the chosen fandoms and the ones opened to show their details.
 public final class FandomSearchState {
-    public final java.util.Set fandoms;
+    public final String query;
     public final java.util.List listedFandoms;
+    public final java.util.Set fandoms;
+    public final java.util.Set expanded;
 
-    public FandomSearchState(java.util.Set fandoms, java.util.List listedFandoms) {
-        this.fandoms = fandoms;
+    public FandomSearchState(String query, java.util.List listedFandoms, java.util.Set fandoms, java.util.Set expanded) {
+        this.query = query;
         this.listedFandoms = listedFandoms;
+        this.fandoms = fandoms;
+        this.expanded = expanded;
     }
 
     @Override
@@ -18,12 +23,14 @@ public final class FandomSearchState {
             return false;
         }
         FandomSearchState that = (FandomSearchState) other;
-        return java.util.Objects.equals(fandoms, that.fandoms)
-                && java.util.Objects.equals(listedFandoms, that.listedFandoms);
+        return java.util.Objects.equals(query, that.query)
+                && java.util.Objects.equals(listedFandoms, that.listedFandoms)
+                && java.util.Objects.equals(fandoms, that.fandoms)
+                && java.util.Objects.equals(expanded, that.expanded);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(fandoms, listedFandoms);
+        return java.util.Objects.hash(query, listedFandoms, fandoms, expanded);
     }
 }

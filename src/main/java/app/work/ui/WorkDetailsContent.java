@@ -127,7 +127,7 @@ public final class WorkDetailsContent implements Function3 {
         // The rating indicator's colour comes only from the summary's rating, through
         // ColorTokens.colorOfRole.
         androidx.compose.foundation.layout.j_2.a(androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.c_2.a(companion,
-                ColorTokens.colorOfRole(workInfo.summary.rating), e1_2.a), ComposeBlockFunction.Indicator), composerImpl, 0);
+                ColorTokens.colorOfRole(workInfo.summary.direction), e1_2.a), ComposeBlockFunction.Indicator), composerImpl, 0);
         ChipsRow.content(androidx.compose.ui.layout.a_2.b(companion, ComposeBlockFunction.ChipsRow), workInfo.summary, composerImpl, 6);
         t0_2 textLayoutHolder = p5_2.c(composerImpl).g;
         androidx.compose.ui.h_2 titleModifier = androidx.compose.ui.layout.a_2.b(companion, ComposeBlockFunction.Title);

@@ -1,0 +1,47 @@
+package app.search;
+
+import app.state.FandomSearchState;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import search.model.SearchedFandomModel;
+
+// The fandom picker of the search filters: which fandoms are chosen and which are opened.
+public final class ClearableList {
+    public final app.slots.StateSlot state;
+
+    public ClearableList(FandomSearchState initial) {
+        this.state = new app.slots.StateSlot(initial);
+    }
+
+    public final void setSelected(boolean selected, SearchedFandomModel item) {
+        Object current;
+        FandomSearchState next;
+        do {
+            current = state.getValue();
+            FandomSearchState old = (FandomSearchState) current;
+            next = new FandomSearchState(old.query, old.listedFandoms, toggled(old.fandoms, item, selected), old.expanded);
+        } while (!state.compareAndSet(current, next));
+    }
+
+    public final void setExpanded(boolean expanded, SearchedFandomModel item) {
+        Object current;
+        FandomSearchState next;
+        do {
+            current = state.getValue();
+            FandomSearchState old = (FandomSearchState) current;
+            next = new FandomSearchState(old.query, old.listedFandoms, old.fandoms, toggled(old.expanded, item, expanded));
+        } while (!state.compareAndSet(current, next));
+    }
+
+    private static Set toggled(Set set, Object item, boolean add) {
+        LinkedHashSet copy = new LinkedHashSet(set);
+        if (add) {
+            copy.add(item);
+        } else {
+            copy.remove(item);
+        }
+        return copy;
+    }
+}
