@@ -1,16 +1,16 @@
 package app.state;
 
-// An own collection: name, fanfic count, id, and whether the current fanfic is in it.
-public final class NamedValue {
+// One of the user's own collections: id (version), name, fanfic count (value), and whether the current fanfic is in it.
+public final class NamedValue extends FanficItem {
+    public final String version;
     public final String name;
     public final int value;
-    public final String version;
     public final boolean isActive;
 
-    public NamedValue(String name, int value, String version, boolean isActive) {
+    public NamedValue(String version, String name, int value, boolean isActive) {
+        this.version = version;
         this.name = name;
         this.value = value;
-        this.version = version;
         this.isActive = isActive;
     }
 
@@ -23,14 +23,14 @@ public final class NamedValue {
             return false;
         }
         NamedValue that = (NamedValue) other;
-        return java.util.Objects.equals(name, that.name)
+        return java.util.Objects.equals(version, that.version)
+                && java.util.Objects.equals(name, that.name)
                 && value == that.value
-                && java.util.Objects.equals(version, that.version)
                 && isActive == that.isActive;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(name, value, version, isActive);
+        return java.util.Objects.hash(version, name, value, isActive);
     }
 }

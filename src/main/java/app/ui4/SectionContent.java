@@ -42,7 +42,7 @@ public final class SectionContent implements Function2 {
                         Object onClick = composerImpl.rememberedValue();
                         // Recreate the click handler only when the owner changed.
                         if (changed || onClick == Composer.Companion.Empty) {
-                            onClick = new SectionClickAction(owner, 0);
+                            onClick = new ActionRunnable(owner, 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         IconButtons.iconButton((Function0) onClick, null, false, null, null, null, SectionIcons.leadingIcon, composerImpl, 1572864, 62);
@@ -63,7 +63,7 @@ public final class SectionContent implements Function2 {
                         if (changed || onClick == Composer.Companion.Empty) {
                             // The mode given to the click action matches the case, so center
                             // clicks carry 1.
-                            onClick = new SectionClickAction(owner, 1);
+                            onClick = new ActionRunnable(owner, 1);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         IconButtons.iconButton((Function0) onClick, null, false, null, null, null, SectionIcons.centerIcon, composerImpl, 1572864, 62);
@@ -84,7 +84,7 @@ public final class SectionContent implements Function2 {
                         boolean changed = composerImpl.changed(owner);
                         Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == Composer.Companion.Empty) {
-                            onClick = new SectionClickAction(owner, 2);
+                            onClick = new ActionRunnable(owner, 2);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         IconButtons.iconButton((Function0) onClick, null, false, null, null, null, SectionIcons.trailingIcon, composerImpl, 1572864, 62);

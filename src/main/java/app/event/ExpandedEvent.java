@@ -1,0 +1,8 @@
+package app.event;
+
+public final class ExpandedEvent {
+    public static final ExpandedEvent INSTANCE = new ExpandedEvent();
+
+    private ExpandedEvent() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.search;
+
+/**
+ * The pairing builder of the search filters: its state (the characters, the pairing being built
+ * and the two pairing lists), the scope its searches run in, and the modifiers a character can
+ * take.
+ */
+public final class PairingViewModel {
+    public final app.slots.StateSlot state;
+    public final cc.y_2 scope;
+    public final String[] characterOptions;
+
+    public PairingViewModel(Object initialState, cc.y_2 scope, String[] characterOptions) {
+        this.state = new app.slots.StateSlot(initialState);
+        this.scope = scope;
+        this.characterOptions = characterOptions;
+    }
+}
