@@ -20,7 +20,7 @@ import app.foundation.SpacerLayout;
 import app.spacing.Padding;
 import app.search.state.TagUiState;
 import search.model.SearchedTagModel;
-import app.search.TagViewModel;
+import app.search.StateStore;
 
 /**
  * Lists TagUiState.tags as switch rows. Every row's checked value comes from the one shared
@@ -29,10 +29,10 @@ import app.search.TagViewModel;
 public final class SelectableSwitchListContent implements Function3 {
 
 	public final MutableState selectedState;
-	public final TagViewModel itemActions;
+	public final StateStore itemActions;
 	public final MutableState enabledState;
 
-	public SelectableSwitchListContent(MutableState selectedState, TagViewModel itemActions, MutableState enabledState) {
+	public SelectableSwitchListContent(MutableState selectedState, StateStore itemActions, MutableState enabledState) {
 		this.selectedState = selectedState;
 		this.itemActions = itemActions;
 		this.enabledState = enabledState;
@@ -61,7 +61,7 @@ public final class SelectableSwitchListContent implements Function3 {
 					String title = item.title;
 					MutableState enabled = this.enabledState;
 					boolean checked = (Boolean) enabled.getValue();
-					TagViewModel actions = this.itemActions;
+					StateStore actions = this.itemActions;
 					// The non-short-circuit | makes both changedInstance calls run on every pass,
 					// so each row reads the same number of slots.
 					boolean invalid = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item);
@@ -70,7 +70,7 @@ public final class SelectableSwitchListContent implements Function3 {
 					// The click action is rebuilt when the view model or item instance changes, or
 					// on first composition.
 					if (invalid || action == emptyValue) {
-						action = new SelectedTagAction(actions, item, 0);
+						action = new DismissAction(actions, item, 0);
 						composerImpl.updateRememberedValue(action);
 					}
 

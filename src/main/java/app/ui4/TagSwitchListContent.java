@@ -20,7 +20,7 @@ import app.foundation.SpacerLayout;
 import app.spacing.Padding;
 import app.search.state.TagUiState;
 import search.model.SearchedTagModel;
-import app.search.TagViewModel;
+import app.search.StateStore;
 
 /**
  * Lists TagUiState.allTags, not tags, as switch rows. Every row shares the one enabledState for
@@ -30,11 +30,11 @@ public final class TagSwitchListContent implements Function3 {
 
     public final MutableState selectedState;
 
-    public final TagViewModel itemActions;
+    public final StateStore itemActions;
 
     public final MutableState enabledState;
 
-    public TagSwitchListContent(MutableState state, TagViewModel listener, MutableState enabledState) {
+    public TagSwitchListContent(MutableState state, StateStore listener, MutableState enabledState) {
         this.selectedState = state;
         this.itemActions = listener;
         this.enabledState = enabledState;
@@ -61,14 +61,14 @@ public final class TagSwitchListContent implements Function3 {
                 	String text = item.title;
                 	MutableState enabled = enabledState;
                 	boolean checked = (Boolean) enabled.getValue();
-                	TagViewModel actions = itemActions;
+                	StateStore actions = itemActions;
                 	// The non-short-circuit | keeps both slot reads on every pass. A different
                 	// actions or item instance rebuilds the click action.
                 	boolean invalid = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item);
                 	Object action = composerImpl.rememberedValue();
                 	Object emptyValue = Composer.Companion.Empty;
                 	if (invalid || action == emptyValue) {
-                		action = new SelectedTagAction(actions, item, 1);
+                		action = new DismissAction(actions, item, 1);
                 		composerImpl.updateRememberedValue(action);
                 	}
                 
