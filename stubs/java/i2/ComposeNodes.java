@@ -4,7 +4,7 @@ package i2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeNodes extends h_2 {
+public class ComposeNodes extends h_2 {
     public static final h_2.a_2 Companion = c_4;
     public static final h_2.a_2 COMPANION = c_4;
     public static final h_2.a_2 INSTANCE = c_4;
@@ -32,6 +32,7 @@ public final class ComposeNodes extends h_2 {
         public static final Function2 setCompositeKeyHash = SetCompositeKeyHash;
         public static final Function2 setCompoundKey = SetCompositeKeyHash;
         public static final Function2 setKeyHash = SetCompositeKeyHash;
+        public static final Function2 setVersion = SetCompositeKeyHash;
         public static final Function2 SetModifier = h_2.a_2.d_4;
         public static final Function2 SET_MODIFIER = SetModifier;
         public static final Function2 setModifier = SetModifier;

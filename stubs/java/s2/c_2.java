@@ -1,11 +1,22 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString: the plain text (spans are not drawn).
+// Stand-in for androidx.compose.ui.text.AnnotatedString: the plain text and its links (spans are not drawn).
 package s2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class c_2 implements CharSequence {
     public final String text;
+    /** The link annotations, each {l_2 link, Integer start, Integer end}. */
+    public final List<Object[]> links;
 
     public c_2(String text) {
+        this(text, Collections.emptyList());
+    }
+
+    c_2(String text, List<Object[]> links) {
         this.text = text;
+        this.links = links;
     }
 
     @Override
@@ -26,5 +37,36 @@ public class c_2 implements CharSequence {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** AnnotatedString.Builder: a the text so far; styles are pushed and popped but not drawn. */
+    public static final class b_2 {
+        public final StringBuilder a = new StringBuilder();
+        private final List<Object[]> links = new ArrayList<>();
+        private int styles;
+
+        /** addLink(link, start, end). */
+        public void a(l_2 link, int start, int end) {
+            links.add(new Object[] {link, start, end});
+        }
+
+        /** addStyle(style, start, end). */
+        public void b(h0_2 style, int start, int end) {
+        }
+
+        /** pop(index): closes the style pushed at index and those after it. */
+        public void d(int index) {
+            styles = Math.min(styles, index);
+        }
+
+        /** pushStyle(style): its index. */
+        public int e(h0_2 style) {
+            return styles++;
+        }
+
+        /** toAnnotatedString. */
+        public c_2 f() {
+            return new c_2(a.toString(), new ArrayList<>(links));
+        }
     }
 }

@@ -15,6 +15,11 @@ public class f2_2 {
         return transition;
     }
 
+    /** updateTransition(MutableTransitionState): follows the state's target. */
+    public static x1_2 e(b1_2 state, y0.l_2 composer, int changed) {
+        return d(state.c.getValue(), null, composer, changed, 0);
+    }
+
     /** An animation of the transition: it shows the value for the target state at once. */
     public static x1_2.d_2 c(x1_2 transition, Object initialValue, Object targetValue, Object spec, Object converter,
             y0.l_2 composer, int changed) {

@@ -31,6 +31,11 @@ public class x1_2 {
             this.initialState = state;
             this.targetState = state;
         }
+
+        /** isTransitioningTo(initial, target). */
+        public boolean b(Object initial, Object target) {
+            return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
+        }
     }
 
     /** TransitionAnimationState: the value at the target. */

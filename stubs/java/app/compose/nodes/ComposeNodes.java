@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under another name (see i2.ComposeNodes).
+package app.compose.nodes;
+
+public final class ComposeNodes extends i2.ComposeNodes {
+}
