@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope: a the constraints, c maxWidth in dp.
+package b0;
+
+public interface i extends d_2 {
+    long a();
+
+    float c();
+}
