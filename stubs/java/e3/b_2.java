@@ -2,7 +2,7 @@
 // 16 bits each (low to high: minWidth, maxWidth, minHeight, maxHeight); 0xFFFF is Infinity.
 package e3;
 
-public final class b_2 {
+public class b_2 {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int MAX = 0xFFFF;
 

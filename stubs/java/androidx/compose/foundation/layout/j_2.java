@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class j_2 {
-    public static g2.p0 d(k1.e_2 alignment, boolean propagateMinConstraints) {
-        return new b0.l1_2(null, alignment);
+    public static g2.BoxMeasurePolicy d(k1.e_2 alignment, boolean propagateMinConstraints) {
+        return new g2.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): an empty box. */

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: keeps the alignment (nothing is placed).
+package g2;
+
+public final class BoxMeasurePolicy implements p0 {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}
