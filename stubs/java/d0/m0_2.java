@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: nothing scrolls, every item is composed.
 package d0;
 
-public class m0_2 {
+public class m0_2 implements androidx.compose.foundation.lazy.LazyListState, lazy.LazyListState, lazy.ListState,
+        ListState, ScreenContext {
     /** canScrollBackward. */
     public boolean a() {
         return false;

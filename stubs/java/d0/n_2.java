@@ -9,15 +9,30 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class n_2 implements k0_2 {
+public class n_2 implements k0_2, lazy.LazyListScope, lazy.ListScope, lazy.LazyListIntervalScope, lazy.ListScopeImpl {
     private static final androidx.compose.foundation.lazy.LazyItemScope ITEM_SCOPE = new androidx.compose.foundation.lazy.LazyItemScope() {
     };
 
     private final List<Object[]> intervals = new ArrayList<>();
+    private final Object itemScope;
+
+    public n_2() {
+        this(ITEM_SCOPE);
+    }
+
+    /** Intervals whose items get the given scope (a grid's item scope). */
+    protected n_2(Object itemScope) {
+        this.itemScope = itemScope;
+    }
 
     /** items(count, key, itemContent(scope, index, composer, changed)). */
     public void h(int count, Function1 key, Object itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
+    }
+
+    @Override
+    public void items(int count, Function1 key, Object itemContent) {
+        h(count, key, itemContent);
     }
 
     public void item(Object content) {
@@ -32,9 +47,9 @@ public class n_2 implements k0_2 {
             for (int i = 0; i < count; i++, position++) {
                 composer.startMovableGroup(-1, key != null ? key.invoke(i) : position);
                 if (interval[2] instanceof Function4) {
-                    ((Function4) interval[2]).invoke(ITEM_SCOPE, i, composer, 0);
+                    ((Function4) interval[2]).invoke(itemScope, i, composer, 0);
                 } else {
-                    ((Function3) interval[2]).invoke(ITEM_SCOPE, composer, 0);
+                    ((Function3) interval[2]).invoke(itemScope, composer, 0);
                 }
                 composer.endGroup(false);
             }

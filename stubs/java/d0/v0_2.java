@@ -10,4 +10,12 @@ public class v0_2 {
         }
         return (m0_2) state;
     }
+
+    public static m0_2 rememberListState(y0.l_2 composer) {
+        return a(composer);
+    }
+
+    public static m0_2 rememberLazyListState(y0.l_2 composer) {
+        return a(composer);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a readable name.
+package lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under a readable name (d0.m0_2 is the state made).
+package lazy;
+
+public interface ListState {
+}
