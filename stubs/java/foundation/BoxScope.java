@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.h_2;
 
 public interface BoxScope extends app.foundation.BoxScope {
+    /** The modifier this scope's content starts from (nothing is placed, so the plain Modifier). */
+    default h_2 modifier() {
+        return androidx.compose.ui.h_2.a_2.b;
+    }
+
     static h_2 weight(Modifier modifier, float weight) {
         return app.foundation.BoxScope.weight(modifier, weight);
     }

@@ -2,14 +2,18 @@
 package u;
 
 public class x1_2 {
+    /** targetState (a state, so readers recompose). */
+    public final app.runtime.a4_2 d;
     private Object target;
 
     public x1_2(Object target) {
         this.target = target;
+        this.d = app.runtime.c4_2.f(target);
     }
 
     void update(Object target) {
         this.target = target;
+        d.setValue(target);
     }
 
     /** currentState. */

@@ -45,4 +45,14 @@ public class g0_2 {
     public static h_2 j(Modifier p0, int p1, int p2, float p3, int p4, int p5) {
         return ModifierChain.same(p0);
     }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static layouts.PaddingValuesImpl a(float horizontal, float vertical) {
+        return new layouts.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(bottom = ...) with the other sides at their default 0 (mask 7). */
+    public static layouts.PaddingValuesImpl c(float start, float top, float bottom, int defaults) {
+        return new layouts.PaddingValuesImpl((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, 0f, bottom);
+    }
 }
