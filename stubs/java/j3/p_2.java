@@ -23,4 +23,10 @@ public class p_2 extends l_2 {
         d = 1000;
         childId = 0;
     }
+
+    /** constrainAs(modifier, ref, constrainBlock): the block places the child, and nothing is placed, so the modifier
+     * stays as it is. */
+    public static androidx.compose.ui.h_2 f(androidx.compose.ui.Modifier modifier, i ref, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.ModifierChain.same(modifier);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.constraintlayout.compose.CompositionSource.
+package j3;
+
+public enum g {
+    Unknown, Content
+}

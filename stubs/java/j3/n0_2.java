@@ -1,0 +1,5 @@
+// Stand-in for androidx.constraintlayout.compose.MotionLayoutScope.
+package j3;
+
+public interface n0_2 {
+}

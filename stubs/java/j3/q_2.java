@@ -1,0 +1,5 @@
+// Stand-in for androidx.constraintlayout.compose.ConstraintSet.
+package j3;
+
+public interface q_2 {
+}
