@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: no events are sent, so none is made.
+package c2;
+
+public final class z_2 {
+    private z_2() {
+    }
+}
