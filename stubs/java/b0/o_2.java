@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (a: the instance; the readable names are its
+// interfaces).
 package b0;
 
-public class o_2 implements layout.ColumnScope {
+public class o_2 implements arrange.ColumnScopeInstance {
     public static final o_2 a = new o_2();
 }

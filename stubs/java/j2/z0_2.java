@@ -15,5 +15,5 @@ public class z0_2 {
     });
     public static final s0_2 l_3 = new s0_2(() -> Host.current().activity.getResources().getConfiguration()
             .getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? e3.t_2.b : e3.t_2.a);
-    public static final s0_2 i_3 = new s0_2(() -> null);
+    public static final s0_2 i_3 = new s0_2(() -> new w2.f_2.a_2());
 }
