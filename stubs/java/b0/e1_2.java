@@ -18,4 +18,9 @@ public class e1_2 implements d1_2 {
     public float c() {
         return top;
     }
+
+    @Override
+    public float calculateBottomPadding() {
+        return bottom;
+    }
 }

@@ -2,7 +2,11 @@
 package e3;
 
 public final class h_2 extends unit.Dp {
+    /** The value (the library's field name). */
+    public final float f;
+
     public h_2(float value) {
         super(value);
+        this.f = value;
     }
 }

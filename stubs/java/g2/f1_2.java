@@ -1,13 +1,15 @@
-// Stand-in for androidx.compose.ui.layout.Placeable: its measured size (g_2 is the height); a_2 is the
+// Stand-in for androidx.compose.ui.layout.Placeable: its measured size (f width, g_2 height); a_2 is the
 // PlacementScope, whose place calls do nothing because the host draws nothing.
 package g2;
 
 public class f1_2 {
-    public final int width;
+    /** width. */
+    public final int f;
+    /** height. */
     public final int g_2;
 
     public f1_2(int width, int height) {
-        this.width = width;
+        this.f = width;
         this.g_2 = height;
     }
 

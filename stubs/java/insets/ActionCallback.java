@@ -2,4 +2,16 @@
 package insets;
 
 public interface ActionCallback {
+    /** calculateTopPadding. */
+    float c();
+
+    float calculateBottomPadding();
+
+    default float calculateTop() {
+        return c();
+    }
+
+    default float calculateBottom() {
+        return calculateBottomPadding();
+    }
 }

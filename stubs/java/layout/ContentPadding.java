@@ -2,4 +2,12 @@
 package layout;
 
 public interface ContentPadding {
+    /** calculateTopPadding. */
+    float c();
+
+    float calculateBottomPadding();
+
+    default float topPadding() {
+        return c();
+    }
 }

@@ -2,4 +2,12 @@
 package layout;
 
 public interface PaddingValues {
+    /** calculateTopPadding. */
+    float c();
+
+    float calculateBottomPadding();
+
+    default float calculateTopPadding() {
+        return c();
+    }
 }

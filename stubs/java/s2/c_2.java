@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class c_2 implements CharSequence {
+    /** A static the files read only to have the class initialised (R8 keeps the read). */
+    public static final int e = 0;
+
     public final String text;
     /** The link annotations, each {l_2 link, Integer start, Integer end}. */
     public final List<Object[]> links;

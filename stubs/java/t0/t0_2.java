@@ -8,6 +8,11 @@ public class t0_2 {
         return new f0_2(containerColor, content, containerColor, content);
     }
 
+    /** elevatedCardColors(containerColor). */
+    public static f0_2 c(long containerColor, y0.l_2 composer) {
+        return a(containerColor, composer, 0);
+    }
+
     /** cardElevation(defaultElevation) with Kotlin's default mask: the elevation in dp (nothing is drawn). */
     public static Float b(int defaults, float elevation) {
         return (defaults & 1) != 0 ? 1f : elevation;

@@ -4,6 +4,9 @@ package androidx.compose.animation;
 import kotlin.jvm.functions.Function4;
 
 public class n_2 {
+    /** A static the files read only to have the class initialised (R8 keeps the read). */
+    public static final int b = 0;
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object alignment, Object label,
             Object contentKey, Object content, y0.l_2 composer, int changed, int defaults) {
@@ -15,6 +18,6 @@ public class n_2 {
     /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content). */
     public static void b(u.x1_2 transition, Object modifier, Object transitionSpec, Object alignment, Object contentKey,
             Object content, y0.l_2 composer, int changed, int defaults) {
-        a(transition.f(), modifier, transitionSpec, alignment, null, contentKey, content, composer, changed, 0);
+        a(transition.c(), modifier, transitionSpec, alignment, null, contentKey, content, composer, changed, 0);
     }
 }
