@@ -2,4 +2,7 @@
 package d0;
 
 public interface ListState {
+    boolean canScrollForward();
+
+    boolean canScrollBackward();
 }

@@ -10,7 +10,7 @@ public class ComposeNodes extends h_2 {
     public static final h_2.a_2 INSTANCE = c_4;
     public static final h_2.a_2 companion = c_4;
 
-    public static final class ComposeNodeFactories {
+    public static class ComposeNodeFactories {
         public static final Function0 Constructor = h_2.a_2.b_4;
         public static final Function0 CONSTRUCTOR = Constructor;
         public static final Function0 constructor = Constructor;

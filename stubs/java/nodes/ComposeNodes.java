@@ -2,4 +2,6 @@
 package nodes;
 
 public final class ComposeNodes extends i2.ComposeNodes {
+    public static final class ComposeNodeFactories extends i2.ComposeNodes.ComposeNodeFactories {
+    }
 }

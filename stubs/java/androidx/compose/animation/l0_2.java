@@ -20,7 +20,7 @@ public class l0_2 {
     /** Transition.AnimatedVisibility(visible(targetState), modifier, enter, exit, content): the transition is at its target. */
     public static void c(u.x1_2 transition, Function1 visible, Object modifier, Object enter, Object exit, Object content,
             y0.l_2 composer, int changed) {
-        show((Boolean) visible.invoke(transition.f()), modifier, content, composer);
+        show((Boolean) visible.invoke(transition.c()), modifier, content, composer);
     }
 
     static void show(boolean visible, Object modifier, Object content, y0.l_2 composer) {

@@ -29,6 +29,16 @@ public class o0_2 {
         return w1_2.NONE;
     }
 
+    /** slideInVertically(initialOffsetY). */
+    public static u1_2 k(Function1 initialOffset) {
+        return u1_2.NONE;
+    }
+
+    /** slideOutVertically(targetOffsetY). */
+    public static w1_2 m(Function1 targetOffset) {
+        return w1_2.NONE;
+    }
+
     public static u1_2 l(Function1 initialOffset, Object spec) {
         return u1_2.NONE;
     }
