@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: keeps the row's arrangement and alignment.
 package b0;
 
-public class l1_2 implements MeasurePolicy, layout.RowMeasurePolicy {
+public class l1_2 implements MeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, layouts.MeasurePolicy,
+        foundation.MeasurePolicy, arrange.MeasurePolicy, layout.RowPolicy, foundation.RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

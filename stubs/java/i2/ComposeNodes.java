@@ -14,6 +14,7 @@ public class ComposeNodes extends h_2 {
         public static final Function0 Constructor = h_2.a_2.b_4;
         public static final Function0 CONSTRUCTOR = Constructor;
         public static final Function0 constructor = Constructor;
+        public static final Function0 create = Constructor;
         public static final Function2 SetMeasurePolicy = h_2.a_2.g_2;
         public static final Function2 SET_MEASURE_POLICY = SetMeasurePolicy;
         public static final Function2 setMeasurePolicy = SetMeasurePolicy;
@@ -25,6 +26,9 @@ public class ComposeNodes extends h_2 {
         public static final Function2 setCompositionLocals = SetResolvedCompositionLocals;
         public static final Function2 setLocalMap = SetResolvedCompositionLocals;
         public static final Function2 setLocals = SetResolvedCompositionLocals;
+        public static final Function2 SET_LOCALS = SetResolvedCompositionLocals;
+        public static final Function2 SET_COMPOSITION_LOCALS = SetResolvedCompositionLocals;
+        public static final Function2 SetCompositionLocalMap = SetResolvedCompositionLocals;
         public static final Function2 setResolvedCompositionLocals = SetResolvedCompositionLocals;
         public static final Function2 SetCompositeKeyHash = h_2.a_2.j;
         public static final Function2 SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
@@ -32,6 +36,7 @@ public class ComposeNodes extends h_2 {
         public static final Function2 setCompositeKeyHash = SetCompositeKeyHash;
         public static final Function2 setCompoundKey = SetCompositeKeyHash;
         public static final Function2 setKeyHash = SetCompositeKeyHash;
+        public static final Function2 SET_KEY_HASH = SetCompositeKeyHash;
         public static final Function2 setVersion = SetCompositeKeyHash;
         public static final Function2 SetModifier = h_2.a_2.d_4;
         public static final Function2 SET_MODIFIER = SetModifier;

@@ -2,11 +2,4 @@
 package layout;
 
 public final class Rows extends b0.j1_2 {
-    public static b0.l1_2 rowPolicy(Object arrangement, Object alignment, y0.l_2 composer, int changed) {
-        return a((b0.b_2.e_2) arrangement, (k1.e_2.b_2) alignment, composer, changed);
-    }
-
-    public static b0.l1_2 rowMeasurePolicy(Object arrangement, Object alignment, y0.l_2 composer, int changed) {
-        return a((b0.b_2.e_2) arrangement, (k1.e_2.b_2) alignment, composer, changed);
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.EasingKt (a FastOutSlowIn, b FastOutLinearIn) as cubic Béziers.
 package u;
 
-public final class i0_2 {
+public final class i0_2 implements animation.Easing {
     public static final i0_2 a = new i0_2(0.4f, 0f, 0.2f, 1f);
     public static final i0_2 b = new i0_2(0.4f, 0f, 1f, 1f);
 

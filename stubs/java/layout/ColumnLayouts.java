@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under a readable name (b0.k_2 holds it).
+package layout;
+
+public final class ColumnLayouts extends b0.k_2 {
+}
