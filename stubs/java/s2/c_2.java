@@ -42,6 +42,41 @@ public class c_2 implements CharSequence {
         return text;
     }
 
+    /** A click on a link that covers the whole text (the Text node itself takes it), else null. */
+    public kotlin.jvm.functions.Function0 wholeTextLink() {
+        for (Object[] link : links) {
+            if (covers(link)) {
+                return click(((l_2.a_2) link[0]).listener);
+            }
+        }
+        return null;
+    }
+
+    private boolean covers(Object[] link) {
+        return link[0] instanceof l_2.a_2 && (Integer) link[1] == 0 && (Integer) link[2] == text.length();
+    }
+
+    private static kotlin.jvm.functions.Function0 click(m_2 listener) {
+        return listener == null ? null : () -> {
+            listener.a();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The host's nodes for the other links: each shows its linked text, and a click calls its listener. */
+    public void emitLinks(y0.l_2 composer) {
+        for (Object[] link : links) {
+            if (link[0] instanceof l_2.a_2 && !covers(link)) {
+                m_2 listener = ((l_2.a_2) link[0]).listener;
+                String shown = text.substring((Integer) link[1], (Integer) link[2]);
+                androidx.compose.ui.UiNodes.emit(composer, "Link", null, node -> {
+                    node.text = shown;
+                    node.onClick = click(listener);
+                });
+            }
+        }
+    }
+
     /** AnnotatedString.Builder: a the text so far; styles are pushed and popped but not drawn. */
     public static final class b_2 {
         public final StringBuilder a = new StringBuilder();

@@ -11,11 +11,17 @@ public class ie {
         UiNodes.emit(composer, "Text", modifier, node -> node.text = text);
     }
 
-    /** Text(AnnotatedString, ...): shows its plain text. */
+    /** Text(AnnotatedString, ...): shows its plain text; each link is a child node that a click follows. */
     public static void c(CharSequence text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             y0.l_2 composer, int changed, int changed1, int defaults) {
-        UiNodes.emit(composer, "Text", modifier, node -> node.text = String.valueOf(text));
+        UiNodes.emit(composer, "Text", modifier, node -> {
+            node.text = String.valueOf(text);
+            if (text instanceof s2.c_2 && ((s2.c_2) text).wholeTextLink() != null) {
+                node.onClick = ((s2.c_2) text).wholeTextLink();
+            }
+        },
+                text instanceof s2.c_2 ? () -> ((s2.c_2) text).emitLinks(composer) : null);
     }
 }
