@@ -4,7 +4,7 @@ package b0;
 
 import kotlin.jvm.functions.Function3;
 
-public final class c2_2 implements Function3 {
+public class c2_2 implements Function3 {
     public final int kind;
 
     public c2_2(int kind) {

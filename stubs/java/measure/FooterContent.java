@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class FooterContent extends g2.r0_2 {
+public class FooterContent extends g2.r0_2 implements layout.MeasureScope {
     private final y0.l_2 composer;
 
     public FooterContent(y0.l_2 composer, e3.d_2 density) {
@@ -24,12 +24,17 @@ public class FooterContent extends g2.r0_2 {
         return Collections.singletonList(new Slot(slotId));
     }
 
+    @Override
+    public float toDp(int px) {
+        return F0(px);
+    }
+
     public g2.q0_2 layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return S(width, height, alignmentLines, placementBlock);
     }
 
     /** A slot's measurable: nothing was measured, so it has no size. */
-    static final class Slot implements ValueProvider {
+    static final class Slot implements layout.ValueProvider {
         private final Object slotId;
 
         Slot(Object slotId) {
