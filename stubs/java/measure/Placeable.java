@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable under a readable name (g2.f1_2 holds the size).
 package measure;
 
-public class Placeable extends g2.f1_2 {
+public class Placeable extends layout.Placeable {
     public final int height;
 
     public Placeable(int width, int height) {
