@@ -9,8 +9,8 @@ import android.util.DisplayMetrics;
 import androidx.compose.ui.UiNodes;
 import kotlin.jvm.functions.Function2;
 
-public final class r1_2 {
-    private r1_2() {
+public class r1_2 {
+    protected r1_2() {
     }
 
     public static void a(Object modifier, Function2 measurePolicy, y0.l_2 composer, int changed, int defaults) {

@@ -7,6 +7,10 @@ public interface h_2 extends Modifier {
         return ModifierChain.combine(this, other);
     }
 
+    /** Modifier.Node: the state of one modifier element on a node. */
+    abstract class c_2 {
+    }
+
     /** The empty Modifier (Modifier.Companion). */
     final class a_2 implements h_2 {
         public static final a_2 b = new a_2();
