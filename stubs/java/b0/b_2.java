@@ -14,7 +14,7 @@ public class b_2 {
         return new i(space);
     }
 
-    public interface e_2 {
+    public interface e_2 extends layout.HorizontalArrangement {
     }
 
     public interface l_2 {

@@ -4,8 +4,8 @@ package b0;
 
 import androidx.compose.ui.UiNodes;
 
-public final class c0_2 {
-    private c0_2() {
+public class c0_2 {
+    protected c0_2() {
     }
 
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.h_2;
 
-public class n1_2 implements layout.RowContentScope {
+public class n1_2 implements layout.RowContentScope, layouts.FlowScope, layouts.RowScope {
     public static final n1_2 a = new n1_2();
 
     public h_2 c(Modifier modifier, float weight, boolean fill) {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (b0.i extends it) under a readable name.
+package layout;
+
+public interface ConstraintsScope {
+}
