@@ -22,6 +22,11 @@ public class h_2 {
         }
 
         @Override
+        public float getMaxWidth() {
+            return c();
+        }
+
+        @Override
         public float c() {
             return metrics.widthPixels / metrics.density;
         }

@@ -15,6 +15,11 @@ public class d_2 implements unit.Density, unit.DensityScale, unit.ScreenDensity 
         return dp * density;
     }
 
+    @Override
+    public float toPx(float dp) {
+        return K(dp);
+    }
+
     /** Dp.roundToPx(). */
     public int d0(float dp) {
         return Math.round(K(dp));

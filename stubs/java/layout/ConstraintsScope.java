@@ -2,4 +2,6 @@
 package layout;
 
 public interface ConstraintsScope {
+    /** maxWidth in dp. */
+    float getMaxWidth();
 }

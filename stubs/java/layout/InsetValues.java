@@ -2,4 +2,10 @@
 package layout;
 
 public interface InsetValues {
+    /** calculateTopPadding. */
+    float c();
+
+    default float topInset() {
+        return c();
+    }
 }

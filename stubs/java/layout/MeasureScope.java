@@ -4,4 +4,6 @@ package layout;
 public interface MeasureScope {
     /** Int.toDp(). */
     float toDp(int px);
+
+    g2.q0_2 layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

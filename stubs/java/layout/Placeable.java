@@ -3,8 +3,11 @@
 package layout;
 
 public class Placeable extends g2.f1_2 {
+    public final int height;
+
     public Placeable(int width, int height) {
         super(width, height);
+        this.height = height;
     }
 
     public static class ItemSelection extends g2.f1_2.a_2 {

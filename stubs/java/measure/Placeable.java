@@ -2,10 +2,7 @@
 package measure;
 
 public class Placeable extends layout.Placeable {
-    public final int height;
-
     public Placeable(int width, int height) {
         super(width, height);
-        this.height = height;
     }
 }

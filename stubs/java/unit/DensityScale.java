@@ -2,4 +2,6 @@
 package unit;
 
 public interface DensityScale {
+    /** Dp.toPx(). */
+    float toPx(float dp);
 }

@@ -29,6 +29,16 @@ public class o0_2 {
         return w1_2.NONE;
     }
 
+    /** scaleIn(animationSpec, initialScale). */
+    public static u1_2 f(Object spec, float initialScale, int defaults) {
+        return u1_2.NONE;
+    }
+
+    /** scaleOut(animationSpec). */
+    public static w1_2 g(Object spec, int defaults) {
+        return w1_2.NONE;
+    }
+
     /** slideInVertically(initialOffsetY). */
     public static u1_2 k(Function1 initialOffset) {
         return u1_2.NONE;

@@ -55,4 +55,16 @@ public class g0_2 {
     public static layouts.PaddingValuesImpl c(float start, float top, float bottom, int defaults) {
         return new layouts.PaddingValuesImpl((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, 0f, bottom);
     }
+
+    /** calculateStartPadding(layoutDirection). */
+    public static float e(b0.d1_2 padding, e3.t_2 layoutDirection) {
+        b0.e1_2 values = (b0.e1_2) padding;
+        return layoutDirection == e3.t_2.b ? values.end : values.start;
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    public static float d(b0.d1_2 padding, e3.t_2 layoutDirection) {
+        b0.e1_2 values = (b0.e1_2) padding;
+        return layoutDirection == e3.t_2.b ? values.start : values.end;
+    }
 }
