@@ -4,15 +4,15 @@ package b0;
 
 import java.util.WeakHashMap;
 
-public final class x1_2 {
+public class x1_2 {
     public static final WeakHashMap u = new WeakHashMap();
 
     public final b0.a_2 e = new b0.a_2("navigationBars");
     public final b0.a_2 f = new b0.a_2("statusBars");
     public final b0.a_2 g = new b0.a_2("systemBars");
 
-    public static final class a_2 {
-        private a_2() {
+    public static class a_2 {
+        protected a_2() {
         }
 
         /** current(): the holder of the composition's view (one per activity). */
@@ -21,7 +21,7 @@ public final class x1_2 {
             synchronized (u) {
                 Object holder = u.get(view);
                 if (holder == null) {
-                    holder = new x1_2();
+                    holder = new insets.InsetsHolder();
                     u.put(view, holder);
                 }
                 return (x1_2) holder;
