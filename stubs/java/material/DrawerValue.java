@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.DrawerValue.
+package material;
+
+public enum DrawerValue {
+    Closed, Open
+}
