@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed; unit.Dp holds the value).
 package e3;
 
-public final class h_2 extends unit.Dp {
+public final class h_2 extends androidx.compose.ui.unit.Dp {
     /** The value (the library's field name). */
     public final float f;
 

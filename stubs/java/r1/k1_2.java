@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (nothing is drawn).
 package r1;
 
-public final class k1_2 {
+public class k1_2 {
     public final long value;
 
     public k1_2(long value) {
