@@ -62,7 +62,7 @@ public final class DragHandler implements Function2 {
                 q1.e_2 detailedPointerEvent = (q1.e_2) obj2;
                 d2.e_2.a((d2.d_2) source, mouseInputReducer);
                 // d2.e_2.a runs with the source before the new event object reaches target.n().
-                j3.h0_2 dragStart = new j3.h0_2(detailedPointerEvent.a, 0L, true);
+                app.gesture.DragState dragStart = new app.gesture.DragState(detailedPointerEvent.a, 0L, true);
                 ((ec.m_2) target).n(dragStart);
                 return Unit.INSTANCE;
             }
