@@ -7,6 +7,11 @@ public interface ColumnScopeImpl extends layout.ColumnScope {
         return androidx.compose.ui.ModifierChain.same(modifier);
     }
 
+    /** align(modifier, alignment) under its obfuscated name. */
+    default androidx.compose.ui.h_2 b(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
     /** weight(modifier, weight, fill): nothing is measured, the modifier stays. */
     default androidx.compose.ui.h_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return b0.m1_2.a(modifier, weight);

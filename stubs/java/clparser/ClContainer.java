@@ -5,8 +5,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class ClContainer extends ClElement {
-    public final ArrayList<ClElement> elements = new ArrayList<>();
     public final LinkedHashMap<String, ClElement> named = new LinkedHashMap<>();
+    /** mElements: in the library the named values are elements too, so clearing it clears them as well. */
+    public final ArrayList<ClElement> j = new ArrayList<ClElement>() {
+        @Override
+        public void clear() {
+            super.clear();
+            named.clear();
+        }
+    };
+    public final ArrayList<ClElement> elements = j;
 
     public ClContainer(char[] content) {
         super(content);

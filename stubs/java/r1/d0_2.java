@@ -9,9 +9,12 @@ public class d0_2 {
     public static final long i = 16L;
 
     public final long value;
+    /** value (the library's field name). */
+    public final long a;
 
     public d0_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Color.copy(alpha). */

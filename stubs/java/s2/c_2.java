@@ -10,6 +10,8 @@ public class c_2 implements CharSequence {
     public static final int e = 0;
 
     public final String text;
+    /** text (the library's field name). */
+    public final String b;
     /** The link annotations, each {l_2 link, Integer start, Integer end}. */
     public final List<Object[]> links;
 
@@ -19,6 +21,7 @@ public class c_2 implements CharSequence {
 
     c_2(String text, List<Object[]> links) {
         this.text = text;
+        this.b = text;
         this.links = links;
     }
 
