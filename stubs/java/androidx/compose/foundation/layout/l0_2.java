@@ -6,6 +6,11 @@ import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.h_2;
 
 public class l0_2 {
+    /** defaultMinSize(minWidth, minHeight) with Kotlin's default mask. */
+    public static h_2 b(Modifier p0, float p1, float p2, int p3) {
+        return ModifierChain.same(p0);
+    }
+
     /** height(dp). */
     public static h_2 j(Modifier p0, float p1) {
         return ModifierChain.same(p0);
