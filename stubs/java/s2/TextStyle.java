@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its readable name.
+// Stand-in for androidx.compose.ui.text.TextStyle under its readable name (s2.t0_2 implements it).
 package s2;
 
-public class TextStyle extends t0_2 {
-    public TextStyle(long color, long fontSize, Object fontWeight) {
-        super(color, fontSize, fontWeight);
-    }
+public interface TextStyle {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: nothing is laid out; it keeps colour, size and weight.
 package s2;
 
-public class t0_2 implements TextLayoutHolder {
+public class t0_2 implements TextLayoutHolder, TextStyle {
     public static final t0_2 DEFAULT = new t0_2(16L, 0L, null);
 
     public final long color;

@@ -2,19 +2,19 @@
 package androidx.compose.animation;
 
 public final class EnterExitTransitionKt extends o0_2 {
-    public static u1_2 expandVertically(Object spec, int defaults) {
+    public static EnterTransition expandVertically(Object spec, int defaults) {
         return u1_2.NONE;
     }
 
-    public static u1_2 expandHorizontally(Object spec, int defaults) {
+    public static EnterTransition expandHorizontally(Object spec, int defaults) {
         return u1_2.NONE;
     }
 
-    public static w1_2 shrinkVertically(Object spec, int defaults) {
+    public static ExitTransition shrinkVertically(Object spec, int defaults) {
         return w1_2.NONE;
     }
 
-    public static w1_2 shrinkHorizontally(Object spec, int defaults) {
+    public static ExitTransition shrinkHorizontally(Object spec, int defaults) {
         return w1_2.NONE;
     }
 }

@@ -5,55 +5,55 @@ package androidx.compose.animation;
 import kotlin.jvm.functions.Function1;
 
 public class o0_2 {
-    public static u1_2 a(Object spec, int defaults) {
+    public static EnterTransition a(Object spec, int defaults) {
         return u1_2.NONE;
     }
 
-    public static u1_2 c(Object spec, int defaults) {
+    public static EnterTransition c(Object spec, int defaults) {
         return u1_2.NONE;
     }
 
-    public static u1_2 d(Object spec, float initialScale, int defaults) {
+    public static EnterTransition d(Object spec, float initialScale, int defaults) {
         return u1_2.NONE;
     }
 
-    public static w1_2 e(Object spec, int defaults) {
+    public static ExitTransition e(Object spec, int defaults) {
         return w1_2.NONE;
     }
 
-    public static w1_2 h(Object spec, int defaults) {
+    public static ExitTransition h(Object spec, int defaults) {
         return w1_2.NONE;
     }
 
-    public static w1_2 j(Object spec, int defaults) {
+    public static ExitTransition j(Object spec, int defaults) {
         return w1_2.NONE;
     }
 
     /** scaleIn(animationSpec, initialScale). */
-    public static u1_2 f(Object spec, float initialScale, int defaults) {
+    public static EnterTransition f(Object spec, float initialScale, int defaults) {
         return u1_2.NONE;
     }
 
     /** scaleOut(animationSpec). */
-    public static w1_2 g(Object spec, int defaults) {
+    public static ExitTransition g(Object spec, int defaults) {
         return w1_2.NONE;
     }
 
     /** slideInVertically(initialOffsetY). */
-    public static u1_2 k(Function1 initialOffset) {
+    public static EnterTransition k(Function1 initialOffset) {
         return u1_2.NONE;
     }
 
     /** slideOutVertically(targetOffsetY). */
-    public static w1_2 m(Function1 targetOffset) {
+    public static ExitTransition m(Function1 targetOffset) {
         return w1_2.NONE;
     }
 
-    public static u1_2 l(Function1 initialOffset, Object spec) {
+    public static EnterTransition l(Function1 initialOffset, Object spec) {
         return u1_2.NONE;
     }
 
-    public static w1_2 n(Function1 targetOffset, Object spec) {
+    public static ExitTransition n(Function1 targetOffset, Object spec) {
         return w1_2.NONE;
     }
 }

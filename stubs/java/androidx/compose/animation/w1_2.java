@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.animation.ExitTransition: hidden at once, so it only combines (plus is a).
 package androidx.compose.animation;
 
-public class w1_2 {
-    public static final w1_2 NONE = new w1_2();
+public abstract class w1_2 {
+    public static final ExitTransition NONE = new ExitTransition();
 
-    public w1_2 a(w1_2 other) {
-        return this;
+    public ExitTransition a(w1_2 other) {
+        return (ExitTransition) this;
     }
 }

@@ -57,13 +57,13 @@ public class g0_2 {
     }
 
     /** calculateStartPadding(layoutDirection). */
-    public static float e(b0.d1_2 padding, e3.t_2 layoutDirection) {
+    public static float e(Object padding, e3.t_2 layoutDirection) {
         b0.e1_2 values = (b0.e1_2) padding;
         return layoutDirection == e3.t_2.b ? values.end : values.start;
     }
 
     /** calculateEndPadding(layoutDirection). */
-    public static float d(b0.d1_2 padding, e3.t_2 layoutDirection) {
+    public static float d(Object padding, e3.t_2 layoutDirection) {
         b0.e1_2 values = (b0.e1_2) padding;
         return layoutDirection == e3.t_2.b ? values.start : values.end;
     }

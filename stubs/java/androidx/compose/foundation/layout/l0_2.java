@@ -11,6 +11,11 @@ public class l0_2 {
         return ModifierChain.same(p0);
     }
 
+    /** heightIn(min, max) with Kotlin's default mask. */
+    public static h_2 h(Modifier p0, float p1, float p2, int p3) {
+        return ModifierChain.same(p0);
+    }
+
     /** height(dp). */
     public static h_2 j(Modifier p0, float p1) {
         return ModifierChain.same(p0);
