@@ -45,4 +45,26 @@ public class g0_2 {
     public static h_2 j(Modifier p0, int p1, int p2, float p3, int p4, int p5) {
         return ModifierChain.same(p0);
     }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static layouts.PaddingValuesImpl a(float horizontal, float vertical) {
+        return new layouts.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(bottom = ...) with the other sides at their default 0 (mask 7). */
+    public static layouts.PaddingValuesImpl c(float start, float top, float bottom, int defaults) {
+        return new layouts.PaddingValuesImpl((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, 0f, bottom);
+    }
+
+    /** calculateStartPadding(layoutDirection). */
+    public static float e(Object padding, e3.t_2 layoutDirection) {
+        b0.e1_2 values = (b0.e1_2) padding;
+        return layoutDirection == e3.t_2.b ? values.end : values.start;
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    public static float d(Object padding, e3.t_2 layoutDirection) {
+        b0.e1_2 values = (b0.e1_2) padding;
+        return layoutDirection == e3.t_2.b ? values.start : values.end;
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable name (b0.d1_2 extends it).
+package insets;
+
+public interface ActionCallback {
+    /** calculateTopPadding. */
+    float c();
+
+    float calculateBottomPadding();
+
+    default float calculateTop() {
+        return c();
+    }
+
+    default float calculateBottom() {
+        return calculateBottomPadding();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.Density under a readable name (e3.d_2 implements it).
+package unit;
+
+public interface DensityScale {
+    /** Dp.toPx(). */
+    float toPx(float dp);
+}
