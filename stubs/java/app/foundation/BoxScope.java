@@ -5,7 +5,7 @@ package app.foundation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.h_2;
 
-public interface BoxScope extends b0.n_2 {
+public interface BoxScope extends b0.n_2, app.ui.base.BoxScope {
     static h_2 weight(Modifier modifier, float weight) {
         return b0.m1_2.a(modifier, weight);
     }

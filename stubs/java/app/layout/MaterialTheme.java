@@ -2,20 +2,20 @@
 package app.layout;
 
 public class MaterialTheme extends p5_2 {
-    public static e2_2 colors(y0.l_2 composer) {
-        return a(composer);
+    public static ColorScheme colors(y0.l_2 composer) {
+        return (ColorScheme) a(composer);
     }
 
-    public static e2_2 colorScheme(y0.l_2 composer) {
-        return a(composer);
+    public static ColorScheme colorScheme(y0.l_2 composer) {
+        return (ColorScheme) a(composer);
     }
 
-    public static e2_2 getColors(y0.l_2 composer) {
-        return a(composer);
+    public static ColorScheme getColors(y0.l_2 composer) {
+        return (ColorScheme) a(composer);
     }
 
-    public static e2_2 getColorScheme(y0.l_2 composer) {
-        return a(composer);
+    public static ColorScheme getColorScheme(y0.l_2 composer) {
+        return (ColorScheme) a(composer);
     }
 
     public static Typography typography(y0.l_2 composer) {

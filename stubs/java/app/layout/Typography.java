@@ -1,60 +1,62 @@
 // Stand-in for androidx.compose.material3.Typography (fields in the library's order: a displayLarge .. o labelSmall).
 package app.layout;
 
-import s2.t0_2;
+import textstyle.TextLayoutHolder;
 
 public class Typography {
+    // The most derived of the TextStyle names, so every name the files read it under holds.
+    static final TextLayoutHolder BASE = new TextLayoutHolder(16L, 0L, null);
     static final Typography DEFAULT = new Typography();
 
     /** displayLarge */
-    public final t0_2 a = t0_2.DEFAULT;
+    public final TextLayoutHolder a = BASE;
     /** displayMedium */
-    public final t0_2 b = t0_2.DEFAULT;
+    public final TextLayoutHolder b = BASE;
     /** displaySmall */
-    public final t0_2 c = t0_2.DEFAULT;
+    public final TextLayoutHolder c = BASE;
     /** headlineLarge */
-    public final t0_2 d = t0_2.DEFAULT;
+    public final TextLayoutHolder d = BASE;
     /** headlineMedium */
-    public final t0_2 e = t0_2.DEFAULT;
+    public final TextLayoutHolder e = BASE;
     /** headlineSmall */
-    public final t0_2 f = t0_2.DEFAULT;
+    public final TextLayoutHolder f = BASE;
     /** titleLarge */
-    public final t0_2 g = t0_2.DEFAULT;
+    public final TextLayoutHolder g = BASE;
     /** titleMedium */
-    public final t0_2 h = t0_2.DEFAULT;
+    public final TextLayoutHolder h = BASE;
     /** titleSmall */
-    public final t0_2 i = t0_2.DEFAULT;
+    public final TextLayoutHolder i = BASE;
     /** bodyLarge */
-    public final t0_2 j = t0_2.DEFAULT;
+    public final TextLayoutHolder j = BASE;
     /** bodyMedium */
-    public final t0_2 k = t0_2.DEFAULT;
+    public final TextLayoutHolder k = BASE;
     /** bodySmall */
-    public final t0_2 l = t0_2.DEFAULT;
+    public final TextLayoutHolder l = BASE;
     /** labelLarge */
-    public final t0_2 m = t0_2.DEFAULT;
+    public final TextLayoutHolder m = BASE;
     /** labelMedium */
-    public final t0_2 n = t0_2.DEFAULT;
+    public final TextLayoutHolder n = BASE;
     /** labelSmall */
-    public final t0_2 o = t0_2.DEFAULT;
+    public final TextLayoutHolder o = BASE;
 
     // The readable names the files read (the app's own names map to the nearest role).
-    public final t0_2 titleLarge = g;
-    public final t0_2 titleMedium = h;
-    public final t0_2 titleSmall = i;
-    public final t0_2 bodyLarge = j;
-    public final t0_2 bodyMedium = k;
-    public final t0_2 bodySmall = l;
-    public final t0_2 labelLarge = m;
-    public final t0_2 labelMedium = n;
-    public final t0_2 labelSmall = o;
-    public final t0_2 headlineMedium = e;
-    public final t0_2 titleStyle = h;
-    public final t0_2 title = g;
-    public final t0_2 headline = e;
-    public final t0_2 body = k;
-    public final t0_2 bodyStyle = k;
-    public final t0_2 textStyle = k;
-    public final t0_2 label = m;
-    public final t0_2 labelStyle = m;
-    public final t0_2 caption = l;
+    public final TextLayoutHolder titleLarge = g;
+    public final TextLayoutHolder titleMedium = h;
+    public final TextLayoutHolder titleSmall = i;
+    public final TextLayoutHolder bodyLarge = j;
+    public final TextLayoutHolder bodyMedium = k;
+    public final TextLayoutHolder bodySmall = l;
+    public final TextLayoutHolder labelLarge = m;
+    public final TextLayoutHolder labelMedium = n;
+    public final TextLayoutHolder labelSmall = o;
+    public final TextLayoutHolder headlineMedium = e;
+    public final TextLayoutHolder titleStyle = h;
+    public final TextLayoutHolder title = g;
+    public final TextLayoutHolder headline = e;
+    public final TextLayoutHolder body = k;
+    public final TextLayoutHolder bodyStyle = k;
+    public final TextLayoutHolder textStyle = k;
+    public final TextLayoutHolder label = m;
+    public final TextLayoutHolder labelStyle = m;
+    public final TextLayoutHolder caption = l;
 }

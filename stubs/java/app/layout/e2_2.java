@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.material3.ColorScheme (fields in the library's order: a primary .. scrim).
+// Stand-in for androidx.compose.material3.ColorScheme (fields in the library's order: a primary .. scrim, then
+// the surface roles surfaceBright .. surfaceContainerLowest).
 package app.layout;
 
 public class e2_2 {
-    static final e2_2 LIGHT = new e2_2(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFF21005D), c(0xFFD0BCFF), c(0xFF625B71), c(0xFFFFFFFF), c(0xFFE8DEF8), c(0xFF1D192B), c(0xFF7D5260), c(0xFFFFFFFF), c(0xFFFFD8E4), c(0xFF31111D), c(0xFFFFFBFE), c(0xFF1C1B1F), c(0xFFFFFBFE), c(0xFF1C1B1F), c(0xFFE7E0EC), c(0xFF49454F), c(0xFF6750A4), c(0xFF313033), c(0xFFF4EFF4), c(0xFFB3261E), c(0xFFFFFFFF), c(0xFFF9DEDC), c(0xFF410E0B), c(0xFF79747E), c(0xFFCAC4D0), c(0xFF000000));
+    static final ColorScheme LIGHT = new ColorScheme(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFF21005D), c(0xFFD0BCFF), c(0xFF625B71), c(0xFFFFFFFF), c(0xFFE8DEF8), c(0xFF1D192B), c(0xFF7D5260), c(0xFFFFFFFF), c(0xFFFFD8E4), c(0xFF31111D), c(0xFFFFFBFE), c(0xFF1C1B1F), c(0xFFFFFBFE), c(0xFF1C1B1F), c(0xFFE7E0EC), c(0xFF49454F), c(0xFF6750A4), c(0xFF313033), c(0xFFF4EFF4), c(0xFFB3261E), c(0xFFFFFFFF), c(0xFFF9DEDC), c(0xFF410E0B), c(0xFF79747E), c(0xFFCAC4D0), c(0xFF000000),
+            c(0xFFFEF7FF), c(0xFFDED8E1), c(0xFFF3EDF7), c(0xFFECE6F0), c(0xFFE6E0E9), c(0xFFF7F2FA), c(0xFFFFFFFF));
 
     /** primary */
     public final long a;
@@ -62,6 +64,13 @@ public class e2_2 {
     public final long b0;
     /** scrim */
     public final long c0;
+    public final long surfaceBright;
+    public final long surfaceDim;
+    public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long surfaceContainerHighest;
+    public final long surfaceContainerLow;
+    public final long surfaceContainerLowest;
 
     // The readable names the files read (the library's roles; the app's own names map to the nearest role).
     public final long primary;
@@ -86,7 +95,9 @@ public class e2_2 {
     public final long headerBackgroundColor;
     public final long barColor;
 
-    public e2_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long a0, long b0, long c0) {
+    public e2_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long a0, long b0, long c0,
+            long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh,
+            long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -116,6 +127,13 @@ public class e2_2 {
         this.a0 = a0;
         this.b0 = b0;
         this.c0 = c0;
+        this.surfaceBright = surfaceBright;
+        this.surfaceDim = surfaceDim;
+        this.surfaceContainer = surfaceContainer;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.surfaceContainerHighest = surfaceContainerHighest;
+        this.surfaceContainerLow = surfaceContainerLow;
+        this.surfaceContainerLowest = surfaceContainerLowest;
         this.primary = a;
         this.onPrimary = b;
         this.secondary = f;
@@ -140,7 +158,7 @@ public class e2_2 {
     }
 
     /** Color(argb) as Compose packs an sRGB colour into a long. */
-    private static long c(long argb) {
+    static long c(long argb) {
         return argb << 32;
     }
 }

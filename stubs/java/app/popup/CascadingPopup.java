@@ -1,0 +1,21 @@
+// Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup: the shown levels (PopupMenuEntry) in order.
+package app.popup;
+
+import java.util.ArrayList;
+
+public final class CascadingPopup extends MenuPopup {
+    public final ArrayList<PopupMenuEntry> showingMenus = new ArrayList<>();
+
+    @Override
+    public boolean isShowing() {
+        return !showingMenus.isEmpty() && showingMenus.get(0).item.isShowing();
+    }
+
+    @Override
+    public void dismiss() {
+        for (int i = showingMenus.size() - 1; i >= 0; i--) {
+            showingMenus.get(i).item.dismiss();
+        }
+        showingMenus.clear();
+    }
+}

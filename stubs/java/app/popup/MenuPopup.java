@@ -1,0 +1,12 @@
+// Stand-in for androidx.appcompat.view.menu.MenuPopup: a menu popup anchored to a view.
+package app.popup;
+
+public abstract class MenuPopup {
+    public android.view.View anchorView;
+    public android.view.ViewTreeObserver treeObserver;
+    public android.view.ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
+
+    public abstract boolean isShowing();
+
+    public abstract void dismiss();
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under a renamed name; the chain of names ends in
+// textstyle.TextLayoutHolder, the one the theme creates.
+package app.text;
+
+public class TextLayoutHolder extends s2.TextStyle {
+    public TextLayoutHolder(long color, long fontSize, Object fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+
+    /** TextStyle.copy$default (bit n of the mask set: parameter n keeps the old value). */
+    public static textstyle.TextLayoutHolder copy(s2.t0_2 style, long color, long fontSize, Object fontWeight,
+            Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int defaults) {
+        s2.t0_2 s = a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDecoration,
+                defaults);
+        return new textstyle.TextLayoutHolder(s.color, s.fontSize, s.fontWeight);
+    }
+}
