@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.ScrollState: the scroll position in pixels (nothing is measured, so it
+// stays where it is set).
+package app.ui.widgets;
+
+public class i2_2 {
+    public int value;
+
+    public i2_2(int initial) {
+        value = initial;
+    }
+}
