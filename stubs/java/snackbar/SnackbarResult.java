@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.SnackbarVisuals: what a snackbar shows.
+package snackbar;
+
+public abstract class SnackbarResult {
+    public abstract String message();
+
+    public abstract String actionLabel();
+
+    public abstract app.layout.SnackbarDuration duration();
+
+    public abstract boolean withDismissAction();
+}
