@@ -33,7 +33,7 @@ public final class DialogContentLambda implements Function3 {
         boolean changed = composerImpl.f(state2);
         Object value = composerImpl.J();
         if (changed || value == y0.l_2.a_2.a) {
-            value = new StateCallback(state2, 4);
+            value = new BooleanToggle(state2, 4);
             composerImpl.e0(value);
         }
         DetailsComponents.DetailsPanel(widthModifier, this.content, (Function0) value, composerImpl, 6, 0);
