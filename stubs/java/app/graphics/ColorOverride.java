@@ -14,6 +14,11 @@ public final class ColorOverride extends d0_2 {
     /** Color.Transparent. */
     public static final long transparent = h;
     public static final long DEFAULT_COLOR = h;
+    public static final long Default = h;
+    public static final long PLAIN = h;
+    /** Color.Gray and Color.White, the colour picker's marker outline and ring. */
+    public static final long outlineColor = c;
+    public static final long highlightColor = 0xFFFFFFFFL << 32;
 
     public final long value;
 

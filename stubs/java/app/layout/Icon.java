@@ -29,4 +29,12 @@ public final class Icon extends j5_2 {
     public static void vectorIcon(Object vector, String description, Object modifier, long tint, y0.l_2 composer, int changed, int defaults) {
         b(vector, description, modifier, tint, composer, changed, defaults);
     }
+
+    public static void Label(Object painter, String description, Object modifier, long tint, y0.l_2 composer, int changed, int defaults) {
+        a(painter, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void create(Object painter, String description, Object modifier, long tint, y0.l_2 composer, int changed, int defaults) {
+        a(painter, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -94,6 +94,10 @@ public class e2_2 {
     public final long buttonContentColor;
     public final long headerBackgroundColor;
     public final long barColor;
+    public final long accent;
+    public final long container;
+    public final long statusBar;
+    public final long subtitleColor;
 
     public e2_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long a0, long b0, long c0,
             long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh,
@@ -155,6 +159,10 @@ public class e2_2 {
         this.buttonContentColor = b;
         this.headerBackgroundColor = p;
         this.barColor = p;
+        this.accent = a;
+        this.container = surfaceContainer;
+        this.statusBar = p;
+        this.subtitleColor = s;
     }
 
     /** Color(argb) as Compose packs an sRGB colour into a long. */
