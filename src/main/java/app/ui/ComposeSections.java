@@ -258,7 +258,7 @@ public abstract class ComposeSections {
          // showAction is created once and becomes the button's onClick.
          Object showAction = composerImpl.J();
          if (showAction == empty) {
-            showAction = new StateSetter(dialogVisible, 7);
+            showAction = new BooleanToggle(dialogVisible, 7);
             composerImpl.e0(showAction);
          }
 
@@ -274,7 +274,7 @@ public abstract class ComposeSections {
             composerImpl.T(142712988);
             Object hideAction = composerImpl.J();
             if (hideAction == empty) {
-               hideAction = new StateSetter(dialogVisible, 5);
+               hideAction = new BooleanToggle(dialogVisible, 5);
                composerImpl.e0(hideAction);
             }
 
@@ -703,7 +703,7 @@ public abstract class ComposeSections {
             Function0 onConfirm = (Function0)cachedConfirm;
             Object cachedDismiss = composerImpl.J();
             if (cachedDismiss == empty) {
-               cachedDismiss = new StateSetter(dialogVisible, 6);
+               cachedDismiss = new BooleanToggle(dialogVisible, 6);
                composerImpl.e0(cachedDismiss);
             }
 
