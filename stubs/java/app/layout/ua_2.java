@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material3.SliderColors: thumb, active/inactive track and tick, then the disabled five.
+package app.layout;
+
+public class ua_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+
+    public ua_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+}
