@@ -6,6 +6,6 @@ public final class InsetDefaults {
     }
 
     public static Insets rememberDefaults(y0.l_2 composer) {
-        return new Insets(0f, 0f, 0f, 0f);
+        return new Insets();
     }
 }
