@@ -1,0 +1,12 @@
+package app.menu;
+
+/**
+ * Opens the fanfic page at a url.
+ */
+public final class UrlAction extends ActionBase {
+    public final String value;
+
+    public UrlAction(String value) {
+        this.value = value;
+    }
+}
