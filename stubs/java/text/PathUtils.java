@@ -1,10 +1,11 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, trim, contains(char), indexOf$default).
+// Stand-in for kotlin.text.StringsKt (isBlank, trim, contains(char), indexOf$default); app.text.PathUtils is the
+// same under another name.
 package text;
 
 import kotlin.text.StringsKt;
 
-public final class PathUtils {
-    private PathUtils() {
+public class PathUtils {
+    protected PathUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {
