@@ -1,8 +1,9 @@
-// Stand-in for org.jetbrains.compose.resources.stringResource under another name (be.c_2.y holds it).
+// Stand-in for org.jetbrains.compose.resources.stringResource under another name (be.c_2.y holds it); font.ResourceStrings is the
+// same under another name.
 package text;
 
-public final class StringResolver {
-    private StringResolver() {
+public class StringResolver {
+    protected StringResolver() {
     }
 
     public static String stringResource(ld.i0_2 resource, Object composer) {
