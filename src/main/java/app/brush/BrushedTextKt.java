@@ -7,7 +7,7 @@ import app.ui.settings.ComposeLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.graphics.PaintBrush;
+import app.graphics.Brush;
 
 import app.layers.GraphicsLayerLambda;
 
@@ -20,7 +20,7 @@ import app.runtime.ScopeUpdate;
 import app.painting.Colors;
 
 public abstract class BrushedTextKt {
-    public static final void BrushedText(Colors colors, PaintBrush brush, String text, h_2 modifier, Composer composer, int i) {
+    public static final void BrushedText(Colors colors, Brush brush, String text, h_2 modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1609831642);
         // Bit flags recording which arguments changed since the last composition.

@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function1;
 
 import app.cache.DrawCacheScope;
 
-import app.graphics.PaintBrush;
+import app.graphics.Brush;
 
 import app.drawing.DrawingOps;
 import app.drawing.DrawingScope;
 
 public final class DrawBrushLambda implements Function1 {
-    public final PaintBrush brush;
+    public final Brush brush;
     public final int type;
 
     /**
      * Type 0 expects a DrawCacheScope, and any other type expects a DrawingScope. A mismatched
      * argument throws ClassCastException.
      */
-    public DrawBrushLambda(PaintBrush brush, int i) {
+    public DrawBrushLambda(Brush brush, int i) {
         this.type = i;
         this.brush = brush;
     }
