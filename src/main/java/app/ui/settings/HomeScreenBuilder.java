@@ -27,7 +27,7 @@ import app.ui.compose.ListIndexFunction;
 import app.ui.compose.SwitchLambda;
 import app.ui.compose.VisibilityTextLambda;
 import app.ui2.DisposeTask;
-import app.ui.effects.EffectResult;
+import app.ui.tabs.DisposeResult;
 import app.settings.ui.ScreenContent;
 import app.util.ReaderEvent;
 import app.ui.lists.ItemRowContent;
@@ -192,7 +192,7 @@ public final class HomeScreenBuilder implements Function1 {
                 // tracker.a is assigned the extra set itself, not a copy. The next run prunes
                 // against it.
                 tracker.a = (HashSet) this.extra;
-                return new EffectResult(2);
+                return new DisposeResult(2);
             }
             case 6: {
                 d0.k0_2 listScope3 = (d0.k0_2) obj;

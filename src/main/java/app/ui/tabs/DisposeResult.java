@@ -1,7 +1,8 @@
 package app.ui.tabs;
 
 /**
- * The empty onDispose of the tab pager's page effects; kind names the effect it closes (0 or 1).
+ * An empty onDispose; kind names the effect it closes (0 and 1: the tab pager's page effects, 2: the settings
+ * list's saved-state pruning).
  */
 public final class DisposeResult implements y0.q0_2 {
     public final int kind;
