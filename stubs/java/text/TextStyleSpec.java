@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under another name (s2.t0_2 holds it).
+package text;
+
+public class TextStyleSpec extends app.textstyle.TextLayoutHolder {
+    public TextStyleSpec(long color, long fontSize, Object fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+}
