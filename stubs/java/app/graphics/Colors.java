@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under another name (app.drawing.Colors is the same class).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under another name (theme.Colors is the same class).
 package app.graphics;
 
-public class Colors extends app.drawing.Colors {
+public class Colors extends theme.Colors {
     public Colors(String name) {
         super(name);
     }
