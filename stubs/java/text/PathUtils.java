@@ -1,11 +1,10 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, trim, contains(char), indexOf$default); app.text.PathUtils is the
-// same under another name.
+// Stand-in for kotlin.text.StringsKt (isBlank, trim, contains(char), indexOf$default).
 package text;
 
 import kotlin.text.StringsKt;
 
-public class PathUtils {
-    protected PathUtils() {
+public final class PathUtils {
+    private PathUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {
