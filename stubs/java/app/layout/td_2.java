@@ -1,13 +1,16 @@
-// Stand-in for androidx.compose.material3.TextFieldDefaults (a: the object; c: colors(focused, unfocused, disabled and
-// error container colours), a defaulted colour is the theme's surface container).
+// Stand-in for androidx.compose.material3.TextFieldDefaults (a: the object; c: colors() as R8 kept it, with the focused
+// and unfocused container (mask bits 4, 5) and indicator (bits 11, 12) colours; a set bit keeps the theme's role).
 package app.layout;
 
 public class td_2 {
     public static final td_2 a = new td_2();
 
-    public static md_2 c(long focused, long unfocused, long disabled, long error, y0.l_2 composer, int defaults) {
-        long surface = p5_2.a(composer).surfaceContainerHighest;
-        return new md_2((defaults & 1) != 0 ? surface : focused, (defaults & 2) != 0 ? surface : unfocused,
-                (defaults & 4) != 0 ? surface : disabled, (defaults & 8) != 0 ? surface : error);
+    public static md_2 c(long focusedContainer, long unfocusedContainer, long focusedIndicator, long unfocusedIndicator,
+            y0.l_2 composer, int defaults) {
+        e2_2 s = p5_2.a(composer);
+        return new md_2((defaults & (1 << 4)) != 0 ? s.surfaceContainerHighest : focusedContainer,
+                (defaults & (1 << 5)) != 0 ? s.surfaceContainerHighest : unfocusedContainer,
+                (defaults & (1 << 11)) != 0 ? s.a : focusedIndicator,
+                (defaults & (1 << 12)) != 0 ? s.s : unfocusedIndicator);
     }
 }
