@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.material3.SwitchKt.Switch: checked state; a click toggles it.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox: its content in the box
+// scope (l3_2) whose anchor toggles the menu.
 package app.layout;
 
+import androidx.compose.ui.UiNodes;
 import kotlin.jvm.functions.Function1;
 
 public class g4_2 {
-    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent, y0.l_2 composer,
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
+    public static void a(boolean expanded, Function1 onExpandedChange, Object modifier, Object content, y0.l_2 composer,
             int changed, int defaults) {
-        r1_2.toggle(composer, "Switch", checked, onCheckedChange, modifier, true);
+        l3_2 scope = new l3_2(expanded, onExpandedChange);
+        UiNodes.emit(composer, "Layout", modifier, null, () -> UiNodes.content(content, scope, composer));
     }
 }
