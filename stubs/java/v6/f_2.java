@@ -6,7 +6,7 @@ import io.realm.kotlin.internal.interop.PropertyInfo;
 
 public final class f_2 {
     public static PropertyInfo h(String name, int type, int collectionType, String linkTarget, boolean nullable, boolean primaryKey) {
-        return new PropertyInfo(name, type, nullable, primaryKey);
+        return new PropertyInfo(name, type, collectionType, linkTarget, nullable, primaryKey);
     }
 
     // kotlin-reflect's mapToJvmType role; no job needs the reflection engine.

@@ -48,7 +48,7 @@ enum class UpdatePolicy { ERROR, ALL }
 class RealmConfiguration internal constructor(
     val name: String,
     val schema: Set<KClass<out BaseRealmObject>>,
-) {
+) : realm.collections.r0_2(name) {
     class Builder(private val schema: Set<KClass<out BaseRealmObject>>) {
         private var name = "default.realm"
 

@@ -197,7 +197,7 @@ public abstract class RealmUtils {
      * snapshots of one object therefore differ by version.
      */
     public static final k1_2 getObjectIdentifier(s8.a_2 realmModelInternal) {
-        RealmObjectReference realmReference = ((l1_2) realmModelInternal).k();
+        RealmObjectReference realmReference = (RealmObjectReference) ((l1_2) realmModelInternal).k();
         if (realmReference == null) {
             throw new IllegalStateException("Identifier can only be calculated for managed objects.");
         }

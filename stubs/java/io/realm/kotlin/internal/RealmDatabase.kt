@@ -41,7 +41,10 @@ import me.e0_2
 import org.mongodb.kbson.BsonObjectId
 import realm.collections.c1_2
 import realm.collections.l1_2
-import realm.collections.m1_2
+import realm.collections.RealmObjectReference
+import realm.collections.RealmReference
+import androidx.lifecycle.g0_2
+import io.realm.kotlin.internal.interop.NativePointer
 
 class RealmDatabase private constructor(val name: String) {
     private val tables = HashMap<Class<*>, MutableList<Any>>()
@@ -86,14 +89,27 @@ class RealmDatabase private constructor(val name: String) {
     }
 }
 
-class RealmImpl(override val configuration: RealmConfiguration, private val store: RealmDatabase) : Realm {
+class RealmImpl(override val configuration: RealmConfiguration, private val store: RealmDatabase) : RealmReference(configuration), Realm {
     /** The configuration's classes in the core's schema: the companion's schema, or one read from the fields. */
-    private val schema = realmcJNI.realm_schema_new(configuration.schema.map { type ->
+    private val classes = configuration.schema.map { type ->
         RealmDatabase.companion(type.java)?.g() ?: RealmDatabase.fields(type.java).let { fields ->
             l8.d_2(b_2(type.java.simpleName, RealmDatabase.primaryKeyName(type.java), fields.size.toLong(), 0, l_2.c(), 0),
-                fields.map { PropertyInfo(it.name, 0, !it.type.isPrimitive, it.isAnnotationPresent(PrimaryKey::class.java)) })
+                fields.map { PropertyInfo(it.name, 0, 0, null, !it.type.isPrimitive, it.isAnnotationPresent(PrimaryKey::class.java)) })
         }
-    })
+    }
+    private val schema = realmcJNI.realm_schema_new(classes)
+    private val metadata = HashMap<String, ClassMetadata>()
+
+    override fun l(): NativePointer = LongPointerWrapper<Any>(schema, false)
+
+    /** The store keeps no history: every object is read at the one live version. */
+    override fun n(): d8.b_2 = d8.b_2(1)
+
+    override fun a(className: String): ClassMetadata = metadata.getOrPut(className) {
+        val classKey = classes.indexOfFirst { it.cinteropClass.name == className }
+        require(classKey >= 0) { "Schema does not contain a class named '$className'" }
+        ClassMetadata(classes[classKey], classKey.toLong())
+    }
 
     override fun <T : TypedRealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?): RealmQuery<T> =
         QueryImpl(store, clazz.java, Predicate.parse(query, args))
@@ -104,7 +120,7 @@ class RealmImpl(override val configuration: RealmConfiguration, private val stor
         synchronized(store) {
             realmcJNI.realm_begin_write()
             try {
-                return MutableRealmImpl(store, schema).block()
+                return MutableRealmImpl(store, schema, this).block()
             } finally {
                 realmcJNI.realm_commit()
             }
@@ -112,7 +128,7 @@ class RealmImpl(override val configuration: RealmConfiguration, private val stor
     }
 }
 
-class MutableRealmImpl(private val store: RealmDatabase, private val schema: Long) : MutableRealm {
+class MutableRealmImpl(private val store: RealmDatabase, private val schema: Long, private val realm: RealmReference) : MutableRealm {
     override fun <T : TypedRealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?): RealmQuery<T> =
         QueryImpl(store, clazz.java, Predicate.parse(query, args))
 
@@ -124,18 +140,18 @@ class MutableRealmImpl(private val store: RealmDatabase, private val schema: Lon
         val table = store.table(type)
         if (table.any { it === instance }) return instance
         val info = realm_class_info_t()
-        val inSchema = (0 until realmcJNI.realm_get_num_classes(schema)).any { key ->
+        val classKey = (0 until realmcJNI.realm_get_num_classes(schema)).firstOrNull { key ->
             realmcJNI.realm_get_class(schema, key, info.a, info)
             realmcJNI.realm_class_info_t_name_get(info.a, info) == type.simpleName
         }
-        require(inSchema) { "Schema does not contain a class named '${type.simpleName}'" }
+        require(classKey != null) { "Schema does not contain a class named '${type.simpleName}'" }
         val key = RealmDatabase.primaryKeyName(type)
         val existing = key?.let { k -> table.firstOrNull { RealmDatabase.read(it, k) == RealmDatabase.read(instance, k) } }
         if (existing != null && policy == UpdatePolicy.ERROR) {
             throw IllegalArgumentException("Attempting to create an object of type '${type.simpleName}' with an existing primary key value '${RealmDatabase.read(instance, key)}'")
         }
         val companion = RealmDatabase.companion(type)
-        val target = if (companion != null) copyInAccessorForm(instance, existing, companion, key, policy) else {
+        val target = if (companion != null) copyInAccessorForm(instance, existing, companion, key, policy, classKey!!) else {
             val copy = existing ?: type.getDeclaredConstructor().newInstance()
             for (field in RealmDatabase.fields(type)) {
                 field.set(copy, copyValue(field.get(instance), policy))
@@ -147,11 +163,11 @@ class MutableRealmImpl(private val store: RealmDatabase, private val schema: Lon
     }
 
     /** A new object in the core, its reference attached, each property written there (the key only once). */
-    private fun copyInAccessorForm(instance: Any, existing: Any?, companion: c1_2, key: String?, policy: UpdatePolicy): Any {
+    private fun copyInAccessorForm(instance: Any, existing: Any?, companion: c1_2, key: String?, policy: UpdatePolicy, classKey: Long): Any {
         val target = (existing ?: companion.b()) as l1_2
         if (existing == null) {
-            val pointer = LongPointerWrapper<Any>(realmcJNI.realm_object_create(), false)
-            target.m(m1_2(companion.a(), pointer, ClassMetadata(companion.g())))
+            val pointer = LongPointerWrapper<Any>(realmcJNI.realm_object_create(schema, classKey), false)
+            target.m(RealmObjectReference(companion.a(), i9.c0_2.a.b(instance.javaClass), realm, g0_2(), pointer))
         }
         val reference = target.k()
         for (name in companion.e().keys) {

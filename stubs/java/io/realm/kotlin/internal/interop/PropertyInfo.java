@@ -1,16 +1,8 @@
-// Stand-in for io.realm.kotlin.internal.interop.PropertyInfo: one property of a class schema.
+// Stand-in for io.realm.kotlin.internal.interop.PropertyInfo: one property of a class schema (j_2 holds it).
 package io.realm.kotlin.internal.interop;
 
-public final class PropertyInfo {
-    public final String name;
-    public final int type;
-    public final boolean isNullable;
-    public final boolean isPrimaryKey;
-
-    public PropertyInfo(String name, int type, boolean isNullable, boolean isPrimaryKey) {
-        this.name = name;
-        this.type = type;
-        this.isNullable = isNullable;
-        this.isPrimaryKey = isPrimaryKey;
+public final class PropertyInfo extends j_2 {
+    public PropertyInfo(String name, int type, int collectionType, String linkTarget, boolean nullable, boolean primaryKey) {
+        super(name, "", type, collectionType, linkTarget, realmcJNI.RLM_INVALID_PROPERTY_KEY_get(), nullable, primaryKey, primaryKey);
     }
 }

@@ -10,7 +10,7 @@ public final class realm_value_t {
     public realm_value_t() {
     }
 
-    realm_value_t(int type, Object value) {
+    public realm_value_t(int type, Object value) {
         this.type = type;
         this.value = value;
     }

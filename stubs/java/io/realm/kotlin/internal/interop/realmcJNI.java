@@ -1,7 +1,7 @@
 // Stand-in for io.realm.kotlin.internal.interop.realmcJNI (the Realm core over JNI): an in-memory
 // heap of objects, each a map from property key to a typed value. Object pointers are handed out
-// by realm_object_create and stay valid until realm_object_delete. Values change only inside a
-// write transaction (realm_begin_write .. realm_commit) on the calling thread.
+// by realm_object_create (with their class key) and stay valid until realm_object_delete. Values
+// change only inside a write transaction (realm_begin_write .. realm_commit) on the calling thread.
 package io.realm.kotlin.internal.interop;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import java.util.Map;
 
 public final class realmcJNI {
     private static final Map<Long, Map<Long, realm_value_t>> objects = new HashMap<>();
+    private static final Map<Long, Long> tables = new HashMap<>();
     private static long nextPointer = 1;
     private static final Map<Long, List<l8.d_2>> schemas = new HashMap<>();
     private static final ThreadLocal<int[]> writeDepth = ThreadLocal.withInitial(() -> new int[1]);
@@ -84,14 +85,35 @@ public final class realmcJNI {
         return 0;
     }
 
-    public static synchronized long realm_object_create() {
+    /** A new object of the class with this key in the schema; its pointer is also its object key. */
+    public static synchronized long realm_object_create(long schema, long classKey) {
         long pointer = nextPointer++;
         objects.put(pointer, new HashMap<>());
+        tables.put(pointer, classKey);
         return pointer;
+    }
+
+    public static synchronized long realm_object_get_key(long object) {
+        live(object);
+        return object;
+    }
+
+    public static synchronized long realm_object_get_table(long object) {
+        live(object);
+        return tables.get(object);
+    }
+
+    public static synchronized long realm_get_object(long schema, long classKey, long objectKey) {
+        Long table = tables.get(objectKey);
+        if (table == null || table != classKey) {
+            throw new IllegalStateException("No object with key " + objectKey + " in class " + classKey);
+        }
+        return objectKey;
     }
 
     public static synchronized void realm_object_delete(long object) {
         objects.remove(object);
+        tables.remove(object);
     }
 
     public static synchronized boolean realm_object_is_valid(long object) {

@@ -1,5 +1,5 @@
 // Stand-in for io.realm.kotlin.internal.schema.ClassMetadata (obfuscated and published member names): the property keys
-// of one stored class, numbered in schema order; f is the primary key property or null.
+// of one stored class, numbered in schema order; b is the class key, f the primary key property or null.
 package io.realm.kotlin.internal.schema;
 
 import io.realm.kotlin.internal.interop.PropertyInfo;
@@ -9,17 +9,24 @@ import java.util.Map;
 
 public final class ClassMetadata {
     public final String className;
+    public final long b;
     public final PropertyMetadata f;
     private final Map<String, PropertyMetadata> byName = new LinkedHashMap<>();
 
     public ClassMetadata(l8.d_2 schema) {
+        this(schema, io.realm.kotlin.internal.interop.l_2.c());
+    }
+
+    /** The metadata of a class whose key in the realm's schema is classKey (b). */
+    public ClassMetadata(l8.d_2 schema, long classKey) {
+        this.b = classKey;
         this.className = schema.cinteropClass.name;
         PropertyMetadata primaryKey = null;
         List<PropertyInfo> properties = schema.cinteropProperties;
         for (int i = 0; i < properties.size(); i++) {
-            PropertyMetadata property = new PropertyMetadata(properties.get(i).name, i);
+            PropertyMetadata property = new PropertyMetadata(properties.get(i).a, i);
             byName.put(property.b, property);
-            if (properties.get(i).isPrimaryKey) {
+            if (properties.get(i).j) {
                 primaryKey = property;
             }
         }

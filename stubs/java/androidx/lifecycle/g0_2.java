@@ -1,0 +1,58 @@
+// Stand-in for an R8-merged class; its Realm roles: (int, boolean) opens a MemTrackingAllocator
+// (JvmMemTrackingAllocator is its subtype by name): L null, S string, A boolean, B binary, T uuid and
+// K integer values for the core, I() frees them (plain objects here); () is the Mediator: C(class) the
+// stored class's companion, D(class) a new unmanaged instance of it.
+package androidx.lifecycle;
+
+import io.realm.kotlin.internal.interop.realm_value_t;
+import io.realm.kotlin.internal.interop.u_2;
+import kotlin.reflect.KClass;
+import realm.collections.c1_2;
+import realm.collections.l1_2;
+
+public class g0_2 {
+    public g0_2() {
+    }
+
+    public g0_2(int kind, boolean unused) {
+    }
+
+    public final realm_value_t L() {
+        return new realm_value_t(0, null);
+    }
+
+    public final realm_value_t S(String value) {
+        return value == null ? L() : new realm_value_t(3, value);
+    }
+
+    public final realm_value_t A(boolean value) {
+        return new realm_value_t(2, value);
+    }
+
+    public final realm_value_t B(byte[] value) {
+        return new realm_value_t(4, value.clone());
+    }
+
+    public final realm_value_t T(u_2 value) {
+        return new realm_value_t(11, value.bytes.clone());
+    }
+
+    public final realm_value_t K(long value) {
+        return new realm_value_t(1, value);
+    }
+
+    public final void I() {
+    }
+
+    public final c1_2 C(KClass<?> clazz) {
+        c1_2 companion = ed.e_2.D(clazz);
+        if (companion == null) {
+            throw new IllegalStateException("Couldn't find companion for " + clazz);
+        }
+        return companion;
+    }
+
+    public final l1_2 D(KClass<?> clazz) {
+        return (l1_2) C(clazz).b();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for io.realm.kotlin.internal.RealmReference: a realm as its objects see it. The in-memory
+// core keeps a single version, so a realm is its own reference: g() is itself, g_2 its configuration,
+// l() its database (the schema's pointer in the core), n() its version, a(name) a class's metadata.
+package realm.collections;
+
+import io.realm.kotlin.internal.interop.NativePointer;
+import io.realm.kotlin.internal.schema.ClassMetadata;
+
+public abstract class RealmReference {
+    public final r0_2 g_2;
+
+    protected RealmReference(r0_2 configuration) {
+        this.g_2 = configuration;
+    }
+
+    public final RealmReference g() {
+        return this;
+    }
+
+    public abstract NativePointer l();
+
+    public abstract d8.b_2 n();
+
+    public abstract ClassMetadata a(String className);
+}
