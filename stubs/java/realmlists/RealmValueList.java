@@ -1,7 +1,8 @@
-// Stand-in for io.realm.kotlin.internal.UnmanagedRealmList (a RealmList not yet in a realm).
+// Stand-in for io.realm.kotlin.internal.UnmanagedRealmList (a RealmList not yet in a realm); its other
+// names io.realm.kotlin.internal.UnmanagedRealmList and realm.collections.j2_2 are subtypes (j2_2 last).
 package realmlists;
 
 import java.util.ArrayList;
 
-public class RealmValueList extends ArrayList<Object> {
+public class RealmValueList<E> extends ArrayList<E> implements model.ElementList<E> {
 }

@@ -2,7 +2,6 @@
 package io.realm.kotlin.ext
 
 import io.realm.kotlin.TypedRealm
-import io.realm.kotlin.internal.UnmanagedRealmList
 import io.realm.kotlin.internal.UnmanagedRealmSet
 import io.realm.kotlin.query.RealmQuery
 import io.realm.kotlin.types.RealmList
@@ -12,6 +11,6 @@ import io.realm.kotlin.types.TypedRealmObject
 inline fun <reified T : TypedRealmObject> TypedRealm.query(query: String = "TRUEPREDICATE", vararg args: Any?): RealmQuery<T> =
     query(T::class, query, *args)
 
-fun <T> realmListOf(vararg elements: T): RealmList<T> = UnmanagedRealmList<T>().apply { addAll(elements) }
+fun <T> realmListOf(vararg elements: T): RealmList<T> = realm.collections.j2_2<T>().apply { addAll(elements) }
 
 fun <T> realmSetOf(vararg elements: T): RealmSet<T> = UnmanagedRealmSet<T>().apply { addAll(elements) }

@@ -43,6 +43,7 @@ import realm.collections.c1_2
 import realm.collections.l1_2
 import realm.collections.RealmObjectReference
 import realm.collections.RealmReference
+import realm.collections.j2_2
 import androidx.lifecycle.g0_2
 import io.realm.kotlin.internal.interop.NativePointer
 
@@ -195,7 +196,7 @@ class MutableRealmImpl(private val store: RealmDatabase, private val schema: Lon
 
     private fun copyValue(value: Any?, policy: UpdatePolicy): Any? = when (value) {
         is BaseRealmObject -> copyIn(value, policy)
-        is RealmList<*> -> UnmanagedRealmList<Any?>().apply { value.forEach { add(copyValue(it, policy)) } }
+        is RealmList<*> -> j2_2<Any?>().apply { value.forEach { add(copyValue(it, policy)) } }
         is RealmSet<*> -> UnmanagedRealmSet<Any?>().apply { value.forEach { add(copyValue(it, policy)) } }
         else -> value
     }

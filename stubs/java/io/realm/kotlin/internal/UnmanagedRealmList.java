@@ -1,8 +1,5 @@
-// Stand-in for io.realm.kotlin.internal.UnmanagedRealmList (Realm Kotlin): a RealmList held in memory.
+// Stand-in for io.realm.kotlin.internal.UnmanagedRealmList (Realm Kotlin) under its published name (realmlists.RealmValueList holds it).
 package io.realm.kotlin.internal;
 
-import io.realm.kotlin.types.RealmList;
-import java.util.ArrayList;
-
-public final class UnmanagedRealmList<E> extends ArrayList<E> implements RealmList<E> {
+public class UnmanagedRealmList<E> extends realmlists.RealmValueList<E> {
 }

@@ -1,8 +1,7 @@
 // Stand-in for io.realm.kotlin.internal.UnmanagedRealmSet (Realm Kotlin): a RealmSet held in memory.
 package io.realm.kotlin.internal;
 
-import io.realm.kotlin.types.RealmSet;
 import java.util.LinkedHashSet;
 
-public final class UnmanagedRealmSet<E> extends LinkedHashSet<E> implements RealmSet<E> {
+public final class UnmanagedRealmSet<E> extends LinkedHashSet<E> implements model.ElementPair<E> {
 }
