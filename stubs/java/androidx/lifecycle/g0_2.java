@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class; its Realm roles: (int, boolean) opens a MemTrackingAllocator
 // (JvmMemTrackingAllocator is its subtype by name): L null, S string, A boolean, B binary, T uuid and
 // K integer values for the core, I() frees them (plain objects here); () is the Mediator: C(class) the
-// stored class's companion, D(class) a new unmanaged instance of it.
+// stored class's companion, D(class) a new unmanaged instance of it. Its holder role: (value) keeps
+// a value in f (a preference's lazy flow from PrefStoreAdapter.asLiveData; callers may set f too).
 package androidx.lifecycle;
 
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -11,7 +12,13 @@ import realm.collections.c1_2;
 import realm.collections.l1_2;
 
 public class g0_2 {
+    public Object f;
+
     public g0_2() {
+    }
+
+    public g0_2(Object value) {
+        this.f = value;
     }
 
     public g0_2(int kind, boolean unused) {
