@@ -17,6 +17,10 @@ public class Lists {
         CollectionsKt.throwIndexOverflow();
     }
 
+    public static List listOfNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
