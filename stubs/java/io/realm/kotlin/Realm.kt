@@ -27,7 +27,7 @@ interface Realm : TypedRealm, realm.collections.RealmStore {
     }
 }
 
-interface MutableRealm : TypedRealm, realm.collections.e2_2 {
+interface MutableRealm : TypedRealm, realm.collections.e2_2, realm.collections.MutableRealm {
     fun <T : RealmObject> copyToRealm(instance: T, updatePolicy: UpdatePolicy = UpdatePolicy.ERROR): T
 
     fun <T : BaseRealmObject> findLatest(obj: T): T?
@@ -35,6 +35,10 @@ interface MutableRealm : TypedRealm, realm.collections.e2_2 {
     fun delete(deleteable: Deleteable)
 
     fun <T : RealmObject> T.delete() = delete(this as Deleteable)
+
+    override fun copyFromRealm(obj: Any): Any? = findLatest(obj as BaseRealmObject)
+
+    override fun delete(obj: Any) = delete(obj as Deleteable)
 
     @Suppress("UNCHECKED_CAST")
     override fun y(clazz: KClass<*>, query: String, args: Array<Any?>): RealmQuery<*> =

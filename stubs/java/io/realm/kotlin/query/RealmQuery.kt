@@ -12,6 +12,9 @@ interface RealmQuery<T : BaseRealmObject> {
 
     /** first() under its obfuscated name. */
     fun c(): RealmSingleQuery<T> = first()
+
+    /** first() under a renamed name. */
+    fun findAll(): RealmSingleQuery<T> = first()
 }
 
 interface RealmSingleQuery<T : BaseRealmObject> {
@@ -19,6 +22,9 @@ interface RealmSingleQuery<T : BaseRealmObject> {
 
     /** find() under its obfuscated name. */
     fun a(): T? = find()
+
+    /** find() under a renamed name. */
+    fun first(): T? = find()
 }
 
 interface RealmScalarQuery<T> {
