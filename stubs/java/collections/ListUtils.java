@@ -60,8 +60,4 @@ public class ListUtils {
     public static ArrayList arrayListOf(Object... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
-
-    public static boolean addAll(Collection collection, Iterable elements) {
-        return CollectionsKt.addAll(collection, elements);
-    }
 }
