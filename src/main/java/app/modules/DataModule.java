@@ -31,7 +31,8 @@ import session.Session;
 
 /**
  * The data module of the root module: one Realm, opened on first use with every entity class in its
- * schema, bound also as RealmStore (the type the use-case factories look up).
+ * schema, bound also as RealmStore (the type the use-case factories look up); and the superfilter's
+ * DatabaseProvider, which hands out that Realm.
  */
 public final class DataModule {
     public static final Session module = create();
@@ -47,6 +48,14 @@ public final class DataModule {
         KClassRef store = KClassProvider.factory.get(RealmStore.class);
         definition.boundTypes = ListUtils.plus((Collection) definition.boundTypes, store);
         module.putEntry(Registry.buildKey(store, new StringBuilder(), "::", ScopeRegistry.rootKey), provider);
+
+        Definition database = new Definition(KClassProvider.factory.get(repository.DatabaseProvider.class),
+                (scope, parameters) -> (repository.DatabaseProvider) () -> (Realm) provider.get((app.di.Scope) scope, parameters), 1);
+        InstanceProvider databaseProvider = new InstanceProvider(database);
+        module.addEntry(databaseProvider);
+        KClassRef superfilterType = KClassProvider.factory.get(app.blacklist.DatabaseProvider.class);
+        database.boundTypes = ListUtils.plus((Collection) database.boundTypes, superfilterType);
+        module.putEntry(Registry.buildKey(superfilterType, new StringBuilder(), "::", ScopeRegistry.rootKey), databaseProvider);
         return module;
     }
 

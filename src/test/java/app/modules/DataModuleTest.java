@@ -17,7 +17,10 @@ import realm.collections.RealmStore;
 import ru.renberel.dorteno.reader.shared.data.realm.entity.ChapterEntity;
 import ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist.BlacklistTagEntity;
 
-/** The root module's data module gives one Realm, under Realm and RealmStore, that takes the app's entities. */
+/**
+ * The root module's data module gives one Realm, under Realm and RealmStore and through the
+ * superfilter's DatabaseProvider, that takes the app's entities.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class DataModuleTest {
 
@@ -30,6 +33,7 @@ public final class DataModuleTest {
     public void oneRealmUnderBothTypesStoresTheEntities() {
         Realm realm = (Realm) resolve(Realm.class);
         assertSame(realm, resolve(RealmStore.class));
+        assertSame(realm, ((repository.DatabaseProvider) resolve(repository.DatabaseProvider.class)).getStore());
         realm.writeBlocking(mutable -> {
             mutable.copyToRealm(new ChapterEntity(120, "42", "Part 1", "/readfic/42/1", false), UpdatePolicy.ERROR);
             return mutable.copyToRealm(new BlacklistTagEntity("AU", org.mongodb.kbson.BsonObjectId.Companion.invoke()), UpdatePolicy.ERROR);
