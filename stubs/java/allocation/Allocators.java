@@ -3,7 +3,7 @@ package allocation;
 
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator;
 
-public final class Allocators {
+public class Allocators {
     public static JvmMemTrackingAllocator create() {
         return a2.a_2.g();
     }
