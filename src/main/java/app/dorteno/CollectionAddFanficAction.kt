@@ -22,7 +22,7 @@ class CollectionAddFanficAction(private val session: DortenoSession, private val
             app.url.UrlBuilder.setPath(builder, "ajax/collections/addfanfic")
             val url = builder.build()
             val resp = app.gesture.GestureUtils.executePost(client, url, form)
-            val json = jh.AppUtils.readResponseBody(resp.body)
+            val json = http.ResponseBodies.readResponseBody(resp.body)
             // VoteResponse is used here only to read "success".
             val obj = JsonConfig.json.b(json, VoteResponse.serializer())
             obj.success

@@ -20,7 +20,7 @@ class ContinueVoteToggler(private val add: Boolean, private val session: Dorteno
             app.work.WorkUtils.postUrl(builder) { app.url.UrlBuilder.setPath(this, "ajax/$endpoint") }
             val req = builder.build()
             val resp = client.newCall(req).execute()
-            val json = jh.AppUtils.readResponseBody(resp.body)
+            val json = http.ResponseBodies.readResponseBody(resp.body)
             val obj = JsonConfig.json.b(json, VoteResponse.serializer())
             obj.success
         } catch (e: Exception) {

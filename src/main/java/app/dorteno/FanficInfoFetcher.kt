@@ -18,7 +18,7 @@ class FanficInfoFetcher(private val session: DortenoSession3, private val fanfic
             app.work.WorkUtils.postUrl(builder) { app.url.UrlBuilder.setPath(this, "ajax/get_fanfic_info") }
             val req = builder.build()
             val resp = client.newCall(req).execute()
-            val json = jh.AppUtils.readResponseBody(resp.body)
+            val json = http.ResponseBodies.readResponseBody(resp.body)
             val info = JsonConfig.json.b(json, ImageData.serializer())
             return app.load.LoadSuccess(info)
         } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.dorteno
 
 import app.gesture.GestureUtils
-import jh.AppUtils
+import http.ResponseBodies as AppUtils
 import app.model.FanficDetails
 import app.presenter.PathUrlBlock
 import app.result.LoadFailure

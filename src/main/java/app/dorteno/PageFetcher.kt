@@ -13,7 +13,7 @@ class PageFetcher(private val api: ImageSource, private val url: String, private
             val pageUrl = app.work.WorkUtils.buildUrl { app.url.UrlBuilder.setPath(this, "$url/$method") }
             val resp = app.gesture.GestureUtils.executeGet(client, pageUrl)
             if (resp.code != 200) return app.load.LoadCodeError(resp.code)
-            val html = jh.AppUtils.readResponseBody(resp.body)
+            val html = http.ResponseBodies.readResponseBody(resp.body)
             val doc = app.gesture.GestureUtils.parseHtml(html)
             val parser = api.getParser()
             val content = cc.a0_2.i(ProfileParseBlock(doc, parser, null))

@@ -2,7 +2,7 @@ package app.dorteno
 
 import app.coroutine.PostFormBlock
 import app.gesture.GestureUtils
-import jh.AppUtils
+import http.ResponseBodies as AppUtils
 import app.parser.HueUtil
 import app.result.LoadFailure
 import app.result.LoadSuccess

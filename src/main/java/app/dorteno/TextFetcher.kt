@@ -13,7 +13,7 @@ class TextFetcher(private val api: ImageSource, private val textId: String, priv
             val url = app.work.WorkUtils.buildUrl { app.url.UrlBuilder.setPath(this, "readfic/index/$textId/$slug") }
             val resp = app.gesture.GestureUtils.executeGet(client, url)
             if (resp.code != 200) return app.load.LoadCodeError(resp.code)
-            val html = jh.AppUtils.readResponseBody(resp.body)
+            val html = http.ResponseBodies.readResponseBody(resp.body)
             val doc = app.gesture.GestureUtils.parseHtml(html)
             val text = cc.a0_2.i(ProfileTextBlock(doc, null))
             return app.load.LoadText(text)
