@@ -11,6 +11,10 @@ public class s_2 extends z4.t_2 {
         this.a = new okhttp3.FormBody(encodedNames, encodedValues);
     }
 
+    public s_2(okhttp3.FormBody form) {
+        this.a = form;
+    }
+
     @Override
     public okhttp3.MediaType contentType() {
         return a.contentType();

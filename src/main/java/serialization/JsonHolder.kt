@@ -10,3 +10,6 @@ object JsonHolder {
 }
 
 val json: Json get() = JsonHolder.json
+
+/** The same holder under the name the favourite toggle reads. */
+typealias JsonConfig = JsonHolder

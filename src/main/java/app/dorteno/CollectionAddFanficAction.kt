@@ -21,7 +21,7 @@ class CollectionAddFanficAction(private val session: DortenoSession, private val
             builder.host("dorteno.net")
             app.url.UrlBuilder.setPath(builder, "ajax/collections/addfanfic")
             val url = builder.build()
-            val resp = app.gesture.GestureUtils.executePost(client, url, form)
+            val resp = app.gesture.GestureUtils.executePost(client, uc.x_2(url), uc.s_2(form))
             val json = http.ResponseBodies.readResponseBody(resp.body)
             // VoteResponse is used here only to read "success".
             val obj = JsonConfig.json.b(json, VoteResponse.serializer())

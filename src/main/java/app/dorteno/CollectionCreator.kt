@@ -21,7 +21,7 @@ class CollectionCreator(private val session: DortenoSession, private val name: S
             builder.host("dorteno.net")
             app.url.UrlBuilder.setPath(builder, "ajax/collections/create")
             val url = builder.build()
-            val resp = app.gesture.GestureUtils.executePost(client, url, form)
+            val resp = app.gesture.GestureUtils.executePost(client, uc.x_2(url), uc.s_2(form))
             return app.load.LoadSuccess(resp.isSuccessful)
         } catch (e: Exception) {
             app.load.LoadFailure(e)

@@ -13,3 +13,10 @@ internal fun <T> Json.b(string: String, deserializer: DeserializationStrategy<T>
 /** Replies of the ajax calls that only say whether they worked. */
 @Serializable
 data class VoteResponse(val success: Boolean = false, val count: Int = 0)
+
+/** Reply of /user/favourite/add and /remove: whether the author is now a favourite. */
+@Serializable
+data class favouriteToggleResponse(val result: Boolean = false)
+
+/** Json.decodeFromString under the name the favourite toggle calls. */
+internal fun <T> Json.decode(string: String, deserializer: DeserializationStrategy<T>): T = decodeFromString(deserializer, string)

@@ -70,6 +70,16 @@ public class ThemeArray {
         return this;
     }
 
+    /** Form builder: the same as put, under the name the update call uses. */
+    public final ThemeArray add(String name, String value) {
+        return put(name, value);
+    }
+
+    /** Form builder: the encoded names, in the order added. */
+    public final ArrayList<String> getNames() {
+        return keys;
+    }
+
     /** Koin: the factory saved under key, or null. */
     public final BoundFactory factory(String key) {
         return ((ConcurrentHashMap<String, BoundFactory>) ((ThemeArray) cache).cache).get(key);
