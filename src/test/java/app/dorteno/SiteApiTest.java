@@ -14,6 +14,7 @@ import app.result.LoadCodeError;
 import app.result.LoadFailure;
 import app.result.LoadSuccess;
 import app.result.LoadText;
+import app.model.FanficCollections;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,6 +25,7 @@ import model.Comment;
 import model.CommentPage;
 import model.FandomCharactersResponse;
 import model.FavouriteAuthors;
+import model.SidebarCounter;
 import model.SearchResult;
 import model.Story;
 import model.TagSearchResult;
@@ -179,5 +181,90 @@ public final class SiteApiTest {
         site.stop();
         Object failed = run(c -> new AuthorsLoader(new LocaleUseCase(client)).invoke(c));
         assertTrue(failed instanceof LoadFailure);
+    }
+
+    private static FanficCollections.Item collection(Object listed, String id) {
+        for (FanficCollections.Item item : ((FanficCollections) ((LoadSuccess<?>) listed).getValue()).getCollections().getItems()) {
+            if (item.getId().equals(id)) return item;
+        }
+        return null;
+    }
+
+    @Test
+    public void aCreatedCollectionListsForTheFanficWithItsUpdatesUntilDeleted() throws Exception {
+        signIn("reader", "reader-pass");
+        DortenoSession session = new DortenoSession(client);
+        Object created = run(c -> new CollectionCreator(session, "Новый сборник", "Описание", true).create(c));
+        assertEquals(true, ((LoadSuccess<?>) created).getValue());
+        Object listed = run(c -> ListCollectionsForFanficCoroutineKt.listCollectionsForFanfic(session, "103", c));
+        FanficCollections.Item item = null;
+        for (FanficCollections.Item i : ((FanficCollections) ((LoadSuccess<?>) listed).getValue()).getCollections().getItems()) {
+            if (i.getTitle().equals("Новый сборник")) item = i;
+        }
+        assertFalse(item.getHasFanfic());
+        String id = item.getId();
+        assertEquals(true, run(c -> new CollectionAddFanficAction(session, id, "103").add(c)));
+        Object updated = run(c -> CollectionUpdateRequestKt.updateCollection(session, id, "Переименован", "", false, c));
+        assertEquals(true, ((LoadSuccess<?>) updated).getValue());
+        FanficCollections.Item after = collection(run(c -> ListCollectionsForFanficCoroutineKt.listCollectionsForFanfic(session, "103", c)), id);
+        assertEquals("Переименован", after.getTitle());
+        assertTrue(after.getHasFanfic());
+        assertFalse(after.isPublic());
+        assertTrue(run(c -> DeleteCollectionCoroutineKt.deleteCollection(session, id, c)) instanceof LoadSuccess);
+        assertEquals(null, collection(run(c -> ListCollectionsForFanficCoroutineKt.listCollectionsForFanfic(session, "103", c)), id));
+    }
+
+    @Test
+    public void anotherUsersCollectionCanBeFollowedButNotOnesOwn() throws Exception {
+        signIn("reader", "reader-pass");
+        DortenoSession session = new DortenoSession(client);
+        assertEquals(true, ((LoadSuccess<?>) run(c -> SetCollectionFollowCoroutineKt.setCollectionFollow(true, session, "202", c))).getValue());
+        assertEquals(false, ((LoadSuccess<?>) run(c -> SetCollectionFollowCoroutineKt.setCollectionFollow(true, session, "201", c))).getValue());
+    }
+
+    @Test
+    public void markingAllReadClearsTheCountersAndDeletingEmptiesTheList() throws Exception {
+        signIn("reader", "reader-pass");
+        ProfileScreens profile = new ProfileScreens(client);
+        List<SidebarCounter> before = (List<SidebarCounter>) ((LoadSuccess<?>) run(c -> NotificationsFetchKt.fetchNotifications(profile, c))).getValue();
+        assertEquals(1, before.get(0).getCount());
+        assertTrue(run(c -> MarkAllNotificationsReadKt.markAllNotificationsRead(profile, c)) instanceof LoadSuccess);
+        List<SidebarCounter> after = (List<SidebarCounter>) ((LoadSuccess<?>) run(c -> NotificationsFetchKt.fetchNotifications(profile, c))).getValue();
+        assertEquals(before.size(), after.size());
+        for (SidebarCounter counter : after) assertEquals(0, counter.getCount());
+        assertTrue(run(c -> DeleteAllNotificationsCoroutineKt.deleteAllNotifications(profile, c)) instanceof LoadSuccess);
+    }
+
+    @Test
+    public void anAuthorsCommentsListAndOnlyOnesOwnCommentIsDeleted() throws Exception {
+        signIn("reader", "reader-pass");
+        CommentSender sender = new CommentSender(client);
+        CommentPage page = (CommentPage) ((LoadSuccess<?>) run(c -> new FetchCommentsCall(1, "authors/1/comments#comments", sender).invoke(c))).getValue();
+        assertEquals(1, page.getItems().size());
+        assertEquals("Очень атмосферно.", page.getItems().get(0).getBlocks().get(0).getText());
+        assertEquals(false, ((LoadSuccess<?>) run(c -> new DeleteCommentCall(sender, "301").invoke(c))).getValue());
+        assertEquals(true, ((LoadSuccess<?>) run(c -> new DeleteCommentCall(sender, "303").invoke(c))).getValue());
+        CommentPage none = (CommentPage) ((LoadSuccess<?>) run(c -> new FetchCommentsCall(1, "authors/1/comments", sender).invoke(c))).getValue();
+        assertTrue(none.getItems().isEmpty());
+    }
+
+    @Test
+    public void aFollowedAuthorListsAmongTheFavouritesAndAnUnfollowedOneGoes() throws Exception {
+        signIn("reader", "reader-pass");
+        ApiServices api = new ApiServices(client);
+        assertEquals(true, ((LoadSuccess<?>) run(c -> FavouriteToggleRequestKt.toggleFavourite(api, true, "12", c))).getValue());
+        assertEquals(true, ((LoadSuccess<?>) run(c -> FavouriteToggleRequestKt.toggleFavourite(api, false, "11", c))).getValue());
+        FavouriteAuthors favourites = (FavouriteAuthors) ((LoadSuccess<?>) run(c -> new FavouriteAuthorsLoader(new LocaleUseCase(client), 1).invoke(c))).getValue();
+        assertEquals(1, favourites.getAuthors().size());
+        assertEquals("/authors/12", favourites.getAuthors().get(0).getUrl());
+    }
+
+    @Test
+    public void fandomSearchMatchesEitherTitle() throws Exception {
+        HttpUseCase api = new HttpUseCase(client);
+        app.model.SearchResult found = (app.model.SearchResult) ((LoadSuccess<?>) run(c -> new SearchFandomsCall(api, "Pushkin").invoke(c))).getValue();
+        assertEquals(1, found.getData().getItems().size());
+        assertEquals("502", found.getData().getItems().get(0).getId());
+        assertEquals(2, found.getData().getItems().get(0).getFanficsCount());
     }
 }
