@@ -65,7 +65,8 @@ data class MarkableRepository(
 )
 
 /** A collection page of the signed-in user's own. */
-data class OwnedCollectionPage(val title: String, val description: String?, val filters: MarkableRepository)
+data class OwnedCollectionPage(val title: String, val description: String?, val filters: MarkableRepository) :
+    app.model.CollectionDetails
 
 /** Someone else's collection page, with its author and whether the user follows it. */
 data class CollectionPage(
@@ -74,7 +75,7 @@ data class CollectionPage(
     val author: Link,
     val isFollowed: Boolean,
     val filters: MarkableRepository
-)
+) : app.model.CollectionDetails
 
 data class FavouriteAuthors(val authors: List<Link>, val hasNext: Boolean)
 

@@ -17,7 +17,7 @@ class ContinueVoteToggler(private val add: Boolean, private val session: Dorteno
             val form = FormBody.Builder().add("part_id", fanficId).build()
             val builder = okhttp3.Request.Builder()
             builder.method("POST", form)
-            app.work.WorkUtils.postUrl(builder) { app.url.UrlBuilder.setPath(this, "ajax/$endpoint") }
+            builder.url(app.work.WorkUtils.buildHttpsUrl { app.url.UrlBuilder.setPath(it as uc.w_2, "ajax/$endpoint") }.a)
             val req = builder.build()
             val resp = client.newCall(req).execute()
             val json = http.ResponseBodies.readResponseBody(resp.body)

@@ -11,7 +11,7 @@ suspend fun loadCurrentUser(session: SessionSource): Any {
     return try {
         val httpClient = session.httpClient
         val requestBuilder = okhttp3.Request.Builder()
-        WorkUtils.setUrl(requestBuilder, SetupLambda(17))
+        requestBuilder.url(WorkUtils.buildHttpsUrl(SetupLambda(17)).a)
         val request = requestBuilder.build()
         // OkHttp follows redirects by default, so the final request URL shows where the server
         // finally sent us.

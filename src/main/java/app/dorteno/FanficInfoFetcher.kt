@@ -15,7 +15,7 @@ class FanficInfoFetcher(private val session: DortenoSession3, private val fanfic
             val form = FormBody.Builder().add("fanfic_id", fanficId).build()
             val builder = okhttp3.Request.Builder()
             builder.method("POST", form)
-            app.work.WorkUtils.postUrl(builder) { app.url.UrlBuilder.setPath(this, "ajax/get_fanfic_info") }
+            builder.url(app.work.WorkUtils.buildHttpsUrl { app.url.UrlBuilder.setPath(it as uc.w_2, "ajax/get_fanfic_info") }.a)
             val req = builder.build()
             val resp = client.newCall(req).execute()
             val json = http.ResponseBodies.readResponseBody(resp.body)

@@ -10,7 +10,7 @@ class PageFetcher(private val api: ImageSource, private val url: String, private
         return try {
             val client = api.getOkHttpClient()
             // The path is url and method joined by "/".
-            val pageUrl = app.work.WorkUtils.buildUrl { app.url.UrlBuilder.setPath(this, "$url/$method") }
+            val pageUrl = app.work.WorkUtils.buildHttpsUrl { app.url.UrlBuilder.setPath(it as uc.w_2, "$url/$method") }
             val resp = app.gesture.GestureUtils.executeGet(client, pageUrl)
             if (resp.code != 200) return app.load.LoadCodeError(resp.code)
             val html = http.ResponseBodies.readResponseBody(resp.body)

@@ -20,3 +20,25 @@ data class favouriteToggleResponse(val result: Boolean = false)
 
 /** Json.decodeFromString under the name the favourite toggle calls. */
 internal fun <T> Json.decode(string: String, deserializer: DeserializationStrategy<T>): T = decodeFromString(deserializer, string)
+
+/** Reply of /ajax/get_fanfic_info: the fanfic's card data, or an error. */
+@Serializable
+data class ImageData(val success: Boolean = false, val data: Info? = null, val error: String? = null) {
+    @Serializable
+    data class Info(
+        val id: String,
+        val title: String,
+        val authors: List<Author> = emptyList(),
+        val direction: String = "",
+        val rating: String = "",
+        val status: String = "",
+        val likes: Int = 0,
+        val rewards: Int = 0,
+        val partsCount: Int = 0,
+        val description: String = "",
+        val cover: String? = null
+    )
+
+    @Serializable
+    data class Author(val id: String, val name: String)
+}

@@ -10,7 +10,7 @@ class TextFetcher(private val api: ImageSource, private val textId: String, priv
         return try {
             val client = api.getOkHttpClient()
             // The path is textId, then slug.
-            val url = app.work.WorkUtils.buildUrl { app.url.UrlBuilder.setPath(this, "readfic/index/$textId/$slug") }
+            val url = app.work.WorkUtils.buildHttpsUrl { app.url.UrlBuilder.setPath(it as uc.w_2, "readfic/index/$textId/$slug") }
             val resp = app.gesture.GestureUtils.executeGet(client, url)
             if (resp.code != 200) return app.load.LoadCodeError(resp.code)
             val html = http.ResponseBodies.readResponseBody(resp.body)

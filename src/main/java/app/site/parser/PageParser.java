@@ -1,5 +1,6 @@
 package app.site.parser;
 
+import model.Link;
 import model.Story;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
@@ -21,5 +22,15 @@ public final class PageParser {
         return new Story(part.attr("data-part-id"), part.select("h2.title-area").text(),
                 content == null ? "" : content.wholeText().trim(),
                 back == null ? null : back.attr("href"), next == null ? null : next.attr("href"));
+    }
+
+    /** The signed-in user of a page's header: name, profile link and avatar. */
+    public Link parseCurrentUser(Document page) {
+        Element holder = page.selectFirst("div.profile-holder");
+        if (holder == null) {
+            throw new IllegalStateException("User not authorized");
+        }
+        return new Link(holder.select("a.user-name").text(), holder.select("a.user-name").attr("href"),
+                holder.select("img.user-avatar").attr("src"));
     }
 }
