@@ -1,0 +1,7 @@
+package search.model;
+
+public final class SearchedCharacterModelCompanion {
+    public final mc.a_2 serializer() {
+        return SearchedCharacterModelSerializer.INSTANCE;
+    }
+}
