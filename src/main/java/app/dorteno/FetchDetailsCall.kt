@@ -17,7 +17,7 @@ class FetchDetailsCall(
         return try {
             val client = this.services.client
             val builder = ja.e_2()
-            WorkUtils.configure(builder, UrlBlock(this.url, 11))
+            WorkUtils.setUrl(builder, UrlBlock(this.url, 11))
             val response = yc.p_2(client, uc.f0_2(builder)).d()
             val body = AppUtils.readResponseBody(response.l)
             // One parsed document feeds all three parsers, so summary, profile and related always

@@ -21,7 +21,7 @@ class PostFormCall(
         return try {
             val client = this.services.client
             val builder = ja.e_2()
-            WorkUtils.configure(builder, PostFormBlock(1, action, payload))
+            WorkUtils.setUrl(builder, PostFormBlock(1, action, payload))
             val response = yc.p_2(client, uc.f0_2(builder)).d()
             val body = AppUtils.readResponseBody(response.l)
             val doc = GestureUtils.parseHtml(body)

@@ -21,3 +21,6 @@ data class CollectionCard(
     val description: String,
     val isPublic: Boolean
 )
+
+/** An author's page: who it is, the profile sections (ProfileParser's ProfileInfo) and the works. */
+data class DetailsResult(val summary: Link, val profile: Any, val related: List<model.FicLink>)

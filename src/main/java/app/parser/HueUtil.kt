@@ -1,0 +1,28 @@
+package app.parser
+
+import app.site.parser.SiteParser
+import model.Comment
+import model.FicLink
+import model.Link
+import org.jsoup.nodes.Document
+
+/** Reads an author's page for the profile calls: its header, its works and its comments. */
+object HueUtil {
+    private val comments = SiteParser(0)
+
+    /** The author the page is about: name, page link and avatar. */
+    fun parseSummary(page: Document): Link {
+        val header = page.selectFirst("div.profile-header") ?: throw IllegalStateException("No profile on the page")
+        val link = page.select("nav.profile-tabs a.profile-tab").attr("href").substringBeforeLast('/')
+        return Link(header.select("h1.user-name").text(), link, header.select("img.avatar").attr("src"))
+    }
+
+    /** The works listed on the profile. */
+    fun parseRelated(page: Document): List<FicLink> = page.select("section.profile-works article.fanfic-inline").map {
+        FicLink(it.select("h3.fanfic-inline-title a").text(), it.attr("data-fanfic-id"))
+    }
+
+    /** The comments of a comment list page, in page order. */
+    suspend fun parseComments(page: Document): List<Comment> =
+        page.select("article.comment-container").map { comments.parseComment(it) }
+}
