@@ -1,13 +1,5 @@
-// Stand-in for okhttp3.Request.Builder under a second name (headers and headersBuilder are its
-// header builder; url sets the URL from a string).
+// Stand-in for okhttp3.Request.Builder under a second name (an empty subtype of requests.ObservableHost).
 package ja;
 
-public class ObservableHost extends e_2 {
-    public final network.constraint.HeadersBuilder headers = i;
-    public final network.constraint.HeadersBuilder headersBuilder = i;
-
-    public ObservableHost url(String url) {
-        g(url);
-        return this;
-    }
+public class ObservableHost extends requests.ObservableHost {
 }

@@ -30,10 +30,10 @@ import io.realm.kotlin.internal.interop.DataInitializationCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import nodes.DataNode;
-import nodes.Node;
+import org.jsoup.nodes.DataNode;
+import org.jsoup.nodes.Node;
 import nodes.RawTextNode;
-import nodes.TextNode;
+import org.jsoup.nodes.TextNode;
 
 import app.network.proxy.ProxyManager;
 
@@ -67,9 +67,9 @@ public final class CallbackAdapter implements ObserverHandle, DataInitialization
     public void visit(Node node, int depth) {
         StringBuilder $this$statusText = (StringBuilder) target;
         if (node instanceof TextNode) {
-            $this$statusText.append(((TextNode) node).getText());
+            $this$statusText.append(((TextNode) node).getWholeText());
         } else if (node instanceof DataNode) {
-            $this$statusText.append(((DataNode) node).getText());
+            $this$statusText.append(((DataNode) node).getWholeData());
         } else if (node instanceof RawTextNode) {
             $this$statusText.append(((RawTextNode) node).getText());
         }
