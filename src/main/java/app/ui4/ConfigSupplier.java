@@ -32,7 +32,7 @@ import app.runtime.LocalProvider;
 import app.runtime.ThemeLocal;
 import app.settings.MainSettings;
 import app.settings.ProxySettings;
-import app.settings.SettingsConfiguration;
+import app.settings.SettingsSerializerBase;
 import app.settings.Superfilter;
 import app.support.KClassRef;
 import app.support.PropertyRef;
@@ -194,7 +194,7 @@ public final class ConfigSupplier implements Function0 {
             default:
                 {
                     KClassFactory kClassFactory = KClassProvider.factory;
-                    KClassRef kClassRef = kClassFactory.kClassOf(SettingsConfiguration.class);
+                    KClassRef kClassRef = kClassFactory.kClassOf(SettingsSerializerBase.class);
                     KClassRef[] kClassRefArr = {kClassFactory.kClassOf(MainSettings.class), kClassFactory.kClassOf(ProxySettings.class), kClassFactory.kClassOf(Superfilter.class)};
                     MainSettings mainSettings = MainSettings.INSTANCE;
                     Annotation[] annotationArr = new Annotation[0];
