@@ -6,7 +6,11 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Map;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -82,6 +86,34 @@ public class ThemeArray {
             throw new IllegalStateException("Already existing definition for " + factory.definition + " at " + key);
         }
         map.put(key, factory);
+    }
+
+    /** Koin: loadModules. Each module and the ones it includes, once each, depth first; their factories are saved and their start-up singletons queued. */
+    public final void setEntries(List modules, boolean allowOverride, boolean createEagerInstances) {
+        LinkedHashSet<session.Session> flat = new LinkedHashSet<>();
+        Deque<session.Session> stack = new ArrayDeque<>();
+        for (int i = modules.size() - 1; i >= 0; i--) {
+            stack.push((session.Session) modules.get(i));
+        }
+        while (!stack.isEmpty()) {
+            session.Session module = stack.pop();
+            if (flat.add(module)) {
+                for (int i = module.items.size() - 1; i >= 0; i--) {
+                    stack.push((session.Session) module.items.get(i));
+                }
+            }
+        }
+        ThemeArray instances = (ThemeArray) cache;
+        for (session.Session module : flat) {
+            for (Object e : module.entries.entrySet()) {
+                Map.Entry<String, BoundFactory> entry = (Map.Entry<String, BoundFactory>) e;
+                saveMapping(allowOverride, entry.getKey(), entry.getValue());
+            }
+            instances.eager.addAll(module.registered);
+        }
+        if (createEagerInstances) {
+            createEagerInstances();
+        }
     }
 
     /** Koin: creates every singleton marked for creation at start, then forgets them. */
