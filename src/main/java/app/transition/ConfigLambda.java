@@ -392,7 +392,7 @@ public final class ConfigLambda implements Function1 {
                 }
                 // Attaches the data, injection, domain and UI modules to this one. Anything built
                 // from it can then see their definitions.
-                Session[] sessionArr = {DataModule.module, Injection.module, DomainModule.module, UiModule.module};
+                Session[] sessionArr = {DataModule.module, Injection.di, DomainModule.module, UiModule.module};
                 ElementUtil.addAll(module.items, sessionArr);
                 return Unit.INSTANCE;
             }
