@@ -15,6 +15,10 @@ public class ListUtils {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
+    public static ArrayList plus(Iterable iterable, Object element) {
+        return (ArrayList) CollectionsKt.plus(iterable, element);
+    }
+
     public static ArrayList minus(Iterable iterable, Object element) {
         return (ArrayList) CollectionsKt.minus(iterable, element);
     }

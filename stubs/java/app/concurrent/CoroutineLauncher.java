@@ -12,6 +12,11 @@ public class CoroutineLauncher extends cc.a0_2 {
     /** JobSupport's state marker for a job that finished its body and waits for its children. */
     public static final Object WAITING_FOR_CHILDREN = new Object();
 
+    /** JobSupport.unboxState: the stand-in jobs keep no boxed incomplete states, so a state is its own value. */
+    public static Object unboxState(Object state) {
+        return state;
+    }
+
     public static LaunchedJob launch(Object scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return y(scope, context, start, block, defaults);
     }

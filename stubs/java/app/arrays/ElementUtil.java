@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt.addAll under this name (members in collections.ElementUtil).
+package app.arrays;
+
+public final class ElementUtil extends collections.ElementUtil {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's TypeProjection (the projected type).
+package types;
+
+public interface TypeArgument {
+    TypeRef type();
+}
