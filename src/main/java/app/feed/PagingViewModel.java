@@ -13,7 +13,7 @@ import app.coroutine.PagingHandle;
 import app.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleState;
 
-import app.parallel.PrefKey;
+import app.parallel.PrefStore;
 import app.parallel.PrefStoreAdapter;
 import app.parallel.StringPrefKey;
 
@@ -315,7 +315,7 @@ public final class PagingViewModel implements ListViewModel, ComponentHost, Sour
         SectionWithQuery req = loadReq.section;
 
         LazyHolder lazyHolder = (LazyHolder) this.lazySecond;
-        PrefKey getter = (PrefKey) lazyHolder.getValue();
+        PrefStore getter = (PrefStore) lazyHolder.getValue();
 
         StringPrefKey key = new StringPrefKey(8);
 
@@ -341,7 +341,7 @@ public final class PagingViewModel implements ListViewModel, ComponentHost, Sour
         }
         BufferPools.chars.release((char[]) stringBuilder.c);
 
-        PrefKey targetKey = getter;
+        PrefStore targetKey = getter;
         PrefStoreAdapter prefStore = (PrefStoreAdapter) targetKey;
         // The section is stored as encoded text, and only then is the notifier launched.
         prefStore.setValue(key, value);

@@ -102,7 +102,7 @@ import app.picker.PairingState;
 import app.picker.PairingUiState;
 import app.picker.TagUiState;
 import app.popup2.PopupState;
-import app.parallel.PrefKey;
+import app.parallel.PrefStore;
 import app.producer.Producer;
 import app.producer.ProducerFlow;
 import app.query.QueryItem;
@@ -270,9 +270,9 @@ public final class DispatchAction implements Function0 {
                 }
             case 16:
                 {
-                    p9.c_2 ref = c0_2.a.b(PrefKey.class);
+                    p9.c_2 ref = c0_2.a.b(PrefStore.class);
                     h5.m_2 koin = yd.a_2.b;
-                    // Resolving the PrefKey dependency needs the application container to be
+                    // Resolving the PrefStore dependency needs the application container to be
                     // running. If it has not been started, this throws instead of returning null.
                     if (koin == null) {
                         throw new IllegalStateException("KoinApplication has not been started");

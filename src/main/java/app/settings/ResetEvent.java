@@ -1,6 +1,6 @@
 package app.settings;
 
-/** Reset the app's data; the settings component answers with OpenSettingsEvent. */
+/** The reset event of the main settings; the settings component answers it with OpenSettingsEvent. */
 public final class ResetEvent extends SettingsEventBase {
     public static final ResetEvent INSTANCE = new ResetEvent();
 

@@ -11,7 +11,7 @@ import app.parallel.BooleanPrefKey;
 import app.parallel.IntPrefKey;
 import app.parallel.ParallelCoroutine;
 import app.parallel.PrefAccessAction;
-import app.parallel.PrefKey;
+import app.parallel.PrefStore;
 import app.parallel.PrefStoreAdapter;
 
 import app.presenter.IndexedCallback;
@@ -81,13 +81,13 @@ public final class ThemeViewModel implements ComponentContext {
 
         // Defaults when a preference is unset: theme code 0, amoled false, accent index 3, dynamic
         // colors true.
-        g0_2 themeCodeFlow = ((PrefStoreAdapter) ((PrefKey) prefKey.getValue()))
+        g0_2 themeCodeFlow = ((PrefStoreAdapter) ((PrefStore) prefKey.getValue()))
                 .asLiveData(new IntPrefKey("theme_code"), 0);
-        g0_2 amoledThemeFlow = ((PrefStoreAdapter) ((PrefKey) prefKey.getValue()))
+        g0_2 amoledThemeFlow = ((PrefStoreAdapter) ((PrefStore) prefKey.getValue()))
                 .asLiveData(new BooleanPrefKey("amoled_theme"), Boolean.FALSE);
-        g0_2 accentIndexFlow = ((PrefStoreAdapter) ((PrefKey) prefKey.getValue()))
+        g0_2 accentIndexFlow = ((PrefStoreAdapter) ((PrefStore) prefKey.getValue()))
                 .asLiveData(new IntPrefKey("accent_index"), 3);
-        g0_2 dynamicColorsFlow = ((PrefStoreAdapter) ((PrefKey) prefKey.getValue()))
+        g0_2 dynamicColorsFlow = ((PrefStoreAdapter) ((PrefStore) prefKey.getValue()))
                 .asLiveData(new BooleanPrefKey("dynamic_colors"), Boolean.TRUE);
 
         Flow themeCodeFlowA = (Flow) ((PrefAccessAction) themeCodeFlow.f).invoke();

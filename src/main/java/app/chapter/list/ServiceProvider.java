@@ -1,6 +1,6 @@
 package app.chapter.list;
 
-import app.parallel.PrefKey;
+import app.parallel.PrefStore;
 import app.providers.ChapterProvider;
 import app.providers.ConfigProvider;
 import app.providers.DatabaseProvider;
@@ -61,7 +61,7 @@ public final class ServiceProvider implements Function0 {
             }
             case 7: {
                 ge.a_2 container = (ge.a_2) be.c_2.r().b;
-                return container.b.d(null, null, c0_2.a.b(PrefKey.class));
+                return container.b.d(null, null, c0_2.a.b(PrefStore.class));
             }
             case 8: {
                 ge.a_2 container = (ge.a_2) be.c_2.r().b;
