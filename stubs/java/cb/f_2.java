@@ -2,6 +2,8 @@
 package cb;
 
 public final class f_2 {
+    public static final int a = 0;
+
     private f_2() {
     }
 

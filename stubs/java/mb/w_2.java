@@ -7,4 +7,8 @@ public interface w_2 {
     java.util.List d0();
 
     boolean n0();
+
+    default z9.h_2 f() {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.LazyKt.lazy(mode, initializer), jsoup's Validate.notNull and Decompose's
-// MutableValue.update, merged by R8.
+// Stand-in for kotlin.LazyKt.lazy(mode, initializer), jsoup's Validate.notNull, Decompose's
+// MutableValue.update and kotlin-reflect's function-type helpers, merged by R8.
 package qd;
 
 import kotlin.LazyKt;
@@ -26,6 +26,33 @@ public final class b_2 {
                 return;
             }
         }
+    }
+
+    // kotlin-reflect's functionTypes helpers (m functionTypeKind, p receiver, l context receivers,
+    // q value parameters, r return type, h createFunctionType); no job needs the reflection engine.
+    public static w9.j_2 m(y9.g classifier) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static mb.w_2 p(mb.w_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static java.util.List l(mb.w_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static java.util.List q(mb.w_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static mb.w_2 r(mb.w_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static mb.a0_2 h(v9.i builtIns, z9.h_2 annotations, mb.w_2 receiverType, java.util.List contextReceivers,
+            java.util.List parameterTypes, mb.w_2 returnType, boolean suspendFunction) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
     }
 
     public static void y(Object value) {

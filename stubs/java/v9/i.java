@@ -2,14 +2,36 @@
 package v9;
 
 public final class i {
+    public static final va.f_2 e = va.f_2.e("kotlin");
+
     private i() {
+    }
+
+    public static k_2 r(y9.e_2 descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static boolean H(y9.g descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static boolean y(mb.w_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static boolean b(y9.e_2 descriptor, va.e_2 fqName) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public mb.w_2 o() {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
     }
 
     public static boolean z(y9.r_2 descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect internals are not available");
     }
 
-    public static Object t(y9.e_2 descriptor) {
+    public static k_2 t(y9.e_2 descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect internals are not available");
     }
 }

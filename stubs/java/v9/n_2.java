@@ -3,6 +3,12 @@ package v9;
 
 public final class n_2 {
     public static final n_2 K = new n_2();
+    public static final va.e_2 Q = new va.e_2() {
+        @Override
+        public String toString() {
+            return "kotlin.reflect.KClass";
+        }
+    };
 
     private n_2() {
     }

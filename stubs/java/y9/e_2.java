@@ -2,6 +2,11 @@
 package y9;
 
 public interface e_2 extends g {
+    /** isCompanionObject. */
+    default boolean G() {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
     j_2 q_4();
 
     va.f_2 getName();
