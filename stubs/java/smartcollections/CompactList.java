@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect's SmartList (a list; the single-element storage trick is not kept).
+// Stand-in for kotlin-reflect's SmartList (a list; the single-element storage trick is not kept; vb.f_2 the same).
 package smartcollections;
 
-public final class CompactList extends java.util.ArrayList {
+public class CompactList extends java.util.ArrayList {
 }
