@@ -5,7 +5,7 @@ public interface ClassifierRef {
     Constructor typeConstructor();
 
     /** kotlin-reflect's TypeConstructor: the classifier a type is built on. */
-    interface Constructor {
+    interface Constructor extends types.TypeHead {
         ClassifierRef declarationDescriptor();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin-reflect's TypeProjectionImpl under this name (variance 0 invariant, 1 in, 2 out).
+// Stand-in for kotlin-reflect's TypeProjectionImpl under this name; the variance is an unboxed Variance
+// (1 invariant, 2 in, 3 out).
 package types;
 
 public final class ThemeUseCase implements TypeArgument {
@@ -6,7 +7,7 @@ public final class ThemeUseCase implements TypeArgument {
     private final TypeRef type;
 
     public ThemeUseCase(TypeRef type) {
-        this(0, type);
+        this(1, type);
     }
 
     public ThemeUseCase(int variance, TypeRef type) {
@@ -15,12 +16,17 @@ public final class ThemeUseCase implements TypeArgument {
     }
 
     @Override
-    public TypeRef type() {
+    public TypeRef getType() {
         return type;
     }
 
     @Override
+    public boolean isStarProjection() {
+        return false;
+    }
+
+    @Override
     public String toString() {
-        return (variance == 1 ? "in " : variance == 2 ? "out " : "") + type;
+        return (variance == 2 ? "in " : variance == 3 ? "out " : "") + type;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin-reflect's TypeProjection (the projected type).
+// Stand-in for kotlin-reflect's TypeProjection under a second name (type = getType).
 package types;
 
-public interface TypeArgument {
-    TypeRef type();
+public interface TypeArgument extends TypeProjection {
+    default TypeRef type() {
+        return getType();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeParameterDescriptor.
+package descriptors;
+
+public interface ResolvedValue extends ClassifierRef {
+}
