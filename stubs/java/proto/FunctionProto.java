@@ -1,0 +1,5 @@
+// Stand-in for kotlin metadata's ProtoBuf.Function (a callable proto with extensions).
+package proto;
+
+public class FunctionProto extends CallableProto {
+}
