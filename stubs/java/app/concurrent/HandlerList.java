@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.NodeList (the handler list of an incomplete job); no member is called.
+// Stand-in for kotlinx.coroutines.NodeList (the handler list of an incomplete job state).
 package app.concurrent;
 
-public class HandlerList {
+public final class HandlerList {
 }
