@@ -15,7 +15,8 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import org.koin.core.context.GlobalContext
+import yd.a_2 as GlobalContext
+import app.presenter.inject
 
 class BitmapLoadAction(
     private val path: String,

@@ -68,9 +68,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
-import org.koin.core.component.inject
+import xd.a_2 as KoinComponent
+import app.presenter.get
+import app.presenter.inject
 
 /**
  * One class serves several components. Each constructor fills args, dependency, navigation and
