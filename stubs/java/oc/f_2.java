@@ -46,8 +46,8 @@ public final class f_2 implements e_2 {
         return (String) builder.c.get(index);
     }
 
-    @Override
     // -3 is CompositeDecoder.UNKNOWN_NAME.
+    @Override
     public int getElementIndex(String name) {
         int index = builder.c.indexOf(name);
         return index < 0 ? -3 : index;
