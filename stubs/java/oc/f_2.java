@@ -14,8 +14,12 @@ public final class f_2 implements e_2 {
     private final a_2 builder;
 
     public f_2(String serialName, j_2 kind, int elementsCount, List typeParameters, a_2 builder) {
+        this(serialName, kind.kind, elementsCount, typeParameters, builder);
+    }
+
+    public f_2(String serialName, SerialKind kind, int elementsCount, List typeParameters, a_2 builder) {
         this.serialName = serialName;
-        this.kind = kind.kind;
+        this.kind = kind;
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
         this.builder = builder;

@@ -1,6 +1,7 @@
 // Stand-in for okhttp3.RequestBody (the body type GestureUtils.executePost takes); its statics are
 // other roles: ConstraintLayout's VerticalAnchorable.linkTo with defaults (u), the current
-// LocalResourceReader of Compose resources (p) and kotlinx.serialization's nullable serializer (q).
+// LocalResourceReader of Compose resources (p), kotlinx.serialization's nullable serializer (q) and
+// buildSerialDescriptor for a polymorphic kind (j).
 package z4;
 
 public abstract class t_2 extends okhttp3.RequestBody {
@@ -14,5 +15,14 @@ public abstract class t_2 extends okhttp3.RequestBody {
 
     public static mc.a_2 q(mc.a_2 serializer) {
         return new mc.Served(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static oc.e_2 j(String serialName, oc.b_2 kind, oc.e_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        oc.a_2 builder = new oc.a_2(serialName);
+        builderAction.invoke(builder);
+        return new oc.f_2(serialName, kind.kind, builder.c.size(), java.util.Arrays.asList(typeParameters), builder);
     }
 }
