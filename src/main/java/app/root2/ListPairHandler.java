@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Callbacks over two lists, selected by kind; some of them only touch the list sizes.
-public final class ListPairHandler implements Function2 {
+public class ListPairHandler implements Function2 {
   public final int kind;
   public ListPairHandler(int kind) {
     this.kind = kind;
