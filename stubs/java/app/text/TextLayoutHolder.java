@@ -2,7 +2,7 @@
 // textstyle.TextLayoutHolder, the one the theme creates.
 package app.text;
 
-public class TextLayoutHolder extends s2.TextStyle {
+public class TextLayoutHolder extends s2.t0_2 {
     public TextLayoutHolder(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }
