@@ -42,7 +42,7 @@ public final class TopBarContent2 implements Function2 {
             long topBarContentColor = r1.d0_2.h;
 
             String titleText = this.header.title;
-            s2.t0_2 titleStyle = MaterialTheme.c(composer).e;
+            text.TextLayoutHolder titleStyle = MaterialTheme.c(composer).e;
             CollapsingTitle titleConfig = new CollapsingTitle(titleText, titleStyle);
 
             b0.a_2 containerColors = h2_2.a(composer);
@@ -53,8 +53,8 @@ public final class TopBarContent2 implements Function2 {
                     null,
                     topBarContentColor,
                     0L,
-                    g1.v_2.b(-1278949828, new NavigationSlot(this.callbacks, 1), composer),
-                    g1.v_2.b(-906202267, new ActionsSlot(this.callbacks, 2), composer),
+                    g1.v_2.b(-1278949828, new ButtonRow(this.callbacks, 1), composer),
+                    g1.v_2.b(-906202267, new ButtonRow(this.callbacks, 2), composer),
                     null,
                     null,
                     titleConfig,
