@@ -3,8 +3,20 @@
 package app.text;
 
 public class TextLayoutHolder extends s2.t0_2 {
+    /** TextStyle.spanStyle: the character-level part of the style (here its font size). */
+    public static final class SpanStyle {
+        public final long fontSize;
+
+        SpanStyle(long fontSize) {
+            this.fontSize = fontSize;
+        }
+    }
+
+    public final SpanStyle spanStyle;
+
     public TextLayoutHolder(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
+        spanStyle = new SpanStyle(fontSize);
     }
 
     /** TextStyle.copy$default (bit n of the mask set: parameter n keeps the old value). */
