@@ -5,7 +5,7 @@ import java.util.List;
 import app.slot.StateSlot;
 import app.ui.compose.ComposableLambdas;
 import app.ui.tabs.TabComposables;
-import app.ui.tabs.TabOptions;
+import app.ui.tabs.ScrollBehavior;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * For caseId 1, onChange holds the StateSlot, title the TabOptions and content the Function7.
      */
-    public ComposableWrapper(StateSlot stateSlot, Function1 callback, androidx.compose.ui.h_2 modifier, boolean enabled, TabOptions options, Function7 content, int changed) {
+    public ComposableWrapper(StateSlot stateSlot, Function1 callback, androidx.compose.ui.h_2 modifier, boolean enabled, ScrollBehavior options, Function7 content, int changed) {
         this.caseId = 1;
         g1.u_2 lambda = ComposableLambdas.lambdaOne;
         this.onChange = stateSlot;
@@ -81,7 +81,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) changedArg).getClass();
                 int flags2 = s2_2.a(changed | 1);
                 g1.u_2 lambda = ComposableLambdas.lambdaOne;
-                TabComposables.TabContent((StateSlot) onChange, this.callback, this.modifier, this.enabled, (TabOptions) title, (Function7) content, composer2, flags2);
+                TabComposables.TabContent((StateSlot) onChange, this.callback, this.modifier, this.enabled, (ScrollBehavior) title, (Function7) content, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }
