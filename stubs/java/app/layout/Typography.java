@@ -53,6 +53,7 @@ public class Typography {
     public final TextLayoutHolder titleStyle = h;
     public final TextLayoutHolder title = g;
     public final TextLayoutHolder headline = e;
+    public final TextLayoutHolder heading = f;
     public final TextLayoutHolder body = k;
     public final TextLayoutHolder bodyStyle = k;
     public final TextLayoutHolder textStyle = k;

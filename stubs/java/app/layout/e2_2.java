@@ -94,6 +94,17 @@ public class e2_2 {
     public final long buttonContentColor;
     public final long headerBackgroundColor;
     public final long barColor;
+    // R8's names of the roles after z: A outline .. J surfaceContainerLowest.
+    public final long A;
+    public final long B;
+    public final long C;
+    public final long D;
+    public final long E;
+    public final long F;
+    public final long G;
+    public final long H;
+    public final long I;
+    public final long J;
     public final long accent;
     public final long container;
     public final long statusBar;
@@ -159,6 +170,16 @@ public class e2_2 {
         this.buttonContentColor = b;
         this.headerBackgroundColor = p;
         this.barColor = p;
+        this.A = a0;
+        this.B = b0;
+        this.C = c0;
+        this.D = surfaceBright;
+        this.E = surfaceDim;
+        this.F = surfaceContainer;
+        this.G = surfaceContainerHigh;
+        this.H = surfaceContainerHighest;
+        this.I = surfaceContainerLow;
+        this.J = surfaceContainerLowest;
         this.accent = a;
         this.container = surfaceContainer;
         this.statusBar = p;

@@ -21,4 +21,11 @@ public class g1_2 {
             Object elevation, Object border, Object content, y0.l_2 composer, int changed, int defaults) {
         UiNodes.control(composer, "Layout", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object interactionSource, Object content, y0.l_2 composer,
+            int changed, int defaults) {
+        d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }
