@@ -6,6 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ButtonDefaults {
+    public static final app.foundation.PaddingValuesImpl ContentPadding = ButtonColorsFactory.DefaultContentPadding;
+
+    /** buttonColors(container, content, disabledContainer, disabledContent) with Kotlin's default mask. */
+    public static ButtonColorsImpl buttonColors(long container, long content, long disabledContainer, long disabledContent,
+            y0.l_2 composer, int defaults) {
+        return ButtonColorsFactory.buttonColors(container, content, disabledContainer, disabledContent, composer, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, interactionSource, content), default mask bit 2: enabled. */
     public static void TextButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, y0.l_2 composer, int changed, int defaults) {
