@@ -5,7 +5,7 @@ import b0.d1_2;
 import type.substitution.f0_2;
 import type.substitution.g0_2;
 
-import app.ui.e0_2;
+import app.ui.ScreenContentLambda2;
 
 import realm.collections.j2_2;
 import realm.collections.k1_2;
@@ -80,7 +80,7 @@ import y9.j_2;
 public abstract class RealmUtils {
 
     /**
-     * Bit 0 of i decides whether the body may be skipped. The scope gets an e0_2 built from the
+     * Bit 0 of i decides whether the body may be skipped. The scope gets a ScreenContentLambda2 (kind 13) built from the
      * same arguments, so it can run this again on recomposition.
      */
     public static final void composeWithScope(DelegatingSource this_, d1_2 content, Composer composer, int i) {
@@ -91,7 +91,7 @@ public abstract class RealmUtils {
         }
         q2_2 scope = composer2.s();
         if (scope != null) {
-            scope.d = new e0_2(i, 13, this_, content);
+            scope.d = new ScreenContentLambda2(i, 13, this_, content);
         }
     }
 
