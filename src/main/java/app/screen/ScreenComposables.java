@@ -9,7 +9,7 @@ import app.state.ImageData;
 import androidx.compose.foundation.layout.g0_2;
 import androidx.compose.foundation.layout.l0_2;
 
-import app.ui.RestartLambda;
+import app.ui.ScreenContentLambda2;
 
 import d0.LazyLists;
 
@@ -75,7 +75,7 @@ public abstract class ScreenComposables {
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the original mask i, not i2.
-            endRestartGroup.block = new RestartLambda(i, 22, imageData, function0);
+            endRestartGroup.block = new ScreenContentLambda2(i, 22, imageData, function0);
         }
     }
 
