@@ -75,7 +75,7 @@ public abstract class ComposeSections {
       if (scope != null) {
          // The restart lambda captures the caller's i rather than dirty, so a restart works out
          // the slot bits again.
-         scope.d = new RestartGroupLambda(i, 0, fanficItem, readerViewModel);
+         scope.d = new ScreenContentLambda2(i, 0, fanficItem, readerViewModel);
       }
 
    }
@@ -203,7 +203,7 @@ public abstract class ComposeSections {
 
       q2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new RestartGroupLambda(viewModel, callback, i, 2);
+         scope.d = new ScreenContentLambda2(viewModel, callback, i, 2);
       }
 
    }
@@ -290,7 +290,7 @@ public abstract class ComposeSections {
 
       q2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new ViewModelRestartLambda(viewModel, i, 0);
+         scope.d = new ChangedFlagsLambda(viewModel, i, 0);
       }
 
    }
@@ -326,7 +326,7 @@ public abstract class ComposeSections {
 
       q2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new ViewModelRestartLambda(viewModel, i, 1);
+         scope.d = new ChangedFlagsLambda(viewModel, i, 1);
       }
 
    }
@@ -380,7 +380,7 @@ public abstract class ComposeSections {
 
       q2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new RestartGroupLambda(viewModel, onDismiss, i, 1);
+         scope.d = new ScreenContentLambda2(viewModel, onDismiss, i, 1);
       }
 
    }
@@ -409,7 +409,7 @@ public abstract class ComposeSections {
 
       q2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new RestartGroupLambda(i, 3, onConfirm, onDismiss);
+         scope.d = new ScreenContentLambda2(i, 3, onConfirm, onDismiss);
       }
 
    }
