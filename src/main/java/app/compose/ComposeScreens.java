@@ -368,7 +368,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // padding is null when defaulted, and defaults is passed through unchanged, so the
             // re-run applies the same defaults again.
-            scope.d = new SearchListLambda(searchState, padding, selectable, usedModifier, onClick, changed, defaults);
+            scope.d = new SearchListCall(searchState, padding, selectable, usedModifier, onClick, changed, defaults);
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class ComposeScreens {
         }
         q2_2 scope = it.s();
         if (scope != null) {
-            scope.d = new SettingsLambda(holder, backgroundColor, modifier, changed);
+            scope.d = new ColoredContentCall(holder, backgroundColor, modifier, changed);
         }
     }
 }

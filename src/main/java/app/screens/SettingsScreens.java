@@ -259,7 +259,7 @@ public abstract class SettingsScreens {
         // value, not dirty.
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(viewModel, changed, 0);
+            restartScope.block = new ScreenContent(viewModel, changed, 0);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PanelRestart(modifier, viewModel, changed, 1);
+            restartScope.block = new ModifierContent(modifier, viewModel, changed, 1);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PanelRestart(modifier, viewModel, changed, 0);
+            restartScope.block = new ModifierContent(modifier, viewModel, changed, 0);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(viewModel, changed, 1);
+            restartScope.block = new ScreenContent(viewModel, changed, 1);
         }
     }
 

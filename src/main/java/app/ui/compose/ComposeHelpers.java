@@ -147,7 +147,7 @@ public abstract class ComposeHelpers {
         // DetailHeader 1, SideToolbar 2 and Toolbar 3.
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ItemStateRestart(itemState, changed, 1);
+            scope.d = new SlotDispatchContent(itemState, changed, 1);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class ComposeHelpers {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ItemStateRestart(itemState, changed, 0);
+            scope.d = new SlotDispatchContent(itemState, changed, 0);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class ComposeHelpers {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ItemStateRestart(itemState, changed, 3);
+            scope.d = new SlotDispatchContent(itemState, changed, 3);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class ComposeHelpers {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ItemStateRestart(itemState, changed, 2);
+            scope.d = new SlotDispatchContent(itemState, changed, 2);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class ComposeHelpers {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PlaceholderRestart(changed, 0);
+            scope.d = new SwitchedComposable(changed, 0);
         }
     }
 
