@@ -3,8 +3,8 @@ package app.screen;
 import app.author.SearchState;
 import app.presenter.ReaderViewModel;
 import app.theme.Padding;
-import app.ui.compose.CallbackLambda;
-import app.ui.slots.SlotLambda;
+import app.ui.compose.DispatchFunction1;
+import app.ui.ComposableRenderer;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -85,13 +85,13 @@ public final class TextFieldRow implements Function4 {
             boolean changedInstance = composerImpl3.h(viewModel);
             Object onValueChange = composerImpl3.J();
             if (changedInstance || onValueChange == y0.l_2.a_2.a) {
-                onValueChange = new CallbackLambda(18, viewModel);
+                onValueChange = new DispatchFunction1(18, viewModel);
                 composerImpl3.e0(onValueChange);
             }
             // The lambda under key 1803087459 also captures viewModel but is created anew on each
             // pass, not cached like onValueChange.
             w8_2.a(str, (Function1) onValueChange, fieldModifier, false, false, null, ScreenSlots.fieldLabel, null, null,
-                    g1.v_2.b(1803087459, new SlotLambda(14, viewModel), composer2), null, null, null, false, null, null,
+                    g1.v_2.b(1803087459, new ComposableRenderer(14, viewModel), composer2), null, null, null, false, null, null,
                     null, true, 0, 0, null, shape, null, composer2, 806879616, 12582912, 0, 6159800);
             u2_2.a(PaddingKt.i(companion, 0.0F, 4, 1), 0.0F, 0L, composer2, 6, 6);
             // Closes the column opened by X(); the field and u2_2.a must come before it.
