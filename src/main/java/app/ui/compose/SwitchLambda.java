@@ -445,7 +445,7 @@ public final class SwitchLambda implements Function1 {
                     // order still count as a change.
                     if (!ids.equals(lastIds.f)) {
                         PairingViewModel pairingViewModel = expandableController.viewModel;
-                        UpdateLambda update = new UpdateLambda(22, ids);
+                        DispatchFunction1 update = new DispatchFunction1(22, ids);
                         qd.b_2.C(pairingViewModel.state, update);
                         PairingViewModel pairingViewModel2 = expandableController.viewModel;
                         cc.a0_2.y(pairingViewModel2.scope, null, 0, new LoadResultsJob(pairingViewModel2, ids, null), 3);
