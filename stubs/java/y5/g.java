@@ -12,6 +12,13 @@ public final class g {
         return future;
     }
 
+    // The same for WorkManager's operation resolver.
+    public static i3.l_2 k(app.work.OperationResolver resolver) {
+        i3.l_2.Completer future = new i3.l_2.Completer();
+        resolver.a(future);
+        return future;
+    }
+
     private g() {
     }
 
