@@ -18,4 +18,19 @@ public final class Snackbar {
             UiNodes.content(dismissAction, null, composer);
         });
     }
+
+    public static void render(SnackbarState data, Object modifier, boolean actionOnNewLine, Object shape, long containerColor,
+            long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, y0.l_2 composer, int changed) {
+        snackbar.SnackbarResult visuals = (snackbar.SnackbarResult) data.message();
+        String action = visuals.actionLabel();
+        UiNodes.emit(composer, "Snackbar", modifier, null, () -> {
+            UiNodes.emit(composer, "Text", null, node -> node.text = visuals.message());
+            if (action != null) {
+                UiNodes.emit(composer, "Button", null, node -> node.onClick = () -> {
+                    data.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> UiNodes.emit(composer, "Text", null, node -> node.text = action));
+            }
+        });
+    }
 }

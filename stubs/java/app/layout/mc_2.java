@@ -14,6 +14,13 @@ public class mc_2 {
         return current.getValue();
     }
 
+    /** SnackbarData.dismiss: the snackbar showing these visuals goes away. */
+    public void dismiss(Object visuals) {
+        if (current.getValue() == visuals) {
+            current.setValue(null);
+        }
+    }
+
     public Object showSnackbar(snackbar.SnackbarResult visuals, Object continuation) {
         current.setValue(visuals);
         return Result.Dismissed;
