@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * events the root handles (open a notification's link). The first page of kind 0 loads at once.
  * Its list footer (PagingObserver) pages on and reloads, and shows the page number.
  */
-open class SelectionStore(
+class SelectionStore(
     private val context: g6.d_2,
     private val onOutput: (PaginationEvent) -> Unit,
     private val fetch: suspend (kind: Int, page: Int) -> PageState,
@@ -59,10 +59,10 @@ open class SelectionStore(
 
     fun dispatch(action: Any) {
         when (action) {
-            RefreshAction -> load(state.kind, state.page)
-            LoadNextAction -> load(state.kind, state.page + 1)
+            RefreshAction -> load(state.key, state.page)
+            LoadNextAction -> load(state.key, state.page + 1)
             // The first page has nothing before it.
-            LoadPreviousAction -> if (state.page > 1) load(state.kind, state.page - 1)
+            LoadPreviousAction -> if (state.page > 1) load(state.key, state.page - 1)
             is SelectRequest -> load(action.index, 1)
             is ItemClick -> onOutput(PaginationUrl(action.value))
             DismissAction -> scheme.setValue(u6.a_2(null))
@@ -79,10 +79,10 @@ open class SelectionStore(
     private fun load(kind: Int, page: Int) {
         job?.cancel()
         displayValue = page
-        source.setValue(state.copy(kind = kind, page = page, isLoading = true, errorMessage = null))
+        source.setValue(state.copy(key = kind, page = page, isLoading = true, errorMessage = null))
         job = scope.launch {
             try {
-                source.setValue(fetch(kind, page).copy(kind = kind, page = page, isLoading = false, errorMessage = null))
+                source.setValue(fetch(kind, page).copy(key = kind, page = page, isLoading = false, errorMessage = null))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
