@@ -1,6 +1,6 @@
 package app.account;
 
-import app.tabs.TabEntry;
+import app.tabs.FilterSource;
 
 import app.layout.Text;
 import app.layout.MaterialTheme;
@@ -54,7 +54,7 @@ public final class ProfileSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                TabEntry entry = (TabEntry) obj;
+                FilterSource entry = (FilterSource) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ProfileState profileState = (ProfileState) entry.instance;
