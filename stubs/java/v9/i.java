@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinBuiltIns (z isBuiltIn, t primitive type of a class); no job needs the reflection engine.
+// Stand-in for kotlin-reflect's KotlinBuiltIns (z isBuiltIn, t primitive type of a class, and the other type checks); no job needs the reflection engine.
 package v9;
 
 public final class i {
@@ -12,6 +12,10 @@ public final class i {
     }
 
     public static boolean H(y9.g descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static boolean F(mb.w_2 type) {
         throw new UnsupportedOperationException("kotlin-reflect internals are not available");
     }
 
