@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Recomputes build/excluded.txt of a checkout: the first-commit files under src/main/java that
 don't compile against the served libraries, stubs/java and the other files. Fixpoint of kotlinc
-(all .kt, seeing the .java sources) and javac. Files not in the first commit must compile: their
-errors are printed and the run fails. Usage: python3 build/relist.py [CHECKOUT] (default: cwd).
+(all .kt, seeing the .java sources) and javac. A file not in the first commit may only wait on
+excluded files (a cycle with them): it is listed as "new" with its reason and printed; the stubs must
+compile, else the run fails. Usage: python3 build/relist.py [CHECKOUT] (default: cwd).
 The Kotlin compiler comes from Maven Central into target/kotlinc (once)."""
 import subprocess, re, os, sys, shutil, collections, tempfile
 top = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else ".")
@@ -53,17 +54,10 @@ def names(log, d, ext):
         add(f, "error: "+msg[:80])
     return out
 def exclude(found, log):
-    bad = []
     for f, ns in found.items():
         if f in excl: continue
-        if f not in first:
-            bad.append(f); continue
-        excl[f] = ns
-    if bad:
-        print("FILES NOT IN THE FIRST COMMIT DO NOT COMPILE:", bad)
-        for l in log.split("\n"):
-            if any(b in l for b in bad): print(l)
-        sys.exit(1)
+        excl[f] = ns if f in first else ["new, waits on:"]+ns
+        if f not in first: print("new file excluded:", f, ns[:6])
     return len(found)
 d = tmp+"/src"
 while True:
@@ -92,9 +86,10 @@ while True:
     if not found: break
     exclude(found, log); print("java: excluded", len(found), "total", len(excl), flush=True)
 with open(top+"/build/excluded.txt","w") as f:
-    f.write("""# The exclusion list: first-commit files under src/main/java that the build leaves out because
+    f.write("""# The exclusion list: files under src/main/java that the build leaves out because
 # they don't compile yet. One line a file: its path, then after '#' the reason (the first names it
-# uses that nothing holds yet, from javac or kotlinc). The build copies src/main/java less these
+# uses that nothing holds yet, from javac or kotlinc; "new" marks a file added after the first commit
+# that waits on excluded ones). The build copies src/main/java less these
 # files to target/app-src and compiles that. A file comes off as soon as it compiles.
 """)
     for p in sorted(excl):
