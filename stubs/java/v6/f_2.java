@@ -13,4 +13,9 @@ public final class f_2 {
     public static oa.j_2 v(mb.w_2 type) {
         throw new UnsupportedOperationException("kotlin-reflect internals are not available");
     }
+
+    /** kotlin.text.CharsKt.checkRadix: the radix itself, or IllegalArgumentException outside 2..36. */
+    public static int c(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
