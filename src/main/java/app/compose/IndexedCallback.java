@@ -64,9 +64,9 @@ public final class IndexedCallback implements Function1 {
             boolean chapterExists;
             // An existing row is re-indexed and reactivated instead of being duplicated.
             if (entity != null) {
-               entity.setIndex(this.index);
+               entity.setLastWatchedCharIndex(this.index);
                chapterExists = true;
-               entity.setActive(true);
+               entity.setReaded(true);
             } else {
                // A new row starts active at this.index.
                ChapterEntity newChapter = new ChapterEntity(this.index, fanficID, chapter.title, chapter.href, true);

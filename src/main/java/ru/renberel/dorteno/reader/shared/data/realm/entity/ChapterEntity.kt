@@ -14,7 +14,7 @@ class ChapterEntity(
     var name: String,
     var href: String?,
     var readed: Boolean,
-) : RealmObject {
+) : RealmObject, s8.g {
     @PrimaryKey
     var _id: BsonObjectId = BsonObjectId()
     var text: String? = null
