@@ -11,6 +11,12 @@ public class l0_2 {
         show(visible, modifier, content, composer);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with every argument given. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            y0.l_2 composer, int changed) {
+        show(visible, modifier, content, composer);
+    }
+
     /** RowScope/ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void b(Object scope, Boolean visible, Object modifier, Object enter, Object exit, Object label,
             Object content, y0.l_2 composer, int changed, int defaults) {
