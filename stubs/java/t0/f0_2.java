@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors / CardColors: container and content colours (enabled, disabled).
 package t0;
 
-public class f0_2 implements w1.Colors, material.ButtonPalette, material.ButtonColors {
+public class f0_2 implements material.ButtonPalette, material.ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

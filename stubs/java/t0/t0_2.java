@@ -3,13 +3,13 @@ package t0;
 
 public class t0_2 {
     /** cardColors(containerColor) with the theme's content colour. */
-    public static f0_2 a(long containerColor, y0.l_2 composer, int changed) {
+    public static app.layout.s0_2 a(long containerColor, y0.l_2 composer, int changed) {
         long content = app.layout.p5_2.a(composer).q;
-        return new f0_2(containerColor, content, containerColor, content);
+        return new app.layout.s0_2(containerColor, content, containerColor, content);
     }
 
     /** elevatedCardColors(containerColor). */
-    public static f0_2 c(long containerColor, y0.l_2 composer) {
+    public static app.layout.s0_2 c(long containerColor, y0.l_2 composer) {
         return a(containerColor, composer, 0);
     }
 

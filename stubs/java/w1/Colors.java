@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.CardColors under a readable name (t0.f0_2 implements it).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under a readable name (w1.b_2 implements it).
 package w1;
 
 public interface Colors {

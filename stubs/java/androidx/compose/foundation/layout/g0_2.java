@@ -57,13 +57,13 @@ public class g0_2 {
     }
 
     /** calculateStartPadding(layoutDirection). */
-    public static float e(Object padding, e3.t_2 layoutDirection) {
+    public static float e(Object padding, Object layoutDirection) {
         b0.e1_2 values = (b0.e1_2) padding;
         return layoutDirection == e3.t_2.b ? values.end : values.start;
     }
 
     /** calculateEndPadding(layoutDirection). */
-    public static float d(Object padding, e3.t_2 layoutDirection) {
+    public static float d(Object padding, Object layoutDirection) {
         b0.e1_2 values = (b0.e1_2) padding;
         return layoutDirection == e3.t_2.b ? values.start : values.end;
     }
