@@ -6,6 +6,6 @@ public final class a0_2 {
     }
 
     public static app.runtime.a4_2 a(long targetValue, Object animationSpec, y0.l_2 composer, int changed, int defaults) {
-        return app.runtime.c4_2.rememberUpdated(new androidx.compose.ui.graphics.Color(targetValue), composer);
+        return app.runtime.c4_2.rememberUpdated(new app.graphics.ColorOverride(targetValue), composer);
     }
 }
