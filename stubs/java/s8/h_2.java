@@ -2,4 +2,5 @@
 package s8;
 
 public interface h_2 {
+    java.util.Iterator iterator();
 }

@@ -17,6 +17,10 @@ public abstract class RealmReference {
         return this;
     }
 
+    /** checkClosed: the in-memory core never closes a realm, so there is nothing to refuse. */
+    public void j() {
+    }
+
     public abstract NativePointer l();
 
     public abstract d8.b_2 n();

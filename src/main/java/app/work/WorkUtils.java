@@ -78,7 +78,7 @@ public abstract class WorkUtils {
     }
 
     public static final SectionInfo toSectionInfo(SectionWithQuery section) {
-        return new SectionInfo(section.id, section.title, section.query);
+        return new SectionInfo(section.path, section.name, section.queryParameters);
     }
 
     /**

@@ -12,6 +12,7 @@ import java.util.Map;
 public final class realmcJNI {
     private static final Map<Long, Map<Long, realm_value_t>> objects = new HashMap<>();
     private static final Map<Long, Long> tables = new HashMap<>();
+    private static final Map<Long, List<realm_value_t>> sets = new HashMap<>();
     private static long nextPointer = 1;
     private static final Map<Long, List<l8.d_2>> schemas = new HashMap<>();
     private static final ThreadLocal<int[]> writeDepth = ThreadLocal.withInitial(() -> new int[1]);
@@ -133,6 +134,17 @@ public final class realmcJNI {
         }
         live(object).put(key, new realm_value_t(value.type, value.value));
         return true;
+    }
+
+    /** Empties the set at the pointer (a set never filled is empty already). */
+    public static synchronized void realm_set_clear(long set) {
+        if (writeDepth.get()[0] == 0) {
+            throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+        }
+        List<realm_value_t> values = sets.get(set);
+        if (values != null) {
+            values.clear();
+        }
     }
 
     public static int realm_value_t_type_get(long valuePtr, realm_value_t value) {
