@@ -22,7 +22,7 @@ public final class SectionWithQuery {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ElementSerializer elementSerializer = new ElementSerializer();
+        ElementSerializer elementSerializer = new ElementSerializer(stringSerializer, stringSerializer);
         serializers = new Serializer[]{null, null, new ArrayListSerializer(elementSerializer)};
     }
 

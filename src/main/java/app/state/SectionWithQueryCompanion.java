@@ -1,0 +1,9 @@
+package app.state;
+
+import serialization.Serializer;
+
+public final class SectionWithQueryCompanion {
+    public final Serializer serializer() {
+        return SectionWithQuerySerializer.INSTANCE;
+    }
+}
