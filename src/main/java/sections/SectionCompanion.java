@@ -1,0 +1,7 @@
+package sections;
+
+public final class SectionCompanion {
+    public final serializers.ValueSerializer serializer() {
+        return SectionSerializer.INSTANCE;
+    }
+}
