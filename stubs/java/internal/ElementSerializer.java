@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.serialization's PairSerializer(String, String) under this name (a query parameter's name and value).
+// Stand-in for kotlinx.serialization.internal.PairSerializer (key and value serializers given).
 package internal;
 
 public class ElementSerializer extends mc.Served {
-    public ElementSerializer() {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.PairSerializer(
-                kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE),
-                kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)));
+    public ElementSerializer(mc.a_2 key, mc.a_2 value) {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.PairSerializer(key, value));
     }
 }

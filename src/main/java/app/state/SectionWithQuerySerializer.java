@@ -1,7 +1,6 @@
 package app.state;
 
 import java.util.List;
-
 import serialization.Serializer;
 import serialization.UnknownFieldException;
 import descriptors.SerialDescriptor;
@@ -13,17 +12,18 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 import internal.StringSerializer;
 
-// Generated serializer of SectionWithQuery: name (0), path (1) and queryParameters (2, a nullable list of
-// name/value pairs), all required.
+// Generated serializer of SectionWithQuery: name (0), path (1), queryParameters (2, nullable), all required.
 public final class SectionWithQuerySerializer implements GeneratedSerializer {
-    private static final SerialDescriptor descriptor;
     public static final SectionWithQuerySerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+    private static final Serializer queryParameters =
+            new mc.Served(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SectionWithQuery.serializers[2]));
 
     static {
         SectionWithQuerySerializer instance = new SectionWithQuerySerializer();
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
-                "ru.renberel.dorteno.reader.shared.data.dto.SectionWithQuery", instance, 3);
+                "app.state.SectionWithQuery", instance, 3);
         pluginDescriptor.addElement("name", false);
         pluginDescriptor.addElement("path", false);
         pluginDescriptor.addElement("queryParameters", false);
@@ -36,7 +36,7 @@ public final class SectionWithQuerySerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         String name = null;
         String path = null;
-        List queryParameters = null;
+        List query = null;
         int seen = 0;
         while (true) {
             int index = compositeDecoder.decodeElementIndex(serialDesc);
@@ -49,21 +49,19 @@ public final class SectionWithQuerySerializer implements GeneratedSerializer {
                 path = compositeDecoder.decodeStringElement(serialDesc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                queryParameters = (List) compositeDecoder.decodeSerializableElement(serialDesc, 2,
-                        z4.t_2.q(SectionWithQuery.serializers[2]), queryParameters);
+                query = (List) compositeDecoder.decodeSerializableElement(serialDesc, 2, queryParameters, query);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDesc);
-        return new SectionWithQuery(seen, name, path, queryParameters);
+        return new SectionWithQuery(seen, name, path, query);
     }
 
     @Override
     public final Serializer[] childSerializers() {
-        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                (Serializer) z4.t_2.q(SectionWithQuery.serializers[2])};
+        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, queryParameters};
     }
 
     @Override
@@ -73,12 +71,12 @@ public final class SectionWithQuerySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SectionWithQuery model = (SectionWithQuery) value;
+        SectionWithQuery section = (SectionWithQuery) value;
         SerialDescriptor serialDesc = descriptor;
         Encoder structure = encoder.beginStructure(serialDesc);
-        structure.encodeStringElement(serialDesc, 0, model.name);
-        structure.encodeStringElement(serialDesc, 1, model.path);
-        structure.encodeSerializableElement(serialDesc, 2, z4.t_2.q(SectionWithQuery.serializers[2]), model.queryParameters);
+        structure.encodeStringElement(serialDesc, 0, section.name);
+        structure.encodeStringElement(serialDesc, 1, section.path);
+        structure.encodeSerializableElement(serialDesc, 2, queryParameters, section.queryParameters);
         structure.endStructure();
     }
 
