@@ -21,7 +21,11 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import app.site.parser.FetchPageAction;
+import model.CollectionPage;
 import model.Comment;
+import model.Link;
+import model.OwnedCollectionPage;
 import model.CommentPage;
 import model.FandomCharactersResponse;
 import model.FavouriteAuthors;
@@ -266,5 +270,25 @@ public final class SiteApiTest {
         assertEquals(1, found.getData().getItems().size());
         assertEquals("502", found.getData().getItems().get(0).getId());
         assertEquals(2, found.getData().getItems().get(0).getFanficsCount());
+    }
+
+    @Test
+    public void theSignedInUserAndTheFanficAndCollectionPagesBuiltThroughWorkUtils() throws Exception {
+        SessionSource source = new SessionSource(client);
+        // Unsigned, the site sends home to /login, which the call turns into a failure.
+        assertTrue(run(c -> CurrentUserLoaderKt.loadCurrentUser(source, c)) instanceof LoadFailure);
+        signIn("reader", "reader-pass");
+        Link user = (Link) ((LoadSuccess<?>) run(c -> CurrentUserLoaderKt.loadCurrentUser(source, c))).getValue();
+        assertEquals("Читатель", user.getName());
+        assertEquals("/authors/1", user.getUrl());
+        DortenoSession session = new DortenoSession(client);
+        FetchPageAction fic = (FetchPageAction) ((LoadSuccess<?>) run(c -> FetchFicCoroutineKt.fetchFic(session, "101", c))).getValue();
+        assertTrue(fic.getPage().text().contains("Лукоморье"));
+        // The reader's own collection reads as owned; another author's with that author.
+        OwnedCollectionPage own = (OwnedCollectionPage) ((LoadSuccess<?>) run(c -> FetchPageCoroutineKt.fetchPage(session, "201", c))).getValue();
+        assertEquals("Сказки на ночь", own.getTitle());
+        CollectionPage other = (CollectionPage) ((LoadSuccess<?>) run(c -> FetchPageCoroutineKt.fetchPage(session, "202", c))).getValue();
+        assertEquals("Лучшее у Сказочника", other.getTitle());
+        assertEquals("Сказочник", other.getAuthor().getName());
     }
 }
