@@ -38,7 +38,7 @@ import me.n0_2;
 
 import s9.w1_2;
 
-import section.SectionInfo;
+import sections.Section;
 
 import y9.q0_2;
 import y9.s0_2;
@@ -77,8 +77,8 @@ public abstract class WorkUtils {
         return changed;
     }
 
-    public static final SectionInfo toSectionInfo(SectionWithQuery section) {
-        return new SectionInfo(section.id, section.title, section.query);
+    public static final Section toDescriptor(SectionWithQuery section) {
+        return new Section(section.name, section.path, section.queryParameters);
     }
 
     /**
