@@ -1,9 +1,9 @@
-// Stand-in for com.russhwolf.settings.SharedPreferencesSettings under another name (a subtype of app.client.ApiConfig).
+// Stand-in for com.russhwolf.settings.SharedPreferencesSettings under another name (an empty subtype of app.api.ApiConfig).
 package app.api;
 
 import android.content.SharedPreferences;
 
-public class ApiClient extends app.client.ApiConfig {
+public class ApiClient extends ApiConfig {
     public ApiClient(SharedPreferences delegate) {
         super(delegate);
     }

@@ -1,4 +1,4 @@
-// Stand-in for com.russhwolf.settings.SharedPreferencesSettings under another name (a subtype of app.client.ApiClient).
+// Stand-in for com.russhwolf.settings.SharedPreferencesSettings under another name (the most derived name, which the root module's factory builds).
 package app.client;
 
 import android.content.SharedPreferences;

@@ -18,11 +18,14 @@ public abstract class Scope {
         String key = typeName(clazz) + ":" + (qualifier == null ? "" : qualifier.toString()) + ":_root_";
         BoundFactory factory = koin.factory(key);
         if (factory == null) {
-            // An empty interface over exactly one other is that type under a second name: resolve it as that type.
+            // An empty interface over exactly one other, or an empty subclass, is that type under a second
+            // name: resolve it as that type.
             Class<?> type = clazz instanceof app.support.KClassRef ? ((intrinsics.ClassReference) clazz).getJavaClass()
                     : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) clazz);
-            if (type.isInterface() && type.getDeclaredMethods().length == 0 && type.getInterfaces().length == 1) {
-                return get(qualifier, parameters, kotlin.jvm.JvmClassMappingKt.getKotlinClass(type.getInterfaces()[0]));
+            Class<?> named = type.isInterface() ? (type.getInterfaces().length == 1 ? type.getInterfaces()[0] : null)
+                    : type.getSuperclass();
+            if (named != null && named != Object.class && type.getDeclaredMethods().length == 0 && type.getDeclaredFields().length == 0) {
+                return get(qualifier, parameters, kotlin.jvm.JvmClassMappingKt.getKotlinClass(named));
             }
             throw new IllegalStateException("No definition found for type '" + typeName(clazz)
                     + "'. Check your Modules configuration and add missing type and/or qualifier!");

@@ -2,7 +2,7 @@ package app.concurrent;
 
 import android.content.Context;
 
-import app.api.ApiConfig;
+import app.client.ApiConfig;
 import app.di.Scope;
 import app.http.CookieSource;
 import app.http.HttpClient;
