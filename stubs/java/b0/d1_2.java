@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (the readable names are its super-interfaces).
 package b0;
 
-public interface d1_2 extends androidx.compose.foundation.layout.PaddingValues, layout.PaddingValues, insets.ActionCallback, layout.ActionCallback, b0.ActionCallback, arrange.ActionCallback, foundation.ActionCallback, layouts.ActionCallback, layout.ContentPadding, layout.FixedPadding,
+public interface d1_2 extends androidx.compose.foundation.layout.PaddingValues, layout.PaddingValues, insets.ActionCallback, layout.ActionCallback, b0.ActionCallback, arrange.ActionCallback, foundation.ActionCallback, layouts.ActionCallback, app.common.ActionCallback, layout.ContentPadding, layout.FixedPadding,
         layout.InsetValues, b0.ComposeContentHolder {
     /** calculateTopPadding. */
     float c();

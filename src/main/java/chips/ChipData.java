@@ -1,0 +1,5 @@
+package chips;
+
+/** The feed component as its screen content sees it (app.chips.ChipData, implemented by FanficsFeed). */
+public interface ChipData {
+}
