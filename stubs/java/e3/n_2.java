@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset (boxed; x in the high word, y in the low word).
 package e3;
 
-public final class n_2 {
+public class n_2 {
     public final long a;
 
     public n_2(long a) {

@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonBuilder (a = ignoreUnknownKeys).
+// Stand-in for kotlinx.serialization.json.JsonBuilder (a = ignoreUnknownKeys; the field lives in app.config.ConfigBuilder).
 package xa;
 
-public final class j_2 {
-    public boolean a;
+public final class j_2 extends app.config.ConfigBuilder {
 }

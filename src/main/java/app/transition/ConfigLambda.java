@@ -116,7 +116,7 @@ public final class ConfigLambda implements Function1 {
             // Switches the builder on in place. Other builder fields are left untouched.
             case 0:
                 ConfigBuilder builder = (ConfigBuilder) obj;
-                builder.enabled = true;
+                builder.a = true;
                 return Unit.INSTANCE;
             case 1:
                 // Returns the element only when it is a Job, otherwise null. A null argument also

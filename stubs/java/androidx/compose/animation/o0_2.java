@@ -5,6 +5,10 @@ package androidx.compose.animation;
 import kotlin.jvm.functions.Function1;
 
 public class o0_2 {
+    /** DefaultOffsetAnimationSpec: spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntOffset(1, 1)). */
+    public static final app.motion.SpringConfig a_4 =
+            app.motion.Animations.spring(0f, 400f, new app.units.OffsetValue(app.motion.VisibilityThresholds.offset()), 1);
+
     public static EnterTransition a(Object spec, int defaults) {
         return u1_2.NONE;
     }
