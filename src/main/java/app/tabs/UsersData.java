@@ -35,6 +35,11 @@ public class UsersData extends ChildContext {
         this.scope = null;
     }
 
+    /** The popular authors tab built by the DI module's factory (ConfigLambda 14). */
+    public UsersData(g6.d_2 context, Function1 callback) {
+        this(context, callback, 0);
+    }
+
     /** The popular authors tab; marker only tells this constructor apart. */
     public UsersData(g6.d_2 context, Function1 callback, int marker) {
         super(context.a(), context.f(), context.c(), context.b());
