@@ -47,8 +47,17 @@ public class CoroutineLauncher extends cc.a0_2 {
         return i(block);
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return C(context, block);
+    // Kotlin callers see no checked exception; an interrupt is rethrown as it is.
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return C(context, block);
+        } catch (InterruptedException e) {
+            return CoroutineLauncher.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> Object rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     public static Object runScoped(Function2 block) throws InterruptedException {
