@@ -4,8 +4,8 @@ import app.concurrent.CoroutineLauncher;
 import app.lifecycle.LifecycleObserver;
 import app.root2.RootComponent;
 
-/** Cancels a component's coroutine scope when its lifecycle is destroyed (Essenty's coroutineScope()); kind 22 is the root component. */
-public final class LifecycleHook implements LifecycleObserver {
+/** Cancels a component's coroutine scope when its lifecycle is destroyed (Essenty's coroutineScope()); kind 21 is the theme view model, 22 the root component. */
+public class LifecycleHook implements LifecycleObserver {
     public final int kind;
     public final Object target;
 
@@ -22,6 +22,10 @@ public final class LifecycleHook implements LifecycleObserver {
 
     @Override
     public void onDestroy() {
-        CoroutineLauncher.cancel(((RootComponent) target).scope, null);
+        if (kind == 21) {
+            CoroutineLauncher.cancel(((app.theme2.ThemeViewModel) target).scope, null);
+        } else {
+            CoroutineLauncher.cancel(((RootComponent) target).scope, null);
+        }
     }
 }
