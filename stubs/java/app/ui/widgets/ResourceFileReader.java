@@ -29,4 +29,9 @@ public final class ResourceFileReader {
     public static Set<k0_2> readSlice(String path, long offset, long size) {
         return resourceItems(path, offset, size);
     }
+
+    // The same merged class also holds the three-part string concatenation R8 outlined.
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }
