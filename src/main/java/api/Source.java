@@ -7,4 +7,7 @@ import app.work.store.ThemeArray;
  */
 public interface Source {
   default ThemeArray load() { return yd.a_2.get(); }
+
+  // getKoin under the name RootComponent overrides.
+  default ThemeArray getContainer() { return load(); }
 }
