@@ -2,5 +2,5 @@
 package ba;
 
 public abstract class e0_2 {
-    public Object i;
+    public v9.i i;
 }

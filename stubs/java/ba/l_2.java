@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassDescriptorImpl; no job needs the reflection engine.
+// Stand-in for kotlin-reflect's ClassDescriptorImpl (d0 initialize); no job needs the reflection engine.
 package ba;
 
 public class l_2 {
@@ -16,5 +16,16 @@ public class l_2 {
         this.kind = kind;
         this.supertypes = supertypes;
         this.storageManager = storageManager;
+    }
+
+    public Object memberScope;
+    public java.util.Set constructors;
+    public Object primaryConstructor;
+
+    /** initialize: keeps the member scope and the constructors. */
+    public void d0(Object memberScope, java.util.Set constructors, Object primaryConstructor) {
+        this.memberScope = memberScope;
+        this.constructors = constructors;
+        this.primaryConstructor = primaryConstructor;
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for kotlin-reflect's reflect component holder (b, h, o, q); no job needs the reflection engine.
+// Stand-in for kotlin-reflect's JavaResolverComponents (b class finder, h, o module, q type qualifier resolver); no job needs the reflection engine.
 package ja;
 
 public abstract class a_2 {
-    public Object b;
+    public da.b_2 b;
     public Object h;
-    public Object o;
-    public Object q;
+    public ba.e0_2 o;
+    public TypeQualifierResolver q;
+
+    /** AnnotationTypeQualifierResolver (b merges the default qualifiers with more annotations). */
+    public interface TypeQualifierResolver {
+        ga.v_2 b(ga.v_2 defaultQualifiers, z9.h_2 annotations);
+    }
 }

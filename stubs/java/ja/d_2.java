@@ -2,5 +2,5 @@
 package ja;
 
 public abstract class d_2 {
-    public Object a;
+    public e_2 a;
 }

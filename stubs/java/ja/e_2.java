@@ -1,8 +1,9 @@
-// Stand-in for okhttp3.Request.Builder (f url, i headers, e method, g url string).
+// Stand-in for okhttp3.Request.Builder (f url, i headers, e method, g url string); also kotlin-reflect's LazyJavaResolverContext (f components, i lazy default qualifiers).
 package ja;
 
 public class e_2 {
-    public uc.x_2 f;
+    // f is the URL (uc.x_2) here and the resolver components (ja.a_2) for kotlin-reflect callers
+    public Object f;
     public network.constraint.HeadersBuilder i = new network.constraint.HeadersBuilder();
     public String method = "GET";
     public z4.t_2 body;

@@ -2,5 +2,5 @@
 package ka;
 
 public abstract class a0_2 {
-    public Object b;
+    public ja.e_2 b;
 }

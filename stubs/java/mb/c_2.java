@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinTypeFactory and inline-class helpers (b and c unsubstituted underlying types, p simpleType); no job needs the reflection engine.
+// Stand-in for kotlin-reflect's KotlinTypeFactory and inline-class helpers (b and c unsubstituted underlying types, p simpleType, q with a member scope); no job needs the reflection engine.
 package mb;
 
 public final class c_2 {
@@ -14,6 +14,10 @@ public final class c_2 {
     }
 
     public static a0_2 p(java.util.List arguments, h0_2 attributes, k0_2 constructor, boolean nullable) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static a0_2 q(fb.k_2 memberScope, java.util.List arguments, h0_2 attributes, k0_2 constructor, boolean nullable) {
         throw new UnsupportedOperationException("kotlin-reflect internals are not available");
     }
 }

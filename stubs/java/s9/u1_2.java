@@ -5,7 +5,12 @@ public final class u1_2 {
     private u1_2() {
     }
 
-    public static Object c(y9.j_2 descriptor) {
+    public static Signature c(y9.j_2 descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    /** JvmFunctionSignature (h asString). */
+    public interface Signature {
+        String h();
     }
 }

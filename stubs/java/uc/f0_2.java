@@ -6,7 +6,7 @@ public class f0_2 {
     public final okhttp3.Headers headers;
 
     public f0_2(ja.e_2 builder) {
-        this(new okhttp3.Request.Builder().url(builder.f.a).headers(builder.i.build())
+        this(new okhttp3.Request.Builder().url(((x_2) builder.f).a).headers(builder.i.build())
                 .method(builder.method, builder.body).build());
     }
 

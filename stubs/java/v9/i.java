@@ -1,10 +1,22 @@
-// Stand-in for kotlin-reflect's KotlinBuiltIns (z isBuiltIn, t primitive type of a class, and the other type checks); no job needs the reflection engine.
+// Stand-in for kotlin-reflect's KotlinBuiltIns (e any type, i class by FqName, k builtins module, z isBuiltIn, t primitive type of a class, and the other type checks); no job needs the reflection engine.
 package v9;
 
-public final class i {
+public class i {
     public static final va.f_2 e = va.f_2.e("kotlin");
 
-    private i() {
+    protected i() {
+    }
+
+    public mb.a0_2 e() {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public y9.e_2 i(va.c_2 fqName) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public ba.e0_2 k() {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
     }
 
     public static k_2 r(y9.e_2 descriptor) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's JvmBuiltIns; no job needs the reflection engine.
 package x9;
 
-public interface i {
+public class i extends v9.i {
 }

@@ -3,7 +3,7 @@ package network.constraint;
 
 import java.util.ArrayList;
 
-public final class HeadersBuilder {
+public class HeadersBuilder {
     public final ArrayList<String> entries = new ArrayList<>(20);
 
     public HeadersBuilder set(String name, String value) {
