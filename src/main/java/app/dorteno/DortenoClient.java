@@ -4,7 +4,7 @@ import app.http.HttpClient;
 import app.site.parser.PageParser;
 
 /** Site API over the shared client for the reader's pages (parts, raw pages). */
-public final class DortenoClient implements ImageSource, ThemeUseCase {
+public final class DortenoClient implements ImageSource, ThemeUseCase, ContentSource {
     public final HttpClient client;
     private final PageParser parser = new PageParser();
 
