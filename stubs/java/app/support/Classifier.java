@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClassifier under this name.
+package app.support;
+
+public interface Classifier {
+}

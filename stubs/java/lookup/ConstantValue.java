@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinJvmBinaryClass under this name.
+package lookup;
+
+public interface ConstantValue {
+}
