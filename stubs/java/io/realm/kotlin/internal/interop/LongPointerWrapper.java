@@ -13,6 +13,11 @@ public final class LongPointerWrapper<T> implements NativePointer {
         this(ptr, managed);
     }
 
+    // Nothing releases a handle in the in-memory core, so a wrapper is never released.
+    public final boolean isReleased() {
+        return false;
+    }
+
     public final long getPtr$cinterop_release() {
         return ptr;
     }

@@ -13,6 +13,9 @@ public final class realmcJNI {
     private static final Map<Long, Map<Long, realm_value_t>> objects = new HashMap<>();
     private static final Map<Long, Long> tables = new HashMap<>();
     private static final Map<Long, List<realm_value_t>> sets = new HashMap<>();
+    // Dictionaries by pointer, keyed by (type, value) of the key; results as value lists.
+    private static final Map<Long, Map<List<Object>, realm_value_t>> dictionaries = new HashMap<>();
+    private static final Map<Long, List<realm_value_t>> results = new HashMap<>();
     private static long nextPointer = 1;
     private static final Map<Long, List<l8.d_2>> schemas = new HashMap<>();
     private static final ThreadLocal<int[]> writeDepth = ThreadLocal.withInitial(() -> new int[1]);
@@ -145,6 +148,33 @@ public final class realmcJNI {
         if (values != null) {
             values.clear();
         }
+    }
+
+    public static synchronized void realm_dictionary_clear(long dictionary) {
+        if (writeDepth.get()[0] == 0) {
+            throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+        }
+        dictionaries.computeIfAbsent(dictionary, k -> new java.util.LinkedHashMap<>()).clear();
+    }
+
+    public static synchronized void realm_dictionary_size(long dictionary, long[] outSize) {
+        Map<List<Object>, realm_value_t> entries = dictionaries.get(dictionary);
+        outSize[0] = entries == null ? 0 : entries.size();
+    }
+
+    public static synchronized void realm_dictionary_contains_key(long dictionary, long keyPtr, realm_value_t key, boolean[] outFound) {
+        Map<List<Object>, realm_value_t> entries = dictionaries.get(dictionary);
+        outFound[0] = entries != null && entries.containsKey(java.util.Arrays.asList(key.type, key.value));
+    }
+
+    public static synchronized void realm_results_get(long result, long index, long valuePtr, realm_value_t out) {
+        List<realm_value_t> values = results.get(result);
+        if (values == null || index < 0 || index >= values.size()) {
+            throw new IndexOutOfBoundsException("Index " + index + " out of results bounds");
+        }
+        realm_value_t stored = values.get((int) index);
+        out.type = stored.type;
+        out.value = stored.value;
     }
 
     public static int realm_value_t_type_get(long valuePtr, realm_value_t value) {
