@@ -21,6 +21,11 @@ public abstract class RealmReference {
     public void j() {
     }
 
+    /** checkClosed under its other name. */
+    public final void checkValid() {
+        j();
+    }
+
     public abstract NativePointer l();
 
     public abstract d8.b_2 n();

@@ -1,0 +1,5 @@
+// Stand-in for the Map a Realm dictionary's putAll takes (its entries are read as collections.EntrySource).
+package model;
+
+public interface EntryCollector {
+}
