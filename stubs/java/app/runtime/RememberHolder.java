@@ -11,6 +11,14 @@ public class RememberHolder extends u0_2 {
         g(effect, composer);
     }
 
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void remember(Object key1, Object key2, Object key3, Function1 effect, y0.l_2 composer) {
+        boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        if (invalid || composer.rememberedValue() == y0.l_2.EMPTY) {
+            composer.updateRememberedValue(host.Effect.disposable(effect));
+        }
+    }
+
     public static void disposableEffect(Object key, Function1 effect, y0.l_2 composer) {
         c(key, effect, composer);
     }
