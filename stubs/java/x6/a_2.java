@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public class a_2 {
+public class a_2<T> {
     public final Object a = new Object();
     public Object b;
     public boolean c;
     private final LinkedHashMap<Function1, Boolean> observers = new LinkedHashMap<>();
 
-    public a_2(Object initialValue) {
+    public a_2(T initialValue) {
         this.b = initialValue;
     }
 
@@ -68,10 +68,10 @@ public class a_2 {
     }
 
     /** update: sets the function of the current value, again if the value changed meanwhile. */
-    public final void update(Function1 function) {
+    public final void update(Function1<? super T, ? extends T> function) {
         while (true) {
             Object value = b();
-            if (compareAndSet(value, function.invoke(value))) {
+            if (compareAndSet(value, function.invoke((T) value))) {
                 return;
             }
         }

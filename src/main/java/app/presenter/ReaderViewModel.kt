@@ -4,20 +4,21 @@ import app.author.AuthorsRepository
 import app.author.ChangeSearchedName
 import app.author.ClearSearch
 import app.author.SearchState
-import app.compose.ContentAction
+import app.author.copy
+import app.users.UsersIntent as ContentAction
 import app.feed.FeedRepository
-import app.feed.FeedSection
+import app.descriptor.SectionDescriptor as FeedSection
 import app.feed.FeedState
-import app.filter.SearchFilter
+import app.descriptor.SectionDescriptor as SearchFilter
 import app.network.ProxyConfig
 import app.network.proxy.ProxyDefaults
 import app.network.proxy.ProxyManager
-import app.scheme.DynamicSchemes
+import app.settings.SettingsEvent as DynamicSchemes
 import app.search.ClearItems
 import app.search.ClickLambda
 import app.search.OpenItem
-import app.search.RefreshEvent
-import app.presenter.RemoveItem
+import app.events.RefreshEvent
+import app.search.RemoveItem
 import app.search.RestoreItem
 import app.search.SearchAction
 import app.search.SearchResultsState
@@ -44,19 +45,19 @@ import app.users.UsersState
 import app.work.store.LoadFailure
 import app.work.store.LoadSuccess
 import app.tabs.ComponentContext
-import com.arkivanov.decompose.ComponentContextFactory
-import com.arkivanov.decompose.DefaultComponentContext
+import app.tabs.ComponentContextFactory
+import g6.f_2 as DefaultComponentContext
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.router.stack.pop
 import com.arkivanov.decompose.router.stack.pushNew
 import com.arkivanov.decompose.value.MutableValue
 import com.arkivanov.decompose.value.update
-import com.arkivanov.essenty.backhandler.BackHandler
-import com.arkivanov.essenty.instancekeeper.InstanceKeeper
+import app.transition.BackCallbackHandler as BackHandler
+import realm.collections.InstanceKeeper
 import app.lifecycle.Lifecycle
 import com.arkivanov.essenty.lifecycle.doOnDestroy
-import com.arkivanov.essenty.statekeeper.StateKeeper
+import keeper.StateKeeper
 import com.russhwolf.settings.SharedPreferencesSettings
 import com.russhwolf.settings.serialization.decodeValueOrNull
 import com.russhwolf.settings.serialization.encodeValue
@@ -114,7 +115,7 @@ class ReaderViewModel : ComponentContext, KoinComponent {
         this.delegate = delegate
         args = onOutput
         dependency = inject<AuthorsRepository>()
-        _state = MutableValue(SearchState("", emptyList(), false, false, null))
+        _state = MutableValue(SearchState("", emptyList<Any>(), false, false, null))
         scope = CoroutineScope(Dispatchers.IO)
     }
 
@@ -133,7 +134,7 @@ class ReaderViewModel : ComponentContext, KoinComponent {
         val lifecycle = delegate.lifecycle
         // Cancelling right away when the lifecycle is already destroyed means later launches in
         // this scope never run their body.
-        if (lifecycle.state == Lifecycle.State.DESTROYED) {
+        if (lifecycle.currentState == app.lifecycle.LifecycleState.DESTROYED) {
             scope.cancel()
         } else {
             lifecycle.doOnDestroy { scope.cancel() }
@@ -187,20 +188,20 @@ class ReaderViewModel : ComponentContext, KoinComponent {
         scope = CoroutineScope(Dispatchers.Default)
     }
 
-    override val lifecycle: Lifecycle
-        get() = delegate.lifecycle
+    override fun getLifecycle(): Lifecycle
+        = delegate.lifecycle
 
-    override val stateKeeper: StateKeeper
-        get() = delegate.stateKeeper
+    override fun getStateKeeper(): StateKeeper
+        = delegate.stateKeeper
 
-    override val instanceKeeper: InstanceKeeper
-        get() = delegate.instanceKeeper
+    override fun getInstanceKeeper(): InstanceKeeper
+        = delegate.instanceKeeper
 
-    override val componentContextFactory: ComponentContextFactory<ComponentContext>
-        get() = delegate.componentContextFactory
+    override fun getComponentContextFactory(): ComponentContextFactory
+        = delegate.componentContextFactory
 
-    override val backHandler: BackHandler
-        get() = delegate.backHandler
+    override fun getBackHandler(): BackHandler
+        = delegate.backHandler
 
     /**
      * The repository delete runs first. If it throws, the coroutine ends and the local list keeps
@@ -226,6 +227,7 @@ class ReaderViewModel : ComponentContext, KoinComponent {
                 // exception has no message.
                 it.copy(isLoading = false, isError = true, errorMessage = result.exception.message)
             }
+            else -> {}
         }
     }
 
@@ -264,7 +266,7 @@ class ReaderViewModel : ComponentContext, KoinComponent {
         val searchState = _state as MutableValue<SearchState>
         when (intent) {
             is ChangeSearchedName -> {
-                val name = intent.name
+                val name = intent.newName
                 searchState.update { it.copy(searchedName = name) }
                 (navigation as Job?)?.cancel()
                 if (name.isNotEmpty()) {
@@ -273,7 +275,7 @@ class ReaderViewModel : ComponentContext, KoinComponent {
             }
             ClearSearch -> {
                 (navigation as Job?)?.cancel()
-                searchState.update { SearchState("", emptyList(), false, false, null) }
+                searchState.update { SearchState("", emptyList<Any>(), false, false, null) }
             }
         }
     }

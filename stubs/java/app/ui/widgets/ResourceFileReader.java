@@ -34,4 +34,9 @@ public final class ResourceFileReader {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    // The hashCode step R8 outlined into the same class: (hash + value's hash) * factor.
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
 }

@@ -1,0 +1,12 @@
+package app.feed
+
+import app.descriptor.SectionDescriptor
+import app.result.LoadResult
+
+/** The fanfics of a list section of the site, page by page. */
+interface FeedRepository {
+    suspend fun load(section: SectionDescriptor, page: Int): LoadResult<List<Any>>
+}
+
+/** The feed: the fanfics of its section's first page. */
+data class FeedState(val items: List<Any>)

@@ -1,0 +1,110 @@
+package app.presenter
+
+import app.descriptor.SectionDescriptor
+import app.feed.FeedRepository
+import app.feed.FeedState
+import app.result.LoadFailure
+import app.result.LoadSuccess
+import app.search.ClearItems
+import app.search.RemoveItem
+import app.search.RestoreItem
+import app.search.SearchResultsState
+import app.settings.AccountsChild
+import app.settings.OverviewChild
+import app.settings.ProxyChild
+import app.settings.SettingsChild
+import app.settings.SettingsConfig
+import app.settings.SettingsRepository
+import app.tabs.ComponentContext
+import app.users.SelectUser
+import app.users.UsersOutput
+import app.users.UsersRepository
+import app.users.UsersState
+import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.router.stack.pop
+import com.arkivanov.decompose.value.MutableValue
+import io.realm.kotlin.Realm
+import kotlinx.coroutines.flow.drop
+import ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity
+
+// The jobs the components of ReaderViewModel launch, one group per constructor.
+
+@Suppress("UNCHECKED_CAST")
+private val ReaderViewModel.usersState get() = _state as MutableValue<UsersState>
+
+/** The stored users, kept up to date while the accounts screen lives. */
+internal suspend fun ReaderViewModel.observeUsers() {
+    (dependency.value as UsersRepository).users.collect { users -> usersState.update { it.copy(users = users) } }
+}
+
+/** Switches to the chosen user; the selection shows once the repository has switched. */
+internal suspend fun ReaderViewModel.selectUser(event: SelectUser) {
+    (dependency.value as UsersRepository).selectUser(event.userId)
+    usersState.update { it.copy(currentUserId = event.userId) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private val ReaderViewModel.resultsState get() = _state as MutableValue<SearchResultsState>
+
+/** Reads the saved searches; the filters name the list sections the screen was opened for. */
+internal suspend fun ReaderViewModel.loadSearchResults(filters: Array<SectionDescriptor>) {
+    resultsState.update { it.copy(loading = true, failed = false) }
+    try {
+        val items = realm().query(SearchParamsEntity::class).find()
+        resultsState.update { SearchResultsState(items, loading = false, failed = false) }
+    } catch (e: Exception) {
+        resultsState.update { it.copy(loading = false, failed = true) }
+    }
+}
+
+/** Deletes the saved search; it leaves the list only once the delete is written. */
+internal suspend fun ReaderViewModel.removeItem(event: RemoveItem) {
+    realm().write { findLatest(event.item)?.let { delete(it) } }
+    resultsState.update { it.copy(items = it.items - event.item) }
+}
+
+/** Stores a removed search again and puts it back at its place in the list. */
+internal suspend fun ReaderViewModel.restoreItem(event: RestoreItem) {
+    val restored = realm().write { copyToRealm(event.item) }
+    resultsState.update {
+        val items = it.items.toMutableList()
+        items.add(event.index.coerceIn(0, items.size), restored)
+        it.copy(items = items)
+    }
+}
+
+/** Deletes every saved search. */
+internal suspend fun ReaderViewModel.clearItems(event: ClearItems) {
+    realm().write { query(SearchParamsEntity::class).find().forEach { delete(it) } }
+    resultsState.update { it.copy(items = emptyList()) }
+}
+
+/** Loads the first page of the feed's section; after a failure the feed stays as it was. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun ReaderViewModel.loadFeed() {
+    when (val result = (dependency.value as FeedRepository).load(navigation as SectionDescriptor, 1)) {
+        is LoadSuccess -> (_state as MutableValue<FeedState>).update { FeedState(result.value) }
+        is LoadFailure -> result.exception.printStackTrace()
+        else -> {}
+    }
+}
+
+/** The page of a settings configuration: the main page is driven by this component. */
+internal fun ReaderViewModel.createChild(configuration: SettingsConfig, context: ComponentContext): SettingsChild =
+    when (configuration) {
+        SettingsConfig.Main -> OverviewChild(this)
+        SettingsConfig.Accounts -> AccountsChild(ReaderViewModel(context, { output: UsersOutput ->
+            if (output == UsersOutput.Close) settingsNavigation.pop()
+        }, 0.toByte()))
+        SettingsConfig.Proxy -> ProxyChild(ReaderViewModel(context, { _: Any -> }, 'p'))
+    }
+
+@Suppress("UNCHECKED_CAST")
+private val ReaderViewModel.settingsNavigation get() = navigation as StackNavigation<SettingsConfig>
+
+/** Another signed-in account brings the settings back to their main page. */
+internal suspend fun ReaderViewModel.observeSettings() {
+    (dependency.value as SettingsRepository).currentUserId.drop(1).collect {
+        (settingsNavigation as v6.c_2).navigate({ listOf(SettingsConfig.Main) }, { _, _ -> })
+    }
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** A page of the settings stack with its component. */
+public abstract class SettingsChild {
+}

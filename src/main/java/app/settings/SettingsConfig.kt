@@ -1,0 +1,38 @@
+package app.settings
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.Serializable
+
+/** The pages of the settings stack: the main page, the accounts and the proxy. */
+@Serializable
+sealed class SettingsConfig {
+    @Serializable
+    data object Main : SettingsConfig()
+
+    @Serializable
+    data object Accounts : SettingsConfig()
+
+    @Serializable
+    data object Proxy : SettingsConfig()
+}
+
+/** What the settings ask of the root. */
+sealed interface SettingsOutput {
+    data object Close : SettingsOutput
+}
+
+/** The settings component follows the signed-in account: a change brings its stack back to the main page. */
+interface SettingsRepository {
+    val currentUserId: Flow<String?>
+}
+
+/** An action of the settings pages: close the settings, open accounts or proxy, or go back a page. */
+sealed interface SettingsEvent
+
+data object CloseSettings : SettingsEvent
+
+data object OpenAccounts : SettingsEvent
+
+data object OpenProxy : SettingsEvent
+
+data object NavigateBack : SettingsEvent

@@ -1,0 +1,34 @@
+package app.users
+
+import kotlinx.coroutines.flow.Flow
+import app.state.ChartData
+
+/** The saved accounts: the stored users, the selected one, switching to one and removing one. */
+interface UsersRepository {
+    val currentUserId: String?
+
+    val users: Flow<List<ChartData>>
+
+    suspend fun selectUser(id: String)
+
+    suspend fun deleteUser(id: String)
+}
+
+/** The accounts screen: the stored users and the id of the selected one (null in anonymous mode). */
+data class UsersState(val users: List<ChartData>, val currentUserId: String?)
+
+/** What the accounts screen asks of its parent. */
+sealed interface UsersOutput {
+    data object Close : UsersOutput
+}
+
+/** An action of the accounts screen. */
+interface UsersIntent
+
+data object CloseUsers : UsersIntent
+
+/** Switch to the stored user with this id; intents.OpenChart is this action under another name. */
+open class SelectUser(@JvmField val userId: String) : UsersIntent
+
+/** Remove the stored user with this id; intents.CloseChart is this action under another name. */
+open class DeleteUser(@JvmField val userId: String) : UsersIntent
