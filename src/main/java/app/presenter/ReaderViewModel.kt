@@ -83,6 +83,7 @@ class ReaderViewModel : ComponentContext, KoinComponent {
     internal val delegate: ComponentContext
 
     // Either the output callback or the search filters, depending on the constructor used
+    @JvmField
     internal val args: Any
 
     /**
@@ -91,11 +92,13 @@ class ReaderViewModel : ComponentContext, KoinComponent {
      */
     internal val dependency: Lazy<Any>
 
+    @JvmField
     internal val scope: CoroutineScope
 
     // Output callback, navigation, running search job, settings or exposed state, depending on the constructor used
     internal var navigation: Any? = null
 
+    @JvmField
     internal val _state: Any
 
     // The last parameter only tells this constructor apart from the others
@@ -240,6 +243,7 @@ class ReaderViewModel : ComponentContext, KoinComponent {
         scope.launch { loadSearchResults(filters) }
     }
 
+    @JvmName("handleEffect")
     fun obtainEvent(event: ContentAction) {
         when (event) {
             is CloseUsers -> (args as (UsersOutput) -> Unit).invoke(UsersOutput.Close)
@@ -248,6 +252,7 @@ class ReaderViewModel : ComponentContext, KoinComponent {
         }
     }
 
+    @JvmName("onEvent")
     fun obtainEffect(effect: SearchAction) {
         when (effect) {
             is RefreshEvent -> startLoading()
@@ -262,6 +267,7 @@ class ReaderViewModel : ComponentContext, KoinComponent {
         }
     }
 
+    @JvmName("handleIntent")
     fun obtainIntent(intent: ReaderAction) {
         val searchState = _state as MutableValue<SearchState>
         when (intent) {
@@ -280,6 +286,7 @@ class ReaderViewModel : ComponentContext, KoinComponent {
         }
     }
 
+    @JvmName("handleProxyEvent")
     fun obtainOutput(output: ToolbarAction) {
         val settings = navigation as SharedPreferencesSettings
         val proxyState = _state as MutableStateFlow<ProxySettingsState>

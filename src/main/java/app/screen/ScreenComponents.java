@@ -59,7 +59,7 @@ public abstract class ScreenComponents {
                 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            v1_2 state = a.a_2.y((x6.a_2) viewModel.stateFlow, composerImpl, 0);
+            v1_2 state = a.a_2.y((x6.a_2) viewModel._state, composerImpl, 0);
             // The callback captures both state and viewModel, so a change in either rebuilds it.
             boolean invalid = composerImpl.f(state) | composerImpl.h(viewModel);
             Object callback = composerImpl.J();

@@ -29,7 +29,7 @@ public final class DeferredAction implements Function0 {
         switch (caseId) {
             case 0:
                 ItemClicked itemClicked = new ItemClicked(model);
-                ((Function1) host.callback).invoke(itemClicked);
+                ((Function1) host.args).invoke(itemClicked);
                 return Unit.INSTANCE;
             default:
                 NamedValueAction namedValueAction = new NamedValueAction(model);

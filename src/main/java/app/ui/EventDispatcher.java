@@ -31,13 +31,13 @@ public final class EventDispatcher implements Function0 {
         switch (caseId) {
             case 0:
                 ItemClicked itemClicked = new ItemClicked(model);
-                ((Function1) host.callback).invoke(itemClicked);
+                ((Function1) host.args).invoke(itemClicked);
                 return Unit.INSTANCE;
             case 1:
                 // Case 1 and the default need model to be an OtherItem, or the cast throws
                 // ClassCastException.
                 OwnerClicked ownerClicked = new OwnerClicked(((OtherItem) model).owner);
-                ((Function1) host.callback).invoke(ownerClicked);
+                ((Function1) host.args).invoke(ownerClicked);
                 return Unit.INSTANCE;
             default:
                 OtherItemAction otherItemAction = new OtherItemAction((OtherItem) model);

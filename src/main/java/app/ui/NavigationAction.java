@@ -29,7 +29,7 @@ public final class NavigationAction implements Function0 {
                 this.target.onEvent(RefreshEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.target.callback).invoke(ReloadEvent.INSTANCE);
+                ((Function1) this.target.args).invoke(ReloadEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class SettingsActionInvoker implements Function0 {
                 readerViewModel.handleNavigation(NavigateSearch.INSTANCE);
                 break;
             default:
-                LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) readerViewModel.callback;
+                LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) readerViewModel.args;
                 lambdaDispatcher.invoke(RefreshRequest.INSTANCE);
                 break;
         }

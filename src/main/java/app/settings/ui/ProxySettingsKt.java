@@ -257,7 +257,7 @@ public abstract class ProxySettingsKt {
         if ((dirty & 3) == 2 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            v1_2 screenState = c4_2.a(new j0_2((y0_2) readerViewModel.stateFlow), composerImpl);
+            v1_2 screenState = c4_2.a(new j0_2((y0_2) readerViewModel._state), composerImpl);
             // The return value is not used; only the call itself happens here.
             ScreenSizeUtils.getScreenSizeDp(composerImpl);
             boolean flag = (Boolean) composerImpl.k(AppLocals.localFlag);

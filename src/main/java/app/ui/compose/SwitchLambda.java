@@ -114,7 +114,7 @@ public final class SwitchLambda implements Function1 {
             // items, not from the content in arg.
             case 1:
                 return ContentState.copy((ContentState) arg,
-                        u8.r_2.i0(((ContentState) ((x6.a_2) ((ReaderViewModel) this.data).stateFlow).b()).content,
+                        u8.r_2.i0(((ContentState) ((x6.a_2) ((ReaderViewModel) this.data)._state).b()).content,
                                 ((ContentPage) ((LoadSuccess) this.captured).result).items),
                         false, false, 6);
             case 2: {
