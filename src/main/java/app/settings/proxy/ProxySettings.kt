@@ -9,7 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The proxy page: proxy on or off, custom or built-in, and the saved custom proxy if any. */
-data class ProxySettingsState(val enabled: Boolean, val useCustom: Boolean, val customConfig: ProxyConfig?)
+data class ProxySettingsState(val enabled: Boolean, val useCustom: Boolean, val customConfig: ProxyConfig?) :
+    app.settings.SettingsUiState(enabled)
 
 data class SetProxyEnabled(val enabled: Boolean) : ToolbarAction
 
