@@ -10,7 +10,12 @@ import android.content.SharedPreferences;
 import app.definition.Definition;
 import app.lifecycle.LifecycleRegistry;
 import app.network.proxy.ProxyManager;
+import app.settings.NavigateBack;
+import app.settings.OpenProxy;
+import app.settings.OverviewChild;
+import app.settings.ProxyChild;
 import app.settings.ProxyConfig;
+import app.settings.SettingsRepository;
 import app.settings.proxy.ProxySettingsState;
 import app.settings.proxy.SetProxyEnabled;
 import com.russhwolf.settings.SharedPreferencesSettings;
@@ -27,14 +32,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The proxy page of the settings (ReaderViewModel's proxy constructor): switching the proxy and
- * saving a custom one go to the "Prefs" settings and to the ProxyManager the DI container holds.
+ * The settings: their page stack (ReaderViewModel's settings constructor), and the proxy page
+ * (its proxy constructor), where switching the proxy and saving a custom one go to the "Prefs"
+ * settings and to the ProxyManager the DI container holds.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class ProxySettingsComponentTest {
+public final class SettingsComponentTest {
     private SharedPreferences prefs;
     private ProxyManager manager;
     private ReaderViewModel component;
+    private final SettingsRepository account = () -> kotlinx.coroutines.flow.FlowKt.flowOf((String) null);
 
     @Before
     public void startContainer() {
@@ -48,6 +55,8 @@ public final class ProxySettingsComponentTest {
                     new BoundFactory(new Definition(i9.c0_2.a.b(SharedPreferencesSettings.class), (scope, p) -> settings, 1)));
             params.store.saveMapping(true, "app.network.proxy.ProxyManager::_root_",
                     new BoundFactory(new Definition(i9.c0_2.a.b(ProxyManager.class), (scope, p) -> manager, 1)));
+            params.store.saveMapping(true, "app.settings.SettingsRepository::_root_",
+                    new BoundFactory(new Definition(i9.c0_2.a.b(SettingsRepository.class), (scope, p) -> account, 1)));
             return Unit.INSTANCE;
         });
         component = new ReaderViewModel(new g6.f_2(new LifecycleRegistry()), output -> Unit.INSTANCE, 'p');
@@ -60,6 +69,22 @@ public final class ProxySettingsComponentTest {
 
     private ProxySettingsState state() {
         return (ProxySettingsState) ((MutableStateFlow) component._state).getValue();
+    }
+
+    private static Object activeChild(ReaderViewModel settings) {
+        return ((v6.a_2) ((x6.a_2) settings._state).b()).a.b;
+    }
+
+    @Test
+    public void settingsPagesOpenOnceAndBackReturnsToTheMainPage() {
+        ReaderViewModel settings = new ReaderViewModel(new g6.f_2(new LifecycleRegistry()), output -> Unit.INSTANCE);
+        assertTrue(activeChild(settings) instanceof OverviewChild);
+        settings.onNavigationEvent(OpenProxy.INSTANCE);
+        settings.onNavigationEvent(OpenProxy.INSTANCE);
+        assertTrue(activeChild(settings) instanceof ProxyChild);
+        assertEquals(1, ((v6.a_2) ((x6.a_2) settings._state).b()).b.size());
+        settings.onNavigationEvent(NavigateBack.INSTANCE);
+        assertTrue(activeChild(settings) instanceof OverviewChild);
     }
 
     @Test
