@@ -36,6 +36,11 @@ public class g0_2 {
         return new realm_value_t(2, value);
     }
 
+    /** A boxed Boolean, as the accessors that take the property's value untyped pass it. */
+    public final realm_value_t A(Object value) {
+        return A(((Boolean) value).booleanValue());
+    }
+
     public final realm_value_t B(byte[] value) {
         return new realm_value_t(4, value.clone());
     }

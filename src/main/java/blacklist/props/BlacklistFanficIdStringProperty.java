@@ -2,7 +2,7 @@ package blacklist.props;
 
 import androidx.lifecycle.g0_2;
 
-import app.realm.schema.ClassInfo;
+import app.realm.schema.RealmSchemaInfo;
 import app.realm.schema.PropertyInfo;
 
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -44,7 +44,7 @@ public final class BlacklistFanficIdStringProperty extends MutablePropertyRefere
             reference.checkValid();
             // The validity check runs first, so an object that fails it never reaches the schema
             // lookup or the native write.
-            ClassInfo classInfo = reference.classInfo;
+            RealmSchemaInfo classInfo = reference.classInfo;
             PropertyInfo property = classInfo.getProperty("fanficID");
             PropertyInfo primaryKey = classInfo.primaryKeyProperty;
             io.realm.kotlin.internal.interop.k_2 primaryKeyKey;

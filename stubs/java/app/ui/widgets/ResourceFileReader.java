@@ -30,6 +30,11 @@ public final class ResourceFileReader {
         return resourceItems(path, offset, size);
     }
 
+    // The same merged class also holds Intrinsics.checkNotNull R8 outlined.
+    public static void check(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     // The same merged class also holds the three-part string concatenation R8 outlined.
     public static String join(String first, String second, String third) {
         return first + second + third;

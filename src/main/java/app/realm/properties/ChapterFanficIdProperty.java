@@ -44,7 +44,7 @@ public final class ChapterFanficIdProperty extends PropertyReference {
         // With no object reference the entity is unmanaged, so the value lives only in the Java
         // field.
         if (ref == null) {
-            entity.fanficId = value;
+            entity.fanficID = value;
         } else {
             // Fails before any native call if the managed object is no longer valid.
             ref.checkValid();
@@ -107,7 +107,7 @@ public final class ChapterFanficIdProperty extends PropertyReference {
         RealmObjectReference ref = entity.objectReference;
         if (ref == null) {
             // Unmanaged entities return the field as it is, which may be null.
-            obj = entity.fanficId;
+            obj = entity.fanficID;
         } else {
             RealmSchemaInfo schema = ref.schema;
             ClassInfo property = schema.getProperty("fanficID");

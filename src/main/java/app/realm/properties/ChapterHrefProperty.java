@@ -44,7 +44,7 @@ public final class ChapterHrefProperty
   {
     ChapterEntity chapter = (ChapterEntity)receiver;
     String href = (String)value;
-    RealmObjectReference realmReference = chapter.realmReference;
+    RealmObjectReference realmReference = chapter.objectReference;
     // Managed objects are written through the native object, unmanaged ones keep the value in the field
     if (realmReference != null)
     {

@@ -32,7 +32,7 @@ public final class SearchParamsMinCommentsProperty extends PropertyBase {
       // Any Number is narrowed with intValue, so 3000000000L becomes -1294967296. Null throws
       // NullPointerException.
       int intValue = ((Number)value).intValue();
-      ObjectReference reference = obj.realmReference;
+      ObjectReference reference = obj.objectReference;
       // Unmanaged objects only get the int field set; no validity, schema or primary key check
       // runs.
       if(reference == null) {

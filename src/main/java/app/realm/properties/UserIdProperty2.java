@@ -33,7 +33,7 @@ public final class UserIdProperty2 extends PropertyBase {
       // Without a realm reference the field is assigned directly, with no validity, schema or
       // primary key check.
       if(reference == null) {
-         obj.userId = newValue;
+         obj.id = newValue;
       } else {
          // Checked before any schema lookup, so a stale reference fails here and not at the native
          // write.

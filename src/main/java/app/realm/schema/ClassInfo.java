@@ -8,7 +8,7 @@ import app.support.s_2;
  * Values are read once in the constructor. numProperties comes from d and numComputedProperties
  * from c, so the field letters do not follow declaration order.
  */
-public final class ClassInfo {
+public class ClassInfo {
     public final s_2 owner;
     public final String name;
     public final String primaryKey;

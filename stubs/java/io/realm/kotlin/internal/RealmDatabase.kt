@@ -99,18 +99,18 @@ class RealmImpl(override val configuration: RealmConfiguration, private val stor
         }
     }
     private val schema = realmcJNI.realm_schema_new(classes)
-    private val metadata = HashMap<String, ClassMetadata>()
 
     override fun l(): NativePointer = LongPointerWrapper<Any>(schema, false)
 
     /** The store keeps no history: every object is read at the one live version. */
     override fun n(): d8.b_2 = d8.b_2(1)
 
-    override fun a(className: String): ClassMetadata = metadata.getOrPut(className) {
-        val classKey = classes.indexOfFirst { it.cinteropClass.name == className }
-        require(classKey >= 0) { "Schema does not contain a class named '$className'" }
-        ClassMetadata(classes[classKey], classKey.toLong())
+    /** The first commit's RealmSchema over the core's schema: a class's metadata is its RealmSchemaInfo. */
+    private val realmSchema by lazy {
+        app.realm.schema.RealmSchema(l(), configuration.schema.mapNotNull { RealmDatabase.companion(it.java) })
     }
+
+    override fun a(className: String): ClassMetadata = realmSchema.requireClass(className)
 
     override fun <T : TypedRealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?): RealmQuery<T> =
         QueryImpl(store, clazz.java, Predicate.parse(query, args))

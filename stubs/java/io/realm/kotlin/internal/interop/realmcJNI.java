@@ -65,6 +65,11 @@ public final class realmcJNI {
         return true;
     }
 
+    /** The properties of the class with this key, in schema order (a property's key is its position). */
+    public static synchronized List<PropertyInfo> realm_get_class_properties(long schema, long classKey) {
+        return schemas.get(schema).get((int) classKey).cinteropProperties;
+    }
+
     public static String realm_class_info_t_name_get(long infoPtr, realm_class_info_t info) {
         return info.name;
     }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ClassMetadata {
+public class ClassMetadata {
     public final String className;
     public final long b;
     public final PropertyMetadata f;
@@ -19,10 +19,13 @@ public final class ClassMetadata {
 
     /** The metadata of a class whose key in the realm's schema is classKey (b). */
     public ClassMetadata(l8.d_2 schema, long classKey) {
+        this(schema.cinteropClass.name, classKey, schema.cinteropProperties);
+    }
+
+    protected ClassMetadata(String className, long classKey, List<PropertyInfo> properties) {
         this.b = classKey;
-        this.className = schema.cinteropClass.name;
+        this.className = className;
         PropertyMetadata primaryKey = null;
-        List<PropertyInfo> properties = schema.cinteropProperties;
         for (int i = 0; i < properties.size(); i++) {
             PropertyMetadata property = new PropertyMetadata(properties.get(i).a, i);
             byName.put(property.b, property);
@@ -41,7 +44,7 @@ public final class ClassMetadata {
         return property;
     }
 
-    public final PropertyMetadata getProperty(String name) {
+    public PropertyMetadata getProperty(String name) {
         return b(name);
     }
 
@@ -49,7 +52,7 @@ public final class ClassMetadata {
         return f;
     }
 
-    public final PropertyMetadata getPropertyByKey(long key) {
+    public PropertyMetadata getPropertyByKey(long key) {
         return a(key);
     }
 

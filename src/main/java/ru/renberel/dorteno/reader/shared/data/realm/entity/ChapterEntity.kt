@@ -10,14 +10,29 @@ import org.mongodb.kbson.BsonObjectId
  */
 class ChapterEntity(
     var lastWatchedCharIndex: Int,
-    var fanficID: String,
-    var name: String,
-    var href: String?,
+    @JvmField var fanficID: String,
+    @JvmField var name: String,
+    @JvmField var href: String?,
     var readed: Boolean,
 ) : RealmObject, s8.g {
     @PrimaryKey
     var _id: BsonObjectId = BsonObjectId()
+    @JvmField
     var text: String? = null
 
+    /** The object's reference into the database; null while unmanaged (the accessors then use the fields). */
+    @JvmField
+    var objectReference: realm.collections.RealmObjectReference? = null
+
     constructor() : this(0, "", "", null, false)
+
+    // Java callers read the fields the accessors write through these.
+    fun getFanficID(): String = fanficID
+    fun setFanficID(value: String) { fanficID = value }
+    fun getName(): String = name
+    fun setName(value: String) { name = value }
+    fun getHref(): String? = href
+    fun setHref(value: String?) { href = value }
+    fun getText(): String? = text
+    fun setText(value: String?) { text = value }
 }

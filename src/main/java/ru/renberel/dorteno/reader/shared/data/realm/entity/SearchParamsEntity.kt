@@ -16,6 +16,7 @@ class SearchParamsEntity : RealmObject {
     var description: String = ""
     var title: String = ""
     var sort: Int = 0
+    @JvmField
     var minComments: Int = 0
     var minRewards: Int = 0
     var filterReaded: Boolean = false
@@ -23,6 +24,7 @@ class SearchParamsEntity : RealmObject {
     var onlyTranslations: Boolean = false
     var searchOriginals: Boolean = false
     var searchFanfics: Boolean = false
+    @JvmField
     var excludeOtherFandoms: Boolean = false
     var likesRange: IntRangeEntity? = null
     var pagesCountRange: IntRangeEntity? = null
@@ -36,4 +38,14 @@ class SearchParamsEntity : RealmObject {
     var excludedFandoms: RealmSet<FandomEntity> = realmSetOf()
     var includedPairings: RealmSet<PairingEntity> = realmSetOf()
     var excludedPairings: RealmSet<PairingEntity> = realmSetOf()
+
+    /** The object's reference into the database; null while unmanaged (the accessors then use the fields). */
+    @JvmField
+    var objectReference: realm.collections.RealmObjectReference? = null
+
+    // Java callers read the fields the accessors write through these.
+    fun getMinComments(): Int = minComments
+    fun setMinComments(value: Int) { minComments = value }
+    fun getExcludeOtherFandoms(): Boolean = excludeOtherFandoms
+    fun setExcludeOtherFandoms(value: Boolean) { excludeOtherFandoms = value }
 }

@@ -18,11 +18,25 @@ class UserEntity(
      */
     @PrimaryKey
     var _id: BsonObjectId = BsonObjectId()
+    @JvmField
     var name: String = name
+    @JvmField
     var id: String = id
+    @JvmField
     var avatarPath: String = avatarPath
     var cookies: RealmList<CookieEntity> = cookies
 
     // No-argument constructor used when Realm creates instances
     constructor() : this("", "", "", realmListOf())
+
+    /** The object's reference into the database; null while unmanaged (the accessors then use the fields). */
+    @JvmField
+    var realmReference: realm.collections.RealmObjectReference? = null
+
+    fun getName(): String = name
+    fun setName(value: String) { name = value }
+    fun getId(): String = id
+    fun setId(value: String) { id = value }
+    fun getAvatarPath(): String = avatarPath
+    fun setAvatarPath(value: String) { avatarPath = value }
 }

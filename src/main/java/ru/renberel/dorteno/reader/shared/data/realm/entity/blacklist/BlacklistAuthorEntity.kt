@@ -13,8 +13,16 @@ class BlacklistAuthorEntity(
      */
     @PrimaryKey
     var _id: BsonObjectId = _id
+    @JvmField
     var authorName: String = authorName
 
     // No-argument constructor used when Realm creates instances
     constructor() : this("", BsonObjectId())
+
+    /** The object's reference into the database; null while unmanaged (the accessors then use the fields). */
+    @JvmField
+    var objectReference: realm.collections.RealmObjectReference? = null
+
+    fun getAuthorName(): String = authorName
+    fun setAuthorName(value: String) { authorName = value }
 }

@@ -8,7 +8,14 @@ import org.mongodb.kbson.ObjectId
  * Every parameter has a default, giving Realm the no-argument constructor it needs.
  */
 class BlacklistFandomEntity(
-    var fandomName: String = "",
+    @JvmField var fandomName: String = "",
     @PrimaryKey
     var _id: ObjectId = ObjectId()
-): RealmObject
+): RealmObject {
+    /** The object's reference into the database; null while unmanaged (the accessors then use the fields). */
+    @JvmField
+    var objectReference: realm.collections.RealmObjectReference? = null
+
+    fun getFandomName(): String = fandomName
+    fun setFandomName(value: String) { fandomName = value }
+}

@@ -11,10 +11,18 @@ class BlacklistTagEntity(
     @PrimaryKey
     var _id: ObjectId = _id
 
+    @JvmField
     var tagName: String = tagName
 
     /**
      * Realm needs a no-argument constructor to create objects it reads back.
      */
     constructor() : this("", ObjectId())
+
+    /** The object's reference into the database; null while unmanaged (the accessors then use the fields). */
+    @JvmField
+    var objectReference: realm.collections.RealmObjectReference? = null
+
+    fun getTagName(): String = tagName
+    fun setTagName(value: String) { tagName = value }
 }
