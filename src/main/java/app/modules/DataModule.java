@@ -1,5 +1,6 @@
 package app.modules;
 
+import app.coroutine.PagingHandle;
 import app.definition.Definition;
 import app.instance.InstanceProvider;
 import app.reflect.KClassProvider;
@@ -32,7 +33,7 @@ import session.Session;
 /**
  * The data module of the root module: one Realm, opened on first use with every entity class in its
  * schema, bound also as RealmStore (the type the use-case factories look up); and the superfilter's
- * DatabaseProvider, which hands out that Realm.
+ * DatabaseProvider, the superfilter store (PagingHandle) over that Realm.
  */
 public final class DataModule {
     public static final Session module = create();
@@ -50,12 +51,14 @@ public final class DataModule {
         module.putEntry(Registry.buildKey(store, new StringBuilder(), "::", ScopeRegistry.rootKey), provider);
 
         Definition database = new Definition(KClassProvider.factory.get(repository.DatabaseProvider.class),
-                (scope, parameters) -> (repository.DatabaseProvider) () -> (Realm) provider.get((app.di.Scope) scope, parameters), 1);
+                (scope, parameters) -> new PagingHandle((RealmStore) provider.get((app.di.Scope) scope, parameters)), 1);
         InstanceProvider databaseProvider = new InstanceProvider(database);
         module.addEntry(databaseProvider);
-        KClassRef superfilterType = KClassProvider.factory.get(app.blacklist.DatabaseProvider.class);
-        database.boundTypes = ListUtils.plus((Collection) database.boundTypes, superfilterType);
-        module.putEntry(Registry.buildKey(superfilterType, new StringBuilder(), "::", ScopeRegistry.rootKey), databaseProvider);
+        for (Class<?> name : new Class<?>[] {app.blacklist.DatabaseProvider.class, app.database.DatabaseProvider.class}) {
+            KClassRef superfilterType = KClassProvider.factory.get(name);
+            database.boundTypes = ListUtils.plus((Collection) database.boundTypes, superfilterType);
+            module.putEntry(Registry.buildKey(superfilterType, new StringBuilder(), "::", ScopeRegistry.rootKey), databaseProvider);
+        }
         return module;
     }
 

@@ -36,6 +36,7 @@ import io.realm.kotlin.internal.schema.ClassMetadata
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.map
 import kotlin.reflect.KMutableProperty1
 import me.e0_2
 import org.mongodb.kbson.BsonObjectId
@@ -49,6 +50,9 @@ import io.realm.kotlin.internal.interop.NativePointer
 
 class RealmDatabase private constructor(val name: String) {
     private val tables = HashMap<Class<*>, MutableList<Any>>()
+
+    /** Counts the writes; query flows recompute their results when it changes. */
+    val version = kotlinx.coroutines.flow.MutableStateFlow(0L)
 
     fun table(type: Class<*>): MutableList<Any> = tables.getOrPut(type) { ArrayList() }
 
@@ -118,13 +122,17 @@ class RealmImpl(override val configuration: RealmConfiguration, private val stor
     override suspend fun <R> write(block: MutableRealm.() -> R): R = writeBlocking(block)
 
     override fun <R> writeBlocking(block: MutableRealm.() -> R): R {
-        synchronized(store) {
-            realmcJNI.realm_begin_write()
-            try {
-                return MutableRealmImpl(store, schema, this).block()
-            } finally {
-                realmcJNI.realm_commit()
+        try {
+            synchronized(store) {
+                realmcJNI.realm_begin_write()
+                try {
+                    return MutableRealmImpl(store, schema, this).block()
+                } finally {
+                    realmcJNI.realm_commit()
+                }
             }
+        } finally {
+            store.version.value = store.version.value + 1
         }
     }
 }
@@ -238,6 +246,11 @@ class QueryImpl<T : BaseRealmObject>(
     override fun count(): RealmScalarQuery<Long> = object : RealmScalarQuery<Long> {
         override fun find(): Long = this@QueryImpl.find().size.toLong()
     }
+
+    override fun asFlow(): kotlinx.coroutines.flow.Flow<io.realm.kotlin.notifications.ResultsChange<T>> =
+        store.version.map { ResultsChangeImpl(find()) }
 }
+
+class ResultsChangeImpl<T : BaseRealmObject>(override val list: RealmResults<T>) : io.realm.kotlin.notifications.ResultsChange<T>
 
 class ResultsImpl<T : BaseRealmObject>(private val items: List<T>) : RealmResults<T>, List<T> by items, Deleteable

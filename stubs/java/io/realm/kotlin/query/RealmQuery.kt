@@ -10,6 +10,9 @@ interface RealmQuery<T : BaseRealmObject> {
 
     fun count(): RealmScalarQuery<Long>
 
+    /** The results now and again after every write to the realm. */
+    fun asFlow(): kotlinx.coroutines.flow.Flow<io.realm.kotlin.notifications.ResultsChange<T>>
+
     /** first() under its obfuscated name. */
     fun c(): RealmSingleQuery<T> = first()
 
