@@ -10,4 +10,7 @@ public interface Source {
 
   // getKoin under the name RootComponent overrides.
   default ThemeArray getContainer() { return load(); }
+
+  // getKoin under its published name, which the superfilter components override.
+  default ThemeArray getKoin() { return load(); }
 }
