@@ -30,6 +30,35 @@ public final class ResourceFileReader {
         return resourceItems(path, offset, size);
     }
 
+    // The same merged class also holds the R8 outlines below: the end of a data class's toString,
+    // a hashCode step, a form parameter pair, an indexed form key, a header error message, and
+    // Koin's single() registration.
+    public static String finishWithInt(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static void addParam(String name, String value, java.util.List params) {
+        params.add(new t8.h_2(name, value));
+    }
+
+    public static String indexedKey(int index, String prefix, String suffix) {
+        return prefix + index + suffix;
+    }
+
+    public static StringBuilder append(StringBuilder sb, String first, String second, int index, String third) {
+        return sb.append(first).append(second).append(index).append(third);
+    }
+
+    public static font.Registration register(app.definition.Definition definition, session.Session module) {
+        font.Registration provider = new font.Registration(definition);
+        module.addEntry(provider);
+        return provider;
+    }
+
     // The same merged class also holds Intrinsics.checkNotNull R8 outlined.
     public static void check(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
