@@ -33,7 +33,7 @@ public abstract class  BaseSuperfilterComponent implements ComponentContext,
 Source {
     public final ComponentContext componentContext;
     public final DatabaseProvider model;
-    public final ScopeHolder scope;
+    public final hc.ContextScope scope;
     public final SlotNavigator eventQueue;
     public final StateSlot stack;
 

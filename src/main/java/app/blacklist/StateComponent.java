@@ -89,7 +89,7 @@ public final class StateComponent extends BaseSuperfilterComponent {
             case 0:
                 // Any event other than RemoveAction or ThemeSource ends in cc.r_2, for every kind.
                 if (event instanceof RemoveAction) {
-                    UpdateBlacklistDirection direction = new UpdateBlacklistDirection(this, event, null);
+                    RemoveDirectionBlock direction = new RemoveDirectionBlock(this, event, null);
                     cc.a0_2.y(scope, null, 0, direction, 3);
                     return;
                 }
@@ -98,7 +98,7 @@ public final class StateComponent extends BaseSuperfilterComponent {
                     Unit unit = Unit.INSTANCE;
                     ConstantUnitFunction constantFunction = new ConstantUnitFunction(unit, 1);
                     Callback callback = new Callback(3);
-                    dialogNavigation.a(constantFunction, callback);
+                    eventQueue.a(constantFunction, callback);
                     return;
                 }
                 throw new cc.r_2(0);

@@ -24,7 +24,7 @@ import ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist.BlacklistTa
  * firstValues the authors, secondValues the fandoms, thirdValues the tags. PagingHandle is the name
  * the DI container builds it under.
  */
-open class l0_2(private val realmStore: RealmStore) : repository.DatabaseProvider, app.database.DatabaseProvider, PagingApi {
+open class l0_2(private val realmStore: RealmStore) : eh.i, app.database.DatabaseProvider, PagingApi {
     override val store: Realm
         get() = realmStore as Realm
 
