@@ -54,7 +54,7 @@ public class a0_2 implements flow.FlowSink {
                     break;
                 case 10:
                     BlacklistFanficEntity fanfic = (BlacklistFanficEntity) entry;
-                    items.add(new BlacklistItem(fanfic.fanficName, fanfic.fanficID));
+                    items.add(new BlacklistItem(fanfic.getFanficName(), fanfic.getFanficID()));
                     break;
                 default:
                     items.add(new BlacklistItem(null, ((BlacklistTagEntity) entry).tagName));

@@ -20,7 +20,7 @@ import ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist.BlacklistFa
 import ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist.BlacklistFanficEntity;
 import ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist.BlacklistTagEntity;
 
-/** A fandom added through the superfilter's dialog shows on its tab page, and leaves the other pages empty. */
+/** Stored superfilter entries show on their tab pages: a fandom added through the dialog's use case, a hidden fanfic. */
 @RunWith(RobolectricTestRunner.class)
 public final class SuperfilterPagesTest {
 
@@ -39,6 +39,10 @@ public final class SuperfilterPagesTest {
         assertEquals(List.of(new BlacklistItem(null, "Naruto")), page(new FlowAdapter(store.secondValues, 2)));
         assertEquals(List.of(), page(new FlowAdapter(store.thirdValues, 4)));
         assertEquals(List.of(), store.directions.getValue());
+
+        // A fanfic hidden from its page shows on the fanfics page by title and id.
+        realm.writeBlocking(mutable -> mutable.copyToRealm(new BlacklistFanficEntity("42", "Hidden"), io.realm.kotlin.UpdatePolicy.ERROR));
+        assertEquals(List.of(new BlacklistItem("Hidden", "42")), page(new FlowAdapter(store.d, 3)));
     }
 
     private static List<?> page(FlowAdapter flow) throws InterruptedException {
