@@ -11,9 +11,4 @@ public class SuperfilterEvent extends ReaderAction {
 
     protected SuperfilterEvent() {
     }
-
-    @Override
-    public final String toString() {
-        return "AddValue";
-    }
 }
