@@ -15,4 +15,9 @@ public final class Alignment {
         /** A row's children centred vertically. */
         public static final c_2 ROW_CENTER = c_2.a_2.k;
     }
+
+    public static final class Alignments2 {
+        public static final c_2 start = c_2.a_2.m;
+        public static final c_2 centerVertically = c_2.a_2.k;
+    }
 }

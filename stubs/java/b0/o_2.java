@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (a: the instance; the readable names are its
-// interfaces).
+// interfaces and b0.ColumnScope).
 package b0;
 
-public class o_2 implements arrange.ColumnScopeInstance {
+public class o_2 extends ColumnScope implements arrange.ColumnScopeInstance {
     public static final o_2 a = new o_2();
+
+    public o_2() {
+        super(null, null);
+    }
 }

@@ -2,7 +2,8 @@
 // the alignments only keep their bias.
 package k1;
 
-public class c_2 implements e_2, e_2.a_2, e_2.b_2 {
+public class c_2 implements e_2, e_2.a_2, e_2.b_2, align.BiasAlignment, alignment.BiasAlignment,
+        app.alignment.BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -5,7 +5,7 @@ public final class Divider {
     private Divider() {
     }
 
-    public static void divider(int dp, y0.l_2 composer, int changed) {
+    public static void divider(float dp, y0.l_2 composer, int changed) {
         app.foundation.SpacerLayout.place(
                 androidx.compose.foundation.layout.l0_2.o(androidx.compose.ui.h_2.a_2.b, dp), composer);
     }

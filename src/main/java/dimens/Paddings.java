@@ -1,0 +1,7 @@
+package dimens;
+
+/**
+ * The app's spacing under the name these screens read it by (app.theme.Padding holds it).
+ */
+public final class Paddings extends app.theme.Padding {
+}

@@ -1,0 +1,8 @@
+package spacing;
+
+/**
+ * The app's spacing under the name these screens read it by (app.theme.Padding holds it).
+ */
+public final class Padding extends app.theme.Padding {
+    public static final b0.e1_2 DEFAULT = content;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment's BiasAlignment under the align name (k1.c_2 holds it; k1.e_2 parts extend these).
+package align;
+
+public interface BiasAlignment {
+    interface Vertical {
+    }
+}

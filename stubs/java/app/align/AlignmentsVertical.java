@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under another name (k1.e_2.b_2 extends it).
+package app.align;
+
+public final class AlignmentsVertical {
+    public interface VerticalAlignment {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment's Companion values under the app.alignment name (k1.c_2.a_2 holds them).
+package app.alignment;
+
+import k1.c_2;
+
+public final class Alignment {
+    public static final class Companion {
+        public static final c_2 centerVertically = c_2.a_2.k;
+        public static final c_2 start = c_2.a_2.m;
+    }
+
+    public static final class Alignments2 {
+        public static final c_2 start = c_2.a_2.m;
+    }
+}
