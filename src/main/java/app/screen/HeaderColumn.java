@@ -142,7 +142,7 @@ public final class HeaderColumn implements Function3 {
             // Weights 0.7 and 0.3 split the inner row's width between name and number; for
             // example, 70 and 30 of 100 pixels.
             Text.text(userModelStable2.name, RowWeights.weight(androidx.compose.ui.h_2.a_2.b, 0.7f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
-            Text.text("№" + this.$item.number, RowWeights.weight(androidx.compose.ui.h_2.a_2.b, 0.3f), ColorTokens.outlineSoft, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 1, 0, null, MaterialTheme.typography(composer).labelLarge, composer, 384, 3072, 56824);
+            Text.text("№" + this.$item.number, RowWeights.weight(androidx.compose.ui.h_2.a_2.b, 0.3f), ColorTokens.grayColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 1, 0, null, MaterialTheme.typography(composer).labelLarge, composer, 384, 3072, 56824);
             // Closes the inner row, so the spacer and description below belong to the column.
             composerImpl.endReplaceGroup(true);
             Spacers.spacer(l0_2.i(14), composer);

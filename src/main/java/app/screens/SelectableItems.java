@@ -100,7 +100,7 @@ public abstract class SelectableItems {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long roleColor = ColorTokens.colorFor(direction);
+            long roleColor = ColorTokens.colorOfRole(direction);
             long idleColor = MaterialTheme.colors(composerImpl).muted;
             // Remembered slots are read by position, so the pressed state, press handler and
             // release handler must be read in this order on every pass.
@@ -223,7 +223,7 @@ public abstract class SelectableItems {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long selectedColor = ColorTokens.colorFor(direction);
+            long selectedColor = ColorTokens.colorOfRole(direction);
             long idleColor = MaterialTheme.colors(composerImpl).muted;
             Object pressedState = composerImpl.rememberedValue();
             Object empty = Composer.ComposerEmpty.EMPTY;

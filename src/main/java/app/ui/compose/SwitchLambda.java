@@ -257,7 +257,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 16: {
                 d0.k0_2 listScope = (d0.k0_2) arg;
-                r1.d0_2[] entries = ColorTokens.PALETTE;
+                r1.d0_2[] entries = ColorTokens.accentColors;
                 // The item count is the full palette length, and the keys come from the same
                 // array.
                 int length = entries.length;

@@ -45,7 +45,7 @@ public final class CountLabelLambda implements Function3 {
       // both.
       float padding = 3;
       Modifier modifier = SizeKt.size(PaddingKt.padding(companion, padding), 20);
-      IconKt.Icon(ImageResourcesKt.painterResource((DrawableResource)StringResourceKeys.likesIcon.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource)AppStrings.countLabel.getValue(), composer), modifier, ColorTokens.outlineSoft, composer, 3456, 0);
+      IconKt.Icon(ImageResourcesKt.painterResource((DrawableResource)StringResourceKeys.likesIcon.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource)AppStrings.countLabel.getValue(), composer), modifier, ColorTokens.grayColor, composer, 3456, 0);
       SpacerKt.Spacer(SizeKt.width(companion, 2), composer);
       // The count is plain String.valueOf with no grouping or abbreviation. 12345 shows as
       // "12345", and negatives keep their minus sign.
