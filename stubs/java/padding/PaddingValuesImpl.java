@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under a readable name (b0.e1_2 holds it).
+package padding;
+
+public class PaddingValuesImpl extends layout.PaddingValuesImpl {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
