@@ -7,6 +7,11 @@ public interface h_2 extends Modifier {
         return ModifierChain.combine(this, other);
     }
 
+    /** Modifier.then under its readable name. */
+    default h_2 then(Modifier other) {
+        return e(other);
+    }
+
     /** Modifier.Node: the state of one modifier element on a node. */
     abstract class c_2 {
     }
