@@ -31,7 +31,7 @@ public abstract class LinkTextKt {
      */
     public static final void LinkText(h_2 modifier, String text, t0_2 style, int overflow, int maxLines,
             long linkColor, o_2 linkFontWeight, i linkDecoration, long fontSize, Function1 onLinkClick,
-            l_2 composer, int changed, int defaults) {
+            y0.l_2 composer, int changed, int defaults) {
         m_2 composerImpl = (m_2) composer;
         composerImpl.V(-1312141328);
         int modifierDefault = defaults & 1;
