@@ -16,6 +16,7 @@ public class ComposeNodes extends h_2 {
         public static final Function0 constructor = Constructor;
         public static final Function0 create = Constructor;
         public static final Function0 factory = Constructor;
+        public static final Function0 ConstructorBlock = Constructor;
         public static final Function2 SetMeasurePolicy = h_2.a_2.g_2;
         public static final Function2 SET_MEASURE_POLICY = SetMeasurePolicy;
         public static final Function2 setMeasurePolicy = SetMeasurePolicy;

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.shape.CornerBasedShape: keeps its corner sizes (nothing is drawn).
 package j0;
 
-public class a_2 implements app.graphics.Shape {
+public class a_2 implements app.graphics.Shape, shape.CornerShape, shapes.CornerShape, shape.CornerBasedShape,
+        app.corners.CornerShape, j0.CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -20,4 +20,6 @@ public class Shapes {
     public final f_2 small = b;
     public final f_2 medium = c;
     public final f_2 large = d;
+    /** The files' name for the medium corners their buttons and cards take. */
+    public final f_2 button = c;
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a readable name (j0.g holds it).
+package j0;
+
+public final class CornerShapes extends g {
+}

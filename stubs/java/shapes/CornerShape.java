@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape under another name (j0.a_2 implements it).
+package shapes;
+
+public interface CornerShape extends app.graphics.Shape {
+}
