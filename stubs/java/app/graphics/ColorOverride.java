@@ -2,7 +2,7 @@
 // readable name (d0_2 is the boxed value under its other name).
 package app.graphics;
 
-public final class ColorOverride extends d0_2 {
+public final class ColorOverride extends graphics.Color {
     /** Color.$stable. */
     public static final int UNSET = 0;
     /** Color.Unspecified: the caller's default colour applies. */

@@ -5,7 +5,7 @@ package app.locals;
  * before making their blur state; it is off unless a screen above provides it.
  */
 public final class AppLocals {
-    public static final y0.s0_2 localFlag = new y0.s0_2(() -> Boolean.FALSE);
+    public static final runtime.LocalKey localFlag = new runtime.LocalKey(() -> Boolean.FALSE);
 
     private AppLocals() {
     }
