@@ -2,7 +2,8 @@
 package b0;
 
 public class l1_2 implements MeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, layouts.MeasurePolicy,
-        foundation.MeasurePolicy, arrange.MeasurePolicy, layout.RowPolicy, foundation.RowMeasurePolicy {
+        foundation.MeasurePolicy, arrange.MeasurePolicy, layout.RowPolicy, foundation.RowMeasurePolicy,
+        containers.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,0 +1,19 @@
+// Stand-in for the gap the files place between items under this name (app.ui.widgets.Divider holds it).
+package components;
+
+public final class Divider {
+    private Divider() {
+    }
+
+    public static void horizontal(float dp, y0.l_2 composer, int changed) {
+        app.ui.widgets.Divider.divider(dp, composer, changed);
+    }
+
+    public static void vertical(float dp, y0.l_2 composer, int changed) {
+        app.ui.widgets.Divider.divider(dp, composer, changed);
+    }
+
+    public static void show(float dp, y0.l_2 composer, int changed) {
+        app.ui.widgets.Divider.divider(dp, composer, changed);
+    }
+}

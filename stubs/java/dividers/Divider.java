@@ -1,0 +1,15 @@
+// Stand-in for the gap the files place between items under this name (app.ui.widgets.Divider holds it).
+package dividers;
+
+public final class Divider {
+    private Divider() {
+    }
+
+    public static void Content(float dp, y0.l_2 composer, int changed) {
+        app.ui.widgets.Divider.divider(dp, composer, changed);
+    }
+
+    public static void draw(float dp, y0.l_2 composer, int changed) {
+        app.ui.widgets.Divider.divider(dp, composer, changed);
+    }
+}
