@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under the app.layout name (layouts.RowScope extends it),
+// with the scope modifiers as the files reach them: nothing is measured, the modifier stays.
+package app.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.h_2;
+
+public interface RowScope {
+    /** weight(1f) on the row's scope. */
+    static h_2 fill(Object scope, Modifier modifier) {
+        return b0.m1_2.a(modifier, 1f);
+    }
+
+    /** align on the row's scope. */
+    static h_2 anchor(Object scope, Modifier modifier) {
+        return androidx.compose.ui.ModifierChain.same(modifier);
+    }
+
+    /** weight(1f, fill) on the row's scope. */
+    default h_2 weight(Modifier modifier, boolean fill) {
+        return b0.m1_2.a(modifier, 1f);
+    }
+}

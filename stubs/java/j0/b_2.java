@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.CornerSize (its size; shapes.CornerSize is the most derived name).
+package j0;
+
+public class b_2 {
+    public final float size;
+
+    public b_2(float size) {
+        this.size = size;
+    }
+}
