@@ -3,11 +3,12 @@
 package k1;
 
 public interface e_2 extends Alignment, app.align.Alignment {
-    interface a_2 extends alignment.AlignmentSpec.Horizontal {
+    interface a_2 extends alignment.AlignmentSpec.Horizontal, align.AlignmentSpec.Horizontal {
     }
 
     interface b_2 extends align.BiasAlignment.Vertical, alignment.BiasAlignment.Vertical,
             alignment.AlignmentTypes.VerticalAlignment, app.align.AlignmentTypes.Vertical,
-            app.align.AlignmentsVertical.VerticalAlignment, app.alignment.BiasAlignment.Vertical {
+            app.align.AlignmentsVertical.VerticalAlignment, app.alignment.BiasAlignment.Vertical,
+            align.AlignmentSpec.Vertical, align.AlignmentTypes.VerticalAlignment {
     }
 }

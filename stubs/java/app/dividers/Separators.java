@@ -1,0 +1,11 @@
+// Stand-in for the gap the files place between items under this name (app.ui.widgets.Divider holds it).
+package app.dividers;
+
+public final class Separators {
+    private Separators() {
+    }
+
+    public static void line(float dp, y0.l_2 composer, int changed) {
+        app.ui.widgets.Divider.divider(dp, composer, changed);
+    }
+}
