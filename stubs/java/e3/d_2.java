@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (toPx K, roundToPx d0, toDp F0) with the display's density.
 package e3;
 
-public class d_2 implements unit.Density, unit.DensityScale, unit.ScreenDensity {
+public class d_2 implements unit.Density, unit.DensityScale, unit.ScreenDensity, ValueConverter {
     public final float density;
     public final float fontScale;
 

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the app.corners name: its one field is
-// CircleShape (j0.g.a).
-package app.corners;
-
-public final class CornerShapes extends j0.g {
-    public static final j0.f_2 defaultShape = a;
-}
