@@ -65,7 +65,7 @@ public abstract class CollapsingTitleDefaults {
                                      CollapseState scrollStateHolder,
                                      float titleHorizontalPadding,
                                      BarShape shape,
-                                     Composer composer,
+                                     y0.l_2 composer,
                                      int $changedFlags,
                                      int $changedFlags1,
                                      int $defaultFlags) {

@@ -872,7 +872,7 @@ public abstract class DynamicSchemes {
      * Both branches open a replaceable group with different keys, and the single end(false) closes
      * whichever one was opened, so the group structure stays balanced on either path.
      */
-    public static final Modifier applyIf(Modifier modifier, boolean condition, Function3 block, Composer composer, int changed) {
+    public static final androidx.compose.ui.h_2 applyIf(Modifier modifier, boolean condition, Function3 block, y0.l_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (condition) {
             composerImpl.startReplaceableGroup(-1081439024);
@@ -883,7 +883,7 @@ public abstract class DynamicSchemes {
             composerImpl.startReplaceableGroup(-1081438456);
         }
         composerImpl.end(false);
-        return modifier;
+        return (androidx.compose.ui.h_2) modifier;
     }
 
     public static SortKey getTypography(ThemeHolder holder) {

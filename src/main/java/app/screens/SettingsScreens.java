@@ -113,7 +113,7 @@ public abstract class SettingsScreens {
      * two more items after a divider. Each item reads its click handler from the next remembered
      * slot, so items must keep this order. Inserting or moving one shifts every slot after it.
      */
-    public static final void SettingsContent(final SettingsViewModel viewModel, Composer composer, final int changed) {
+    public static final void SettingsContent(final SettingsViewModel viewModel, y0.l_2 composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1317794538);
@@ -305,7 +305,7 @@ public abstract class SettingsScreens {
     /**
      * Same sheet as Panel, but with PlaceholderContent and no panel state.
      */
-    public static final void Placeholder(androidx.compose.ui.h_2 modifier, SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void Placeholder(androidx.compose.ui.h_2 modifier, SettingsViewModel viewModel, y0.l_2 composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-341330223);
@@ -520,7 +520,7 @@ public abstract class SettingsScreens {
      * Horizontal pager of pages. Defaults bit 4 selects null padding and bit 8 selects the base
      * modifier.
      */
-    public static final void SearchBar(SettingsViewModel viewModel, PagerState pagerState, ContentPadding padding, androidx.compose.ui.h_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SearchBar(SettingsViewModel viewModel, PagerState pagerState, ContentPadding padding, androidx.compose.ui.h_2 modifier, y0.l_2 composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-255380330);

@@ -91,12 +91,12 @@ public final class ComposableCallLambda implements Function2 {
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 int i5 = this.$default;
                 // ErrorState here is app.state.ErrorState, not the app.feed2 type used elsewhere.
-                UiComponents.ItemCard(this.$modifier, (ErrorState) this.$arg, (Function0) this.$arg2, composer, updateChangedFlags4, i5);
+                UiComponents.ItemCard((androidx.compose.ui.h_2) this.$modifier, (ErrorState) this.$arg, (Function0) this.$arg2, composer, updateChangedFlags4, i5);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 int i6 = this.$default;
-                UiComponents.ActionButtons(this.$modifier, (Function0) this.$arg2, (Function0) this.$arg, composer, updateChangedFlags5, i6);
+                UiComponents.ActionButtons((androidx.compose.ui.h_2) this.$modifier, (Function0) this.$arg2, (Function0) this.$arg, composer, updateChangedFlags5, i6);
                 return Unit.INSTANCE;
         }
     }

@@ -121,11 +121,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 // Case 6 uses app.pager.navigation.ReaderState. Case 7 uses the separate
                 // app.reader.state.ReaderState and takes the modifier first rather than second.
-                ClockHeader.ShowClock((ReaderState) this.$arg1, (Modifier) this.$arg2, composer, updateChangedFlags7);
+                ClockHeader.ShowClock((ReaderState) this.$arg1, (androidx.compose.ui.h_2) this.$arg2, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 int updateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                PageIndicatorKt.PageIndicator((Modifier) this.$arg1, (app.reader.state.ReaderState) this.$arg2, composer, updateChangedFlags8);
+                PageIndicatorKt.PageIndicator((androidx.compose.ui.h_2) this.$arg1, (app.reader.state.ReaderState) this.$arg2, composer, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 int updateChangedFlags9 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

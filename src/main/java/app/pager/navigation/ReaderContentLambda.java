@@ -15,13 +15,13 @@ import text.TextLayoutHolder;
  * modifier, text, layout holder and value as the first call.
  */
 public final class ReaderContentLambda implements Function2 {
-    public final AnnotatedString ColorPicker;
+    public final s2.c_2 ColorPicker;
     public final TextLayoutHolder ColorSchemeMenu;
     public final long PanelText;
     public final int resultNormalized;
     public final Modifier resultPacked;
 
-    public ReaderContentLambda(Modifier modifier, AnnotatedString annotatedString, TextLayoutHolder textLayoutHolder, long value, int changed) {
+    public ReaderContentLambda(Modifier modifier, s2.c_2 annotatedString, TextLayoutHolder textLayoutHolder, long value, int changed) {
         this.resultPacked = modifier;
         this.ColorPicker = annotatedString;
         this.ColorSchemeMenu = textLayoutHolder;
@@ -37,7 +37,7 @@ public final class ReaderContentLambda implements Function2 {
         long value = this.PanelText;
         // The stored flags always get their low bit set before going through
         // Bits.updateChangedFlags for the re-run.
-        PanelsKt.PanelText(this.resultPacked, this.ColorPicker, textLayoutHolder, value, composer, Bits.updateChangedFlags(this.resultNormalized | 1));
+        PanelsKt.PanelText((androidx.compose.ui.h_2) this.resultPacked, this.ColorPicker, textLayoutHolder, value, composer, Bits.updateChangedFlags(this.resultNormalized | 1));
         return Unit.INSTANCE;
     }
 }

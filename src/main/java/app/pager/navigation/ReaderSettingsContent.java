@@ -88,7 +88,7 @@ public final class ReaderSettingsContent implements Function2 {
             }
             final MutableState mutableState = (MutableState) remembered;
             float size = 35;
-            Modifier indicatorModifier = SizeKt.size(size);
+            androidx.compose.ui.h_2 indicatorModifier = SizeKt.size(size);
             float padding = PanelsKt.panelPadding;
             MutableState stateHolder = this.stateHolder;
             PageIndicatorKt.PageIndicator(indicatorModifier, (ReaderState) stateHolder.getValue(), composer, 6);

@@ -742,7 +742,7 @@ public abstract class ScreenComposables {
     /**
      * Picks WideLayout or BottomSheetLayout from the packed window size.
      */
-    public static final void AdaptiveLayout(components.FanficPageComponent state, app.runtime.Composer composer, int changed) {
+    public static final void AdaptiveLayout(components.FanficPageComponent state, y0.l_2 composer, int changed) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(-18356512);
         int dirty;
@@ -803,7 +803,7 @@ public abstract class ScreenComposables {
      * Side-by-side layout: a panel at 0.35 of the width next to a full-size area that uses the
      * cover, the blur flag and state.
      */
-    public static final void WideLayout(components.FanficPageComponent state, app.runtime.Composer composer, int changed) {
+    public static final void WideLayout(components.FanficPageComponent state, y0.l_2 composer, int changed) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(-417639829);
         if ((((changed & 6) == 0 ? (impl.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && impl.y()) {
@@ -895,7 +895,7 @@ public abstract class ScreenComposables {
     /**
      * Refreshable layout with a bottom sheet whose top corners animate with the sheet value.
      */
-    public static final void BottomSheetLayout(components.FanficPageComponent state, app.runtime.Composer composer, int changed) {
+    public static final void BottomSheetLayout(components.FanficPageComponent state, y0.l_2 composer, int changed) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(-699308177);
         if ((((changed & 6) == 0 ? (impl.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && impl.y()) {
@@ -988,7 +988,7 @@ public abstract class ScreenComposables {
     /**
      * Element that opens a t0.y_2 popup bound to a single expanded holder.
      */
-    public static final void ToggleSwitchPanel(components.FanficPageComponent state, app.runtime.Composer composer, int changed) {
+    public static final void ToggleSwitchPanel(components.FanficPageComponent state, y0.l_2 composer, int changed) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(-356378768);
         if ((((changed & 6) == 0 ? (impl.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && impl.y()) {
