@@ -1,13 +1,13 @@
 package locals;
 
-import runtime.LocalKey;
+import app.runtime.r4_2;
 
 /**
  * The glass-effect flag local under the names these files read it by (app.locals.AppLocals holds it).
  */
 public final class AppLocals {
-    public static final LocalKey key = app.locals.AppLocals.localFlag;
-    public static final LocalKey LocalBlurEnabled = key;
+    public static final r4_2 key = app.locals.AppLocals.localFlag;
+    public static final r4_2 LocalBlurEnabled = key;
 
     private AppLocals() {
     }

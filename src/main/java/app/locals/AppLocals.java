@@ -5,7 +5,7 @@ package app.locals;
  * before making their blur state; it is off unless a screen above provides it.
  */
 public final class AppLocals {
-    public static final runtime.LocalKey localFlag = new runtime.LocalKey(() -> Boolean.FALSE);
+    public static final app.runtime.r4_2 localFlag = new app.runtime.r4_2(() -> Boolean.FALSE);
 
     private AppLocals() {
     }

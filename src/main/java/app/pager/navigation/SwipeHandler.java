@@ -43,7 +43,7 @@ public final class SwipeHandler implements Function1 {
         float n = (int) (((c2.o0_2) pointerScope).C >> 32);
         ReaderState state = this.readerState;
         ReaderSettings startpoint = this.settings;
-        s1_2 startpoint2 = state.pageIndexState;
+        y0.s1_2 startpoint2 = state.pageIndexState;
 
         // The limits are 0.33 and 0.66, so the right zone covers 0.34 of n. A tap exactly at 0.33n
         // counts as center.

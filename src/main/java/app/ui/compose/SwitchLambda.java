@@ -163,7 +163,7 @@ public final class SwitchLambda implements Function1 {
                 int volumeKey = (Integer) arg;
                 ReaderState state = (ReaderState) this.captured;
                 Configuration configuration = (Configuration) this.data;
-                s1_2 readerPageChangeEvent = state.pageIndexState;
+                y0.s1_2 readerPageChangeEvent = state.pageIndexState;
                 // Volume keys turn pages; the direction flips with the orientation
                 if (volumeKey != 24) {
                     if (volumeKey == 25) {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class j_2 {
-    public static g2.BoxMeasurePolicy d(k1.e_2 alignment, boolean propagateMinConstraints) {
+    public static g2.BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return new g2.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
