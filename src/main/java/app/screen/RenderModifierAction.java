@@ -39,14 +39,14 @@ public final class RenderModifierAction implements Function2 {
                 int newCount = s2_2.a(flags | 1);
                 v1_2 state = this.state;
                 Function1 onAction = this.onAction;
-                ScreenContent.ContentSurface((androidx.compose.ui.h_2) modifier, state, onAction, composer, newCount);
+                ScreenContent.ContentSurface((androidx.compose.ui.h_2) modifier, (app.runtime.MutableState) state, onAction, composer, newCount);
                 return Unit.INSTANCE;
             }
             default: {
                 int newCount2 = s2_2.a(flags | 1);
                 v1_2 state = this.state;
                 Function1 onAction = this.onAction;
-                ScreenContent.ActionItem((androidx.compose.ui.h_2) modifier, state, onAction, composer, newCount2);
+                ScreenContent.ActionItem((androidx.compose.ui.h_2) modifier, (app.runtime.MutableState) state, onAction, composer, newCount2);
                 return Unit.INSTANCE;
             }
         }

@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 int updateChangedFlags14 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                RealmUtils.composeWithScope((DelegatingSource) this.$arg1, (ActionCallback) this.$arg2, composer, updateChangedFlags14);
+                RealmUtils.composeWithScope((DelegatingSource) this.$arg1, (b0.d1_2) this.$arg2, composer, updateChangedFlags14);
                 return Unit.INSTANCE;
             case 14:
                 int updateChangedFlags15 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

@@ -544,7 +544,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     intValue9 |= ((y0.m_2) composer).f(scope) ? 4 : 2;
                 }
                 if ((intValue9 & 19) != 18 || !((y0.m_2) composer).y()) {
-                    b0.h_2.a(null, null, false, g1.v_2.b(1428555820, new ProgressSectionContent(scope, (UserProfileComponent) this.first, (v1_2) this.second), composer), composer, 3072, 7);
+                    b0.h_2.a(null, null, false, g1.v_2.b(1428555820, new ProgressSectionContent(scope, (UserProfileComponent) this.first, (app.runtime.MutableState) this.second), composer), composer, 3072, 7);
                 } else {
                     ((y0.m_2) composer).N();
                 }
