@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: menuAnchor (c) makes the anchor's click
-// toggle the menu, as the library's anchor does.
+// toggle the menu, as the library's anchor does; a is its ExposedDropdownMenu (t0.y_2's DropdownMenu).
 package app.layout;
 
 import androidx.compose.ui.ModifierChain;
@@ -20,5 +20,14 @@ public class l3_2 {
             scope.onExpandedChange.invoke(!scope.expanded);
             return Unit.INSTANCE;
         });
+    }
+
+    /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
+     * tonalElevation, shadowElevation, border, content). */
+    public void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object scrollState,
+            boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, y0.l_2 composer, int changed, int changed1, int defaults) {
+        t0.y_2.a(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation,
+                shadowElevation, border, content, composer, changed, changed1);
     }
 }
