@@ -1,7 +1,8 @@
 // Stand-in for okhttp3.RequestBody (the body type GestureUtils.executePost takes); its statics are
 // other roles: ConstraintLayout's VerticalAnchorable.linkTo with defaults (u), the current
 // LocalResourceReader of Compose resources (p), kotlinx.serialization's nullable serializer (q) and
-// buildSerialDescriptor for a polymorphic kind (j).
+// buildSerialDescriptor for a polymorphic kind (j), the smooth-cornered shape factory (g; app.corners.CornerShapes
+// holds it).
 package z4;
 
 public abstract class t_2 extends okhttp3.RequestBody {
@@ -24,5 +25,9 @@ public abstract class t_2 extends okhttp3.RequestBody {
         oc.a_2 builder = new oc.a_2(serialName);
         builderAction.invoke(builder);
         return new oc.f_2(serialName, kind.kind, builder.c.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
+
+    public static app.shape.SmoothRoundedCornerShape g(int percent, float smoothing) {
+        return app.corners.CornerShapes.smooth(percent, smoothing);
     }
 }

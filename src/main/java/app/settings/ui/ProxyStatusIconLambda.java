@@ -24,7 +24,7 @@ public final class ProxyStatusIconLambda implements Function4 {
             y0.m_2 composerImpl = (y0.m_2) composer1;
             composerImpl.T(1374350049);
             // Only bits 0x70 of the incoming flags pass on; 0x6006 is added.
-            uh.d_2.a(androidx.compose.foundation.layout.g0_2.i(androidx.compose.ui.h_2.a_2.b, 6, 0.0F, 2), icon1,
+            app.ui5.ButtonContentKt.a(androidx.compose.foundation.layout.g0_2.i(androidx.compose.ui.h_2.a_2.b, 6, 0.0F, 2), icon1,
                     z4.t_2.g(1, 0.8F), 0.0F, 0.8F, p5_2.a(composerImpl).n, r1.d0_2.b(0.6F, p5_2.a(composerImpl).a), null, composerImpl,
                     flagBits & 0x70 | 0x6006);
             composerImpl.q(false);
