@@ -123,7 +123,7 @@ public final class PanelContent implements Function3 {
                 composerImpl.updateRememberedValue(registerBack);
             }
 
-            ButtonContentKt.button((Function0)registerBack, androidx.compose.foundation.layout.g0_2.g(androidx.compose.foundation.layout.l0_2.o(androidx.compose.ui.h_2.a_2.b, 40), 2), false, CornerShapes.round, 0.0F, MaterialTheme.colors(p1).primary, MaterialTheme.colors(p1).onPrimary, 0.0F, 0L, null, null, ComposableSingletons.lambda3, p1, 48, 48, 1940);
+            ButtonContentKt.b((Function0)registerBack, androidx.compose.foundation.layout.g0_2.g(androidx.compose.foundation.layout.l0_2.o(androidx.compose.ui.h_2.a_2.b, 40), 2), false, CornerShapes.round, 0.0F, MaterialTheme.colors(p1).primary, MaterialTheme.colors(p1).onPrimary, 0.0F, 0L, null, null, ComposableSingletons.lambda3, p1, 48, 48, 1940);
             // Closes the node started above; SettingsContent is therefore emitted after that node,
             // not inside it.
             composerImpl.end(true);

@@ -83,11 +83,11 @@ public final class ButtonRowContent implements Function3 {
             onToggle = new ToggleStateAction(toggleState, 6);
             composerImpl.e0(onToggle);
         }
-        ButtonContentKt.drawButton((Function0) onToggle, null, false, null, size, primary, surface, 0.0F, 0L, null, null, ComposableLambdaCache.composableLambda13, composer, 24576, 48, 1934);
+        ButtonContentKt.b((Function0) onToggle, null, false, null, size, primary, surface, 0.0F, 0L, null, null, ComposableLambdaCache.composableLambda13, composer, 24576, 48, 1934);
         Divider.drawDivider(4, composer, 6);
         long primary2 = MaterialTheme.getColors(composer).primary;
         long surface2 = MaterialTheme.getColors(composer).surface;
-        ButtonContentKt.drawButton(onClick, null, false, null, size, primary2, surface2, 0.0F, 0L, null, null, ComposableLambdaCache.composableLambda14, composer, 24576, 48, 1934);
+        ButtonContentKt.b(onClick, null, false, null, size, primary2, surface2, 0.0F, 0L, null, null, ComposableLambdaCache.composableLambda14, composer, 24576, 48, 1934);
         // A single q(true) matches the one row node opened above.
         composerImpl.q(true);
 

@@ -297,7 +297,7 @@ public final class ReaderSettingsContent2 implements Function3 {
                 handler1 = new StepClickAction(stateHolder, settings, 2);
                 impl.e0(handler1);
             }
-            ButtonContentKt.drawButton((Function0) handler1, null, false, shape, elevation, backgroundColor, contentColor, 0.0F, 0L, null, null, ComposableSingletons.firstLambda, impl, 24576, 48, 1926);
+            ButtonContentKt.b((Function0) handler1, null, false, shape, elevation, backgroundColor, contentColor, 0.0F, 0L, null, null, ComposableSingletons.firstLambda, impl, 24576, 48, 1926);
             o1_2.a(androidx.compose.foundation.layout.l0_2.s(base, spacing), impl);
             // The number between the two buttons is settings.fontSize as it is now. It updates
             // only when a new settings object is passed in.
@@ -312,7 +312,7 @@ public final class ReaderSettingsContent2 implements Function3 {
                 handler2 = new StepClickAction(stateHolder, settings, 3);
                 impl.e0(handler2);
             }
-            ButtonContentKt.drawButton((Function0) handler2, null, false, shape, elevation, backgroundColor2, contentColor2, 0.0F, 0L, null, null, ComposableSingletons.secondLambda, impl, 24576, 48, 1926);
+            ButtonContentKt.b((Function0) handler2, null, false, shape, elevation, backgroundColor2, contentColor2, 0.0F, 0L, null, null, ComposableSingletons.secondLambda, impl, 24576, 48, 1926);
             // Closes the font size row, which has buttons and the value but no title. The title is
             // drawn above it as a separate line.
             impl.q(true);
@@ -344,7 +344,7 @@ public final class ReaderSettingsContent2 implements Function3 {
                 handler3 = new StepClickAction(stateHolder, settings, 0);
                 impl.e0(handler3);
             }
-            ButtonContentKt.drawButton((Function0) handler3, null, false, shape, elevation, backgroundColor3, contentColor3, 0.0F, 0L, null, null, ComposableSingletons.thirdLambda, impl, 24576, 48, 1926);
+            ButtonContentKt.b((Function0) handler3, null, false, shape, elevation, backgroundColor3, contentColor3, 0.0F, 0L, null, null, ComposableSingletons.thirdLambda, impl, 24576, 48, 1926);
             o1_2.a(androidx.compose.foundation.layout.l0_2.s(base, spacing), impl);
             ie.b(String.valueOf(settings.lineHeight), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 0, 0, 131070);
@@ -357,7 +357,7 @@ public final class ReaderSettingsContent2 implements Function3 {
                 handler4 = new StepClickAction(stateHolder, settings, 1);
                 impl.e0(handler4);
             }
-            ButtonContentKt.drawButton((Function0) handler4, null, false, shape, elevation, backgroundColor4, contentColor4, 0.0F, 0L, null, null, ComposableSingletons.fourthLambda, impl, 24576, 48, 1926);
+            ButtonContentKt.b((Function0) handler4, null, false, shape, elevation, backgroundColor4, contentColor4, 0.0F, 0L, null, null, ComposableSingletons.fourthLambda, impl, 24576, 48, 1926);
             impl.q(true);
             o1_2.a(androidx.compose.foundation.layout.l0_2.f(base, spacing), impl);
             // The stored colour is keyed only by the integer index. It is recomputed through

@@ -100,7 +100,7 @@ public final class FooterButtonLambda implements Function2 {
                     PointerDetector.create(), new ClickHandlerFactory(3)), 8), topStart);
             ComposableLambda content = ComposableSingletons.buttonContent;
             // The button is emitted after the image, so it is the later child of the same node.
-            ButtonContentKt.drawButton(this.onClick, buttonModifier, false, shape, 28, containerColor, contentColor, 0.0F, 0L, null, null, content, composer, 24576, 48, 1924);
+            ButtonContentKt.b(this.onClick, buttonModifier, false, shape, 28, containerColor, contentColor, 0.0F, 0L, null, null, content, composer, 24576, 48, 1924);
             // Closes the node opened by startReusableNode.
             composerImpl.end(true);
         } else {
