@@ -50,10 +50,19 @@ public final class UiNodes {
 
     /** Invokes a content lambda of the forms the components take: (composer, changed) or (scope, composer, changed). */
     public static void content(Object lambda, Object scope, y0.l_2 composer) {
-        if (lambda instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda takes every arity: the block it wraps decides which form the content has.
+        Object block = lambda;
+        while (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            block = ((androidx.compose.runtime.internal.ComposableLambda) block).block;
+        }
+        boolean scoped = block instanceof kotlin.jvm.functions.Function3
+                && (scope != null || !(block instanceof kotlin.jvm.functions.Function2));
+        if (scoped) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, 0);
-        } else if (lambda instanceof kotlin.jvm.functions.Function2) {
+        } else if (block instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, 0);
         }
     }
 }
