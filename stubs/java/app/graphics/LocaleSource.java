@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Outline under another name: a rectangle or a path.
 package app.graphics;
 
-public abstract class LocaleSource {
+public abstract class LocaleSource extends graphics.ShapeOutline {
     public static final class Rectangle extends LocaleSource {
         public final q1.g rect;
 
