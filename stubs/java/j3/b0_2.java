@@ -14,4 +14,8 @@ public class b0_2 {
     public final long e(long constraints, e3.t_2 layoutDirection, t_2 constraintSet, List measurables) {
         return (long) e3.b_2.minWidth(constraints) << 32 | e3.b_2.minHeight(constraints);
     }
+
+    /** performLayout: the host places nothing, so there is nothing to do with the scope. */
+    public final void place(g2.f1_2.a_2 scope, List measurables) {
+    }
 }

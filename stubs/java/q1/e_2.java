@@ -2,10 +2,10 @@
 package q1;
 
 public final class e_2 {
-    public final long value;
+    public final long a;
 
     public e_2(long value) {
-        this.value = value;
+        this.a = value;
     }
 
     public static boolean b(long first, long second) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.lists.SearchListState;
+import app.search.SearchState;
 
 import b0.d1_2;
 
@@ -13,7 +13,7 @@ import app.runtime.s2_2;
  * Keeps every argument so showSearchList can be called again with identical values.
  */
 public final class SearchListCall implements Function2 {
-   public final SearchListState state;
+   public final SearchState state;
    public final d1_2 padding;
    public final boolean enabled;
    public final androidx.compose.ui.h_2 modifier;
@@ -21,7 +21,7 @@ public final class SearchListCall implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public SearchListCall(SearchListState state, d1_2 padding, boolean enabled, androidx.compose.ui.h_2 modifier, Function2 content, int changedFlags, int defaultFlags) {
+   public SearchListCall(SearchState state, d1_2 padding, boolean enabled, androidx.compose.ui.h_2 modifier, Function2 content, int changedFlags, int defaultFlags) {
       this.state = state;
       this.padding = padding;
       this.enabled = enabled;

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import app.gesture.FlowMeasurer;
 import measure.Placement.ItemSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListSubmitLambda implements Function1 {
 
-    public final FlowMeasurer adapter;
+    public final j3.b0_2 adapter;
     public final List items;
 
     /**
      * The list reference is captured once, so every selection is placed against these same items.
      */
-    public ListSubmitLambda(FlowMeasurer measurer, List items) {
+    public ListSubmitLambda(j3.b0_2 measurer, List items) {
         this.adapter = measurer;
         this.items = items;
     }
