@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.Size (packed float width high, height low; d width, b height).
 package q1;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     public static float b(long size) {
@@ -11,5 +11,9 @@ public final class k_2 {
 
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float width(long size) {
+        return d(size);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Animatable: nothing animates, so it holds its value (d).
 package u;
 
-public final class e_2 {
+public class e_2 {
     private final app.runtime.a4_2 value;
 
     public e_2(Object initialValue) {
@@ -10,5 +10,14 @@ public final class e_2 {
 
     public Object d() {
         return value.getValue();
+    }
+
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    /** snapTo and animateTo: nothing animates, so the value is the target at once. */
+    public void snapTo(Object target) {
+        value.setValue(target);
     }
 }

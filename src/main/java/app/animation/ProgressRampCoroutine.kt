@@ -1,6 +1,6 @@
 package app.animation
 
-import g3.lerp
+import app.math.Interpolation.lerp
 import y6.TransitionSpec
 
 internal suspend fun progressRamp(viewModel: AnimatedCorners, state: TransitionSpec) {
