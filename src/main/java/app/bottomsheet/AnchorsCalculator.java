@@ -3,8 +3,8 @@ package app.bottomsheet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import units.Constraints;
-import units.IntSize;
+import e3.r_2;
+import unit.Constraints;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,10 +30,10 @@ public final class AnchorsCalculator implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IntSize size = (IntSize) obj;
-        float maxHeight = Constraints.getMaxHeight(((Constraints) obj2).value);
+        r_2 size = (r_2) obj;
+        float maxHeight = Constraints.maxHeight(((Constraints) obj2).value);
         // the low 32 bits of the packed size hold the height
-        float sheetHeight = (int) (size.packedValue & 4294967295L);
+        float sheetHeight = (int) (size.a & 4294967295L);
         // A LinkedHashMap keeps the insertion order: partially expanded, expanded, hidden.
         Map map = new LinkedHashMap<>();
         BottomSheetState anchorState = this.$anchorState;
@@ -59,7 +59,7 @@ public final class AnchorsCalculator implements Function2 {
         }
         Unit unit = Unit.INSTANCE;
         AnchorMap anchorMap = new AnchorMap(map);
-        ExpansionStateEnum value = (ExpansionStateEnum) ((State) anchorState.anchoredState.targetValueState).getValue();
+        ExpansionStateEnum value = (ExpansionStateEnum) ((State) anchorState.anchoredDraggableState.targetValueState).getValue();
         // Defaults to partially expanded; the branches below only replace it.
         ExpansionStateEnum newTarget = partiallyExpanded;
         // pick the new target from the anchors that still exist

@@ -67,7 +67,7 @@ public final class SheetScaffoldSlot implements Function3 {
             float maxHeight = this.$maxHeight;
             Function2 body = this.$body;
             ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.DraggableSheet(
-                    this.$sheetState.state, this.$peekHeight, startLayoutOffset, this.$sheetOffset, this.$enabled,
+                    this.$sheetState.bottomSheetState, this.$peekHeight, startLayoutOffset, this.$sheetOffset, this.$enabled,
                     this.$isDraggable, this.$shape, this.$enterDuration, this.$exitDuration, this.$minHeight,
                     maxHeight, body, content, composer, (changed << 6) & 896, 0);
         }

@@ -13,7 +13,7 @@ import bottomsheet.BottomSheetScaffoldRestart;
 import bottomsheet.BottomSheetState;
 import bottomsheet.Colors;
 import bottomsheet.DefaultSlots;
-import bottomsheet.DragStoppedHandler;
+import app.bottomsheet.DraggableStateCollector;
 import bottomsheet.DraggableSheetRestart;
 import app.bottomsheet.ExpansionStateEnum;
 import bottomsheet.PagingUiState;
@@ -33,7 +33,7 @@ import g1.v_2;
 
 import g2.r1_2;
 
-import app.work.store.q_2;
+import draggable.AnchoredDraggableState;
 
 import j0.g;
 
@@ -512,7 +512,7 @@ public abstract class CustomBottomSheetScaffoldKt {
             // peekHeight; maxWidth goes to l0_2.u.
             h_2 sizedModifier = l0_2.j(l0_2.e(l0_2.u(companion, 0.0F, maxWidth, 1), 1.0F), fixedHeight ? density.F0(heightPx) : peekHeight)
                     .e(nestedScrollModifier);
-            q_2 draggableState = sheetState.anchoredDraggableState;
+            AnchoredDraggableState draggableState = sheetState.anchoredDraggableState;
             // AnchorsCalculator captures both sheetState and peekHeightPx. It is rebuilt when
             // sheetState's slot is 4 (changed) or the check on peekHeightPx returns true.
             boolean invalid = (dirtyFull & 0xe) == 4 | composerImpl.c(peekHeightPx);
@@ -523,12 +523,12 @@ public abstract class CustomBottomSheetScaffoldKt {
             }
             Function2 calculateAnchors = (Function2) anchors;
             h_2 anchoredModifier = sizedModifier.e(new DraggableAnchorsElement<>(draggableState, calculateAnchors));
-            q_2 dragState = sheetState.anchoredDraggableState;
+            AnchoredDraggableState dragState = sheetState.anchoredDraggableState;
             // draggingEnabled never changes, so this argument is true exactly when dragState.l
             // holds a non-null value; swipeEnabled is passed separately.
-            h_2 draggableModifier = r_2.a(anchoredModifier, (h5.e_2) dragState.f, orientation, swipeEnabled, null,
-                    ((a4_2) (v1_2) dragState.l).getValue() == null ? false : draggingEnabled,
-                    new DragStoppedHandler(dragState, null), false);
+            h_2 draggableModifier = r_2.a(anchoredModifier, dragState.draggableState, orientation, swipeEnabled, null,
+                    ((a4_2) (v1_2) dragState.dragTargetState).getValue() == null ? false : draggingEnabled,
+                    new DraggableStateCollector(dragState, null), false);
             u_2 surfaceContent = v_2.b(-1897541612, new SheetSurfaceContent(dragHandle, sheetState, swipeEnabled, coroutineScope, content),
                     composerImpl);
             int shiftedDirty = dirtyFull >> 15;
