@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt under another readable name: the target at once.
 package animation;
 
-public final class AnimatedValues {
-    private AnimatedValues() {
+public class AnimatedValues {
+    protected AnimatedValues() {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label, ...). */

@@ -4,7 +4,7 @@ package h1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class w_2 {
+public class w_2 {
     public final Function2 save;
     public final Function1 restore;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.collapsing.CollapsingTitleDefaults;
-import app.collapsing.TitleSpec;
+import app.collapsing.CollapsingTitle;
 
 import app.layout.ButtonDefaults;
 import app.layout.MaterialTheme;
@@ -70,7 +70,7 @@ public final class ActionButtonContent implements Function2 {
                     // inside the title dispatches to the same UsersData.
                     ColorProvider title = ComposableLambda.composableLambda(312186565, new ActionButtonContent(this.callback, 0), f);
                     String stringResource = FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.screenTitle.getValue(), f);
-                    CollapsingTitleDefaults.CollapsingTitle(null, 0L, 0L, title, null, null, null, new TitleSpec(stringResource, MaterialTheme.typography(f).title), null, 0.0F, null, f,
+                    CollapsingTitleDefaults.CollapsingTitle(null, 0L, 0L, title, null, null, null, new CollapsingTitle(stringResource, MaterialTheme.typography(f).title), null, 0.0F, null, f,
                             3072, 0, 1911);
                 }
                 return Unit.INSTANCE;

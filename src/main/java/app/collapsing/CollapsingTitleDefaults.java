@@ -6,7 +6,7 @@ import unit.Dp;
 import unit.TextSize;
 import unit.TextSizes;
 
-import state.CollapseState;
+import app.work.store.m_2;
 
 import material.AppTheme;
 import material.ContentColors;
@@ -49,6 +49,12 @@ public abstract class CollapsingTitleDefaults {
      */
     public static final float innerPadding = 4;
 
+    /** The bar's height without an expanded title (Material3's TopAppBar container height). */
+    public static final float expandedHeight = 64;
+
+    /** The space before the navigation icon and after the actions (Material3's TopAppBarHorizontalPadding). */
+    public static final float collapsedHeight = 4;
+
     /**
      * The last three ints are composer bookkeeping. $changedFlags and $changedFlags1 hold
      * per-parameter change bits. A set bit in $defaultFlags means that parameter was omitted and
@@ -62,10 +68,10 @@ public abstract class CollapsingTitleDefaults {
                                      Function2 titleSlot,
                                      Function2 subtitleSlot,
                                      CollapsingTitle expandedText,
-                                     CollapseState scrollStateHolder,
+                                     m_2 scrollStateHolder,
                                      float titleHorizontalPadding,
                                      BarShape shape,
-                                     Composer composer,
+                                     y0.l_2 composer,
                                      int $changedFlags,
                                      int $changedFlags1,
                                      int $defaultFlags) {
@@ -180,7 +186,7 @@ public abstract class CollapsingTitleDefaults {
 
         androidx.compose.ui.h_2 resolvedModifier;
         Function2 subtitle;
-        CollapseState scrollBehavior;
+        m_2 scrollBehavior;
         BarShape resolvedShape;
 
         // Skip only when every parameter group reports unchanged and the composer allows skipping.
@@ -245,10 +251,10 @@ public abstract class CollapsingTitleDefaults {
             // The fraction comes from the scroll range when there is one. Without one it is 1.0,
             // the same as current sitting at start.
             if (scrollBehavior != null && title == null) {
-                defaultsInvalidationStatus1 = ((AnimatedFloatRange) scrollBehavior.range).getFraction();
+                defaultsInvalidationStatus1 = ((AnimatedFloatRange) scrollBehavior.b).getFraction();
             } else {
                 if (scrollBehavior != null && title != null) {
-                    defaultsInvalidationStatus1 = ((AnimatedFloatRange) scrollBehavior.range).getFraction();
+                    defaultsInvalidationStatus1 = ((AnimatedFloatRange) scrollBehavior.b).getFraction();
                 } else {
                     defaultsInvalidationStatus1 = 1.0f;
                 }
@@ -265,7 +271,7 @@ public abstract class CollapsingTitleDefaults {
 
             float targetPadding;
             if (scrollBehavior != null) {
-                AnimatedFloatRange range = (AnimatedFloatRange) scrollBehavior.range;
+                AnimatedFloatRange range = (AnimatedFloatRange) scrollBehavior.b;
                 // Padding applies only when end is at most 0 and the fraction is exactly 1.0, or
                 // when end is below -1 and a title is present. Otherwise it is 0. animateDp eases
                 // between the two.
@@ -283,7 +289,7 @@ public abstract class CollapsingTitleDefaults {
             // same group is matched on every recomposition.
             SurfaceLayout.surface(resolvedModifier, null, containerColor, contentColor, 0.0f,
                     ((Dp) DpAnimations.animateDp(targetPadding, null, $composer, 14).getValue()).value, null,
-                    ComposableLambda.create(1765789478, new CollapsingTitleContent(resolvedShape, scaleXY, scrollBehavior, title,
+                    ComposableLambda.create(1765789478, new TopAppBarContent((b0.u1_2) resolvedShape, scaleXY, scrollBehavior, title,
                             defaultsInvalidationStatus1, expandedText, subtitleScale, navigationIconSlot, actions, subtitle), $composer),
                     $composer, surfaceFlags & 0xe | 0xc00000 | surfaceFlags << 3 & 0x380, 82);
         }
@@ -293,7 +299,7 @@ public abstract class CollapsingTitleDefaults {
         ScopeUpdate symbol = $composer.endRestartGroup();
 
         if (symbol != null) {
-            symbol.block = new CollapsingTitleRestartLambda(resolvedModifier, containerColor, contentColor, navigationIconSlot, actions, title, subtitle, expandedText, scrollBehavior, titleHorizontalPadding, resolvedShape, $changedFlags, $changedFlags1, $defaultFlags);
+            symbol.block = new TopAppBarLayoutInvoker(resolvedModifier, containerColor, contentColor, navigationIconSlot, actions, title, subtitle, expandedText, scrollBehavior, titleHorizontalPadding, (b0.u1_2) resolvedShape, $changedFlags, $changedFlags1, $defaultFlags);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.actions.ClickHandler;
 import app.collapsing.CollapsingTitleDefaults;
-import app.collapsing.CollapsingTitleState;
+import app.collapsing.CollapsingTitle;
 import app.composable.ComposableLambda;
 import app.concurrent.ContextProvider;
 import app.foundation.InsetDefaults;
@@ -59,7 +59,7 @@ public final class LoadingIndicatorContent implements Function2 {
         } else {
             String resourceText = FontTypefaceCompat.rememberStringResource(
                     (StringResource) AppStrings.loadingText.getValue(), composer);
-            CollapsingTitleState collapsingTitleState = new CollapsingTitleState(
+            CollapsingTitle collapsingTitleState = new CollapsingTitle(
                     resourceText,
                     MaterialTheme.typography(composer).titleStyle
             );
