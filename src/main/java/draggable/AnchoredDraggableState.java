@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The bottom sheet's anchored drag state (Material3's AnchoredDraggableState, copied with the sheet): the current
  * value, the drag target while one runs, the offset and the anchors. Moves reach their target at once.
  */
-public final class AnchoredDraggableState {
+public final class AnchoredDraggableState extends anchors.AnchorsHolder {
     public final a4_2 currentValueState;
     public final a4_2 dragTargetState = c4_2.f(null);
     public final a4_2 offsetState = c4_2.f(Float.NaN);
@@ -123,6 +123,14 @@ public final class AnchoredDraggableState {
         float offset = getOffset();
         Object target = Float.isNaN(offset) ? previous : computeTarget(offset, velocity, previous);
         return animateTo(confirm(target) ? target : previous, velocity, continuation);
+    }
+
+    @Override
+    public final Object snap(Object targetValue, Object continuation) {
+        if (targetValue != null) {
+            snap(targetValue);
+        }
+        return Unit.INSTANCE;
     }
 
     public final boolean confirm(Object value) {
