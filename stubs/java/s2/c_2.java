@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class c_2 implements CharSequence {
+public class c_2 implements CharSequence, app.textlayout.StyledText {
     /** A static the files read only to have the class initialised (R8 keeps the read). */
     public static final int e = 0;
 
@@ -37,7 +37,16 @@ public class c_2 implements CharSequence {
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
+        // AnnotatedString.subSequence: an annotated string with the links that fall inside, moved to the new start.
+        List<Object[]> inside = new ArrayList<>();
+        for (Object[] link : links) {
+            int linkStart = (Integer) link[1];
+            int linkEnd = (Integer) link[2];
+            if (linkStart >= start && linkEnd <= end) {
+                inside.add(new Object[] {link[0], linkStart - start, linkEnd - start});
+            }
+        }
+        return new c_2(text.substring(start, end), inside);
     }
 
     @Override

@@ -34,7 +34,7 @@ public abstract class PageSplitter {
     // Lays out the text and splits it into pages of whole lines that fit the maximum height.
     public static final List paginate(StyledText text, SinglePanelConfig singlePanelConfig, TextMeasurer measurer) {
         EmptyList emptyList = EmptyList.instance;
-        TextStyle style = singlePanelConfig.style;
+        TextStyle style = (TextStyle) singlePanelConfig.style;
         Density density = measurer.density;
         LayoutDirection layoutDirection = measurer.layoutDirection;
         FontFamilies.Resolver resolver = measurer.fontResolver;
