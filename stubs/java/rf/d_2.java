@@ -1,4 +1,4 @@
-// Stand-in for Realm's object-key helper under its obfuscated name: h gives a managed object's key; c is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for Realm's object-key helper under its obfuscated name: h gives a managed object's key; c is kotlin.io.CloseableKt.closeFinally; q is kotlin.ResultKt.throwOnFailure.
 package rf;
 
 public final class d_2 {
@@ -20,6 +20,11 @@ public final class d_2 {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static long h(Object object) {
