@@ -21,7 +21,7 @@ public final class ReaderState {
     public final cc.y_2 scope;
     public int initialCharIndex;
     public final v1_2 pagesState;
-    public final y0.s1_2 pageIndexState;
+    public final app.runtime.s1_2 pageIndexState;
     public final q4_2 hasPreviousState;
     public final q4_2 hasNextState;
     public s1_2 paginationJob;
