@@ -1,13 +1,14 @@
-// Stand-in for the compose colour picker's HsvColor (a hue in degrees, b saturation, c value, d alpha).
+// Stand-in for the compose colour picker's HsvColor (a hue in degrees, b saturation, c value, d alpha; colors.HsvColor names them).
 package i7;
 
-public final class l_2 {
+public final class l_2 extends colors.HsvColor {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
     public l_2(float hue, float saturation, float value, float alpha) {
+        super(hue, saturation, value, alpha);
         a = hue;
         b = saturation;
         c = value;

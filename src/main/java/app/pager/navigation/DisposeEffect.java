@@ -56,7 +56,7 @@ public final class DisposeEffect implements y0.q0_2 {
                 break;
             }
             default: {
-                ((Context) this.target).unregisterReceiver((rf.e_2) this.payload);
+                ((Context) this.target).unregisterReceiver((app.ui.status.TimeTickReceiver) this.payload);
                 break;
             }
         }

@@ -1,0 +1,16 @@
+// Stand-in for the compose colour picker's HsvColor under its readable name (i7.l_2 extends it).
+package colors;
+
+public class HsvColor {
+    public final float hue;
+    public final float saturation;
+    public final float brightness;
+    public final float alpha;
+
+    public HsvColor(float hue, float saturation, float brightness, float alpha) {
+        this.hue = hue;
+        this.saturation = saturation;
+        this.brightness = brightness;
+        this.alpha = alpha;
+    }
+}
