@@ -31,7 +31,8 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            Object value = ParallelLaunchCoroutineKt.parallelLaunch((ContextProvider) this.L$0, this.animations, this);
+            // A served coroutineScope hands its own scope; the app's scope type wraps it.
+            Object value = ParallelLaunchCoroutineKt.parallelLaunch((ContextProvider) cc.Scopes.receiver(this.L$0), this.animations, this);
             if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }
