@@ -1,4 +1,4 @@
-// Stand-in for the compose colour picker's HsvColor under its readable name (i7.l_2 extends it).
+// Stand-in for the compose colour picker's HsvColor (hue in degrees; saturation, brightness, alpha 0..1).
 package colors;
 
 public class HsvColor {

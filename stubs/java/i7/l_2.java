@@ -1,4 +1,5 @@
-// Stand-in for the compose colour picker's HsvColor (a hue in degrees, b saturation, c value, d alpha; colors.HsvColor names them).
+// Stand-in for the compose colour picker's HsvColor under its obfuscated name (colors.HsvColor holds it; a hue,
+// b saturation, c value, d alpha are its obfuscated fields).
 package i7;
 
 public final class l_2 extends colors.HsvColor {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under this name (androidx.compose.foundation.lazy.LazyItemScope extends it).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under another readable name (androidx.compose.foundation.lazy.LazyItemScope extends it).
 package lists;
 
 public interface ItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under this name (androidx.compose.foundation.lazy.LazyItemScope extends it).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under this name (d0.e_2 extends it).
 package app.lists;
 
 public interface LazyItemScope {
