@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (toPx K, roundToPx d0, toDp F0) with the display's density.
 package e3;
 
-public class d_2 implements unit.Density, unit.DensityScale, unit.ScreenDensity, app.units.Density {
+public class d_2 implements unit.Density, unit.DensityScale, unit.ScreenDensity {
     public final float density;
     public final float fontScale;
 
@@ -28,15 +28,5 @@ public class d_2 implements unit.Density, unit.DensityScale, unit.ScreenDensity,
     /** Int.toDp(). */
     public float F0(int px) {
         return px / density;
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package e3;
 
-public enum t_2 implements unit.Direction, app.units.LayoutDirection {
+public enum t_2 implements unit.Direction {
     a, b
 }

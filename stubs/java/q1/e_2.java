@@ -2,9 +2,12 @@
 package q1;
 
 public final class e_2 {
+    public final long value;
+    /** packedValue (the library's field name). */
     public final long a;
 
     public e_2(long value) {
+        this.value = value;
         this.a = value;
     }
 

@@ -14,7 +14,8 @@ public final class ParagraphIntrinsics {
         this.text = text;
         float sp = unit.TextSize.value(style.fontSize);
         // An unspecified size is Compose's default of 14sp.
-        float fontPx = (sp > 0 ? sp : 14f) * density.getFontScale() * density.getDensity();
+        e3.d_2 scale = (e3.d_2) density;
+        float fontPx = (sp > 0 ? sp : 14f) * scale.fontScale * scale.density;
         this.advance = fontPx / 2;
         this.lineHeight = fontPx * 1.2f;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under this name (the enum e3.t_2 implements it).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under this name (unit.Direction extends it; the enum e3.t_2 is made).
 package app.units;
 
 public interface LayoutDirection {
