@@ -13,4 +13,9 @@ public final class Strings {
 
     private Strings() {
     }
+
+    /** stringResource (be.c_2.y) under this name. */
+    public static String resolve(ld.i0_2 resource, Object composer) {
+        return be.c_2.y(resource, composer);
+    }
 }

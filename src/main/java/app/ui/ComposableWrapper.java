@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.slot.StateSlot;
+import x6.StateSlot;
 import app.ui.compose.ComposableLambdas;
 import app.ui.tabs.TabComposables;
 import app.ui.tabs.ScrollBehavior;

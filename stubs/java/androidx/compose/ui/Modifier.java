@@ -3,4 +3,8 @@ package androidx.compose.ui;
 
 public interface Modifier {
     h_2.a_2 Companion = h_2.a_2.b;
+
+    /** The type of Modifier.Companion (the empty modifier h_2.a_2). */
+    interface Companion extends h_2 {
+    }
 }

@@ -12,7 +12,7 @@ public interface h_2 extends Modifier {
     }
 
     /** The empty Modifier (Modifier.Companion). */
-    final class a_2 implements h_2 {
+    final class a_2 implements Modifier.Companion {
         public static final a_2 b = new a_2();
         public static final a_2 $$INSTANCE = b;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.items.ItemState;
+import viewmodel.ItemState;
 
 import app.runtime.Bits;
 import app.runtime.Composer;
