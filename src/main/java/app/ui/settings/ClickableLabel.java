@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.runtime.Bits;
 import app.runtime.UiComposer;
-import app.screens.LabelScreens;
+import app.compose3.ComposeScreens;
 
 /**
  * Re-invocation lambda for a text-and-click composable. Kind 0 calls OptionButton, and any other
@@ -35,11 +35,11 @@ public final class ClickableLabel implements Function2 {
                 // The stored flags get bit 0 set before conversion, the same as in the other
                 // branch.
                 int flags = Bits.changedFlags(this.changed | 1);
-                PickerScreen.OptionButton(this.text, this.onClick, composer, flags);
+                DownloadComponents.showActionButton(this.text, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = Bits.changedFlags(this.changed | 1);
-                LabelScreens.TextAction(this.text, this.onClick, composer, flags2);
+                ComposeScreens.ActionButton(this.text, this.onClick, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

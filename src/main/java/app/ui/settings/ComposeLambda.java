@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                 // Bits.changedFlags.
                 int flags = Bits.changedFlags(this.changed | 1);
                 // Kind 0 expects a String array in first and a Function1 in fourth.
-                PickerScreen.OptionPicker((String) this.second, (String) this.third, (String[]) this.first, (Function1) this.fourth, composer, flags);
+                DownloadComponents.showInfoDialog((String) this.second, (String) this.third, (String[]) this.first, (Function1) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
