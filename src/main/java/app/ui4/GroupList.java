@@ -58,7 +58,7 @@ public final class GroupList implements Function3 {
             long color = MaterialTheme.colors(composer).onSurfaceVariant;
             Text.Text(title, PaddingKt.i(modifier, 12, 0.0F, 2), color, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
-            float spacing = ComposeHelpersKt.defaultSpacing;
+            float spacing = DialogComponents.dialogPadding;
             State groupsState = this.groupsState;
             // pairings is checked for emptiness before the loop reads it again. An empty set never
             // starts the item group.

@@ -36,7 +36,7 @@ public final class ItemGridContent implements Function1 {
         // Only 0 selects fandoms; any other value falls through to the tag branch.
         switch (i) {
             case 0:
-                float f = ComposeHelpersKt.spacing;
+                float f = DialogComponents.spacing;
                 FandomSearchState state = (FandomSearchState) mutableState.getValue();
                 Set set = state.fandoms;
                 d0.n_2 content = (d0.n_2) LazyVerticalGrid;
@@ -45,7 +45,7 @@ public final class ItemGridContent implements Function1 {
                 content.h(set.size(), new Callback(3, set), new g1.u_2(1982734951, new ItemRowContent(set, function1, function0, 0), true));
                 return Unit.INSTANCE;
             default:
-                float f2 = ComposeHelpersKt.spacing;
+                float f2 = DialogComponents.spacing;
                 TagSearchState state2 = (TagSearchState) mutableState.getValue();
                 Set set2 = state2.tags;
                 d0.n_2 content2 = (d0.n_2) LazyVerticalGrid;

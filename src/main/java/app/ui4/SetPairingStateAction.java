@@ -33,7 +33,7 @@ public final class SetPairingStateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                float f = ComposeHelpersKt.SPACING;
+                float f = DialogComponents.dialogPadding;
                 PairingUiState state = (PairingUiState) this.pairingState.getValue();
                 SearchedPairingModel pairing = state.selectedPairing;
                 // Nothing changes when no pairing is selected.
@@ -72,7 +72,7 @@ public final class SetPairingStateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                float f = ComposeHelpersKt.SPACING;
+                float f = DialogComponents.dialogPadding;
                 PairingUiState state = (PairingUiState) this.pairingState.getValue();
                 SearchedPairingModel pairing = state.selectedPairing;
                 if (pairing != null) {

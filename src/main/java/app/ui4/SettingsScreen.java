@@ -99,7 +99,7 @@ public final class SettingsScreen implements Function3 {
                 NodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updater.set(columnMaterialized, ComposeUiNode.Factories.SetModifier, composer);
-            float spacing = ComposeHelpersKt.defaultSpacing;
+            float spacing = DialogComponents.dialogPadding;
             MutableState titleState = this.titleState;
             String str = (String) titleState.getValue();
             Shape fieldShape = ShapeResolver.fromToken(ShapeKeyTokens.TextFieldShape, composer);

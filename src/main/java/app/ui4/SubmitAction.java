@@ -35,13 +35,13 @@ public final class SubmitAction implements Function0 {
                 // The callback runs before the flag becomes false. If the callback throws, the
                 // flag keeps its old value.
                 callback.invoke((String) textSource.getValue());
-                float f = ComposeHelpersKt.SPACING;
+                float f = DialogComponents.dialogPadding;
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 callback.invoke((String) textSource.getValue());
-                float f = ComposeHelpersKt.SPACING;
+                float f = DialogComponents.dialogPadding;
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
