@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.actions.StateSetter;
+import app.ui.StateUpdater;
 import app.ui.ComposeHelper;
 
 import kotlin.Unit;
@@ -57,10 +57,10 @@ public final class BoundedColumnContent implements Function3 {
       v1_2 state = this.state;
       boolean stateChanged = composerImpl.f(state);
       Object remembered = composerImpl.J();
-      // A new StateSetter is built when f(state) reports a difference or the slot is still empty.
+      // A new StateUpdater is built when f(state) reports a difference or the slot is still empty.
       // Otherwise the stored one is reused.
       if (stateChanged || remembered == y0.l_2.a_2.a) {
-         remembered = new StateSetter(state, 6);
+         remembered = new StateUpdater(state, 6);
          composerImpl.e0(remembered);
       }
 

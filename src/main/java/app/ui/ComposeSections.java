@@ -68,7 +68,7 @@ public abstract class ComposeSections {
       if ((dirty & 19) == 18 && composerImpl.y()) {
          composerImpl.N();
       } else {
-         t0.g1_2.a(o1.f_2.a(androidx.compose.foundation.layout.l0_2.e(androidx.compose.ui.h_2.a_2.b, 1.0F), ta_2.a(x0.q_2.b, composerImpl)), null, null, null, null, g1.v_2.b(-613670177, new FanficCardContent(fanficItem, 0, readerViewModel), composerImpl), composerImpl, 196608, 30);
+         t0.g1_2.a(o1.f_2.a(androidx.compose.foundation.layout.l0_2.e(androidx.compose.ui.h_2.a_2.b, 1.0F), ta_2.a(x0.q_2.b, composerImpl)), null, null, null, null, g1.v_2.b(-613670177, new ScreenContentLambda3(fanficItem, 0, readerViewModel), composerImpl), composerImpl, 196608, 30);
       }
 
       q2_2 scope = composerImpl.s();
@@ -137,7 +137,7 @@ public abstract class ComposeSections {
 
          boolean isLoading = (Boolean)loading;
          w0.b0_2 listState = w0.s_2.d(composerImpl);
-         b0.h_2.a(null, null, false, g1.v_2.b(991963934, new ListContentLambda(isLoading, viewModel, listState, callback, currentModifier, list), composerImpl), composerImpl, 3072, 7);
+         b0.h_2.a(null, null, false, g1.v_2.b(991963934, new ScaffoldContent(isLoading, viewModel, listState, callback, currentModifier, list), composerImpl), composerImpl, 3072, 7);
       }
 
       q2_2 scope = composerImpl.s();
@@ -314,14 +314,14 @@ public abstract class ComposeSections {
          Object cached = composerImpl.J();
          if (cached == y0.l_2.a_2.a) {
             // A single y7.h_2 instance is shared by the top-bar lambda and the content lambda.
-            cached = new y7.h_2();
+            cached = new app.input.ClickHandler();
             composerImpl.e0(cached);
          }
 
          y7.h_2 sharedState = (y7.h_2)cached;
          // 805306416 = 48 | 3<<28, which pre-fills slot 1 (top bar) and slot 9 (content). The
          // default mask 509 marks parameter 0 and parameters 2 to 8.
-         ka_2.a(null, g1.v_2.b(2051813780, new TopBarLambda(viewModel, sharedState, enabled), composerImpl), null, null, null, 0, 0L, 0L, null, g1.v_2.b(155814943, new ScaffoldContentLambda(viewModel, sharedState, enabled), composerImpl), composerImpl, 805306416, 509);
+         ka_2.a(null, g1.v_2.b(2051813780, new TitleBarContent(viewModel, sharedState, enabled), composerImpl), null, null, null, 0, 0L, 0L, null, g1.v_2.b(155814943, new ActionButtonContent(viewModel, sharedState, enabled), composerImpl), composerImpl, 805306416, 509);
       }
 
       q2_2 scope = composerImpl.s();
@@ -538,7 +538,7 @@ public abstract class ComposeSections {
 
          Function1 semantics = (Function1)cachedSemantics;
          composerImpl.q(false);
-         g2.a0_2.a(p2.n_2.a(rowModifier, false, semantics), g1.v_2.b(-1759682870, new RowLayoutContent(contentTracker, layoutScope, onConstraintsChanged, icon, sceneItem, onIgnore), composerImpl), measurePolicy, composerImpl, 48);
+         g2.a0_2.a(p2.n_2.a(rowModifier, false, semantics), g1.v_2.b(-1759682870, new MainScreen(contentTracker, layoutScope, onConstraintsChanged, icon, sceneItem, onIgnore), composerImpl), measurePolicy, composerImpl, 48);
          composerImpl.q(false);
          PopupKt.Popup(popupState, null, null, g1.v_2.b(-1892229662, new ContextMenuContent(onReadTo, popupState, sceneItem, 0), composerImpl), composerImpl, 3072);
          // The restart lambda receives this base modifier, not the caller's modifier.

@@ -751,7 +751,7 @@ public abstract class DetailsComponents {
             boolean invalidate = changedBlocks3 | onDoneBits == 256;
             Object onCancel = $composer2.J();
             if (invalidate || onCancel == empty) {
-                onCancel = new DoneAction($blocks, onDone, 0);
+                onCancel = new ClickAction($blocks, onDone, 0);
                 $composer2.e0(onCancel);
             }
             t0.r0_2.b((Function0) onCancel, null, false, null, null, null, null, null, null, ComposeSlots.ComposableSlot5,
@@ -760,7 +760,7 @@ public abstract class DetailsComponents {
             boolean invalidate2 = onDoneBits == 256 | $composer2.h($blocks);
             Object onConfirm = $composer2.J();
             if (invalidate2 || onConfirm == empty) {
-                onConfirm = new DoneAction($blocks, onDone, 1);
+                onConfirm = new ClickAction($blocks, onDone, 1);
                 $composer2.e0(onConfirm);
             }
             t0.r0_2.a((Function0) onConfirm, null, false, null, null, null, null, null, null, ComposeSlots.ComposableSlot6,

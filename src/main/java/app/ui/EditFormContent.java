@@ -146,7 +146,7 @@ public final class EditFormContent implements Function3 {
       if (changedInputs || confirmAction == empty) {
          // ConfirmClick captures all three states, but only model and onCancel decide whether it
          // is rebuilt. The stored instance keeps the states it was built with.
-         confirmAction = new ConfirmClick(model, onCancel, nameState, descriptorState, publicState, 0);
+         confirmAction = new ClickAction2(model, onCancel, nameState, descriptorState, publicState, 0);
          composerImpl.e0(confirmAction);
       }
       t0.r0_2.a((Function0)confirmAction, null, false, null, null, null, null, null, null, ComposableLambdaHolder.confirmText, composer, 805306368, 510);
