@@ -5,17 +5,16 @@ import app.common.DefaultLambdas;
 import app.input.ClickHandler;
 import app.ui.compose.ComposeBlockFunction;
 import app.ui.compose.Function0Dispatcher;
-import app.lambdas.SingleArgLambda;
-import app.lambdas.TripleArgLambda;
+import app.ui.compose.DispatchFunction2;
+import app.ui.compose.ScreenContentLambda;
 import app.resources.StringRes;
 import app.chapter.list.ChapterListComponent;
 import app.chapter.list.PagedSource;
 import app.chapter.list.SettingsHolder;
-import app.screens.SummaryComponent;
 import app.search.EditorState;
 import app.search.ListState;
 import app.search.SearchState;
-import app.settings.LocalSettings;
+import app.locals.AppLocals;
 import app.state.Holder;
 import app.state.ListItemData;
 import app.state.ThemeUseCase;
@@ -145,7 +144,7 @@ public abstract class ComposeScreens {
             v4_2.b(innerModifier, setModifier, it);
             // The banner content draws inside the inner column, so the inner column must be closed
             // before the link text is added to the outer one.
-            y0.c0_2.a(n0_2.t(primaryText, j2_2.a_4), g1.v_2.b(-968004031, new BannerLambda(theme, onLinkClick), it), it, 56);
+            y0.c0_2.a(n0_2.t(primaryText, j2_2.a_4), g1.v_2.b(-968004031, new OptionalSlot(theme, onLinkClick), it), it, 56);
             it.q(true);
             ei.c_2.a(androidx.compose.foundation.layout.g0_2.f(companion, bannerPadding), theme.text,
                     t0_2.a(p5_2.c(it).k, p5_2.a(it).q, 0L, null, null, 0L, 0L, null, null, 16777214), 0, 0, 0L, null,
@@ -157,7 +156,7 @@ public abstract class ComposeScreens {
         }
         q2_2 scope = it.s();
         if (scope != null) {
-            scope.d = new TripleArgLambda(changed, 8, usedModifier, theme, onLinkClick);
+            scope.d = new ScreenContentLambda(changed, 8, usedModifier, theme, onLinkClick);
         }
     }
 
@@ -389,7 +388,7 @@ public abstract class ComposeScreens {
                 it.e0(cached);
             }
             ClickHandler handler = (ClickHandler) cached;
-            boolean flag = (Boolean) it.k(LocalSettings.flag);
+            boolean flag = (Boolean) it.k(AppLocals.localFlag);
             ka_2.a(androidx.compose.foundation.layout.l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F),
                     g1.v_2.b(-1600215361, new SelectorLabel(flag, handler, chapterListComponent), it), null, null, null, 0, 0L, 0L, null,
                     g1.v_2.b(757547668, new FullScreenContent(flag, chapterListComponent, false, handler), it), it, 805306422, 508);
@@ -399,11 +398,11 @@ public abstract class ComposeScreens {
         }
         q2_2 scope = it.s();
         if (scope != null) {
-            scope.d = new StatusCardLambda(chapterListComponent, expanded, changed);
+            scope.d = new ToggleContentCall(chapterListComponent, expanded, changed);
         }
     }
 
-    public static final void showSummaryPanel(SummaryComponent summaryComponent, y0.l_2 composer, int changed) {
+    public static final void showSummaryPanel(ChapterListComponent summaryComponent, y0.l_2 composer, int changed) {
         y0.m_2 it = (y0.m_2) composer;
         it.V(-1715995073);
         int dirty = (changed & 6) == 0 ? (it.h(summaryComponent) ? 4 : 2) | changed : changed;
@@ -418,15 +417,15 @@ public abstract class ComposeScreens {
                 it.e0(cached);
             }
             ClickHandler handler = (ClickHandler) cached;
-            boolean flag = (Boolean) it.k(LocalSettings.flag);
+            boolean flag = (Boolean) it.k(AppLocals.localFlag);
             ka_2.a(androidx.compose.foundation.layout.l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F),
-                    g1.v_2.b(-1423474693, new SummaryTopBar(summaryComponent, handler, flag), it),
-                    g1.v_2.b(453794202, new ExpressionChecker(summaryComponent, handler, flag), it), null, null, 0, 0L, 0L, null,
+                    g1.v_2.b(-1423474693, new HeaderContent(summaryComponent, handler, flag), it),
+                    g1.v_2.b(453794202, new LoadingContent(summaryComponent, handler, flag), it), null, null, 0, 0L, 0L, null,
                     g1.v_2.b(1734282512, new ToggleContent(summaryComponent, handler, flag), it), it, 805306806, 504);
         }
         q2_2 scope = it.s();
         if (scope != null) {
-            scope.d = new SingleArgLambda(changed, 5, summaryComponent);
+            scope.d = new DispatchFunction2(changed, 5, summaryComponent);
         }
     }
 
@@ -580,7 +579,7 @@ public abstract class ComposeScreens {
             v4_2.b(columnModifier, setModifier, it);
             b0.o_2 columnScope = b0.o_2.a;
             androidx.compose.animation.l0_2.b(columnScope, (Boolean) textState.getValue(), null, o0_2.c(null, 15), o0_2.j(null, 15),
-                    null, g1.v_2.b(-799839155, new ComposableFunction(editorState), it), it, 1600518, 18);
+                    null, g1.v_2.b(-799839155, new BoundedColumnContent(editorState), it), it, 1600518, 18);
             k1.e_2.b_2 rowAlignment = k1.c_2.a_2.k;
             androidx.compose.ui.h_2.a_2 companion = androidx.compose.ui.h_2.a_2.b;
             androidx.compose.ui.h_2 weighted = columnScope.c(1.0F, false);

@@ -21,7 +21,7 @@ import app.state.NamedValue;
 import app.state.OtherItem;
 import app.util.ComposeOutlines;
 import app.widgets.Dialogs;
-import app.widgets.LocalEnabled;
+import app.locals.AppLocals;
 import app.widgets.Padding;
 import app.widgets.Spacers;
 
@@ -308,9 +308,9 @@ public abstract class ComposeSections {
       if ((dirty & 3) == 2 && composerImpl.y()) {
          composerImpl.N();
       } else {
-         // enabled is read from LocalEnabled.local on every run and handed to both the top bar and
+         // enabled is read from AppLocals.localFlag on every run and handed to both the top bar and
          // the content.
-         boolean enabled = (Boolean)composerImpl.k(LocalEnabled.local);
+         boolean enabled = (Boolean)composerImpl.k(AppLocals.localFlag);
          Object cached = composerImpl.J();
          if (cached == y0.l_2.a_2.a) {
             // A single y7.h_2 instance is shared by the top-bar lambda and the content lambda.
