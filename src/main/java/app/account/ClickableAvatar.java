@@ -54,7 +54,7 @@ public final class ClickableAvatar implements Function4 {
             boolean changed = composerImpl.changedInstance(onClick);
             Object clickAction = composerImpl.rememberedValue();
             if (changed || clickAction == Composer.ComposerEmpty.EMPTY) {
-                clickAction = new LoadFactory(onClick, 0);
+                clickAction = new ClickHandler(onClick, 0);
                 composerImpl.updateRememberedValue(clickAction);
             }
             androidx.compose.ui.h_2 hVar = androidx.compose.foundation.k_2.c(hVar2, false, null, (Function0) clickAction, 7);

@@ -153,14 +153,14 @@ public final class ProfileCard implements Function3 {
         androidx.compose.ui.h_2 hVar3 = androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.l0_2.e(
                 androidx.compose.foundation.layout.l0_2.f(modifier4, buttonHeight), 1.0f), ProfileField.ChangeButton);
         // Each button's lambda is remembered in its own slot and rebuilt only when onChangeClick
-        // changes. Variants 1 and 2 give the two buttons separate LoadFactory actions over the
+        // changes. Variants 1 and 2 give the two buttons separate ClickHandler actions over the
         // same callback.
         boolean z2 = composerImpl.changedInstance(onChangeClick);
         Object obj6 = composerImpl.rememberedValue();
         // This sentinel means no value has been remembered yet, as on first composition.
         Object obj7 = Composer.ComposerEmpty.EMPTY;
         if (z2 || obj6 == obj7) {
-            obj6 = new LoadFactory(onChangeClick, 1);
+            obj6 = new ClickHandler(onChangeClick, 1);
             composerImpl.updateRememberedValue(obj6);
         }
         ButtonFactory.filledButton((Function0) obj6, hVar3, false, shape6, null, null, null, null, null, PagingUiState.changeButtonLabel,
@@ -172,7 +172,7 @@ public final class ProfileCard implements Function3 {
         boolean z = composerImpl.changedInstance(onChangeClick);
         Object obj2 = composerImpl.rememberedValue();
         if (z || obj2 == obj7) {
-            obj2 = new LoadFactory(onChangeClick, 2);
+            obj2 = new ClickHandler(onChangeClick, 2);
             composerImpl.updateRememberedValue(obj2);
         }
         ButtonFactory.outlinedButton((Function0) obj2, hVar, false, shape7, null, null, null, null, null, PagingUiState.anonymousButtonLabel,

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import ru.renberel.dorteno.ui_components.ContextMenu.ContextMenuAnchorElement;
 
-import app.common.ComposableRestart;
-import app.common.FunctionRef;
+import app.ui.compose.ScreenContentLambda;
+import app.ui.compose.ActionDispatchFunction;
 import app.intent.ListState;
 import app.popup2.PopupKt;
 import app.popup2.PopupState;
@@ -461,7 +461,7 @@ public abstract class ComposeSections {
          // The show reference is rebuilt only when f(popupState) is true or the slot still holds
          // the sentinel.
          if (popupChanged || cached == empty) {
-            cached = new FunctionRef(0, popupState, PopupState.class, "show", "show()V", 0, 4);
+            cached = new ActionDispatchFunction(0, popupState, PopupState.class, "show", "show()V", 0, 4);
             composerImpl.e0(cached);
          }
 
@@ -586,7 +586,7 @@ public abstract class ComposeSections {
          Object cached = composerImpl.J();
          Object empty = y0.l_2.a_2.a;
          if (popupChanged || cached == empty) {
-            cached = new FunctionRef(0, popupState, PopupState.class, "show", "show()V", 0, 5);
+            cached = new ActionDispatchFunction(0, popupState, PopupState.class, "show", "show()V", 0, 5);
             composerImpl.e0(cached);
          }
 
@@ -719,7 +719,7 @@ public abstract class ComposeSections {
 
       q2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new ComposableRestart(i, 5, currentModifier, viewModel, item);
+         scope.d = new ScreenContentLambda(i, 5, currentModifier, viewModel, item);
       }
 
    }

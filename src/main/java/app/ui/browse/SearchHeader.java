@@ -18,7 +18,7 @@ import app.runtime.CompositionContext;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.runtime.Updater;
-import app.ui4.ImageData;
+import app.ui4.LambdaDispatcher;
 import divider.Divider;
 import foundation.Alignment;
 import foundation.Alignments;
@@ -121,7 +121,7 @@ public final class SearchHeader implements Function3 {
                 // Rebuilt only when the viewModel instance changed or nothing is remembered yet,
                 // so recompositions keep the same onSearchedNameChange binding.
                 if (n16 != 0 || nextSlot3 == empty) {
-                    nextSlot3 = new ImageData(1, viewModel, SearchController.class, "onSearchedNameChange", "onSearchedNameChange(Ljava/lang/String;)V", 0, 4);
+                    nextSlot3 = new LambdaDispatcher(1, viewModel, SearchController.class, "onSearchedNameChange", "onSearchedNameChange(Ljava/lang/String;)V", 0, 4);
                     composerImpl.updateRememberedValue((Object)nextSlot3);
                 }
 

@@ -7,7 +7,7 @@ import foundation.ActionCallback;
 
 import composable.ColorProvider;
 
-import app.ui4.ImageData;
+import app.ui4.LambdaDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class TabRowContent implements Function3 {
             // Rebuilt only when the tabViewModel instance changes or nothing is remembered, which
             // keeps one changeTab binding across runs.
             if (intValue2 != 0 || nextSlot2 == Composer.ComposerEmpty.empty) {
-                nextSlot2 = new ImageData((int)1, (Object)tabViewModel, TabSelector.class, "changeTab", "changeTab(I)V", 0, 6);
+                nextSlot2 = new LambdaDispatcher((int)1, (Object)tabViewModel, TabSelector.class, "changeTab", "changeTab(I)V", 0, 6);
                 composerImpl.updateRememberedValue((Object)nextSlot2);
             }
             TabRowParams tabRowParams2 = TabRowParams.instance;

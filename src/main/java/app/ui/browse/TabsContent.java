@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelper;
-import app.ui4.ImageData;
+import app.ui4.LambdaDispatcher;
 import app.resources.strings.AppStrings;
 import font.FontTypefaceCompat;
 import resources.StringResource;
@@ -96,7 +96,7 @@ public final class TabsContent implements Function2 {
             // Rebuilt only when the tabViewModel instance changes or nothing is remembered yet.
             // Otherwise the same changeTab binding is kept across runs.
             if (intValue != 0 || nextSlot == Composer.ComposerEmpty.empty) {
-                nextSlot = new ImageData(1, tabViewModel, TabSelector.class, "changeTab", "changeTab(I)V", 0, 5);
+                nextSlot = new LambdaDispatcher(1, tabViewModel, TabSelector.class, "changeTab", "changeTab(I)V", 0, 5);
                 composerImpl.updateRememberedValue((Object)nextSlot);
             }
 
