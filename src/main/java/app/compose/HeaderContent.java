@@ -67,7 +67,7 @@ public final class HeaderContent implements Function2 {
             float innerPadding = !expanded ? 4 : zero;
             b0.a_2 shape = h2_2.a(composer);
             CollapsingTitleDefaults.CollapsingTitle(
-            u6.g.r(Modifier.Companion, expanded, new HazeModifierFactory(onClick, 8), composer, 6),
+            app.scheme.DynamicSchemes.applyIf(Modifier.Companion, expanded, new HazeModifierFactory(onClick, 8), composer, 6),
             color, 0L,
             g1.v_2.b(-263747592, new ComposableRenderer(4, presenter), composer),
             null, null, null, collapsingTitle, null, innerPadding, shape, composer, 3072, 0, 372);

@@ -51,7 +51,7 @@ public final class LoadingContent implements Function2 {
             }
             // This uses the same modifier builder as the header, with factory variant 9 bound to
             // onRetry.
-            Modifier modifier = u6.g.r(Modifier.Companion, loading, new HazeModifierFactory(onRetry, 9), composer, 6);
+            Modifier modifier = app.scheme.DynamicSchemes.applyIf(Modifier.Companion, loading, new HazeModifierFactory(onRetry, 9), composer, 6);
             ComposeScreens.showEditField(presenter.settings, color, modifier, composer, 0);
         }
         return Unit.INSTANCE;

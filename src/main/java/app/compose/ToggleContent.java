@@ -42,7 +42,7 @@ public final class ToggleContent implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             HazeModifierFactory factory = new HazeModifierFactory(onClick, 10);
-            Modifier modifier = u6.g.r(companion, enabled, factory, composer, 6);
+            Modifier modifier = app.scheme.DynamicSchemes.applyIf(companion, enabled, factory, composer, 6);
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             ChapterListComponent presenter = this.presenter;
             // The callback is rebuilt only when presenter changed or nothing is remembered yet.
