@@ -30,13 +30,13 @@ public abstract class ComposableSingletons {
     static {
         // Initialisation runs in field order and reads each wrapped singleton, loading its class
         // first. If that throws, this class fails to initialise and stays unusable.
-        lambda1 = new ColorProvider(-1422543564, IntroText.INSTANCE, false);
+        lambda1 = new ColorProvider(-1422543564, StatusContent.INSTANCE, false);
         lambda2 = new ColorProvider(-415392806, SectionLambda.sectionTwo, false);
         lambda3 = new ColorProvider(-1253811251, SectionLambda.sectionThree, false);
-        lambda4 = new ColorProvider(-424598608, TitleText2.INSTANCE, false);
-        lambda5 = new ColorProvider(-554014225, InfoRow.INSTANCE, false);
+        lambda4 = new ColorProvider(-424598608, TitleText2.instance, false);
+        lambda5 = new ColorProvider(-554014225, InfoRow.instance, false);
         lambda6 = new ColorProvider(-596297957, SectionLambda.sectionSeven, false);
-        lambda7 = new ColorProvider(-1379675757, SubtitleRow.INSTANCE, false);
+        lambda7 = new ColorProvider(-1379675757, SubtitleRow.instance, false);
         // lambda8 and lambda9 wrap the field-less singletons SpacerComposable and
         // LoadingIndicatorContent. lambda6 and lambda10 to lambda19 are the ones passed to buttons
         // in ActionSectionContent.
