@@ -56,7 +56,7 @@ public final class SettingsContent implements Function2 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         IconButtons.IconButton((Function0) onClick, null, false, null, null, null,
-                                DetailComposables.navigationIcon, composerImpl, 1572864, 62);
+                                DetailComposables.detailSlotA, composerImpl, 1572864, 62);
                     }
                     return Unit.INSTANCE;
                 }
