@@ -2,7 +2,6 @@ package app.screens;
 
 import alignment.Alignment;
 
-import common.GroupRestart;
 import common.PageCount;
 import common.PlaceholderContent;
 
@@ -66,7 +65,6 @@ import pager.Pagers;
 
 import pages.PageContent;
 
-import parts.LayoutRestart;
 
 import res.StringKey;
 
@@ -85,8 +83,6 @@ import scroll.Scrolling;
 import shapes.Shapes;
 
 import app.ui.ComposableRenderer;
-import shared.ItemListRestart;
-import shared.PairRestart;
 
 import strings.StringResources;
 
@@ -404,7 +400,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairRestart(changed, 10, viewModel, pagerState);
+            restartScope.block = new app.ui.ScreenContentLambda2(changed, 10, viewModel, pagerState);
         }
     }
 
@@ -512,7 +508,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemListRestart(pages, pagerState, modifier, changed, defaults);
+            restartScope.block = new app.ui.ComposableCallLambda(pages, pagerState, modifier, changed, defaults);
         }
     }
 
@@ -559,7 +555,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LayoutRestart(viewModel, pagerState, padding, modifier, changed, defaults, 2);
+            restartScope.block = new app.ui.settings.ScreenLambda(viewModel, pagerState, padding, modifier, changed, defaults, 2);
         }
     }
 
@@ -623,7 +619,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GroupRestart(changed, 13, viewModel, drawerState, pagerState);
+            restartScope.block = new app.ui.compose.ScreenContentLambda(changed, 13, viewModel, drawerState, pagerState);
         }
     }
 
@@ -679,7 +675,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GroupRestart(changed, 12, viewModel, shape, modifier);
+            restartScope.block = new app.ui.compose.ScreenContentLambda(changed, 12, viewModel, shape, modifier);
         }
     }
 }

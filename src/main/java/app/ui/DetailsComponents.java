@@ -27,7 +27,6 @@ import app.resources.strings.StringResourceKeys;
 import app.ui.compose.ActionDispatchFunction;
 import app.ui.compose.ComposeBlockFunction;
 import app.ui.compose.DispatchFunction2;
-import app.shared.SectionRestartLambda;
 import app.state.ActionState;
 import app.state.DetailsItem;
 import app.state.DetailsSection;
@@ -339,7 +338,7 @@ public abstract class DetailsComponents {
         }
         q2_2 endRestartGroup = $composer2.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartLambda(uiState, contentBlock, toggleGroups, $changed, 3);
+            endRestartGroup.d = new app.ui.compose.ScreenContentLambda(uiState, contentBlock, toggleGroups, $changed, 3);
         }
     }
 
@@ -441,7 +440,7 @@ public abstract class DetailsComponents {
         }
         q2_2 endRestartGroup = $composer2.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartLambda(state, listContent, dismissFilter, $changed, 4);
+            endRestartGroup.d = new app.ui.compose.ScreenContentLambda(state, listContent, dismissFilter, $changed, 4);
         }
     }
 

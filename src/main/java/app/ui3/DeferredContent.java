@@ -33,7 +33,7 @@ public final class DeferredContent implements Function2 {
                 // Bit 0 is ORed into the captured flags before they are passed on, so the callee
                 // always sees it set.
                 int changed = Bits.updateChangedFlags(flags | 0x1);
-                UiComponents.ContentScaffold(owner, state, composer, changed);
+                UiComponents.DetailsScreen(owner, state, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

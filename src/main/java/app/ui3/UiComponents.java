@@ -1,11 +1,12 @@
 package app.ui3;
 
+import app.ui.compose.DispatchFunction2;
+
 import app.locals.LocalFlags;
 import app.pagination.PaginationState;
 import app.pagination.SelectionStore;
 import app.resources.strings.AppIcons;
 import app.resources.strings.AppStrings;
-import app.scope.RestartLambda;
 import app.spacing.ButtonShapes;
 import app.spacing.Padding;
 import app.state.ErrorState;
@@ -181,7 +182,7 @@ public abstract class UiComponents {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 14, state);
+            scope.d = new DispatchFunction2(changed, 14, state);
         }
     }
 
@@ -211,7 +212,7 @@ public abstract class UiComponents {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new SelectionRestart(store, windowInfo, changed, 0);
+            scope.d = new DeferredContent(store, windowInfo, changed, 0);
         }
     }
 
@@ -478,7 +479,7 @@ public abstract class UiComponents {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 13, store);
+            scope.d = new DispatchFunction2(changed, 13, store);
         }
     }
 
@@ -517,7 +518,7 @@ public abstract class UiComponents {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new SelectionRestart(store, windowInfo, changed, 1);
+            scope.d = new DeferredContent(store, windowInfo, changed, 1);
         }
     }
 

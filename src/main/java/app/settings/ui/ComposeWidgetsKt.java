@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.l0_2;
 
 import app.actions.IndexCallback;
 import app.helpers.ComposeHelper;
-import app.shared.CardRestartLambda;
 import app.ui.StateUpdater;
 import app.ui.common.Divider;
 import app.ui.theme.Padding;
@@ -366,7 +365,7 @@ public abstract class ComposeWidgetsKt {
         }
         q2_2 scopeUpdateEndRestartGroup = composerImpl.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new CardRestartLambda(title, subtitle, colors, shape, provider, flags, 1);
+            scopeUpdateEndRestartGroup.d = new app.ui.DelegatingLambda(title, subtitle, colors, shape, provider, flags, 1);
         }
     }
 

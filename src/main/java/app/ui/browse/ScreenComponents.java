@@ -756,7 +756,7 @@ public abstract class ScreenComponents {
         q2_2 scopeUpdate = composerImpl.s();
 
         if(scopeUpdate != null) {
-            scopeUpdate.d = new OptionChooserUpdate(restartModifier, selectedIndex, onIndexSelected, changed);
+            scopeUpdate.d = new LambdaWrapper(restartModifier, selectedIndex, onIndexSelected, changed);
         }
     }
 

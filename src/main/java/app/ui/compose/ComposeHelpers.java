@@ -327,7 +327,7 @@ public abstract class ComposeHelpers {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PageRestart(changed, 1, listState);
+            scope.d = new DispatchFunction2(changed, 1, listState);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class ComposeHelpers {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PageRestart(changed, 2, imageState);
+            scope.d = new DispatchFunction2(changed, 2, imageState);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class ComposeHelpers {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PageRestart(changed, 0, authorBlogPageState);
+            scope.d = new DispatchFunction2(changed, 0, authorBlogPageState);
         }
     }
 

@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Function2 {
                 h_2 modifier = (h_2) this.third;
                 ErrorState errorState = (ErrorState) this.first;
 
-                SettingsScreens.ErrorCard(errorState, shape, modifier, composer, changed);
+                SettingsScreens.AnimatedPanel(errorState, shape, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Function2 {
                 PageMeasurer pageMeasurer = (PageMeasurer) this.second;
                 ListState listState = (ListState) this.third;
 
-                SettingsScreens.ErrorPage(errorState, pageMeasurer, listState, composer, changed);
+                SettingsScreens.ContentScaffold(errorState, pageMeasurer, listState, composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {
