@@ -206,7 +206,7 @@ public abstract class PageComposables {
             Object effect = composerImpl.rememberedValue();
             Object empty = Composer.ComposerEmpty.EMPTY;
             if (effectChanged || effect == empty) {
-                effect = new ScrollPositionEffect(canScrollBackward, canScrollForward, model, null);
+                effect = new ConditionalEventSuspend(canScrollBackward, canScrollForward, model, null);
                 composerImpl.updateRememberedValue(effect);
             }
             Effects.launched(scrollKey, (Function2) effect, composerImpl);

@@ -156,7 +156,7 @@ public abstract class ScreenComposables {
         q2_2 scope = impl.s();
         if (scope != null) {
             // Receives changed rather than dirty, so the replay recomputes every slot itself.
-            scope.d = new k0_2(item, spacing, block, changed);
+            scope.d = new ContentSlot(item, spacing, block, changed);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class ScreenComposables {
         if (scope != null) {
             // transition is null here when it was defaulted. Because defaults is passed as well,
             // the replay treats it as omitted again.
-            scope.d = new h0_2(state, bar, transition, onHamburgerClick, changed, defaults, 0);
+            scope.d = new ScreenLambda(state, bar, transition, onHamburgerClick, changed, defaults, 0);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class ScreenComposables {
         if (scope != null) {
             // When modifier was defaulted, actualModifier is companion at this point. defaults is
             // forwarded so the replay still sees it as omitted.
-            scope.d = new g0_2(actualModifier, state, isPinterest, filters, onSelectionChanged, onToggleExclude, changed, defaults);
+            scope.d = new PanelContentLambda(actualModifier, state, isPinterest, filters, onSelectionChanged, onToggleExclude, changed, defaults);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class ScreenComposables {
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new j0_2(text, icon, isPrimary, onClick, onDismissRequest, changed);
+            scope.d = new ButtonLambda(text, icon, isPrimary, onClick, onDismissRequest, changed);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class ScreenComposables {
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new i0_2(actions, contentPadding, changed, 1);
+            scope.d = new ListActionLambda(actions, contentPadding, changed, 1);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class ScreenComposables {
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new i0_2(actions, contentPadding, changed, 0);
+            scope.d = new ListActionLambda(actions, contentPadding, changed, 0);
         }
     }
 

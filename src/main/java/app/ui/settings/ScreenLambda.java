@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function2 {
             // The incoming flags are read but not used. The stored bits, with bit 0 set, are
             // passed on instead.
             changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            ScreenComposables.FavoritePanel((SearchViewModel)this.owner, (StringHolder)this.data, (SearchFilters)this.callbacks, (Function0)this.onDismiss, composer, changed, this.defaultBits);
+            ScreenComposables.AnimatedContentPanel((SearchViewModel)this.owner, (StringHolder)this.data, (SearchFilters)this.callbacks, (Function0)this.onDismiss, composer, changed, this.defaultBits);
             return Unit.INSTANCE;
          case 1:
             composer = (Composer)composerArg;
