@@ -506,7 +506,7 @@ public abstract class ScreenComposables {
             v4_2.b(materializedBox, i2.h_2.a_2.d_4, impl);
             // Content is drawn in the primary colour
             y0.s0_2 localContentColor = j2_2.a_4;
-            y0.c0_2.a(me.n0_2.t(p5_2.a(impl).a, localContentColor), g1.v_2.b(-429733022, new w0_2(title, navigateBack), impl), impl, 56);
+            y0.c0_2.a(me.n0_2.t(p5_2.a(impl).a, localContentColor), g1.v_2.b(-429733022, new ClickableCountLabel(title, navigateBack), impl), impl, 56);
             impl.q(true);
         }
         q2_2 scope = impl.s();
@@ -730,7 +730,7 @@ public abstract class ScreenComposables {
             impl.N();
         } else {
             models.FanficStatus status = bar.status;
-            b0.c0_2.a(null, b0.b_2.g(2), b0.b_2.d, null, 0, 0, null, g1.v_2.b(1807816281, new h1_2(status, 1), impl), impl, 12583344,
+            b0.c0_2.a(null, b0.b_2.g(2), b0.b_2.d, null, 0, 0, null, g1.v_2.b(1807816281, new SectionContentLambda(status, 1), impl), impl, 12583344,
                     121);
         }
         q2_2 scope = impl.s();
@@ -972,10 +972,10 @@ public abstract class ScreenComposables {
                 onRefresh = new l0_2(state, 0);
                 impl.e0(onRefresh);
             }
-            x1_2 sheetContent;
+            BodyContent sheetContent;
             // loadingFull drives both the refresh indicator and the sheet content.
             w0.s_2.a(loadingFull, (Function0) onRefresh, fillModifier, refreshState, null, null,
-                    g1.v_2.b(2027026633, sheetContent = new x1_2(fanfic, loadingFull, blurEnabled, scaffoldState, sheetShape, sheetState, coroutineScope, state, transition,
+                    g1.v_2.b(2027026633, sheetContent = new BodyContent(fanfic, loadingFull, blurEnabled, scaffoldState, sheetShape, sheetState, coroutineScope, state, transition,
                     detailsState, layoutHolder), impl),
                     impl, 1573248, 48);
         }
