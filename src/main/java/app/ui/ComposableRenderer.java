@@ -183,7 +183,7 @@ public final class ComposableRenderer implements Function2 {
                         object = new EventDispatchAction(viewModel, 1);
                         composerImpl.e0(object);
                     }
-                    f5_2.a((Function0) object, null, false, null, null, null, ComposableLambdas.actionLabel,
+                    f5_2.a((Function0) object, null, false, null, null, null, ComposableLambdas.Composable0,
                             composerImpl, 1572864, 62);
                 }
                 return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class ComposableRenderer implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (y0.m_2) composer).y()) {
                     skipComposer.N();
                 } else {
-                    g1.u_2 content = app.compose3.ComposableLambdas.buttonContent;
+                    g1.u_2 content = app.compose3.ComposableLambdas.lambda4;
                     // data is already a Function0, so it is passed directly without being held in
                     // J().
                     t0.r0_2.c((Function0) this.data, null, false, null, null, null, null, null, null, content,

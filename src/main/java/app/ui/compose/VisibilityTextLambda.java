@@ -42,7 +42,7 @@ public final class VisibilityTextLambda implements Function3 {
                     // Throws NullPointerException if the state holds null, before the value
                     // reaches the animation.
                     bool.getClass();
-                    androidx.compose.animation.n_2.a(bool, null, null, null, null, null, ComposableSingletons.animatedContent, composer, 1572864, 62);
+                    androidx.compose.animation.n_2.a(bool, null, null, null, null, null, ComposableLambdas.lambdaTwo, composer, 1572864, 62);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
