@@ -333,7 +333,7 @@ public final class ComposableRenderer implements Function2 {
                         object = new Function0Dispatcher(24, viewModel);
                         composerImpl.e0(object);
                     }
-                    f5_2.a((Function0) object, null, false, null, null, null, LambdaSingletons.secondLambda,
+                    f5_2.a((Function0) object, null, false, null, null, null, LambdaSingletons.placeholderContent,
                             composerImpl, 1572864, 62);
                 }
                 return Unit.INSTANCE;

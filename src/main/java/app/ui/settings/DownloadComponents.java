@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.download.DownloadState;
-import app.flow.StateCollectors;
+import flows.FlowStates;
 import app.reader.DownloadItem;
 import app.support.SharedHelpers;
 import app.ui.compose.DispatchFunction2;
@@ -71,7 +71,7 @@ public abstract class DownloadComponents {
       if ((((changed & 6) == 0 ? (impl.h(item) ? 4 : 2) | changed : changed) & 3) == 2 && impl.y()) {
          impl.N();
       } else {
-         q4_2 state = StateCollectors.collectAsState(item.statusFlow, impl, 0);
+         q4_2 state = FlowStates.collectAsState(item.statusFlow, impl, 0);
          ka_2.a(null, g1.v_2.b(-111931207, new ActionLambda(item, 1), impl), null, null, null, 0, 0L, 0L, null,
                g1.v_2.b(-1005705660, new DownloadOptionsContent(item.titles, item, item.urls), impl), impl, 805306416, 509);
          String fileName = ((DownloadState) state.getValue()).fileName;
@@ -90,7 +90,7 @@ public abstract class DownloadComponents {
                impl.e0(callback);
             }
 
-            SharedHelpers.FilePickerLauncher(ready, fileName, mimeType, null, (Function1) callback, impl, 0);
+            SharedHelpers.FilePicker(ready, fileName, mimeType, null, (Function1) callback, impl, 0);
          }
 
          impl.q(false);
