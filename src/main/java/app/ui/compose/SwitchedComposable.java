@@ -35,7 +35,7 @@ public final class SwitchedComposable implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 s2.intValue();
-                DialogComponents.DialogContent(s2_2.a(flags | 1), (y0.l_2)composer);
+                DialogComponents.spacer(s2_2.a(flags | 1), (y0.l_2)composer);
                 return Unit.INSTANCE;
             case 2:
                 s2.intValue();
