@@ -1,6 +1,6 @@
 package app.about
 
-import app.image.AppUtils
+import jh.AppUtils
 import app.resources.strings.AppStrings
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,5 +9,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 val openSixthLink: suspend CoroutineScope.() -> Unit
     get() = {
-        AppUtils.openUrl(AppStrings.sixthLinkUrl.resolveWithDefaults())
+        AppUtils.openUrl(be.c_2.y(AppStrings.sixthLinkUrl, null))
     }
