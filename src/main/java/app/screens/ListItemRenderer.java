@@ -79,7 +79,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 }
                 Function0 handler = (Function0) existingHandler;
                 SectionWithQueryCompanion section = SectionWithQuery.Companion;
-                SelectableItems.drawSelectableItem(screenDestination, stateObject, handler, composer2, 8);
+                SelectableItems.SectionRow(screenDestination, stateObject, handler, composer2, 8);
                 composer2.endGroup(false);
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 Function0 handler = (Function0) existingHandler;
                 SectionWithQueryCompanion section = SectionWithQuery.Companion;
                 // The compact row is followed by a spacer of 10 that separates rows.
-                SelectableItems.drawSelectableItemCompact(screenDestination, stateObject, handler, composer2, 8);
+                SelectableItems.CompactSectionRow(screenDestination, stateObject, handler, composer2, 8);
                 SpacerLayout.place(androidx.compose.foundation.layout.l0_2.f(androidx.compose.ui.h_2.a_2.b, 10), composer2);
                 composer2.endGroup(false);
                 return Unit.INSTANCE;

@@ -39,11 +39,11 @@ public final class RetryActionLambda implements Function2 {
                 // Bit 1 is always added to the captured flags before they are passed on, in both
                 // branches.
                 int bits = Bits.updateChangedFlags(changedFlags | 1);
-                SelectableItems.drawSelectableItemCompact(state, controller, onClick, composer, bits);
+                SelectableItems.CompactSectionRow(state, controller, onClick, composer, bits);
                 return Unit.INSTANCE;
             default:
                 int bits2 = Bits.updateChangedFlags(changedFlags | 1);
-                SelectableItems.drawSelectableItem(state, controller, onClick, composer, bits2);
+                SelectableItems.SectionRow(state, controller, onClick, composer, bits2);
                 return Unit.INSTANCE;
         }
     }

@@ -113,7 +113,7 @@ public final class EditFormContent implements Function3 {
          publicUpdater = new StateUpdater(publicState, 5);
          composerImpl.e0(publicUpdater);
       }
-      ComposeWidgetsKt.SwitchRow(publicLabel, booleanValue, true, null, (Function1)publicUpdater, composer, 24960, 8);
+      ComposeWidgetsKt.checkboxRow(publicLabel, booleanValue, true, null, (Function1)publicUpdater, composer, 24960, 8);
       final androidx.compose.ui.h_2 rowFill = androidx.compose.foundation.layout.l0_2.e(modifier, 1.0f);
       final b0.l1_2 rowPolicy = b0.j1_2.a(b0.b_2.b, k1.c_2.a_2.j, composer, 6);
       final int rowHash = composerImpl.P;

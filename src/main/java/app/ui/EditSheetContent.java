@@ -135,7 +135,7 @@ public final class EditSheetContent implements Function3 {
             publicHandler = handler;
          }
 
-         ComposeWidgetsKt.SwitchRow(publicLabel, isPublic, true, null, (Function1) publicHandler, composer, 384, 8);
+         ComposeWidgetsKt.checkboxRow(publicLabel, isPublic, true, null, (Function1) publicHandler, composer, 384, 8);
          androidx.compose.ui.h_2 rowFill = androidx.compose.foundation.layout.l0_2.e(modifier, 1.0F);
          // The button row fills the width and reuses constructor and the three setter functions
          // created for the column.

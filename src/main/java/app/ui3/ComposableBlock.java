@@ -36,7 +36,7 @@ public final class ComposableBlock implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (y0.m_2) composer).y()) {
                         skipping.N();
                     } else {
-                        ie.b(UiComponents.labelFor(content.type, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        ie.b(UiComponents.toLabel(content.type, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ComposableBlock implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (y0.m_2) composer).y()) {
                         skipping.N();
                     } else {
-                        ie.b(UiComponents.labelFor(content.type, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        ie.b(UiComponents.toLabel(content.type, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
