@@ -25,7 +25,10 @@ public class l_2 {
     }
 
     public static final class Companion {
-        public static final Object Empty = EMPTY;
+        public static final Object Empty = l_2.EMPTY;
+        public static final Object EMPTY = l_2.EMPTY;
+        public static final Object empty = l_2.EMPTY;
+        public static final Object a = l_2.EMPTY;
 
         public static Object getEmpty() {
             return EMPTY;
@@ -37,6 +40,7 @@ public class l_2 {
         public static final Object Empty = l_2.EMPTY;
         public static final Object empty = l_2.EMPTY;
         public static final Object INSTANCE = l_2.EMPTY;
+        public static final Object instance = l_2.EMPTY;
     }
 
     public static final class Defaults {
