@@ -11,4 +11,10 @@ public class ListState extends i1_2 {
     public int currentPage() {
         return j();
     }
+
+    /** animateScrollToPage: the pager jumps to the page at once (nothing is animated here). */
+    public Object animateScrollToPage(int page, float pageOffsetFraction, Object animationSpec, Object completion) {
+        settledPage.setValue(page);
+        return kotlin.Unit.INSTANCE;
+    }
 }
