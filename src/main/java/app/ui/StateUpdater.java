@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.compose.ListItemContent;
+import app.compose.ListContentLambda;
 import app.model.TextState;
 import app.navigation.NavigatorState;
 import app.picker.PickedItem;
@@ -67,7 +67,7 @@ public final class StateUpdater implements Function1 {
                 List items = ((TextState) state.getValue()).items;
                 int size = items.size();
                 ListIndexFunction listIndexFunction = new ListIndexFunction(5, items);
-                ListItemContent itemContent = new ListItemContent(0, items);
+                ListContentLambda itemContent = new ListContentLambda(0, items);
                 g1.u_2 lambda = new g1.u_2(-632812321, itemContent, true);
                 ((d0.n_2) scope).h(size, listIndexFunction, lambda);
                 return Unit.INSTANCE;
