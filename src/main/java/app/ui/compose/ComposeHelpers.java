@@ -92,7 +92,7 @@ import app.runtime.v4_2;
 public abstract class ComposeHelpers {
 
     /**
-     * Shows the item's description through DetailContent. Nothing is shown while the item or its
+     * Shows the item's description through TitledTextsContent. Nothing is shown while the item or its
      * description is null.
      */
     public static final void DetailHeader(ItemState itemState, y0.l_2 composer, int changed) {
@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
                     composerImpl.e0(value);
                 }
                 Function1 onLinkClick = (Function1) value;
-                o0.t0_2.a(null, g1.v_2.b(-908460303, new DetailContent(scrollState, description, textStyle, onLinkClick), composerImpl), composerImpl, 48);
+                o0.t0_2.a(null, g1.v_2.b(-908460303, new TitledTextsContent(scrollState, description, textStyle, onLinkClick), composerImpl), composerImpl, 48);
                 composerImpl.q(false);
             } else {
                 composerImpl.T(-1757488019);
@@ -161,7 +161,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 6) == 0 ? (composerImpl.h(itemState) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            b0.h_2.a(null, null, false, g1.v_2.b(1826078, new ItemContent(0, itemState), composerImpl), composerImpl, 3072, 7);
+            b0.h_2.a(null, null, false, g1.v_2.b(1826078, new ComposeBlockFunction(0, itemState), composerImpl), composerImpl, 3072, 7);
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
@@ -304,7 +304,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Lists the author's posts through ListContent.
+     * Lists the author's posts through ListStateContent.
      */
     public static final void ItemList(ListState listState, y0.l_2 composer, int changed) {
         int dirty;
@@ -323,7 +323,7 @@ public abstract class ComposeHelpers {
             List posts = ((AuthorBlogPostsState) uiState.getValue()).posts;
             m0_2 lazyListState = v0_2.a(composerImpl);
             b0.h_2.a(l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F), null, false,
-                    g1.v_2.b(-1738783086, new ListContent(lazyListState, posts, listState, uiState), composerImpl), composerImpl, 3078, 6);
+                    g1.v_2.b(-1738783086, new ListStateContent(lazyListState, posts, listState, uiState), composerImpl), composerImpl, 3078, 6);
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
@@ -666,7 +666,7 @@ public abstract class ComposeHelpers {
             i2_2 scrollState = c2_2.a(composerImpl);
             u1_2 insets = y1_2.a();
             j8_2.a(c2_2.c(androidx.compose.foundation.layout.g0_2.i(modifier, 0.0F, 3, 1), scrollState), 0L, 0L, null, insets,
-                    g1.v_2.b(973953573, new ChipsContent(0, onSelect, selection), composerImpl), composerImpl, 199680);
+                    g1.v_2.b(973953573, new ListItemsLambda(0, onSelect, selection), composerImpl), composerImpl, 199680);
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
@@ -848,7 +848,7 @@ public abstract class ComposeHelpers {
                 if (stateChanged2 || rememberedValue2 == empty) {
                     // The link handler for the about text follows the same reuse rule as the
                     // button handler.
-                    rememberedValue2 = new BlogPageLinkHandler(0, authorBlogPageState);
+                    rememberedValue2 = new DispatchFunction1(0, authorBlogPageState);
                     composerImpl.e0(rememberedValue2);
                 }
                 Function1 onLinkClick = (Function1) rememberedValue2;

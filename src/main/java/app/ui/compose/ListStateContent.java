@@ -132,7 +132,7 @@ public final class ListStateContent implements Function3 {
                 boolean invalid = listChanged | composerImpl.changedInstance(listState);
                 Object content = composerImpl.rememberedValue();
                 if (invalid || content == Composer.Companion.getEmpty()) {
-                    content = new ListItemsBuilder(list, 0, listState);
+                    content = new SwitchLambda(list, 0, listState);
                     composerImpl.updateRememberedValue(content);
                 }
                 Function1 function = (Function1) content;
