@@ -347,7 +347,7 @@ public abstract class ComposeScreens {
             // The effect object is rebuilt whenever either scroll flag or searchState changes. It
             // is still keyed on scrollForward alone.
             if (effectChanged || effect == empty) {
-                effect = new SearchEffect(scrollForward, scrollBackward, searchState, null);
+                effect = new SelectorEffect(scrollForward, scrollBackward, searchState, null);
                 it.e0(effect);
             }
             u0_2.f(effectKey, (Function2) effect, it);

@@ -610,7 +610,7 @@ public abstract class SettingsScreens {
             }
             androidx.compose.ui.h_2.a_2 base = androidx.compose.ui.h_2.a_2.b;
             ComposableLambda drawerContent = ComposableLambdas.remember(1055708383, new ComposableRenderer(7, viewModel), composerImpl);
-            ComposableLambda screenContent = ComposableLambdas.remember(1837696484, new DrawerScreenContent(useTransparent, clickHandler, backgroundColor, pages, pagerState, contextProvider, drawerState, viewModel), composerImpl);
+            ComposableLambda screenContent = ComposableLambdas.remember(1837696484, new SurfaceContent(useTransparent, clickHandler, backgroundColor, pages, pagerState, contextProvider, drawerState, viewModel), composerImpl);
             // ((dirty << 3) & 896) moves drawerState's bits from slot 1 to slot 2, so 32 becomes
             // 256.
             Drawers.modalDrawer(drawerContent, base, drawerState, false, 0L, screenContent, composerImpl, ((dirty << 3) & 896) | 196662, 24);

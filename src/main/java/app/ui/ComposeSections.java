@@ -688,7 +688,7 @@ public abstract class ComposeSections {
          // dialogVisible is also passed to the popup content. While it is true, ActionButton is
          // shown.
          v1_2 dialogVisible = (v1_2)cachedDialog;
-         PopupKt.Popup(popupState, null, null, g1.v_2.b(-547197496, new NamedValueMenuContent(viewModel, item, popupState, dialogVisible), composerImpl), composerImpl, 3072);
+         PopupKt.Popup(popupState, null, null, g1.v_2.b(-547197496, new TwoSectionLambda(viewModel, item, popupState, dialogVisible), composerImpl), composerImpl, 3072);
          if ((Boolean)dialogVisible.getValue()) {
             composerImpl.T(1812702422);
             // The confirm action is rebuilt under the same rule as the click action: h(viewModel)

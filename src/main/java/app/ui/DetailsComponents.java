@@ -330,7 +330,7 @@ public abstract class DetailsComponents {
                 $composer2.e0(onToggle);
             }
             t0.r0_2.c((Function0) onToggle, null, false, null, buttonColors, null, null, null, null,
-                    g1.v_2.b(1256343974, new TextStyleLambda(icon, uiState), $composer2), $composer2, 805306368, 494);
+                    g1.v_2.b(1256343974, new StatusLabel(icon, uiState), $composer2), $composer2, 805306368, 494);
             b0.o1_2.a(b0.m1_2.a(companion, 1.0F), $composer2);
             t0.r0_2.c(toggleGroups, null, false, null, buttonColors, null, null, null, null, ComposeSlots.ComposableSlot15,
                     $composer2, $dirty >> 6 & 0xe | 0x30000000, 494);
@@ -474,7 +474,7 @@ public abstract class DetailsComponents {
             ClickHandler clickHandler = (ClickHandler) handler;
             androidx.compose.ui.h_2 fillMaxHeight = androidx.compose.foundation.layout.l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F);
             CustomBottomSheetScaffoldKt.BottomSheetScaffold(
-                    g1.v_2.b(-854299799, new SheetContentLambda($blocks, coroutineScope, expansionState), $composer2),
+                    g1.v_2.b(-854299799, new ActionRow($blocks, coroutineScope, expansionState), $composer2),
                     fillMaxHeight, scaffoldState, 0, 0.0F, null, 0L, 0L, 0.0F, 0.0F, null, false, false,
                     g1.v_2.b(42580403, new PageTiming(isWide, clickHandler, $blocks, coroutineScope, expansionState, uiState),
                             $composer2),

@@ -207,7 +207,7 @@ public abstract class UiComponents {
         } else {
             v1_2 sourceState = a.a_2.y(store.source, composerImpl, 0);
             ka_2.a(null, v_2.b(993683535, new SelectionSlot(store, 1), composerImpl), null, null, null, 0, 0L, 0L,
-                    null, v_2.b(-1947705564, new DetailsContent(sourceState, store, windowInfo), composerImpl),
+                    null, v_2.b(-1947705564, new ColumnContent(sourceState, store, windowInfo), composerImpl),
                     composerImpl, 805306416, 509);
         }
         q2_2 scope = composerImpl.s();
@@ -472,7 +472,7 @@ public abstract class UiComponents {
             if (invalid || effect == y0.l_2.a_2.a) {
                 // The effect object is rebuilt when expanded, compact or store changes, but u0_2.f
                 // receives only expanded as its key.
-                effect = new WindowSizeEffect(expanded, compact, store, null);
+                effect = new CoroutineAction(expanded, compact, store, null);
                 composerImpl.e0(effect);
             }
             u0_2.f(effectKey, (Function2) effect, composerImpl);
@@ -506,14 +506,14 @@ public abstract class UiComponents {
             // holder is created only when nothing is stored yet. Later changes to store or
             // windowInfo never replace it.
             if (remembered == y0.l_2.a_2.a) {
-                remembered = new y7.h_2();
+                remembered = new click.ClickHandler();
                 composerImpl.e0(remembered);
             }
-            y7.h_2 holder = (y7.h_2) remembered;
+            click.ClickHandler holder = (click.ClickHandler) remembered;
             ka_2.a(l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F),
-                    v_2.b(1438683483, new Colors(flag, holder, store, sourceState), composerImpl), null, null, null,
+                    v_2.b(1438683483, new CardBodyContent(flag, holder, store, sourceState), composerImpl), null, null, null,
                     0, 0L, 0L, null,
-                    v_2.b(-457315354, new PagingUiState(flag, windowInfo, sourceState, store, holder), composerImpl),
+                    v_2.b(-457315354, new ToggleRowContent(flag, windowInfo, sourceState, store, holder), composerImpl),
                     composerImpl, 805306422, 508);
         }
         q2_2 scope = composerImpl.s();

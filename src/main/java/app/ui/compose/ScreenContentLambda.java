@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function2 {
 
                 // The layout width is the incoming maximum width.
                 int h = Constraints.maxWidth(constraints.value);
-                PagingViewModel snapshot = new PagingViewModel(bMeasured, metaMeasured, slotBHeight, cMeasured, constraints, sideH, maxA);
+                PlaceableLayoutAction snapshot = new PlaceableLayoutAction(bMeasured, metaMeasured, slotBHeight, cMeasured, constraints, sideH, maxA);
 
                 // The height is header plus info, and the avatar's side is not added. For example,
                 // a header of 200 and info of 40 give 240.

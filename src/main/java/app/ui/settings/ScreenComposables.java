@@ -459,7 +459,7 @@ public abstract class ScreenComposables {
             t0.g1_2.b(onDismissRequest,
                     androidx.compose.foundation.layout.l0_2.e(androidx.compose.foundation.layout.g0_2.f(androidx.compose.ui.h_2.a_2.b,
                     theme.Dimens.itemPadding), 1.0F), false, null, t0.t0_2.a(r1.d0_2.h, impl, 6), null, null, null,
-                    g1.v_2.b(-1407843049, new v0_2(onClick, isPrimary, text, icon), impl), impl, dirty >> 12 & 0xe | 0x6000030, 236);
+                    g1.v_2.b(-1407843049, new CountItemRow(onClick, isPrimary, text, icon), impl), impl, dirty >> 12 & 0xe | 0x6000030, 236);
         }
         q2_2 scope = impl.s();
         if (scope != null) {
@@ -850,7 +850,7 @@ public abstract class ScreenComposables {
                 }
                 v4_2.b(materializedRow, i2.h_2.a_2.d_4, impl);
                 r7_2.b(androidx.compose.foundation.layout.l0_2.e(f2_2.a(companion), 0.35F), null, 0L, 0L, 0.0F, null,
-                        g1.v_2.b(1903123688, new l1_2(state, fanfic, detailsState), impl), impl, 1572864);
+                        g1.v_2.b(1903123688, new SettingsSection(state, fanfic, detailsState), impl), impl, 1572864);
                 b0.h_2.a(androidx.compose.foundation.layout.l0_2.d(companion, 1.0F), null, false,
                         g1.v_2.b(2059665782, new p1_2(coverPainter, blurEnabled, fanfic, state), impl), impl, 3078, 6);
                 impl.q(true);
