@@ -169,7 +169,7 @@ public final class AnimatedPanel implements Function3 {
             Function3 detailContent = this.detailContent;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, detailEnter, detailExit, null,
                     ComposableLambdaKt.rememberComposableLambda(330853952,
-                            new DetailContent(detailContent, selectedDetail, panelExpanded, selectedTitle, selectedContent), composer),
+                            new SettingsColumnContent(detailContent, selectedDetail, panelExpanded, selectedTitle, selectedContent), composer),
                     composer, 1600518, 18);
             // Closes the column node. The collapsed content after it is therefore placed in the
             // row beside the column, not inside it.
@@ -179,7 +179,7 @@ public final class AnimatedPanel implements Function3 {
             ExitTransition collapsedExit = EnterExitTransitionKt.shrinkHorizontally(AnimationSpecs.spring(0.0F, 0.0F, null, 7), 14);
             Function0 onDismiss = this.onDismiss;
             AnimatedVisibilityKt.AnimatedVisibility(collapsed, null, collapsedEnter, collapsedExit, null,
-                    ComposableLambdaKt.rememberComposableLambda(-810897974, new CollapsedContent(panelExpanded, onDismiss), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-810897974, new ButtonRowContent(panelExpanded, onDismiss), composer), composer,
                     1600518);
             // Closes the row node opened above. Each start of a reusable node needs exactly one
             // matching end.

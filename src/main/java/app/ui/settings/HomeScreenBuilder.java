@@ -76,26 +76,26 @@ public final class HomeScreenBuilder implements Function1 {
                 d0.k0_2.c(listScope, new g1.u_2(-570095874, headerContent, true));
                 ContentLambda contentLambda = new ContentLambda(searchViewModel, 0);
                 d0.k0_2.c(listScope, new g1.u_2(-1619467875, contentLambda, true));
-                SectionContent section0 = new SectionContent(0, state, searchViewModel);
+                DownloadSectionContent section0 = new DownloadSectionContent(0, state, searchViewModel);
                 d0.k0_2.c(listScope, new g1.u_2(1626127420, section0, true));
-                DetailsContent detailsContent = new DetailsContent(state, searchViewModel);
+                ListContent detailsContent = new ListContent(state, searchViewModel);
                 d0.k0_2.c(listScope, new g1.u_2(576755419, detailsContent, true));
-                SectionContent section1 = new SectionContent(1, state, searchViewModel);
+                DownloadSectionContent section1 = new DownloadSectionContent(1, state, searchViewModel);
                 d0.k0_2.c(listScope, new g1.u_2(-472616582, section1, true));
-                SectionContent section2 = new SectionContent(2, state, searchViewModel);
+                DownloadSectionContent section2 = new DownloadSectionContent(2, state, searchViewModel);
                 d0.k0_2.c(listScope, new g1.u_2(-1521988583, section2, true));
-                SectionContent section3 = new SectionContent(3, state, searchViewModel);
+                DownloadSectionContent section3 = new DownloadSectionContent(3, state, searchViewModel);
                 d0.k0_2.c(listScope, new g1.u_2(1723606712, section3, true));
                 String subtitle = state.subtitle;
                 // The subtitle note is added only when subtitle is non-null; the description note
                 // below follows the same rule.
                 if (subtitle != null) {
-                    NoteContent noteContent = new NoteContent(subtitle, searchViewModel, 1);
+                    SectionContent noteContent = new SectionContent(subtitle, searchViewModel, 1);
                     d0.k0_2.c(listScope, new g1.u_2(250090229, noteContent, true));
                 }
                 String description = state.description;
                 if (description != null) {
-                    NoteContent noteContent = new NoteContent(description, searchViewModel, 0);
+                    SectionContent noteContent = new SectionContent(description, searchViewModel, 0);
                     d0.k0_2.c(listScope, new g1.u_2(1599899678, noteContent, true));
                 }
                 ComposeBlockFunction colorProvider2 = new ComposeBlockFunction(5, state);
