@@ -167,17 +167,17 @@ public abstract class UiComponents {
             // comparison reports a change.
             int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.h(state)) ? 0 : 1;
             Object onDismiss = composerImpl.J();
-            // The stored StateAction is reused unless state changed or nothing is stored yet. This
+            // The stored ObserverAction is reused unless state changed or nothing is stored yet. This
             // keeps the dismiss callback's identity stable across passes.
             if (stateChanged != 0 || onDismiss == y0.l_2.a_2.a) {
-                onDismiss = new StateAction(state, 0);
+                onDismiss = new ObserverAction(state, 0);
                 composerImpl.e0(onDismiss);
             }
             // Each DialogSlot index has its own fixed key. Keep the keys unique if more slots are
             // added.
-            t0.t_2.a((Function0) onDismiss, v_2.b(-1035038293, new DialogSlot(state, 0), composerImpl), null,
-                    v_2.b(1064700137, new DialogSlot(state, 1), composerImpl), null,
-                    ComposableSingletons.dialogTitle, v_2.b(-80659514, new DialogSlot(state, 2), composerImpl),
+            t0.t_2.a((Function0) onDismiss, v_2.b(-1035038293, new ActionContent(state, 0), composerImpl), null,
+                    v_2.b(1064700137, new ActionContent(state, 1), composerImpl), null,
+                    ComposableSingletons.dialogTitle, v_2.b(-80659514, new ActionContent(state, 2), composerImpl),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0);
         }
         q2_2 scope = composerImpl.s();
@@ -206,7 +206,7 @@ public abstract class UiComponents {
             composerImpl.N();
         } else {
             v1_2 sourceState = a.a_2.y(store.source, composerImpl, 0);
-            ka_2.a(null, v_2.b(993683535, new SelectionSlot(store, 1), composerImpl), null, null, null, 0, 0L, 0L,
+            ka_2.a(null, v_2.b(993683535, new ComposableContent(store, 1), composerImpl), null, null, null, 0, 0L, 0L,
                     null, v_2.b(-1947705564, new ColumnContent(sourceState, store, windowInfo), composerImpl),
                     composerImpl, 805306416, 509);
         }
