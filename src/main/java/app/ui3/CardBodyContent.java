@@ -127,7 +127,7 @@ public final class CardBodyContent implements Function2 {
                 null,
                 defaultColor,
                 0L,
-                ComposableLambda.create(-1789816332, new SelectionTitleContent(onAction, 2), composer),
+                ComposableLambda.create(-1789816332, new ComposableContent(onAction, 2), composer),
                 null,
                 ComposableLambda.create(-1241276110, new ContentLambda(this.selectedState, onAction), composer),
                 null,
@@ -160,14 +160,14 @@ public final class CardBodyContent implements Function2 {
             Object firstAction = composerImpl.rememberedValue();
             Object empty = Composer.ComposerEmpty.EMPTY;
             if (firstChanged || firstAction == empty) {
-                firstAction = new SelectionAction(onAction, 3);
+                firstAction = new InvokeAction(onAction, 3);
                 composerImpl.updateRememberedValue(firstAction);
             }
             Function0 function = (Function0) firstAction;
             boolean secondChanged = composerImpl.changedInstance(onAction);
             Object secondAction = composerImpl.rememberedValue();
             if (secondChanged || secondAction == empty) {
-                secondAction = new SelectionAction(onAction, 4);
+                secondAction = new InvokeAction(onAction, 4);
                 composerImpl.updateRememberedValue(secondAction);
             }
             UiComponents.ActionButtons(

@@ -128,12 +128,12 @@ public abstract class UiComponents {
             // 32 becomes 4 and 16 becomes 2.
             r0_2.b(onFirstClick, null, false, buttonShape,
                     g0_2.e(d0_2.b(0.4F, p5_2.a(composerImpl).p), composerImpl), null, null, null, null,
-                    ComposableSingletons.firstButtonLabel, composerImpl, dirtyAll >> 3 & 0xe | 0x30000c00, 486);
+                    ComposableSingletons.LAMBDA_3, composerImpl, dirtyAll >> 3 & 0xe | 0x30000c00, 486);
             o1_2.a(l0_2.n(10), composerImpl);
             // The shift by 6 does the same for onSecondClick: 256 becomes 4 and 128 becomes 2.
             r0_2.b(onSecondClick, null, false, buttonShape,
                     g0_2.e(d0_2.b(0.4F, p5_2.a(composerImpl).p), composerImpl), null, null, null, null,
-                    ComposableSingletons.secondButtonLabel, composerImpl, dirtyAll >> 6 & 0xe | 0x30000c00, 486);
+                    ComposableSingletons.LAMBDA_4, composerImpl, dirtyAll >> 6 & 0xe | 0x30000c00, 486);
             // Closes the row opened above. Each X() needs exactly one q(true).
             composerImpl.q(true);
         }
@@ -177,7 +177,7 @@ public abstract class UiComponents {
             // added.
             t0.t_2.a((Function0) onDismiss, v_2.b(-1035038293, new ActionContent(state, 0), composerImpl), null,
                     v_2.b(1064700137, new ActionContent(state, 1), composerImpl), null,
-                    ComposableSingletons.dialogTitle, v_2.b(-80659514, new ActionContent(state, 2), composerImpl),
+                    ComposableSingletons.LAMBDA_7, v_2.b(-80659514, new ActionContent(state, 2), composerImpl),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0);
         }
         q2_2 scope = composerImpl.s();
