@@ -515,14 +515,14 @@ public abstract class ComposeSections {
          boolean policyChanged = composerImpl.h(measurer) | composerImpl.d(257);
          Object cachedPolicy = composerImpl.J();
          if (policyChanged || cachedPolicy == empty) {
-            cachedPolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, invalidated, 0);
+            cachedPolicy = new SizedLayoutPolicy(contentTracker, measurer, constraintSet, invalidated, 0);
             composerImpl.e0(cachedPolicy);
          }
 
          g2.p0 measurePolicy = (g2.p0)cachedPolicy;
          Object cachedUpdate = j3.z_2.b(212192101, composerImpl, false);
          if (cachedUpdate == empty) {
-            cachedUpdate = new ConstraintSetUpdater(invalidated, constraintSet, 0);
+            cachedUpdate = new ToggleAction(invalidated, constraintSet, 0);
             composerImpl.e0(cachedUpdate);
          }
 
@@ -532,7 +532,7 @@ public abstract class ComposeSections {
          boolean measurerChanged = composerImpl.h(measurer);
          Object cachedSemantics = composerImpl.J();
          if (measurerChanged || cachedSemantics == empty) {
-            cachedSemantics = new MeasurerSemantics(measurer, 0);
+            cachedSemantics = new ModifierAction(measurer, 0);
             composerImpl.e0(cachedSemantics);
          }
 
@@ -654,14 +654,14 @@ public abstract class ComposeSections {
          boolean policyChanged = composerImpl.d(257) | measurerChanged;
          Object cachedPolicy = composerImpl.J();
          if (policyChanged || cachedPolicy == empty) {
-            cachedPolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, invalidated, 1);
+            cachedPolicy = new SizedLayoutPolicy(contentTracker, measurer, constraintSet, invalidated, 1);
             composerImpl.e0(cachedPolicy);
          }
 
          g2.p0 measurePolicy = (g2.p0)cachedPolicy;
          Object cachedUpdate = j3.z_2.b(212192101, composerImpl, false);
          if (cachedUpdate == empty) {
-            cachedUpdate = new ConstraintSetUpdater(invalidated, constraintSet, 1);
+            cachedUpdate = new ToggleAction(invalidated, constraintSet, 1);
             composerImpl.e0(cachedUpdate);
          }
 
@@ -671,7 +671,7 @@ public abstract class ComposeSections {
          boolean semanticsChanged = composerImpl.h(measurer);
          Object cachedSemantics = composerImpl.J();
          if (semanticsChanged || cachedSemantics == empty) {
-            cachedSemantics = new MeasurerSemantics(measurer, 1);
+            cachedSemantics = new ModifierAction(measurer, 1);
             composerImpl.e0(cachedSemantics);
          }
 
