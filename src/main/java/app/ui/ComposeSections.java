@@ -375,7 +375,7 @@ public abstract class ComposeSections {
          // onDismiss moves from slot 1 to slot 2 (<< 3, mask 896) because baseDialog takes it
          // third. 3120 = 48 | 3072 pre-fills slots 1 and 3, and the trailing 1 marks the first
          // argument as defaulted.
-         Dialogs.baseDialog(null, false, onDismiss, g1.v_2.b(-2135906243, new ComposableContentLambda(firstInput, secondInput, toggle, onDismiss, viewModel), composerImpl), composerImpl, dirty << 3 & 896 | 3120, 1);
+         Dialogs.baseDialog(null, false, onDismiss, g1.v_2.b(-2135906243, new SetupPageLambda(firstInput, secondInput, toggle, onDismiss, viewModel), composerImpl), composerImpl, dirty << 3 & 896 | 3120, 1);
       }
 
       q2_2 scope = composerImpl.s();
@@ -601,7 +601,7 @@ public abstract class ComposeSections {
          boolean clickChanged = viewModelChanged | itemBits == 256;
          Object cachedClick = composerImpl.J();
          if (clickChanged || cachedClick == empty) {
-            cachedClick = new ItemClickAction(viewModel, item, 0);
+            cachedClick = new DeferredAction(viewModel, item, 0);
             composerImpl.e0(cachedClick);
          }
 
@@ -677,7 +677,7 @@ public abstract class ComposeSections {
 
          Function1 semantics = (Function1)cachedSemantics;
          composerImpl.q(false);
-         g2.a0_2.a(p2.n_2.a(rowModifier, false, semantics), g1.v_2.b(-1759682870, new ComposableContentLambda(contentTracker, layoutScope, onConstraintsChanged, icon, item), composerImpl), measurePolicy, composerImpl, 48);
+         g2.a0_2.a(p2.n_2.a(rowModifier, false, semantics), g1.v_2.b(-1759682870, new SetupPageLambda(contentTracker, layoutScope, onConstraintsChanged, icon, item), composerImpl), measurePolicy, composerImpl, 48);
          composerImpl.q(false);
          Object cachedDialog = composerImpl.J();
          if (cachedDialog == empty) {
@@ -696,7 +696,7 @@ public abstract class ComposeSections {
             boolean confirmChanged = composerImpl.h(viewModel) | itemBits == 256;
             Object cachedConfirm = composerImpl.J();
             if (confirmChanged || cachedConfirm == empty) {
-               cachedConfirm = new ConfirmAction(viewModel, item, dialogVisible, 1);
+               cachedConfirm = new DispatchingAction(viewModel, item, dialogVisible, 1);
                composerImpl.e0(cachedConfirm);
             }
 
