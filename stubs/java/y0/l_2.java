@@ -40,6 +40,7 @@ public class l_2 {
         public static final Object Empty = l_2.EMPTY;
         public static final Object empty = l_2.EMPTY;
         public static final Object INSTANCE = l_2.EMPTY;
+        public static final Object instance = l_2.EMPTY;
     }
 
     public static final class Defaults {

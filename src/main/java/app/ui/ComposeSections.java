@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import ru.renberel.dorteno.ui_components.ContextMenu.ContextMenuAnchorElement;
 
-import app.common.ComposableRestart;
-import app.common.FunctionRef;
+import app.ui.compose.ScreenContentLambda;
+import app.ui.compose.ActionDispatchFunction;
 import app.intent.ListState;
 import app.popup2.PopupKt;
 import app.popup2.PopupState;
@@ -21,7 +21,7 @@ import app.state.NamedValue;
 import app.state.OtherItem;
 import app.util.ComposeOutlines;
 import app.widgets.Dialogs;
-import app.widgets.LocalEnabled;
+import app.locals.AppLocals;
 import app.widgets.Padding;
 import app.widgets.Spacers;
 
@@ -68,7 +68,7 @@ public abstract class ComposeSections {
       if ((dirty & 19) == 18 && composerImpl.y()) {
          composerImpl.N();
       } else {
-         t0.g1_2.a(o1.f_2.a(androidx.compose.foundation.layout.l0_2.e(androidx.compose.ui.h_2.a_2.b, 1.0F), ta_2.a(x0.q_2.b, composerImpl)), null, null, null, null, g1.v_2.b(-613670177, new FanficCardContent(fanficItem, 0, readerViewModel), composerImpl), composerImpl, 196608, 30);
+         t0.g1_2.a(o1.f_2.a(androidx.compose.foundation.layout.l0_2.e(androidx.compose.ui.h_2.a_2.b, 1.0F), ta_2.a(x0.q_2.b, composerImpl)), null, null, null, null, g1.v_2.b(-613670177, new ScreenContentLambda3(fanficItem, 0, readerViewModel), composerImpl), composerImpl, 196608, 30);
       }
 
       q2_2 scope = composerImpl.s();
@@ -137,7 +137,7 @@ public abstract class ComposeSections {
 
          boolean isLoading = (Boolean)loading;
          w0.b0_2 listState = w0.s_2.d(composerImpl);
-         b0.h_2.a(null, null, false, g1.v_2.b(991963934, new ListContentLambda(isLoading, viewModel, listState, callback, currentModifier, list), composerImpl), composerImpl, 3072, 7);
+         b0.h_2.a(null, null, false, g1.v_2.b(991963934, new ScaffoldContent(isLoading, viewModel, listState, callback, currentModifier, list), composerImpl), composerImpl, 3072, 7);
       }
 
       q2_2 scope = composerImpl.s();
@@ -308,20 +308,20 @@ public abstract class ComposeSections {
       if ((dirty & 3) == 2 && composerImpl.y()) {
          composerImpl.N();
       } else {
-         // enabled is read from LocalEnabled.local on every run and handed to both the top bar and
+         // enabled is read from AppLocals.localFlag on every run and handed to both the top bar and
          // the content.
-         boolean enabled = (Boolean)composerImpl.k(LocalEnabled.local);
+         boolean enabled = (Boolean)composerImpl.k(AppLocals.localFlag);
          Object cached = composerImpl.J();
          if (cached == y0.l_2.a_2.a) {
             // A single y7.h_2 instance is shared by the top-bar lambda and the content lambda.
-            cached = new y7.h_2();
+            cached = new app.input.ClickHandler();
             composerImpl.e0(cached);
          }
 
          y7.h_2 sharedState = (y7.h_2)cached;
          // 805306416 = 48 | 3<<28, which pre-fills slot 1 (top bar) and slot 9 (content). The
          // default mask 509 marks parameter 0 and parameters 2 to 8.
-         ka_2.a(null, g1.v_2.b(2051813780, new TopBarLambda(viewModel, sharedState, enabled), composerImpl), null, null, null, 0, 0L, 0L, null, g1.v_2.b(155814943, new ScaffoldContentLambda(viewModel, sharedState, enabled), composerImpl), composerImpl, 805306416, 509);
+         ka_2.a(null, g1.v_2.b(2051813780, new TitleBarContent(viewModel, sharedState, enabled), composerImpl), null, null, null, 0, 0L, 0L, null, g1.v_2.b(155814943, new ActionButtonContent(viewModel, sharedState, enabled), composerImpl), composerImpl, 805306416, 509);
       }
 
       q2_2 scope = composerImpl.s();
@@ -375,7 +375,7 @@ public abstract class ComposeSections {
          // onDismiss moves from slot 1 to slot 2 (<< 3, mask 896) because baseDialog takes it
          // third. 3120 = 48 | 3072 pre-fills slots 1 and 3, and the trailing 1 marks the first
          // argument as defaulted.
-         Dialogs.baseDialog(null, false, onDismiss, g1.v_2.b(-2135906243, new ComposableContentLambda(firstInput, secondInput, toggle, onDismiss, viewModel), composerImpl), composerImpl, dirty << 3 & 896 | 3120, 1);
+         Dialogs.baseDialog(null, false, onDismiss, g1.v_2.b(-2135906243, new SetupPageLambda(firstInput, secondInput, toggle, onDismiss, viewModel), composerImpl), composerImpl, dirty << 3 & 896 | 3120, 1);
       }
 
       q2_2 scope = composerImpl.s();
@@ -461,7 +461,7 @@ public abstract class ComposeSections {
          // The show reference is rebuilt only when f(popupState) is true or the slot still holds
          // the sentinel.
          if (popupChanged || cached == empty) {
-            cached = new FunctionRef(0, popupState, PopupState.class, "show", "show()V", 0, 4);
+            cached = new ActionDispatchFunction(0, popupState, PopupState.class, "show", "show()V", 0, 4);
             composerImpl.e0(cached);
          }
 
@@ -515,14 +515,14 @@ public abstract class ComposeSections {
          boolean policyChanged = composerImpl.h(measurer) | composerImpl.d(257);
          Object cachedPolicy = composerImpl.J();
          if (policyChanged || cachedPolicy == empty) {
-            cachedPolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, invalidated, 0);
+            cachedPolicy = new SizedLayoutPolicy(contentTracker, measurer, constraintSet, invalidated, 0);
             composerImpl.e0(cachedPolicy);
          }
 
          g2.p0 measurePolicy = (g2.p0)cachedPolicy;
          Object cachedUpdate = j3.z_2.b(212192101, composerImpl, false);
          if (cachedUpdate == empty) {
-            cachedUpdate = new ConstraintSetUpdater(invalidated, constraintSet, 0);
+            cachedUpdate = new ToggleAction(invalidated, constraintSet, 0);
             composerImpl.e0(cachedUpdate);
          }
 
@@ -532,13 +532,13 @@ public abstract class ComposeSections {
          boolean measurerChanged = composerImpl.h(measurer);
          Object cachedSemantics = composerImpl.J();
          if (measurerChanged || cachedSemantics == empty) {
-            cachedSemantics = new MeasurerSemantics(measurer, 0);
+            cachedSemantics = new ModifierAction(measurer, 0);
             composerImpl.e0(cachedSemantics);
          }
 
          Function1 semantics = (Function1)cachedSemantics;
          composerImpl.q(false);
-         g2.a0_2.a(p2.n_2.a(rowModifier, false, semantics), g1.v_2.b(-1759682870, new RowLayoutContent(contentTracker, layoutScope, onConstraintsChanged, icon, sceneItem, onIgnore), composerImpl), measurePolicy, composerImpl, 48);
+         g2.a0_2.a(p2.n_2.a(rowModifier, false, semantics), g1.v_2.b(-1759682870, new MainScreen(contentTracker, layoutScope, onConstraintsChanged, icon, sceneItem, onIgnore), composerImpl), measurePolicy, composerImpl, 48);
          composerImpl.q(false);
          PopupKt.Popup(popupState, null, null, g1.v_2.b(-1892229662, new ContextMenuContent(onReadTo, popupState, sceneItem, 0), composerImpl), composerImpl, 3072);
          // The restart lambda receives this base modifier, not the caller's modifier.
@@ -586,7 +586,7 @@ public abstract class ComposeSections {
          Object cached = composerImpl.J();
          Object empty = y0.l_2.a_2.a;
          if (popupChanged || cached == empty) {
-            cached = new FunctionRef(0, popupState, PopupState.class, "show", "show()V", 0, 5);
+            cached = new ActionDispatchFunction(0, popupState, PopupState.class, "show", "show()V", 0, 5);
             composerImpl.e0(cached);
          }
 
@@ -601,7 +601,7 @@ public abstract class ComposeSections {
          boolean clickChanged = viewModelChanged | itemBits == 256;
          Object cachedClick = composerImpl.J();
          if (clickChanged || cachedClick == empty) {
-            cachedClick = new ItemClickAction(viewModel, item, 0);
+            cachedClick = new DeferredAction(viewModel, item, 0);
             composerImpl.e0(cachedClick);
          }
 
@@ -654,14 +654,14 @@ public abstract class ComposeSections {
          boolean policyChanged = composerImpl.d(257) | measurerChanged;
          Object cachedPolicy = composerImpl.J();
          if (policyChanged || cachedPolicy == empty) {
-            cachedPolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, invalidated, 1);
+            cachedPolicy = new SizedLayoutPolicy(contentTracker, measurer, constraintSet, invalidated, 1);
             composerImpl.e0(cachedPolicy);
          }
 
          g2.p0 measurePolicy = (g2.p0)cachedPolicy;
          Object cachedUpdate = j3.z_2.b(212192101, composerImpl, false);
          if (cachedUpdate == empty) {
-            cachedUpdate = new ConstraintSetUpdater(invalidated, constraintSet, 1);
+            cachedUpdate = new ToggleAction(invalidated, constraintSet, 1);
             composerImpl.e0(cachedUpdate);
          }
 
@@ -671,13 +671,13 @@ public abstract class ComposeSections {
          boolean semanticsChanged = composerImpl.h(measurer);
          Object cachedSemantics = composerImpl.J();
          if (semanticsChanged || cachedSemantics == empty) {
-            cachedSemantics = new MeasurerSemantics(measurer, 1);
+            cachedSemantics = new ModifierAction(measurer, 1);
             composerImpl.e0(cachedSemantics);
          }
 
          Function1 semantics = (Function1)cachedSemantics;
          composerImpl.q(false);
-         g2.a0_2.a(p2.n_2.a(rowModifier, false, semantics), g1.v_2.b(-1759682870, new ComposableContentLambda(contentTracker, layoutScope, onConstraintsChanged, icon, item), composerImpl), measurePolicy, composerImpl, 48);
+         g2.a0_2.a(p2.n_2.a(rowModifier, false, semantics), g1.v_2.b(-1759682870, new SetupPageLambda(contentTracker, layoutScope, onConstraintsChanged, icon, item), composerImpl), measurePolicy, composerImpl, 48);
          composerImpl.q(false);
          Object cachedDialog = composerImpl.J();
          if (cachedDialog == empty) {
@@ -688,7 +688,7 @@ public abstract class ComposeSections {
          // dialogVisible is also passed to the popup content. While it is true, ActionButton is
          // shown.
          v1_2 dialogVisible = (v1_2)cachedDialog;
-         PopupKt.Popup(popupState, null, null, g1.v_2.b(-547197496, new NamedValueMenuContent(viewModel, item, popupState, dialogVisible), composerImpl), composerImpl, 3072);
+         PopupKt.Popup(popupState, null, null, g1.v_2.b(-547197496, new TwoSectionLambda(viewModel, item, popupState, dialogVisible), composerImpl), composerImpl, 3072);
          if ((Boolean)dialogVisible.getValue()) {
             composerImpl.T(1812702422);
             // The confirm action is rebuilt under the same rule as the click action: h(viewModel)
@@ -696,7 +696,7 @@ public abstract class ComposeSections {
             boolean confirmChanged = composerImpl.h(viewModel) | itemBits == 256;
             Object cachedConfirm = composerImpl.J();
             if (confirmChanged || cachedConfirm == empty) {
-               cachedConfirm = new ConfirmAction(viewModel, item, dialogVisible, 1);
+               cachedConfirm = new DispatchingAction(viewModel, item, dialogVisible, 1);
                composerImpl.e0(cachedConfirm);
             }
 
@@ -719,7 +719,7 @@ public abstract class ComposeSections {
 
       q2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new ComposableRestart(i, 5, currentModifier, viewModel, item);
+         scope.d = new ScreenContentLambda(i, 5, currentModifier, viewModel, item);
       }
 
    }

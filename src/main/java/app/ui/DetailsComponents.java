@@ -27,7 +27,6 @@ import app.resources.strings.StringResourceKeys;
 import app.ui.compose.ActionDispatchFunction;
 import app.ui.compose.ComposeBlockFunction;
 import app.ui.compose.DispatchFunction2;
-import app.shared.SectionRestartLambda;
 import app.state.ActionState;
 import app.state.DetailsItem;
 import app.state.DetailsSection;
@@ -331,7 +330,7 @@ public abstract class DetailsComponents {
                 $composer2.e0(onToggle);
             }
             t0.r0_2.c((Function0) onToggle, null, false, null, buttonColors, null, null, null, null,
-                    g1.v_2.b(1256343974, new TextStyleLambda(icon, uiState), $composer2), $composer2, 805306368, 494);
+                    g1.v_2.b(1256343974, new StatusLabel(icon, uiState), $composer2), $composer2, 805306368, 494);
             b0.o1_2.a(b0.m1_2.a(companion, 1.0F), $composer2);
             t0.r0_2.c(toggleGroups, null, false, null, buttonColors, null, null, null, null, ComposeSlots.ComposableSlot15,
                     $composer2, $dirty >> 6 & 0xe | 0x30000000, 494);
@@ -339,7 +338,7 @@ public abstract class DetailsComponents {
         }
         q2_2 endRestartGroup = $composer2.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartLambda(uiState, contentBlock, toggleGroups, $changed, 3);
+            endRestartGroup.d = new app.ui.compose.ScreenContentLambda(uiState, contentBlock, toggleGroups, $changed, 3);
         }
     }
 
@@ -441,7 +440,7 @@ public abstract class DetailsComponents {
         }
         q2_2 endRestartGroup = $composer2.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartLambda(state, listContent, dismissFilter, $changed, 4);
+            endRestartGroup.d = new app.ui.compose.ScreenContentLambda(state, listContent, dismissFilter, $changed, 4);
         }
     }
 
@@ -475,7 +474,7 @@ public abstract class DetailsComponents {
             ClickHandler clickHandler = (ClickHandler) handler;
             androidx.compose.ui.h_2 fillMaxHeight = androidx.compose.foundation.layout.l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F);
             CustomBottomSheetScaffoldKt.BottomSheetScaffold(
-                    g1.v_2.b(-854299799, new SheetContentLambda($blocks, coroutineScope, expansionState), $composer2),
+                    g1.v_2.b(-854299799, new ActionRow($blocks, coroutineScope, expansionState), $composer2),
                     fillMaxHeight, scaffoldState, 0, 0.0F, null, 0L, 0L, 0.0F, 0.0F, null, false, false,
                     g1.v_2.b(42580403, new PageTiming(isWide, clickHandler, $blocks, coroutineScope, expansionState, uiState),
                             $composer2),
@@ -751,7 +750,7 @@ public abstract class DetailsComponents {
             boolean invalidate = changedBlocks3 | onDoneBits == 256;
             Object onCancel = $composer2.J();
             if (invalidate || onCancel == empty) {
-                onCancel = new DoneAction($blocks, onDone, 0);
+                onCancel = new ClickAction($blocks, onDone, 0);
                 $composer2.e0(onCancel);
             }
             t0.r0_2.b((Function0) onCancel, null, false, null, null, null, null, null, null, ComposeSlots.ComposableSlot5,
@@ -760,7 +759,7 @@ public abstract class DetailsComponents {
             boolean invalidate2 = onDoneBits == 256 | $composer2.h($blocks);
             Object onConfirm = $composer2.J();
             if (invalidate2 || onConfirm == empty) {
-                onConfirm = new DoneAction($blocks, onDone, 1);
+                onConfirm = new ClickAction($blocks, onDone, 1);
                 $composer2.e0(onConfirm);
             }
             t0.r0_2.a((Function0) onConfirm, null, false, null, null, null, null, null, null, ComposeSlots.ComposableSlot6,

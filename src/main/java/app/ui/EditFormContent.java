@@ -113,7 +113,7 @@ public final class EditFormContent implements Function3 {
          publicUpdater = new StateUpdater(publicState, 5);
          composerImpl.e0(publicUpdater);
       }
-      ComposeWidgetsKt.SwitchRow(publicLabel, booleanValue, true, null, (Function1)publicUpdater, composer, 24960, 8);
+      ComposeWidgetsKt.checkboxRow(publicLabel, booleanValue, true, null, (Function1)publicUpdater, composer, 24960, 8);
       final androidx.compose.ui.h_2 rowFill = androidx.compose.foundation.layout.l0_2.e(modifier, 1.0f);
       final b0.l1_2 rowPolicy = b0.j1_2.a(b0.b_2.b, k1.c_2.a_2.j, composer, 6);
       final int rowHash = composerImpl.P;
@@ -146,7 +146,7 @@ public final class EditFormContent implements Function3 {
       if (changedInputs || confirmAction == empty) {
          // ConfirmClick captures all three states, but only model and onCancel decide whether it
          // is rebuilt. The stored instance keeps the states it was built with.
-         confirmAction = new ConfirmClick(model, onCancel, nameState, descriptorState, publicState, 0);
+         confirmAction = new ClickAction2(model, onCancel, nameState, descriptorState, publicState, 0);
          composerImpl.e0(confirmAction);
       }
       t0.r0_2.a((Function0)confirmAction, null, false, null, null, null, null, null, null, ComposableLambdaHolder.confirmText, composer, 805306368, 510);

@@ -1,11 +1,12 @@
 package app.ui3;
 
+import app.ui.compose.DispatchFunction2;
+
 import app.locals.LocalFlags;
 import app.pagination.PaginationState;
 import app.pagination.SelectionStore;
 import app.resources.strings.AppIcons;
 import app.resources.strings.AppStrings;
-import app.scope.RestartLambda;
 import app.spacing.ButtonShapes;
 import app.spacing.Padding;
 import app.state.ErrorState;
@@ -127,12 +128,12 @@ public abstract class UiComponents {
             // 32 becomes 4 and 16 becomes 2.
             r0_2.b(onFirstClick, null, false, buttonShape,
                     g0_2.e(d0_2.b(0.4F, p5_2.a(composerImpl).p), composerImpl), null, null, null, null,
-                    ComposableSingletons.firstButtonLabel, composerImpl, dirtyAll >> 3 & 0xe | 0x30000c00, 486);
+                    ComposableSingletons.LAMBDA_3, composerImpl, dirtyAll >> 3 & 0xe | 0x30000c00, 486);
             o1_2.a(l0_2.n(10), composerImpl);
             // The shift by 6 does the same for onSecondClick: 256 becomes 4 and 128 becomes 2.
             r0_2.b(onSecondClick, null, false, buttonShape,
                     g0_2.e(d0_2.b(0.4F, p5_2.a(composerImpl).p), composerImpl), null, null, null, null,
-                    ComposableSingletons.secondButtonLabel, composerImpl, dirtyAll >> 6 & 0xe | 0x30000c00, 486);
+                    ComposableSingletons.LAMBDA_4, composerImpl, dirtyAll >> 6 & 0xe | 0x30000c00, 486);
             // Closes the row opened above. Each X() needs exactly one q(true).
             composerImpl.q(true);
         }
@@ -166,22 +167,22 @@ public abstract class UiComponents {
             // comparison reports a change.
             int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.h(state)) ? 0 : 1;
             Object onDismiss = composerImpl.J();
-            // The stored StateAction is reused unless state changed or nothing is stored yet. This
+            // The stored ObserverAction is reused unless state changed or nothing is stored yet. This
             // keeps the dismiss callback's identity stable across passes.
             if (stateChanged != 0 || onDismiss == y0.l_2.a_2.a) {
-                onDismiss = new StateAction(state, 0);
+                onDismiss = new ObserverAction(state, 0);
                 composerImpl.e0(onDismiss);
             }
             // Each DialogSlot index has its own fixed key. Keep the keys unique if more slots are
             // added.
-            t0.t_2.a((Function0) onDismiss, v_2.b(-1035038293, new DialogSlot(state, 0), composerImpl), null,
-                    v_2.b(1064700137, new DialogSlot(state, 1), composerImpl), null,
-                    ComposableSingletons.dialogTitle, v_2.b(-80659514, new DialogSlot(state, 2), composerImpl),
+            t0.t_2.a((Function0) onDismiss, v_2.b(-1035038293, new ActionContent(state, 0), composerImpl), null,
+                    v_2.b(1064700137, new ActionContent(state, 1), composerImpl), null,
+                    ComposableSingletons.LAMBDA_7, v_2.b(-80659514, new ActionContent(state, 2), composerImpl),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0);
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 14, state);
+            scope.d = new DispatchFunction2(changed, 14, state);
         }
     }
 
@@ -205,13 +206,13 @@ public abstract class UiComponents {
             composerImpl.N();
         } else {
             v1_2 sourceState = a.a_2.y(store.source, composerImpl, 0);
-            ka_2.a(null, v_2.b(993683535, new SelectionSlot(store, 1), composerImpl), null, null, null, 0, 0L, 0L,
-                    null, v_2.b(-1947705564, new DetailsContent(sourceState, store, windowInfo), composerImpl),
+            ka_2.a(null, v_2.b(993683535, new ComposableContent(store, 1), composerImpl), null, null, null, 0, 0L, 0L,
+                    null, v_2.b(-1947705564, new ColumnContent(sourceState, store, windowInfo), composerImpl),
                     composerImpl, 805306416, 509);
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new SelectionRestart(store, windowInfo, changed, 0);
+            scope.d = new DeferredContent(store, windowInfo, changed, 0);
         }
     }
 
@@ -471,14 +472,14 @@ public abstract class UiComponents {
             if (invalid || effect == y0.l_2.a_2.a) {
                 // The effect object is rebuilt when expanded, compact or store changes, but u0_2.f
                 // receives only expanded as its key.
-                effect = new WindowSizeEffect(expanded, compact, store, null);
+                effect = new CoroutineAction(expanded, compact, store, null);
                 composerImpl.e0(effect);
             }
             u0_2.f(effectKey, (Function2) effect, composerImpl);
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 13, store);
+            scope.d = new DispatchFunction2(changed, 13, store);
         }
     }
 
@@ -505,19 +506,19 @@ public abstract class UiComponents {
             // holder is created only when nothing is stored yet. Later changes to store or
             // windowInfo never replace it.
             if (remembered == y0.l_2.a_2.a) {
-                remembered = new y7.h_2();
+                remembered = new click.ClickHandler();
                 composerImpl.e0(remembered);
             }
-            y7.h_2 holder = (y7.h_2) remembered;
+            click.ClickHandler holder = (click.ClickHandler) remembered;
             ka_2.a(l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F),
-                    v_2.b(1438683483, new Colors(flag, holder, store, sourceState), composerImpl), null, null, null,
+                    v_2.b(1438683483, new CardBodyContent(flag, holder, store, sourceState), composerImpl), null, null, null,
                     0, 0L, 0L, null,
-                    v_2.b(-457315354, new PagingUiState(flag, windowInfo, sourceState, store, holder), composerImpl),
+                    v_2.b(-457315354, new ToggleRowContent(flag, windowInfo, sourceState, store, holder), composerImpl),
                     composerImpl, 805306422, 508);
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new SelectionRestart(store, windowInfo, changed, 1);
+            scope.d = new DeferredContent(store, windowInfo, changed, 1);
         }
     }
 

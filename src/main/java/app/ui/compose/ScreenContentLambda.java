@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function2 {
 
                 // The layout width is the incoming maximum width.
                 int h = Constraints.maxWidth(constraints.value);
-                PagingViewModel snapshot = new PagingViewModel(bMeasured, metaMeasured, slotBHeight, cMeasured, constraints, sideH, maxA);
+                PlaceableLayoutAction snapshot = new PlaceableLayoutAction(bMeasured, metaMeasured, slotBHeight, cMeasured, constraints, sideH, maxA);
 
                 // The height is header plus info, and the avatar's side is not added. For example,
                 // a header of 200 and info of 40 give 240.
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Function2 {
                 h_2 modifier = (h_2) this.third;
                 ErrorState errorState = (ErrorState) this.first;
 
-                SettingsScreens.ErrorCard(errorState, shape, modifier, composer, changed);
+                SettingsScreens.AnimatedPanel(errorState, shape, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Function2 {
                 PageMeasurer pageMeasurer = (PageMeasurer) this.second;
                 ListState listState = (ListState) this.third;
 
-                SettingsScreens.ErrorPage(errorState, pageMeasurer, listState, composer, changed);
+                SettingsScreens.ContentScaffold(errorState, pageMeasurer, listState, composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {

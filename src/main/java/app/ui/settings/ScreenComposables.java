@@ -156,7 +156,7 @@ public abstract class ScreenComposables {
         q2_2 scope = impl.s();
         if (scope != null) {
             // Receives changed rather than dirty, so the replay recomputes every slot itself.
-            scope.d = new k0_2(item, spacing, block, changed);
+            scope.d = new ContentSlot(item, spacing, block, changed);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class ScreenComposables {
         if (scope != null) {
             // transition is null here when it was defaulted. Because defaults is passed as well,
             // the replay treats it as omitted again.
-            scope.d = new h0_2(state, bar, transition, onHamburgerClick, changed, defaults, 0);
+            scope.d = new ScreenLambda(state, bar, transition, onHamburgerClick, changed, defaults, 0);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class ScreenComposables {
         if (scope != null) {
             // When modifier was defaulted, actualModifier is companion at this point. defaults is
             // forwarded so the replay still sees it as omitted.
-            scope.d = new g0_2(actualModifier, state, isPinterest, filters, onSelectionChanged, onToggleExclude, changed, defaults);
+            scope.d = new PanelContentLambda(actualModifier, state, isPinterest, filters, onSelectionChanged, onToggleExclude, changed, defaults);
         }
     }
 
@@ -459,11 +459,11 @@ public abstract class ScreenComposables {
             t0.g1_2.b(onDismissRequest,
                     androidx.compose.foundation.layout.l0_2.e(androidx.compose.foundation.layout.g0_2.f(androidx.compose.ui.h_2.a_2.b,
                     theme.Dimens.itemPadding), 1.0F), false, null, t0.t0_2.a(r1.d0_2.h, impl, 6), null, null, null,
-                    g1.v_2.b(-1407843049, new v0_2(onClick, isPrimary, text, icon), impl), impl, dirty >> 12 & 0xe | 0x6000030, 236);
+                    g1.v_2.b(-1407843049, new CountItemRow(onClick, isPrimary, text, icon), impl), impl, dirty >> 12 & 0xe | 0x6000030, 236);
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new j0_2(text, icon, isPrimary, onClick, onDismissRequest, changed);
+            scope.d = new ButtonLambda(text, icon, isPrimary, onClick, onDismissRequest, changed);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class ScreenComposables {
             v4_2.b(materializedBox, i2.h_2.a_2.d_4, impl);
             // Content is drawn in the primary colour
             y0.s0_2 localContentColor = j2_2.a_4;
-            y0.c0_2.a(me.n0_2.t(p5_2.a(impl).a, localContentColor), g1.v_2.b(-429733022, new w0_2(title, navigateBack), impl), impl, 56);
+            y0.c0_2.a(me.n0_2.t(p5_2.a(impl).a, localContentColor), g1.v_2.b(-429733022, new ClickableCountLabel(title, navigateBack), impl), impl, 56);
             impl.q(true);
         }
         q2_2 scope = impl.s();
@@ -535,7 +535,7 @@ public abstract class ScreenComposables {
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new i0_2(actions, contentPadding, changed, 1);
+            scope.d = new ListActionLambda(actions, contentPadding, changed, 1);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class ScreenComposables {
             impl.N();
         } else {
             models.FanficStatus status = bar.status;
-            b0.c0_2.a(null, b0.b_2.g(2), b0.b_2.d, null, 0, 0, null, g1.v_2.b(1807816281, new h1_2(status, 1), impl), impl, 12583344,
+            b0.c0_2.a(null, b0.b_2.g(2), b0.b_2.d, null, 0, 0, null, g1.v_2.b(1807816281, new SectionContentLambda(status, 1), impl), impl, 12583344,
                     121);
         }
         q2_2 scope = impl.s();
@@ -850,7 +850,7 @@ public abstract class ScreenComposables {
                 }
                 v4_2.b(materializedRow, i2.h_2.a_2.d_4, impl);
                 r7_2.b(androidx.compose.foundation.layout.l0_2.e(f2_2.a(companion), 0.35F), null, 0L, 0L, 0.0F, null,
-                        g1.v_2.b(1903123688, new l1_2(state, fanfic, detailsState), impl), impl, 1572864);
+                        g1.v_2.b(1903123688, new SettingsSection(state, fanfic, detailsState), impl), impl, 1572864);
                 b0.h_2.a(androidx.compose.foundation.layout.l0_2.d(companion, 1.0F), null, false,
                         g1.v_2.b(2059665782, new p1_2(coverPainter, blurEnabled, fanfic, state), impl), impl, 3078, 6);
                 impl.q(true);
@@ -888,7 +888,7 @@ public abstract class ScreenComposables {
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new i0_2(actions, contentPadding, changed, 0);
+            scope.d = new ListActionLambda(actions, contentPadding, changed, 0);
         }
     }
 
@@ -972,10 +972,10 @@ public abstract class ScreenComposables {
                 onRefresh = new l0_2(state, 0);
                 impl.e0(onRefresh);
             }
-            x1_2 sheetContent;
+            BodyContent sheetContent;
             // loadingFull drives both the refresh indicator and the sheet content.
             w0.s_2.a(loadingFull, (Function0) onRefresh, fillModifier, refreshState, null, null,
-                    g1.v_2.b(2027026633, sheetContent = new x1_2(fanfic, loadingFull, blurEnabled, scaffoldState, sheetShape, sheetState, coroutineScope, state, transition,
+                    g1.v_2.b(2027026633, sheetContent = new BodyContent(fanfic, loadingFull, blurEnabled, scaffoldState, sheetShape, sheetState, coroutineScope, state, transition,
                     detailsState, layoutHolder), impl),
                     impl, 1573248, 48);
         }
