@@ -1,6 +1,6 @@
 package app.pager.navigation;
 
-import app.reader.control.SettingsController;
+import app.sync2.DelegatingStateHolder;
 import app.reader.state.ReaderSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ import app.ui.widgets.i2_2;
 public final class ReaderContentLambda2 implements Function2 {
     public final i2_2 scrollState;
     public final ReaderSettings settings;
-    public final SettingsController controller;
+    public final DelegatingStateHolder controller;
     public final Function0 onDismiss;
 
-    public ReaderContentLambda2(i2_2 scrollState, ReaderSettings readerSettings, SettingsController controller, Function0 onDismiss) {
+    public ReaderContentLambda2(i2_2 scrollState, ReaderSettings readerSettings, DelegatingStateHolder controller, Function0 onDismiss) {
         this.scrollState = scrollState;
         this.settings = readerSettings;
         this.controller = controller;
@@ -40,7 +40,7 @@ public final class ReaderContentLambda2 implements Function2 {
         }
         androidx.compose.ui.h_2 companion = androidx.compose.ui.h_2.a_2.b;
         androidx.compose.ui.h_2 modifier = androidx.compose.foundation.layout.l0_2.e(companion, 0.9f);
-        SettingsController settingsController = this.controller;
+        DelegatingStateHolder settingsController = this.controller;
         Function0 dismiss = this.onDismiss;
         i2_2 scroll = this.scrollState;
         ReaderSettings readerSettings = this.settings;

@@ -1,7 +1,7 @@
 package app.pager.navigation;
 
 import app.factory.DeclarationFactory;
-import app.reader.control.SettingsController;
+import app.sync2.DelegatingStateHolder;
 import app.reader.state.ReaderSettings;
 import app.ui.compose.ScreenContentLambda;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public abstract class ReaderPanels {
         }
     }
 
-    public static final void showPagePicker(SettingsController controller, ReaderSettings settings, Function0 onDismiss, y0.l_2 composer, int bits) {
+    public static final void showPagePicker(DelegatingStateHolder controller, ReaderSettings settings, Function0 onDismiss, y0.l_2 composer, int bits) {
         y0.m_2 builder = (y0.m_2) composer;
         builder.V(1620595662);
         int fold = bits;

@@ -1,6 +1,6 @@
 package app.reader.state;
 
-public final class AutoOpenNextChapterChanged {
+public final class AutoOpenNextChapterChanged implements app.util.ReaderEvent {
     public final boolean autoOpenNextChapter;
 
     public AutoOpenNextChapterChanged(boolean autoOpenNextChapter) {

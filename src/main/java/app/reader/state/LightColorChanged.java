@@ -1,6 +1,6 @@
 package app.reader.state;
 
-public final class LightColorChanged {
+public final class LightColorChanged implements app.util.ReaderEvent {
     public final int color;
 
     public LightColorChanged(int color) {

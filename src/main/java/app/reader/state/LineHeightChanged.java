@@ -1,6 +1,6 @@
 package app.reader.state;
 
-public final class LineHeightChanged {
+public final class LineHeightChanged implements app.util.ReaderEvent {
     public final int lineHeight;
 
     public LineHeightChanged(int lineHeight) {
