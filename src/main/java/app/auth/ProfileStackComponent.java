@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.profile.ProfileConfig;
+import app.profile.ProfileRootConfig;
 
 import app.reader.ReferenceLambda;
 
@@ -22,7 +22,7 @@ public final class ProfileStackComponent implements g6.d_2 {
     public final c_2 stack;
     public final x6.a_2 slot;
 
-    public ProfileStackComponent(g6.d_2 componentContext, ProfileConfig initialConfig, Function1 function1) {
+    public ProfileStackComponent(g6.d_2 componentContext, ProfileRootConfig initialConfig, Function1 function1) {
         super();
         this.context = componentContext;
         // childFactory is set before y_2.f receives a reference bound to this. Any child built
@@ -33,7 +33,7 @@ public final class ProfileStackComponent implements g6.d_2 {
         ReferenceLambda factoryReference = new ReferenceLambda(2, this, ProfileStackComponent.class, "childFactory", "childFactory(Lru/renberel/dorteno/reader/shared/components/profileComponents/declaration/UserProfileRootComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/renberel/dorteno/reader/shared/components/profileComponents/declaration/UserProfileRootComponent$Child;", 0, 3);
         // Slot configs go through ProfileConfig's serializer, so initialConfig and later configs
         // must be serializable by it.
-        this.slot = y_2.f(this, navigation, ProfileConfig.Companion.serializer(), initialConfig, factoryReference);
+        this.slot = y_2.f(this, navigation, ProfileRootConfig.Companion.serializer(), initialConfig, factoryReference);
     }
 
     @Override
