@@ -2,7 +2,7 @@ package app.pager.navigation;
 
 import app.sync2.ReaderEventHandler;
 import app.reader.state.OpenDialogEvent;
-import reader.ReaderState;
+import app.reader.state.ReaderState;
 import app.reader.state.ResetEvent;
 import source.ChapterLocale;
 import source.LocaleUseCase;

@@ -16,7 +16,7 @@ import layout.LayoutWeight;
 import layout.ModifierDefaults;
 import node.ComposeNodes;
 import app.reader.state.ReaderSettings;
-import reader.ReaderState;
+import app.reader.state.ReaderState;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;

@@ -1,7 +1,7 @@
 package app.pager.navigation;
 
 import app.sync2.ReaderEventHandler;
-import reader.ReaderState;
+import app.reader.state.ReaderState;
 import app.reader.state.SetFontSizeEvent;
 import app.runtime.MutableState;
 import app.runtime.State;
