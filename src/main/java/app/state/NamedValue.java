@@ -14,6 +14,17 @@ public final class NamedValue extends FanficItem {
         this.isActive = isActive;
     }
 
+    // The user's own collection has one id for both.
+    @Override
+    public String getRelativeID() {
+        return version;
+    }
+
+    @Override
+    public String getRealID() {
+        return version;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
