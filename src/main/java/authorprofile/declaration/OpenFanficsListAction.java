@@ -1,15 +1,15 @@
 package authorprofile.declaration;
 
-import sections.SectionState;
+import sections.Section;
 
 /**
  * Carries a SectionState. It must be non-null because hashCode dereferences it, and equality
  * depends only on the section.
  */
 public final class OpenFanficsListAction extends AuthorProfileAction {
-   public final SectionState section;
+   public final Section section;
 
-   public OpenFanficsListAction(SectionState section) {
+   public OpenFanficsListAction(Section section) {
       this.section = section;
    }
 
