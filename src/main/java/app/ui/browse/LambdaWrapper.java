@@ -2,7 +2,7 @@ package app.ui.browse;
 
 import app.runtime.Composer;
 import app.runtime.RecomposeFlags;
-import app.state.ButtonState;
+import app.state.AgeRatingState;
 import app.support.Callback;
 
 import app.work.ui.WorkDetailComponents;
@@ -36,7 +36,7 @@ public final class LambdaWrapper implements Function2 {
     }
 
     // Re-invokes WorkDetailComponents.ActionButton
-    public LambdaWrapper(ButtonState buttonState, Function0 onClick, int changed, int flags) {
+    public LambdaWrapper(AgeRatingState buttonState, Function0 onClick, int changed, int flags) {
         kind = 1;
         receiver = buttonState;
         block = onClick;
@@ -60,7 +60,7 @@ public final class LambdaWrapper implements Function2 {
             default:
                 changed = RecomposeFlags.update(this.changed | 1);
                 var actionButtonOnClick = (Function0)block;
-                WorkDetailComponents.ActionButton((ButtonState)receiver, actionButtonOnClick, composer, changed, flags);
+                WorkDetailComponents.ActionButton((AgeRatingState)receiver, actionButtonOnClick, composer, changed, flags);
                 return Unit.INSTANCE;
         }
     }
