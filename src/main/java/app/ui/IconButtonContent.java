@@ -40,7 +40,7 @@ public final class IconButtonContent implements Function2 {
             Painter skyColor;
             // Each branch opens its own replaceable group with a distinct key. This lets the
             // composer tell the subscribed and unsubscribed layouts apart when the flag flips.
-            if (this.item.isSubscribedToUpdates) {
+            if (this.item.subscribed) {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1960990909);
                 skyColor = ColorRes.toSkyColor((ColorScheme) StringResourceKeys.secondary.getValue(), composerImpl2, 0);
