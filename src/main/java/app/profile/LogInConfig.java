@@ -1,7 +1,7 @@
 package app.profile;
 
 /** The user profile stack's LogIn configuration (an object). */
-public final class LogInConfig extends ProfileRootConfig {
+public final class LogInConfig extends ProfileRootConfig implements RefreshEvent {
     public static final LogInConfig INSTANCE = new LogInConfig();
 
     private LogInConfig() {

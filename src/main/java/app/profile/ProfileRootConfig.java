@@ -1,5 +1,5 @@
 package app.profile;
 
-/** userprofile.ProfileConfiguration under the name the profile stack and its configs use. */
-public abstract class ProfileRootConfig extends userprofile.ProfileConfiguration {
+/** The class of the user profile stack's configurations (userprofile.ProfileConfiguration). */
+public abstract class ProfileRootConfig implements userprofile.ProfileConfiguration {
 }

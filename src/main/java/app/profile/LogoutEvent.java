@@ -1,0 +1,14 @@
+package app.profile;
+
+/** Log out: the stack pops back. */
+public final class LogoutEvent implements AuthEvent {
+    public static final LogoutEvent INSTANCE = new LogoutEvent();
+
+    private LogoutEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "Logout";
+    }
+}
