@@ -1,15 +1,15 @@
 package authorprofile.declaration;
 
-import app.presenter.ReaderModel;
+import app.presenter.ReaderViewModel;
 
 /**
  * Wraps one ReaderModel. The component must be non-null because hashCode dereferences it, and
  * equality depends only on the component.
  */
 public final class CollectionsSection extends AuthorProfileSection {
-   public final ReaderModel component;
+   public final ReaderViewModel component;
 
-   public CollectionsSection(ReaderModel component) {
+   public CollectionsSection(ReaderViewModel component) {
       this.component = component;
    }
 
