@@ -1,15 +1,15 @@
 package authorprofile.declaration;
 
-import profile.ImageModel;
+import viewmodel.ImageState;
 
 /**
  * Wraps one ImageModel. The component must be non-null because hashCode dereferences it, and
  * equality depends only on the component.
  */
 public final class BlogSection extends AuthorProfileSection {
-   public final ImageModel component;
+   public final ImageState component;
 
-   public BlogSection(ImageModel component) {
+   public BlogSection(ImageState component) {
       this.component = component;
    }
 

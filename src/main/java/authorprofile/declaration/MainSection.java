@@ -1,15 +1,15 @@
 package authorprofile.declaration;
 
-import profile.ProfileModel;
+import viewmodel.ItemState;
 
 /**
  * Wraps one ProfileModel. The component must be non-null because hashCode dereferences it, and
  * equality depends only on the component.
  */
 public final class MainSection extends AuthorProfileSection {
-   public final ProfileModel component;
+   public final ItemState component;
 
-   public MainSection(ProfileModel component) {
+   public MainSection(ItemState component) {
       this.component = component;
    }
 
