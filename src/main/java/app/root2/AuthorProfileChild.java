@@ -1,6 +1,6 @@
 package app.root2;
 
-import authors.ItemState;
+import viewmodel.ItemState;
 
 /**
  * Equality and hash depend only on component. A null component makes equals and hashCode throw
