@@ -4,7 +4,6 @@ import app.profile.AccountManagingConfig;
 import app.profile.LogInConfig;
 import app.profile.ProfileConfig;
 import java.lang.annotation.Annotation;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import serialization.SealedSerializer;
@@ -25,11 +24,10 @@ public interface ProfileConfiguration {
 
         public synchronized SealedSerializer serializer() {
             if (serializer == null) {
+                i9.KClassFactory f = i9.KClassProvider.factory;
                 Annotation[] none = new Annotation[0];
-                // The served serializer finds a subclass by the served KClass of the value.
-                serializer = new SealedSerializer(NAME, JvmClassMappingKt.getKotlinClass(ProfileConfiguration.class),
-                        new KClass[]{JvmClassMappingKt.getKotlinClass(AccountManagingConfig.class),
-                                JvmClassMappingKt.getKotlinClass(LogInConfig.class), JvmClassMappingKt.getKotlinClass(ProfileConfig.class)},
+                serializer = new SealedSerializer(NAME, f.refOf(ProfileConfiguration.class),
+                        new KClass[]{f.refOf(AccountManagingConfig.class), f.refOf(LogInConfig.class), f.refOf(ProfileConfig.class)},
                         new KSerializer[]{
                                 new ObjectInstanceSerializer(NAME + ".AccountManaging", AccountManagingConfig.INSTANCE, none),
                                 new ObjectInstanceSerializer(NAME + ".LogIn", LogInConfig.INSTANCE, none),
