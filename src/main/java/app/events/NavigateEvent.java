@@ -1,0 +1,9 @@
+package app.events;
+
+/** Back inside the fanfic page: its stack pops. */
+public final class NavigateEvent implements PageEvent {
+    public static final NavigateEvent INSTANCE = new NavigateEvent();
+
+    private NavigateEvent() {
+    }
+}
