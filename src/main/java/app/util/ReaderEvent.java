@@ -9,4 +9,31 @@ public interface ReaderEvent {
     static void addHeader(d0.k0_2 scope, String key, Object content) {
         d0.k0_2.c(scope, content);
     }
+
+    /** TonalPalette.fromHueAndChroma: the palette keyed by the colour nearest T50 with that chroma. */
+    static app.palette.TonalPalette fromHueAndChroma(double hue, double chroma) {
+        return new app.palette.TonalPalette(hue, chroma, keyColor(hue, chroma));
+    }
+
+    // Starting from tone 50, steps outwards and keeps the tone whose chroma comes nearest.
+    private static color.ToneValue keyColor(double hue, double chroma) {
+        color.ToneValue best = new color.ToneValue(p7.a_2.f(hue, chroma, 50.0));
+        double bestDelta = Math.abs(best.chroma - chroma);
+        for (double delta = 1.0; delta < 50.0; delta += 1.0) {
+            if (Math.round(chroma) == Math.round(best.chroma)) {
+                return best;
+            }
+            color.ToneValue up = new color.ToneValue(p7.a_2.f(hue, chroma, 50.0 + delta));
+            if (Math.abs(up.chroma - chroma) < bestDelta) {
+                bestDelta = Math.abs(up.chroma - chroma);
+                best = up;
+            }
+            color.ToneValue down = new color.ToneValue(p7.a_2.f(hue, chroma, 50.0 - delta));
+            if (Math.abs(down.chroma - chroma) < bestDelta) {
+                bestDelta = Math.abs(down.chroma - chroma);
+                best = down;
+            }
+        }
+        return best;
+    }
 }
