@@ -6,7 +6,7 @@ import app.lambdas.SharedSerializerFactory;
  * Base type of WorksAsGammaObject. Companion is assigned before lazySerializer2 in the static
  * block.
  */
-public abstract class WorksFilter {
+public abstract class WorksFilter implements state.Category {
     public static final WorksFilterCompanion Companion;
     // lazily created serializer
     public static final Object lazySerializer2;

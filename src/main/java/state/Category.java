@@ -1,0 +1,5 @@
+package state;
+
+/** An author works filter as ComposeHelpers.TitleFor names it (authorprofile.declaration.WorksFilter implements it). */
+public interface Category {
+}
