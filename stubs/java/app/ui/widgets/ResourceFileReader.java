@@ -34,4 +34,9 @@ public final class ResourceFileReader {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    // And the outlined data-class toString ending: append the last int field, then the closer.
+    public static String finishWithInt(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }
