@@ -106,6 +106,7 @@ data class TagSearchResult(val data: Data) {
         val title: String,
         val description: String = "",
         val synonyms: String = "",
+        @SerialName("usage_count") val usageCount: Int = 0,
         @SerialName("is_adult") val isAdult: Boolean = false
     )
 }

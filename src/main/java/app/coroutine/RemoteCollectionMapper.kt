@@ -2,11 +2,14 @@ package app.coroutine
 
 import app.concurrent.a0_2
 import domain.SearchRepository
-import app.dorteno.FandomCharactersLoader
 import app.dorteno.FandomServices
 import app.dorteno.FeedCursor
 import app.dorteno.SearchFandomsCall
-import app.dorteno.TagSearchLoader
+import app.dorteno.loadFandomCharacters
+import app.dorteno.searchTags
+import app.model.SearchResult
+import model.FandomCharactersResponse
+import model.TagSearchResult
 import result.LoadFailure
 import result.LoadResult
 import result.LoadSuccess
@@ -25,25 +28,28 @@ class RemoteCollectionMapper(private val service: FeedCursor) : SearchRepository
      * item, in order.
      */
     override suspend fun loadTags(query: String): LoadResult<List<SearchedFandomModel>> =
-        when (val result = a0_2.i(
-            SearchFandomsCall(service as FandomServices, query, null)
-        )) {
+        when (val result =
+            SearchFandomsCall(service as FandomServices, query)() as LoadResult<SearchResult>
+        ) {
             is LoadSuccess -> LoadSuccess(result.value.data.items.map { b ->
-                SearchedFandomModel(b.id, b.title, b.secondTitle, b.slug)
+                SearchedFandomModel(b.fanficsCount, b.title, b.secondTitle, b.id)
             })
 
             is LoadFailure -> LoadFailure(result.exception)
+            else -> result as LoadResult<Nothing>
         }
 
     override suspend fun loadChannels(query: String): LoadResult<List<SearchedTagModel>> =
-        when (val result = a0_2.i(
-            TagSearchLoader(service as FandomServices, query, null)
-        )) {
+        when (val result =
+            searchTags(service as FandomServices, query) as LoadResult<TagSearchResult>
+        ) {
             is LoadSuccess -> LoadSuccess(result.value.data.items.map { entry ->
-                SearchedTagModel(entry.id, entry.title, entry.description, entry.synonyms, entry.isAdult)
+                // 31: every field given (the model's decoding constructor is its only one).
+                SearchedTagModel(31, entry.usageCount, entry.title, entry.description, entry.id, entry.isAdult)
             })
 
             is LoadFailure -> LoadFailure(result.exception)
+            else -> result as LoadResult<Nothing>
         }
 
     /**
@@ -53,21 +59,22 @@ class RemoteCollectionMapper(private val service: FeedCursor) : SearchRepository
     override suspend fun loadGroups(
         fandomIds: ArrayList<String>
     ): LoadResult<List<SearchedCharactersGroup>> = when (val result =
-        a0_2.i(FandomCharactersLoader(service as FandomServices, fandomIds, null))) {
+        loadFandomCharacters(service as FandomServices, fandomIds) as LoadResult<FandomCharactersResponse>) {
         is LoadSuccess -> LoadSuccess(result.value.groups.map { group ->
             SearchedCharactersGroup(
-                character = group.name,
-                characters = group.characters.map { r ->
+                group.name,
+                group.characters.map { r ->
                     SearchedCharacterModel(
-                        countOfWorks = r.countOfWorks,
-                        countOfFandoms = r.countOfFandoms,
-                        characterId = r.characterId.toString(),
-                        fandomId = group.fandomId.toString()
+                        group.fandomId.toString(),
+                        r.characterId.toString(),
+                        r.name,
+                        emptyList<String>()
                     )
                 }
             )
         })
 
         is LoadFailure -> LoadFailure(result.exception)
+        else -> result as LoadResult<Nothing>
     }
 }

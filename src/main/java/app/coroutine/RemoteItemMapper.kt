@@ -3,12 +3,12 @@ package app.coroutine
 import app.concurrent.a0_2
 import domain.CommentRepository
 import dto.Page
-import mapper.toComment
 import model.Comment
+import model.CommentPage
 import app.dorteno.CommentSender
 import app.dorteno.CommentService
 import app.dorteno.FetchCommentsCall
-import app.dorteno.PartCommentsLoader
+import app.dorteno.loadPartComments
 import result.LoadFailure
 import result.LoadResult
 import result.LoadSuccess
@@ -18,23 +18,25 @@ import result.LoadSuccess
  * PartCommentsLoader. Both calls take page before query. Comment order and hasNext are kept.
  */
 class RemoteItemMapper(private val service: CommentService) : CommentRepository {
-    override suspend fun searchItems(query: String, page: Int): LoadResult<Page<Comment>> = when (val result = a0_2.i(
-        FetchCommentsCall(page, query, service as CommentSender, null)
-    )) {
+    override suspend fun searchItems(query: String, page: Int): LoadResult<Page<Comment>> = when (val result =
+        FetchCommentsCall(page, query, service as CommentSender)() as LoadResult<CommentPage>
+    ) {
         is LoadSuccess -> LoadSuccess(result.value.let { page ->
-            Page(page.items.map { comment -> comment.toComment() }, page.hasNext)
+            Page(page.items, page.hasNext)
         })
 
         is LoadFailure -> LoadFailure(result.exception)
+        else -> result as LoadResult<Nothing>
     }
 
-    override suspend fun fetchItems(query: String, page: Int): LoadResult<Page<Comment>> = when (val result = a0_2.i(
-        PartCommentsLoader(page, query, service as CommentSender, null)
-    )) {
+    override suspend fun fetchItems(query: String, page: Int): LoadResult<Page<Comment>> = when (val result =
+        loadPartComments(service as CommentSender, query, page) as LoadResult<CommentPage>
+    ) {
         is LoadSuccess -> LoadSuccess(result.value.let { page ->
-            Page(page.items.map { comment -> comment.toComment() }, page.hasNext)
+            Page(page.items, page.hasNext)
         })
 
         is LoadFailure -> LoadFailure(result.exception)
+        else -> result as LoadResult<Nothing>
     }
 }

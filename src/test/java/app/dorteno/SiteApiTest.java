@@ -291,4 +291,27 @@ public final class SiteApiTest {
         assertEquals("Лучшее у Сказочника", other.getTitle());
         assertEquals("Сказочник", other.getAuthor().getName());
     }
+
+    @Test
+    public void searchMapperGivesEachCharacterItsGroupsFandomAndTagsTheirUseCount() throws Exception {
+        app.coroutine.RemoteCollectionMapper mapper = new app.coroutine.RemoteCollectionMapper(new HttpUseCase(client));
+        List<?> groups = (List<?>) ((LoadSuccess<?>) run(c -> mapper.loadGroups(new ArrayList<>(Arrays.asList("502")), c))).getValue();
+        search.model.SearchedCharactersGroup group = (search.model.SearchedCharactersGroup) groups.get(0);
+        assertEquals(3, group.characters.size());
+        search.model.SearchedCharacterModel first = (search.model.SearchedCharacterModel) group.characters.get(0);
+        assertEquals("502", first.fandomId);
+        assertEquals("601", first.id);
+        List<?> tags = (List<?>) ((LoadSuccess<?>) run(c -> mapper.loadChannels("Приключ", c))).getValue();
+        assertEquals(2, ((search.model.SearchedTagModel) tags.get(0)).usageCount);
+        site.stop();
+        assertTrue(run(c -> mapper.loadTags("Pushkin", c)) instanceof LoadFailure);
+    }
+
+    @Test
+    public void commentMapperPagesAPartsComments() throws Exception {
+        app.coroutine.RemoteItemMapper mapper = new app.coroutine.RemoteItemMapper(new CommentSender(client));
+        dto.Page<?> page = (dto.Page<?>) ((LoadSuccess<?>) run(c -> mapper.fetchItems("1001", 1, c))).getValue();
+        assertEquals(2, page.getItems().size());
+        assertEquals("Вторая", ((Comment) page.getItems().get(0)).getUser().getName());
+    }
 }

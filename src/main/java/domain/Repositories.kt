@@ -1,0 +1,21 @@
+package domain
+
+import app.result.LoadResult
+import dto.Page
+import model.Comment
+import search.model.SearchedCharactersGroup
+import search.model.SearchedFandomModel
+import search.model.SearchedTagModel
+
+/** Fandom, tag and character search (app/coroutine/RemoteCollectionMapper); bound as CollectionMapperApi. */
+interface SearchRepository : app.domain.CollectionMapperApi {
+    suspend fun loadTags(query: String): LoadResult<List<SearchedFandomModel>>
+    suspend fun loadChannels(query: String): LoadResult<List<SearchedTagModel>>
+    suspend fun loadGroups(fandomIds: ArrayList<String>): LoadResult<List<SearchedCharactersGroup>>
+}
+
+/** Comment pages: a comment list by path, and a part's comments (app/coroutine/RemoteItemMapper); bound as ItemMapperApi. */
+interface CommentRepository : app.domain.ItemMapperApi {
+    suspend fun searchItems(query: String, page: Int): LoadResult<Page<Comment>>
+    suspend fun fetchItems(query: String, page: Int): LoadResult<Page<Comment>>
+}
