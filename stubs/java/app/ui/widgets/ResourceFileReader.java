@@ -39,4 +39,12 @@ public final class ResourceFileReader {
     public static String finishWithInt(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // And Koin's outlined single-definition step: a SingleInstanceFactory over the definition,
+    // indexed into the module.
+    public static font.Registration register(app.definition.Definition definition, session.Session module) {
+        font.Registration registration = new font.Registration(definition);
+        module.addEntry(registration);
+        return registration;
+    }
 }
