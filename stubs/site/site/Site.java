@@ -329,6 +329,15 @@ public final class Site {
             b += ficList(r, works, base + "/works");
         } else if (tab.equals("collections")) {
             b += cards(r, where("collections", c -> str(c, "owner").equals(id) && (truth(c, "public") || id.equals(r.user))), base + "/collections");
+        } else if (tab.equals("blog")) {
+            List<Map<String, Object>> posts = where("posts", p -> str(p, "author").equals(id) && (r.s(3).isEmpty() || str(p, "id").equals(r.s(3))));
+            if (posts.isEmpty()) {
+                page(ex, 404, r, "Не найдено", "<h1>Запись не найдена</h1>");
+                return;
+            }
+            b += join(posts, p -> "<article class='blog-post' data-post-id='" + p.get("id") + "'><h1 class='post-title'><a href='" + base + "/blog/"
+                + p.get("id") + "'>" + e(str(p, "title")) + "</a></h1><time>" + e(str(p, "date")) + "</time><div class='post-text'>" + e(str(p, "text"))
+                + "</div><span class='post-likes'>" + p.get("likes") + "</span></article>");
         } else {
             // ProfileParser reads the last col-xs-16 block: section > section, each under a text-t1 heading.
             b += "<div class='col-xs-16 col-md-12'><section>" + join(List.of("О себе:about", "Контактная информация:contacts", "Поддержать автора:support"),

@@ -314,4 +314,13 @@ public final class SiteApiTest {
         assertEquals(2, page.getItems().size());
         assertEquals("Вторая", ((Comment) page.getItems().get(0)).getUser().getName());
     }
+
+    @Test
+    public void anAuthorsBlogPostAndAMissingOneAsAFailure() throws Exception {
+        ProfileServices services = new ProfileServices(client);
+        app.state.BlogPostModelStable post = (app.state.BlogPostModelStable) ((LoadSuccess<?>) run(c -> new PostFormCall(services, "11", "801").invoke(c))).getValue();
+        assertEquals("О новой главе", post.title);
+        assertEquals(5, post.likes);
+        assertTrue(run(c -> new PostFormCall(services, "12", "801").invoke(c)) instanceof LoadFailure);
+    }
 }
