@@ -44,4 +44,9 @@ public final class g {
             cause.addSuppressed(closeError);
         }
     }
+
+    // The app's section mapper merged here: a list section as the stable model the screens keep.
+    public static app.state.SectionWithQuery w(sections.Section section) {
+        return new app.state.SectionWithQuery(section.name, section.path, section.queryParameters);
+    }
 }

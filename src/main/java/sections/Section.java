@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * A fanfic list section (name, site path, query parameters as pairs or null) as a list config
  * holds it; made from a SectionWithQuery by WorkUtils.toDescriptor. Same serial shape as
- * SectionWithQuery, so a saved feed_section decodes as either.
+ * SectionWithQuery, so a saved feed_section decodes as either. app.model.ValueConverter is its
+ * name where the built-in sections are declared.
  */
-public final class Section implements app.descriptor.SectionDescriptor {
+public class Section implements app.descriptor.SectionDescriptor {
     public static final SectionCompanion Companion = new SectionCompanion();
     public final String name;
     public final String path;
