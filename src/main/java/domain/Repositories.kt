@@ -19,3 +19,9 @@ interface CommentRepository : app.domain.ItemMapperApi {
     suspend fun searchItems(query: String, page: Int): LoadResult<Page<Comment>>
     suspend fun fetchItems(query: String, page: Int): LoadResult<Page<Comment>>
 }
+
+/** The notification lists and counters (app/coroutine/RemoteMetadataMapper); bound as MetadataMapperApi. */
+interface PagerHandle : app.domain.MetadataMapperApi {
+    suspend fun loadRecords(kind: Int, page: Int): LoadResult<Page<app.state.ErrorState>>
+    suspend fun loadAll(): LoadResult<List<app.state.IntHolder>>
+}

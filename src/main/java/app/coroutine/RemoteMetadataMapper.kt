@@ -1,16 +1,15 @@
 package app.coroutine
 
-import api.toApiType
 import app.concurrent.a0_2
-import convert.toModelType
 import domain.PagerHandle
 import dto.Page
-import enums.toOrdinal
 import app.state.ErrorState
 import app.state.IntHolder
 import app.dorteno.ArticleRepository
 import remote.ClickAction
-import app.dorteno.NotificationsFetch
+import app.dorteno.fetchNotifications
+import model.Notification
+import model.SidebarCounter
 import remote.ProfileScreens
 import result.LoadFailure
 import result.LoadResult
@@ -21,10 +20,11 @@ import result.LoadSuccess
  * ClassCastException when called.
  */
 class RemoteMetadataMapper(private val service: ArticleRepository) : PagerHandle {
-    override suspend fun loadRecords(kind: Int, page: Int): LoadResult<Page<ErrorState>> = when (val result = a0_2.i(
+    override suspend fun loadRecords(kind: Int, page: Int): LoadResult<Page<ErrorState>> = when (val result =
         ClickAction(service as ProfileScreens,
             // Each kind maps to the request type at the same position.
-            when (kind.toOrdinal()) {
+            // kind is an unboxed enum value: values count from 1, so its ordinal is one less.
+            when (j3.z_2.c(kind)) {
                 // The request type is always the ordinal plus one: ordinal 3 sends 4, and ordinal
                 // 26 sends 27. Any other ordinal throws NoWhenBranchMatchedException before a
                 // request is made.
@@ -56,25 +56,26 @@ class RemoteMetadataMapper(private val service: ArticleRepository) : PagerHandle
                 25 -> 26
                 26 -> 27
                 else -> throw NoWhenBranchMatchedException()
-            }, page, null
-        ))) {
+            }, page
+        )() as LoadResult<Page<Notification>>) {
         is LoadSuccess -> LoadSuccess(result.value.let { (items, hasMore) ->
-            Page(items.map { item -> ErrorState(item.id, item.title, item.text, item.date, item.isRead, item.type.toApiType().toModelType()) }, hasMore)
+            // The card shows the category as title, the text, the date below; the type is the site's category id.
+            Page(items.map { item -> ErrorState(item.category, item.text, item.date, item.isNew, item.categoryId, item.link) }, hasMore)
         })
 
         is LoadFailure -> LoadFailure(result.exception)
+        else -> result as LoadResult<Nothing>
     }
 
     /**
      * Each returned entry becomes one IntHolder, with its type converted to the API type and then
      * to the model type.
      */
-    override suspend fun loadAll(): LoadResult<List<IntHolder>> = when (val result = a0_2.i(
-        NotificationsFetch(
-            service as ProfileScreens, null
-        )
-    )) {
-        is LoadSuccess -> LoadSuccess(result.value.map { IntHolder(it.type.toApiType().toModelType(), it.count) })
+    override suspend fun loadAll(): LoadResult<List<IntHolder>> = when (val result =
+        (service as ProfileScreens).fetchNotifications() as LoadResult<List<SidebarCounter>>
+    ) {
+        is LoadSuccess -> LoadSuccess(result.value.map { IntHolder(it.count, 0, it.categoryId) })
         is LoadFailure -> LoadFailure(result.exception)
+        else -> result as LoadResult<Nothing>
     }
 }

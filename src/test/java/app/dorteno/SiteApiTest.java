@@ -323,4 +323,22 @@ public final class SiteApiTest {
         assertEquals(5, post.likes);
         assertTrue(run(c -> new PostFormCall(services, "12", "801").invoke(c)) instanceof LoadFailure);
     }
+
+    @Test
+    public void notificationMapperListsOneTypeAndAllOfThem() throws Exception {
+        signIn("reader", "reader-pass");
+        app.coroutine.RemoteMetadataMapper mapper = new app.coroutine.RemoteMetadataMapper(new ProfileScreens(client));
+        // The type is an unboxed enum value, 1 for all notifications; 20 is new parts of a fanfic.
+        dto.Page<?> all = (dto.Page<?>) ((LoadSuccess<?>) run(c -> mapper.loadRecords(1, 1, c))).getValue();
+        assertEquals(2, all.getItems().size());
+        dto.Page<?> parts = (dto.Page<?>) ((LoadSuccess<?>) run(c -> mapper.loadRecords(20, 1, c))).getValue();
+        assertEquals(1, parts.getItems().size());
+        app.state.ErrorState card = (app.state.ErrorState) parts.getItems().get(0);
+        assertEquals("Лукоморье: Тридцать витязей", card.message);
+        assertTrue(card.highlighted);
+        assertEquals(20, card.kind);
+        assertFalse(parts.getHasNext());
+        List<?> counters = (List<?>) ((LoadSuccess<?>) run(c -> mapper.loadAll(c))).getValue();
+        assertEquals(1, ((app.state.IntHolder) counters.get(0)).value);
+    }
 }
