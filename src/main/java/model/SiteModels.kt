@@ -135,3 +135,6 @@ data class Story(val partId: String, val title: String, val text: String, val pr
 
 /** A saved search as the search screen lists it: its database id, title and query (search.model.SearchItem). */
 data class SearchParamsModel(val id: String, val title: String, val query: String)
+
+/** An author's profile sections as ProfileParser reads them: about, contacts and how to support. */
+data class ProfileInfo(val about: String, val contacts: String, val support: String)

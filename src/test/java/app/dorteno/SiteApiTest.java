@@ -341,4 +341,50 @@ public final class SiteApiTest {
         List<?> counters = (List<?>) ((LoadSuccess<?>) run(c -> mapper.loadAll(c))).getValue();
         assertEquals(1, ((app.state.IntHolder) counters.get(0)).value);
     }
+
+    @Test
+    public void aLikedCommentShowsLikedInTheNextFetch() throws Exception {
+        signIn("reader", "reader-pass");
+        CommentSender sender = new CommentSender(client);
+        assertEquals(true, ((LoadSuccess<?>) run(c -> CommentLikeRequestKt.requestCommentLike(true, sender, "302", c))).getValue());
+        CommentPage page = (CommentPage) ((LoadSuccess<?>) run(c -> PartCommentsLoaderKt.loadPartComments(sender, "1001", 1, c))).getValue();
+        assertTrue(page.getItems().get(1).isLiked());
+    }
+
+    @Test
+    public void aContinueVoteAndAFanficsInfo() throws Exception {
+        signIn("reader", "reader-pass");
+        assertEquals(true, run(c -> new ContinueVoteToggler(true, new DortenoSession2(client), "1002").toggle(c)));
+        ImageData info = (ImageData) ((LoadSuccess<?>) run(c -> new FanficInfoFetcher(new DortenoSession3(client), "101").fetch(c))).getValue();
+        assertEquals("Лукоморье", info.getData().getTitle());
+    }
+
+    @Test
+    public void anAuthorsCommentListPage() throws Exception {
+        CommentPage page = (CommentPage) ((LoadSuccess<?>) run(c -> new FetchListCall(new ProfileServices(client), "authors/1/comments#top", 1).invoke(c))).getValue();
+        assertEquals(1, page.getItems().size());
+        assertFalse(page.getHasNext());
+    }
+
+    @Test
+    public void theCollectionCatalogAndTheFanficsOfOneCollection() throws Exception {
+        app.model.PagedList<?> cards = (app.model.PagedList<?>) ((LoadSuccess<?>) run(c -> LoadCollectionsCoroutineKt.loadCollections(new LocaleSource(client),
+                new app.catalog.CollectionFilter("", "", "", "", ""), 1, c))).getValue();
+        assertEquals(2, cards.getItems().size());
+        assertEquals("Сказки на ночь", ((app.model.CollectionCard) cards.getItems().get(0)).getTitle());
+        app.model.PagedList<?> fics = (app.model.PagedList<?>) ((LoadSuccess<?>) run(c -> LoadItemsCoroutineKt.loadItems(new DortenoSession(client),
+                new app.catalog.CollectionFilter("202", "", "", "", ""), 1, c))).getValue();
+        assertEquals(2, fics.getItems().size());
+        assertEquals("103", ((model.FicLink) fics.getItems().get(1)).getId());
+    }
+
+    @Test
+    public void aPartsTextAPageAsHtmlAndAMissingPageAsItsCode() throws Exception {
+        DortenoClient api = new DortenoClient(client);
+        LoadText text = (LoadText) run(c -> new TextFetcher(api, "101", "1001").fetch(c));
+        assertTrue(((String) text.getContent()).startsWith("У лукоморья дуб зелёный;"));
+        LoadText page = (LoadText) run(c -> new PageFetcher(api, "readfic", "102").fetch(c));
+        assertTrue(String.valueOf(page.getContent()).contains("Фонари"));
+        assertEquals(404, ((LoadCodeError) run(c -> new PageFetcher(api, "readfic", "999").fetch(c))).getCode());
+    }
 }
