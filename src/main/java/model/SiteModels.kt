@@ -138,3 +138,6 @@ data class SearchParamsModel(val id: String, val title: String, val query: Strin
 
 /** An author's profile sections as ProfileParser reads them: about, contacts and how to support. */
 data class ProfileInfo(val about: String, val contacts: String, val support: String)
+
+/** A post of an author's blog as its page shows it. */
+data class BlogPost(val title: String, val date: String, val text: String, val likes: Int)

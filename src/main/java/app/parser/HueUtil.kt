@@ -1,7 +1,7 @@
 package app.parser
 
 import app.site.parser.SiteParser
-import app.state.BlogPostModelStable
+import model.BlogPost
 import model.Comment
 import model.FicLink
 import model.Link
@@ -28,9 +28,9 @@ object HueUtil {
         page.select("article.comment-container").map { comments.parseComment(it) }
 
     /** A blog post page: the post's title, date, text and like count. */
-    fun parsePostResponse(page: Document): BlogPostModelStable {
+    fun parsePostResponse(page: Document): BlogPost {
         val post = page.selectFirst("article.blog-post") ?: throw IllegalStateException("No post on the page")
         val likes = post.select("span.post-likes").text().toIntOrNull() ?: 0
-        return BlogPostModelStable(likes, post.select("h1.post-title").text(), post.select("time").text(), post.select("div.post-text").text())
+        return BlogPost(post.select("h1.post-title").text(), post.select("time").text(), post.select("div.post-text").text(), likes)
     }
 }

@@ -318,9 +318,9 @@ public final class SiteApiTest {
     @Test
     public void anAuthorsBlogPostAndAMissingOneAsAFailure() throws Exception {
         ProfileServices services = new ProfileServices(client);
-        app.state.BlogPostModelStable post = (app.state.BlogPostModelStable) ((LoadSuccess<?>) run(c -> new PostFormCall(services, "11", "801").invoke(c))).getValue();
-        assertEquals("О новой главе", post.title);
-        assertEquals(5, post.likes);
+        model.BlogPost post = (model.BlogPost) ((LoadSuccess<?>) run(c -> new PostFormCall(services, "11", "801").invoke(c))).getValue();
+        assertEquals("О новой главе", post.getTitle());
+        assertEquals(5, post.getLikes());
         assertTrue(run(c -> new PostFormCall(services, "12", "801").invoke(c)) instanceof LoadFailure);
     }
 

@@ -34,17 +34,4 @@ public final class ResourceFileReader {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
-
-    // And the outlined data-class toString ending: append the last int field, then the closer.
-    public static String finishWithInt(StringBuilder builder, int value, String end) {
-        return builder.append(value).append(end).toString();
-    }
-
-    // And Koin's outlined single-definition step: a SingleInstanceFactory over the definition,
-    // indexed into the module.
-    public static font.Registration register(app.definition.Definition definition, session.Session module) {
-        font.Registration registration = new font.Registration(definition);
-        module.addEntry(registration);
-        return registration;
-    }
 }
