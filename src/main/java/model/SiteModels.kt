@@ -106,6 +106,7 @@ data class TagSearchResult(val data: Data) {
         val title: String,
         val description: String = "",
         val synonyms: String = "",
+        @SerialName("usage_count") val usageCount: Int = 0,
         @SerialName("is_adult") val isAdult: Boolean = false
     )
 }
@@ -131,3 +132,12 @@ data class FandomCharactersResponse(val groups: List<Group> = emptyList()) {
 
 /** A fanfic part as its page shows it: title, text and the links to the parts around it. */
 data class Story(val partId: String, val title: String, val text: String, val previous: String?, val next: String?)
+
+/** A saved search as the search screen lists it: its database id, title and query (search.model.SearchItem). */
+data class SearchParamsModel(val id: String, val title: String, val query: String)
+
+/** An author's profile sections as ProfileParser reads them: about, contacts and how to support. */
+data class ProfileInfo(val about: String, val contacts: String, val support: String)
+
+/** A post of an author's blog as its page shows it. */
+data class BlogPost(val title: String, val date: String, val text: String, val likes: Int)

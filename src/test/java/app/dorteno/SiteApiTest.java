@@ -291,4 +291,100 @@ public final class SiteApiTest {
         assertEquals("Лучшее у Сказочника", other.getTitle());
         assertEquals("Сказочник", other.getAuthor().getName());
     }
+
+    @Test
+    public void searchMapperGivesEachCharacterItsGroupsFandomAndTagsTheirUseCount() throws Exception {
+        app.coroutine.RemoteCollectionMapper mapper = new app.coroutine.RemoteCollectionMapper(new HttpUseCase(client));
+        List<?> groups = (List<?>) ((LoadSuccess<?>) run(c -> mapper.loadGroups(new ArrayList<>(Arrays.asList("502")), c))).getValue();
+        search.model.SearchedCharactersGroup group = (search.model.SearchedCharactersGroup) groups.get(0);
+        assertEquals(3, group.characters.size());
+        search.model.SearchedCharacterModel first = (search.model.SearchedCharacterModel) group.characters.get(0);
+        assertEquals("502", first.fandomId);
+        assertEquals("601", first.id);
+        List<?> tags = (List<?>) ((LoadSuccess<?>) run(c -> mapper.loadChannels("Приключ", c))).getValue();
+        assertEquals(2, ((search.model.SearchedTagModel) tags.get(0)).usageCount);
+        site.stop();
+        assertTrue(run(c -> mapper.loadTags("Pushkin", c)) instanceof LoadFailure);
+    }
+
+    @Test
+    public void commentMapperPagesAPartsComments() throws Exception {
+        app.coroutine.RemoteItemMapper mapper = new app.coroutine.RemoteItemMapper(new CommentSender(client));
+        dto.Page<?> page = (dto.Page<?>) ((LoadSuccess<?>) run(c -> mapper.fetchItems("1001", 1, c))).getValue();
+        assertEquals(2, page.getItems().size());
+        assertEquals("Вторая", ((Comment) page.getItems().get(0)).getUser().getName());
+    }
+
+    @Test
+    public void anAuthorsBlogPostAndAMissingOneAsAFailure() throws Exception {
+        ProfileServices services = new ProfileServices(client);
+        model.BlogPost post = (model.BlogPost) ((LoadSuccess<?>) run(c -> new PostFormCall(services, "11", "801").invoke(c))).getValue();
+        assertEquals("О новой главе", post.getTitle());
+        assertEquals(5, post.getLikes());
+        assertTrue(run(c -> new PostFormCall(services, "12", "801").invoke(c)) instanceof LoadFailure);
+    }
+
+    @Test
+    public void notificationMapperListsOneTypeAndAllOfThem() throws Exception {
+        signIn("reader", "reader-pass");
+        app.coroutine.RemoteMetadataMapper mapper = new app.coroutine.RemoteMetadataMapper(new ProfileScreens(client));
+        // The type is an unboxed enum value, 1 for all notifications; 20 is new parts of a fanfic.
+        dto.Page<?> all = (dto.Page<?>) ((LoadSuccess<?>) run(c -> mapper.loadRecords(1, 1, c))).getValue();
+        assertEquals(2, all.getItems().size());
+        dto.Page<?> parts = (dto.Page<?>) ((LoadSuccess<?>) run(c -> mapper.loadRecords(20, 1, c))).getValue();
+        assertEquals(1, parts.getItems().size());
+        app.state.ErrorState card = (app.state.ErrorState) parts.getItems().get(0);
+        assertEquals("Лукоморье: Тридцать витязей", card.message);
+        assertTrue(card.highlighted);
+        assertEquals(20, card.kind);
+        assertFalse(parts.getHasNext());
+        List<?> counters = (List<?>) ((LoadSuccess<?>) run(c -> mapper.loadAll(c))).getValue();
+        assertEquals(1, ((app.state.IntHolder) counters.get(0)).value);
+    }
+
+    @Test
+    public void aLikedCommentShowsLikedInTheNextFetch() throws Exception {
+        signIn("reader", "reader-pass");
+        CommentSender sender = new CommentSender(client);
+        assertEquals(true, ((LoadSuccess<?>) run(c -> CommentLikeRequestKt.requestCommentLike(true, sender, "302", c))).getValue());
+        CommentPage page = (CommentPage) ((LoadSuccess<?>) run(c -> PartCommentsLoaderKt.loadPartComments(sender, "1001", 1, c))).getValue();
+        assertTrue(page.getItems().get(1).isLiked());
+    }
+
+    @Test
+    public void aContinueVoteAndAFanficsInfo() throws Exception {
+        signIn("reader", "reader-pass");
+        assertEquals(true, run(c -> new ContinueVoteToggler(true, new DortenoSession2(client), "1002").toggle(c)));
+        ImageData info = (ImageData) ((LoadSuccess<?>) run(c -> new FanficInfoFetcher(new DortenoSession3(client), "101").fetch(c))).getValue();
+        assertEquals("Лукоморье", info.getData().getTitle());
+    }
+
+    @Test
+    public void anAuthorsCommentListPage() throws Exception {
+        CommentPage page = (CommentPage) ((LoadSuccess<?>) run(c -> new FetchListCall(new ProfileServices(client), "authors/1/comments#top", 1).invoke(c))).getValue();
+        assertEquals(1, page.getItems().size());
+        assertFalse(page.getHasNext());
+    }
+
+    @Test
+    public void theCollectionCatalogAndTheFanficsOfOneCollection() throws Exception {
+        app.model.PagedList<?> cards = (app.model.PagedList<?>) ((LoadSuccess<?>) run(c -> LoadCollectionsCoroutineKt.loadCollections(new LocaleSource(client),
+                new app.catalog.CollectionFilter("", "", "", "", ""), 1, c))).getValue();
+        assertEquals(2, cards.getItems().size());
+        assertEquals("Сказки на ночь", ((app.model.CollectionCard) cards.getItems().get(0)).getTitle());
+        app.model.PagedList<?> fics = (app.model.PagedList<?>) ((LoadSuccess<?>) run(c -> LoadItemsCoroutineKt.loadItems(new DortenoSession(client),
+                new app.catalog.CollectionFilter("202", "", "", "", ""), 1, c))).getValue();
+        assertEquals(2, fics.getItems().size());
+        assertEquals("103", ((model.FicLink) fics.getItems().get(1)).getId());
+    }
+
+    @Test
+    public void aPartsTextAPageAsHtmlAndAMissingPageAsItsCode() throws Exception {
+        DortenoClient api = new DortenoClient(client);
+        LoadText text = (LoadText) run(c -> new TextFetcher(api, "101", "1001").fetch(c));
+        assertTrue(((String) text.getContent()).startsWith("У лукоморья дуб зелёный;"));
+        LoadText page = (LoadText) run(c -> new PageFetcher(api, "readfic", "102").fetch(c));
+        assertTrue(String.valueOf(page.getContent()).contains("Фонари"));
+        assertEquals(404, ((LoadCodeError) run(c -> new PageFetcher(api, "readfic", "999").fetch(c))).getCode());
+    }
 }
