@@ -8,7 +8,7 @@ import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realmcJNI;
 import io.realm.kotlin.internal.schema.ClassMetadata;
 
-public class m1_2 implements ObjectReference, realmobject.ObjectReference, g8.m_2 {
+public class m1_2 implements ObjectReference, g8.m_2 {
     public final String f;
     public final String className;
     public final p9.c_2 g_2;

@@ -36,7 +36,7 @@ public final class SwitchingComposable implements Function2 {
             default:
                 num.getClass();
                 int updatedPaddedEnd3 = s2_2.a(changedBits | 1);
-                app.support.SharedHelpers.ComposeScaffold(content, composer, updatedPaddedEnd3);
+                app.support.SharedHelpers.EnabledContent(content, (app.runtime.Composer) composer, updatedPaddedEnd3);
                 return Unit.INSTANCE;
         }
     }
