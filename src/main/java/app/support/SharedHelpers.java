@@ -922,9 +922,10 @@ public abstract class SharedHelpers {
         return previous;
     }
 
-    public abstract String getDescription();
+    // Abstract in R8's merged class but not implemented by the pref keys (kind 8): the JVM throws here.
+    public String getDescription() { throw new AbstractMethodError(); }
 
-    public abstract List createSignature(String className, List args);
+    public List createSignature(String className, List args) { throw new AbstractMethodError(); }
 
     @Override
     public String toString() {
