@@ -1,7 +1,7 @@
-// Stand-in for two merged helpers: f concatenates three parts (Kotlin string template), o names a WorkManager NetworkType.
+// Stand-in for two merged helpers: f concatenates three parts (Kotlin string template), o names a WorkManager NetworkType. (strings.RealmRegistry is its other name)
 package app.ui.widgets;
 
-public final class p1_2 {
+public class p1_2 {
     public static StringBuilder f(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }

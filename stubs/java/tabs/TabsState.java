@@ -1,0 +1,6 @@
+// Stand-in for the library object that DisposeTask's kind 3 releases when its effect leaves.
+package tabs;
+
+public interface TabsState {
+    void release();
+}
