@@ -10,6 +10,11 @@ public class d_2 implements unit.Density, unit.DensityScale, unit.ScreenDensity 
         this.fontScale = fontScale;
     }
 
+    /** Density.density (the scale ConstraintLayout's state converts dp by). */
+    public float value() {
+        return density;
+    }
+
     /** Dp.toPx(). */
     public float K(float dp) {
         return dp * density;
