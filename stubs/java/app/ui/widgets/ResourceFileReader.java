@@ -30,6 +30,14 @@ public final class ResourceFileReader {
         return resourceItems(path, offset, size);
     }
 
+    // The same merged class also holds Koin's single() registration: a SingleInstanceFactory over the
+    // definition, saved in the module under its primary type.
+    public static font.Registration register(app.definition.Definition definition, session.Session module) {
+        font.Registration registration = new font.Registration(definition);
+        module.addEntry(registration);
+        return registration;
+    }
+
     // The same merged class also holds the three-part string concatenation R8 outlined.
     public static String join(String first, String second, String third) {
         return first + second + third;
