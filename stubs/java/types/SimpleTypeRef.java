@@ -3,7 +3,7 @@ package types;
 
 import java.util.List;
 
-public final class SimpleTypeRef implements TypeRef {
+public final class SimpleTypeRef implements ComputedType {
     private final List arguments;
     private final annotations.AnnotationSet annotations;
     private final descriptors.ClassifierRef.Constructor constructor;

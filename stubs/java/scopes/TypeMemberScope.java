@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's MemberScope.
+package scopes;
+
+public interface TypeMemberScope {
+}
