@@ -91,7 +91,7 @@ import app.sync2.ReaderEventHandler;
 import app.reader.state.ReaderSettings;
 import app.reader.state.ReaderState;
 import app.root.events.RootEvent;
-import app.root2.AboutConfig;
+import app.root2.About;
 import app.root2.FanficConfig;
 import app.root2.FanficPageConfig;
 import app.root2.FanficPageRouteAction;
@@ -711,7 +711,7 @@ implements Function1 {
                 }
                 if (actionBase instanceof AboutAction) {
                     EventSink eventSink = rootComponent.sink;
-                    AboutConfig aboutConfig = AboutConfig.INSTANCE;
+                    About aboutConfig = About.INSTANCE;
                     ActionWrapper actionWrapper = new ActionWrapper(20, aboutConfig);
                     RootEventAction rootEventAction = new RootEventAction(21);
                     eventSink.navigate(actionWrapper, rootEventAction);
