@@ -38,6 +38,15 @@ public final class ResourceFileReader {
         return registration;
     }
 
+    // Also R8's data-class outlines: one hashCode step over an object, and toString's last int field.
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String finishWithInt(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     // The same merged class also holds the three-part string concatenation R8 outlined.
     public static String join(String first, String second, String third) {
         return first + second + third;
