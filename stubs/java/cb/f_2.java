@@ -18,4 +18,8 @@ public final class f_2 {
     public static Object g(y9.e_2 descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect internals are not available");
     }
+
+    public static v9.i e(y9.g descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
 }

@@ -12,4 +12,8 @@ public final class w0_2 {
     public static w_2 g(w_2 type, boolean nullable) {
         throw new UnsupportedOperationException("kotlin-reflect internals are not available");
     }
+
+    public static w_2 h(w_2 type, boolean nullable) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
 }

@@ -4,7 +4,11 @@ package mb;
 public interface w_2 {
     k0_2 j0();
 
-    java.util.List d0();
+    java.util.List<o0_2> d0();
+
+    default y0_2 y0() {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
 
     boolean n0();
 

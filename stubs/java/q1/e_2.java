@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (packed float x high, y low; d x, e y, b equals, i toString; an instance is a boxed Offset).
+// Stand-in for androidx.compose.ui.geometry.Offset (packed float x high, y low; d x, e y, b equals, i toString, g plus; an instance is a boxed Offset).
 package q1;
 
 public final class e_2 {
@@ -27,5 +27,10 @@ public final class e_2 {
 
     public static float e(long offset) {
         return Float.intBitsToFloat((int) (offset & 4294967295L));
+    }
+
+    /** Offset.plus. */
+    public static long g(long offset, long other) {
+        return f_2.a(d(offset) + d(other), e(offset) + e(other));
     }
 }

@@ -4,6 +4,7 @@ package r1;
 public class d0_2 {
     public static final long b = 0xFF444444L << 32;
     public static final long c = 0xFF888888L << 32;
+    public static final long e = 0xFFFFFFFFL << 32;
     public static final long h = 0x00000000L;
     /** Color.Unspecified. */
     public static final long i = 16L;

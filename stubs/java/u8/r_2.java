@@ -87,7 +87,7 @@ public final class r_2 {
         return CollectionsKt.toSet(iterable);
     }
 
-    public static List B0(Iterable first, Iterable second) {
+    public static <T, R> List<kotlin.Pair<T, R>> B0(Iterable<T> first, Iterable<R> second) {
         return CollectionsKt.zip(first, second);
     }
 }

@@ -11,6 +11,11 @@ public final class v_2 implements Iterable<Pair<String, String>> {
         this(okhttp3.Headers.of(namesAndValues));
     }
 
+    /** From names and values in an array (Kotlin hands its typed array over as is). */
+    public v_2(Object[] namesAndValues) {
+        this(java.util.Arrays.copyOf(namesAndValues, namesAndValues.length, String[].class));
+    }
+
     public v_2(okhttp3.Headers headers) {
         this.a = headers;
     }

@@ -50,4 +50,16 @@ public class i {
     public static k_2 t(y9.e_2 descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect internals are not available");
     }
+
+    public mb.w_2 n() {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static boolean E(mb.w_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
+
+    public static boolean x(mb.w_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not available");
+    }
 }

@@ -11,6 +11,11 @@ public final class u_2 implements Closeable {
         f = new Source(source);
     }
 
+    /** Over a response body's source (uc.j0_2.H()). */
+    public u_2(uc.j0_2.Source source) {
+        this(source.a);
+    }
+
     @Override
     public void close() throws IOException {
         f.source.close();
@@ -24,7 +29,9 @@ public final class u_2 implements Closeable {
         }
 
         public long K(jd.h_2 sink) throws IOException {
-            return source.readAll(sink.buffer);
+            long count = source.readAll(sink.buffer);
+            sink.g = sink.buffer.size();
+            return count;
         }
     }
 }

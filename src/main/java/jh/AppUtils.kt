@@ -617,7 +617,7 @@ abstract class AppUtils {
         @JvmStatic
         fun newRequest(
             source: g8.n_2,
-            type: p9.c_2,
+            type: p9.c_2<*>,
             name: String,
             vararg args: Any?
         ): k8.a_2 {

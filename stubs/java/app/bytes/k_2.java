@@ -1,4 +1,4 @@
-// Stand-in for okio.ByteString (hex).
+// Stand-in for okio.ByteString (e hex, d size, i getByte).
 package app.bytes;
 
 public final class k_2 {
@@ -10,5 +10,13 @@ public final class k_2 {
 
     public String e() {
         return bytes.hex();
+    }
+
+    public int d() {
+        return bytes.size();
+    }
+
+    public byte i(int pos) {
+        return bytes.getByte(pos);
     }
 }

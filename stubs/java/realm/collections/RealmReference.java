@@ -6,7 +6,7 @@ package realm.collections;
 import io.realm.kotlin.internal.interop.NativePointer;
 import io.realm.kotlin.internal.schema.ClassMetadata;
 
-public abstract class RealmReference {
+public abstract class RealmReference implements j3.b_2 {
     public final r0_2 g_2;
 
     protected RealmReference(r0_2 configuration) {
@@ -15,6 +15,26 @@ public abstract class RealmReference {
 
     public final RealmReference g() {
         return this;
+    }
+
+    /** BaseRealmImpl's configuration and realm reference (d), for queries. */
+    @Override
+    public final Object getG_2() {
+        return g_2;
+    }
+
+    @Override
+    public final RealmReference d() {
+        return this;
+    }
+
+    /** schemaMetadata: the realm itself; c(name) is a class's metadata (getOrThrow). */
+    public final RealmReference f() {
+        return this;
+    }
+
+    public final ClassMetadata c(String className) {
+        return a(className);
     }
 
     /** checkClosed: the in-memory core never closes a realm, so there is nothing to refuse. */
