@@ -1,6 +1,7 @@
 package app.about
 
-import app.image.AppUtils
+import jh.AppUtils
+import font.FontTypefaceCompat.Companion.resolveWithDefaults
 import app.resources.strings.AppStrings
 import kotlinx.coroutines.CoroutineScope
 
