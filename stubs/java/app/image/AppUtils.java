@@ -1,16 +1,38 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl under a renamed name: isActive =
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl under a renamed name: the first commit's
+// jh.AppUtils (R8 merged it with a curve fit and the app's helpers), whose other name this is. isActive =
 // isAppearanceLightStatusBars, setCancelable / setEnabled = setAppearanceLightStatusBars / NavigationBars,
-// cancel = hide(systemBars), reset = show the bars again by swipe.
+// cancel = hide(systemBars), reset = show the bars again by swipe. The curve-fit members and dispose belong
+// to other roles of the merged class: reaching them here fails as in the merged class.
 package app.image;
 
-public abstract class AppUtils {
-    public abstract boolean isActive();
+public abstract class AppUtils extends jh.AppUtils {
+    @Override
+    public double getValue(double time) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void setCancelable(boolean light);
+    @Override
+    public void getPos(double time, double[] values) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void setEnabled(boolean light);
+    @Override
+    public void getVelocity(double time, float[] values) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void cancel();
+    @Override
+    public void getSlope(double time, double[] values) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void reset();
+    @Override
+    public double[] getTimePoints() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void dispose() {
+        throw new AbstractMethodError();
+    }
 }
