@@ -1,13 +1,12 @@
 package http
 
+import jh.AppUtils
 import okhttp3.ResponseBody
-import java.io.IOException
 
+/** The first commit's jh.AppUtils.readResponseBody under the name some site calls use. */
 object ResponseBodies {
-    /** A missing body fails like any other read failure. */
-    fun readResponseBody(body: ResponseBody?): String =
-        content.readText(body ?: throw IOException("No response body"))
+    fun readResponseBody(body: ResponseBody?): String = AppUtils.readResponseBody(body?.let { uc.j0_2(it) })
 
     /** The body under the stand-in's name. */
-    fun readResponseBody(body: uc.j0_2?): String = readResponseBody(body?.a)
+    fun readResponseBody(body: uc.j0_2?): String = AppUtils.readResponseBody(body)
 }

@@ -1,7 +1,7 @@
 package app.dorteno
 
 import app.gesture.GestureUtils
-import http.ResponseBodies as AppUtils
+import jh.AppUtils
 import app.model.FanficDetails
 import app.presenter.PathUrlBlock
 import app.result.LoadFailure

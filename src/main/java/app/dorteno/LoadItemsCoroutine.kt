@@ -2,7 +2,7 @@ package app.dorteno
 
 import app.catalog.CollectionFilter
 import app.gesture.GestureUtils
-import http.ResponseBodies as AppUtils
+import jh.AppUtils
 import app.model.PagedList
 import app.result.LoadFailure
 import app.result.LoadSuccess

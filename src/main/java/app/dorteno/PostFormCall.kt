@@ -2,7 +2,7 @@ package app.dorteno
 
 import app.coroutine.PostFormBlock
 import app.gesture.GestureUtils
-import http.ResponseBodies as AppUtils
+import jh.AppUtils
 import app.parser.HueUtil
 import app.result.LoadFailure
 import app.result.LoadSuccess

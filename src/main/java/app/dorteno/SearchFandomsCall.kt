@@ -1,7 +1,7 @@
 package app.dorteno
 
 import app.gesture.GestureUtils
-import http.ResponseBodies as AppUtils
+import jh.AppUtils
 import app.model.SearchResult
 import app.net.UrlBuilder
 import app.result.LoadFailure
