@@ -69,7 +69,7 @@ public final class ManagedDictionary implements ManagedMap {
 
     @Override
     public boolean containsKey(Object key) {
-        return SharedHelpers.dictionaryContainsKey(this, key);
+        return SharedHelpers.containsKey(this, key);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class ManagedDictionary implements ManagedMap {
 
     @Override
     public Object putEntry(Object key, Object value, int capacity, Map map) {
-        return SharedHelpers.putAndGetValue(this, key, value, capacity, map);
+        return SharedHelpers.putValue(this, key, value, capacity, map);
     }
 
     @Override
@@ -206,17 +206,17 @@ public final class ManagedDictionary implements ManagedMap {
 
     @Override
     public KeyValuePair putIfAbsentPair(Object key, Object value, int capacity, Map map) {
-        return SharedHelpers.insertWithPolicy(this, key, value, capacity, map);
+        return SharedHelpers.putEntryFull(this, key, value, capacity, map);
     }
 
     @Override
     public Object remove(Object key) {
-        return SharedHelpers.removeKey(this, key);
+        return SharedHelpers.removeValue(this, key);
     }
 
     @Override
     public KeyValuePair removeEntryPair(Object o) {
-        return SharedHelpers.insertObject(this, o);
+        return SharedHelpers.removeEntry(this, o);
     }
 
     @Override

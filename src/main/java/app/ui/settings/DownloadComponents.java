@@ -90,7 +90,7 @@ public abstract class DownloadComponents {
                impl.e0(callback);
             }
 
-            SharedHelpers.FilePickerLauncher(ready, fileName, mimeType, null, (Function1) callback, impl, 0);
+            SharedHelpers.FilePicker(ready, fileName, mimeType, null, (Function1) callback, impl, 0);
          }
 
          impl.q(false);
