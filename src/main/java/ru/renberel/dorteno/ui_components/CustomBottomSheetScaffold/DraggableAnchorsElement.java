@@ -1,0 +1,31 @@
+package ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold;
+
+import app.work.store.q_2;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Modifier element of the custom bottom sheet: once its node is measured, calculateAnchors gives
+ * the sheet's anchors for that size, and they go to the draggable state. The screen host measures
+ * nothing, so the element only holds both. Elements over the same state and calculation are equal.
+ */
+public final class DraggableAnchorsElement<T> implements androidx.compose.ui.h_2 {
+    public final q_2 state;
+    public final Function2 calculateAnchors;
+
+    public DraggableAnchorsElement(q_2 state, Function2 calculateAnchors) {
+        this.state = state;
+        this.calculateAnchors = calculateAnchors;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DraggableAnchorsElement && ((DraggableAnchorsElement<?>) other).state == state
+                && ((DraggableAnchorsElement<?>) other).calculateAnchors == calculateAnchors;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * state.hashCode() + calculateAnchors.hashCode();
+    }
+}
