@@ -66,8 +66,8 @@ import app.ui.ScreenContentLambda3;
 
 import sd.q_2;
 
-import settings.ItemScope;
-import settings.ScreenScope;
+import prefs.PrefsHolder;
+import prefs.SettingsScreenState;
 
 import shapes.ItemShapes;
 
@@ -266,7 +266,7 @@ public abstract class ResourceUtils {
         return result;
     }
 
-    public static final void renderTopBar(ItemScope scope, y0.l_2 composer, int $changed) {
+    public static final void renderTopBar(PrefsHolder scope, y0.l_2 composer, int $changed) {
         y0.m_2 finalComposer = (y0.m_2) composer;
         int $dirty = $changed;
         finalComposer.V(-949702767);
@@ -296,7 +296,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void renderToggleSetting(ItemScope scope, y0.l_2 composer, int $changed) {
+    public static final void renderToggleSetting(PrefsHolder scope, y0.l_2 composer, int $changed) {
         y0.m_2 finalComposer = (y0.m_2) composer;
         int $dirty = $changed;
         finalComposer.V(1288913433);
@@ -330,7 +330,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void renderCheckSetting(ItemScope scope, y0.l_2 composer, int $changed) {
+    public static final void renderCheckSetting(PrefsHolder scope, y0.l_2 composer, int $changed) {
         y0.m_2 finalComposer = (y0.m_2) composer;
         int $dirty = $changed;
         finalComposer.V(2090627885);
@@ -362,7 +362,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void renderQuadPanel(ItemScope scope, ItemScope scope2, ItemScope scope3, ItemScope scope4, y0.l_2 composer, int $changed) {
+    public static final void renderQuadPanel(PrefsHolder scope, PrefsHolder scope2, PrefsHolder scope3, PrefsHolder scope4, y0.l_2 composer, int $changed) {
         y0.m_2 finalComposer = (y0.m_2) composer;
         int $dirty = $changed;
         finalComposer.V(-317592995);
@@ -408,7 +408,7 @@ public abstract class ResourceUtils {
         return new f4.b_2(new float[]{cutoff, bl, br, tr, tl, cornerRadius, b, startOffset});
     }
 
-    public static final void renderSwitchItem(ItemScope scope, y0.l_2 composer, int $changed) {
+    public static final void renderSwitchItem(PrefsHolder scope, y0.l_2 composer, int $changed) {
         y0.m_2 finalComposer = (y0.m_2) composer;
         int $dirty = $changed;
         finalComposer.V(-172595581);
@@ -440,7 +440,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void renderCheckItem(ItemScope scope, y0.l_2 composer, int $changed) {
+    public static final void renderCheckItem(PrefsHolder scope, y0.l_2 composer, int $changed) {
         y0.m_2 finalComposer = (y0.m_2) composer;
         int $dirty = $changed;
         finalComposer.V(-1560288665);
@@ -511,7 +511,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void renderScreen(ScreenScope screenScope, y0.l_2 composer, int $changed) {
+    public static final void renderScreen(SettingsScreenState screenScope, y0.l_2 composer, int $changed) {
         y0.m_2 finalComposer = (y0.m_2) composer;
         int $dirty = $changed;
         finalComposer.V(-499515428);
@@ -564,7 +564,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void renderSelectableItem(ItemScope itemScope, y0.l_2 composer, int $changed) {
+    public static final void renderSelectableItem(PrefsHolder itemScope, y0.l_2 composer, int $changed) {
         y0.m_2 finalComposer = (y0.m_2) composer;
         int $dirty = $changed;
         finalComposer.V(1746535969);
@@ -611,7 +611,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static final void renderListItem(ItemScope scope, y0.l_2 composer, int $changed) {
+    public static final void renderListItem(PrefsHolder scope, y0.l_2 composer, int $changed) {
         y0.m_2 finalComposer = (y0.m_2) composer;
         int $dirty = $changed;
         finalComposer.V(-1738942904);

@@ -74,7 +74,7 @@ public final class ScreenContent implements Function2 {
                     if (ImageFlags.enabled) {
                         y0.m_2 impl4 = (y0.m_2) composer2;
                         impl4.T(-175857641);
-                        ResourceUtils.renderSliderGroup(holder2.primaryItem, holder2.secondaryItem, holder2.tertiaryItem, holder2.quaternaryItem, impl4, 0);
+                        ResourceUtils.renderQuadPanel(holder2.primaryItem, holder2.secondaryItem, holder2.tertiaryItem, holder2.quaternaryItem, impl4, 0);
                         impl4.q(false);
                     } else {
                         y0.m_2 impl5 = (y0.m_2) composer2;
