@@ -44,4 +44,20 @@ public final class g {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** kotlin-reflect's CharSequence.isUpperCaseCharAt (ASCII only). */
+    public static boolean l(String text, int index) {
+        char c = text.charAt(index);
+        return c >= 'A' && c <= 'Z';
+    }
+
+    /** kotlin-reflect's String.toLowerCaseAsciiOnly. */
+    public static String s(String text) {
+        StringBuilder lower = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            lower.append(c >= 'A' && c <= 'Z' ? (char) (c + ('a' - 'A')) : c);
+        }
+        return lower.toString();
+    }
 }
