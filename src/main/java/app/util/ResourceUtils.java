@@ -193,7 +193,7 @@ public abstract class ResourceUtils {
     }
 
     public static final ChartData toUserModel(UserEntity userEntity) {
-        return new ChartData(userEntity.getName(), userEntity.getUserId(), userEntity.getAvatarPath(), userEntity.getCookies());
+        return new ChartData(userEntity.getName(), userEntity.getId(), userEntity.getAvatarPath(), userEntity.getCookies());
     }
 
     // Depth-first walk that copes with the visitor removing or replacing the current node.
