@@ -7,7 +7,7 @@ package realm.collections;
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.schema.ClassMetadata;
 
-public class m1_2 extends objects.ObjectReference implements ObjectReference, realmobject.ObjectReference, g8.m_2 {
+public class m1_2 extends objects.ObjectReference implements ObjectReference, g8.m_2 {
     public final String f;
     public final p9.c_2 g_2;
     public final RealmReference h;

@@ -1,6 +1,7 @@
 package app.about
 
 import jh.AppUtils
+import font.FontTypefaceCompat.Companion.resolveWithDefaults
 import app.resources.strings.AppStrings
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,5 +10,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 val openSecondLink: suspend CoroutineScope.() -> Unit
     get() = {
-        AppUtils.openUrl(be.c_2.y(AppStrings.secondLinkUrl, null))
+        AppUtils.openUrl(AppStrings.secondLinkUrl.resolveWithDefaults())
     }

@@ -1,6 +1,7 @@
 package app.about
 
 import jh.AppUtils
+import font.FontTypefaceCompat.Companion.resolveWithDefaults
 import app.resources.strings.AppStrings
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,5 +10,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 val openThirdLink: suspend CoroutineScope.() -> Unit
     get() = {
-        AppUtils.openUrl(be.c_2.y(AppStrings.thirdLinkUrl, null))
+        AppUtils.openUrl(AppStrings.thirdLinkUrl.resolveWithDefaults())
     }

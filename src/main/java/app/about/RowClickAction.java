@@ -1,29 +1,29 @@
 package app.about;
 
-import app.concurrent.y_2;
+import app.concurrent.CoroutineLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Click action of the about page's rows: launches, on the page's scope, the opening of the link
- * whose row index it holds (0 and 1 the two section rows, 2 to 5 the action items; row i opens the
- * (i + 1)-th link).
+ * A click on an about row: opens that row's link in the screen's scope. Kinds 0 to 5 are the
+ * rows in page order (4pda profile, GitHub profile, Telegram profile, support, source code,
+ * Telegram group), which are the first to sixth links.
  */
 public final class RowClickAction implements Function0 {
-    public final y_2 scope;
-    public final int index;
+    public final app.concurrent.y_2 scope;
+    public final int kind;
 
-    public RowClickAction(y_2 scope, int index) {
+    public RowClickAction(app.concurrent.y_2 scope, int kind) {
         this.scope = scope;
-        this.index = index;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
         Function2 open;
-        switch (index) {
+        switch (kind) {
             case 0:
                 open = OpenFirstLinkKt.getOpenFirstLink();
                 break;
@@ -43,7 +43,7 @@ public final class RowClickAction implements Function0 {
                 open = OpenSixthLinkKt.getOpenSixthLink();
                 break;
         }
-        cc.a0_2.y(scope, null, 0, open, 3);
+        CoroutineLauncher.launch(scope, null, 0, open, 3);
         return Unit.INSTANCE;
     }
 }

@@ -37,10 +37,6 @@ public final class ResourceFileReader {
         return sb.append(value).append(suffix).toString();
     }
 
-    public static int combineHash(int hash, int factor, Object value) {
-        return (hash + value.hashCode()) * factor;
-    }
-
     public static void addParam(String name, String value, java.util.List params) {
         params.add(new t8.h_2(name, value));
     }
