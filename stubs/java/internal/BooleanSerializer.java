@@ -2,5 +2,5 @@
 package internal;
 
 public final class BooleanSerializer extends qc.f_2 {
-    public static final BooleanSerializer INSTANCE = (BooleanSerializer) qc.f_2.a;
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 }

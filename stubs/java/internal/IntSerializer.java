@@ -2,5 +2,5 @@
 package internal;
 
 public class IntSerializer extends qc.e0_2 {
-    public static final IntSerializer INSTANCE = (IntSerializer) qc.e0_2.a;
+    public static final IntSerializer INSTANCE = new serialization.IntStateSerializer();
 }

@@ -2,5 +2,5 @@
 package internal;
 
 public class StringSerializer extends qc.c1_2 {
-    public static final StringSerializer INSTANCE = (StringSerializer) qc.c1_2.a;
+    public static final StringSerializer INSTANCE = new plugin.ProfileScreens();
 }

@@ -2,5 +2,5 @@
 package plugin;
 
 public final class ProfileScreens extends internal.StringSerializer {
-    public static final ProfileScreens INSTANCE = (ProfileScreens) qc.c1_2.a;
+    public static final ProfileScreens INSTANCE = new ProfileScreens();
 }

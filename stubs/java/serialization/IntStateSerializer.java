@@ -2,5 +2,5 @@
 package serialization;
 
 public final class IntStateSerializer extends internal.IntSerializer {
-    public static final IntStateSerializer instance = (IntStateSerializer) qc.e0_2.a;
+    public static final IntStateSerializer instance = new IntStateSerializer();
 }
