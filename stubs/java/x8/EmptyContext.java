@@ -2,5 +2,5 @@
 package x8;
 
 public class EmptyContext extends j_2 {
-    public static final EmptyContext INSTANCE = (EmptyContext) j_2.f;
+    public static final EmptyContext INSTANCE = new app.coroutines.EmptyContext();
 }

@@ -2,6 +2,6 @@
 package app.coroutines;
 
 public final class EmptyContext extends x8.EmptyContext {
-    public static final EmptyContext INSTANCE = (EmptyContext) x8.j_2.f;
+    public static final EmptyContext INSTANCE = new EmptyContext();
     public static final EmptyContext instance = INSTANCE;
 }
