@@ -3,7 +3,7 @@ package b0;
 
 public class l1_2 implements MeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, layouts.MeasurePolicy,
         foundation.MeasurePolicy, arrange.MeasurePolicy, layout.RowPolicy, foundation.RowMeasurePolicy,
-        containers.MeasurePolicy {
+        containers.MeasurePolicy, app.layoutcore.MeasurePolicy, app.arrangement.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

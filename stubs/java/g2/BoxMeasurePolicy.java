@@ -2,7 +2,7 @@
 package g2;
 
 public final class BoxMeasurePolicy implements p0, measure.MeasureRule, measure.BoxMeasurePolicy,
-        app.foundation.BoxMeasurePolicy {
+        app.foundation.BoxMeasurePolicy, app.layoutcore.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

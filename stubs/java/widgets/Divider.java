@@ -8,4 +8,8 @@ public final class Divider {
     public static void Horizontal(float dp, y0.l_2 composer, int changed) {
         app.ui.widgets.Divider.divider(dp, composer, changed);
     }
+
+    public static void Vertical(float dp, y0.l_2 composer, int changed) {
+        app.ui.widgets.Divider.divider(dp, composer, changed);
+    }
 }
