@@ -2,7 +2,7 @@
 package b0;
 
 public class m_2 extends l1_2 implements layout.ColumnMeasurePolicy, app.foundation.ColumnMeasurePolicy, layout.ColumnPolicy,
-        containers.ColumnScope,
+        containers.ColumnScope, rows.ColumnScope,
         arrange.ColumnMeasurePolicy, layout.ColumnScope {
     public m_2(Object arrangement, Object alignment) {
         super(arrangement, alignment);
