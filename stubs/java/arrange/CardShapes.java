@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.CardDefaults.shape under a readable name: the theme's medium shape.
+// Stand-in for androidx.compose.material3.TopAppBarDefaults.windowInsets under a readable name (b0.h2_2 holds it).
 package arrange;
 
 public final class CardShapes {
@@ -6,6 +6,6 @@ public final class CardShapes {
     }
 
     public static CardShape current(y0.l_2 composer) {
-        return app.layout.p5_2.b(composer).c;
+        return b0.h2_2.a(composer);
     }
 }

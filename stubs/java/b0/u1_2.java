@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsets: nothing is measured, so insets only name themselves.
 package b0;
 
-public interface u1_2 extends b0.Insets, insets.Insets, layout.Insets, layout.InsetsValue, containers.InsetValues,
+public interface u1_2 extends b0.Insets, insets.Insets, layout.Insets, layout.InsetsValue, containers.InsetValues, arrange.CardShape,
         foundation.BarShape,
         foundation.VerticalScrollState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape.
 package r1;
 
-public interface j1_2 extends arrange.CardShape {
+public interface j1_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp: holds the value (unit.Dp, androidx.compose.ui.unit.Dp and e3.h_2 extend it); areEqual/format are its equals-impl0/toString-impl.
 package app.unit;
 
-public class Dp {
+public class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {
@@ -14,6 +14,12 @@ public class Dp {
 
     public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    /** Dp.compareTo: by value. */
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 
     @Override

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function2;
  * original arguments so the runtime can recompose it alone.
  */
 public abstract class ScreenContent {
-    public static final void ActionItem(h_2 modifier, MutableState authorState, Function1 onAuthorAction, Composer $composer, int $changed) {
+    public static final void ActionItem(h_2 modifier, MutableState authorState, Function1 onAuthorAction, y0.l_2 $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         // The group key must be unique per function, or the runtime would mix up the slots of
         // different functions.
@@ -205,7 +205,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void ContentSurface(h_2 modifier, MutableState authorState, Function1 onAuthorAction, Composer $composer, int $changed) {
+    public static final void ContentSurface(h_2 modifier, MutableState authorState, Function1 onAuthorAction, y0.l_2 $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(400834687);
         int $dirty = $changed | 6;

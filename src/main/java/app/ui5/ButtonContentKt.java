@@ -49,7 +49,7 @@ public abstract class ButtonContentKt {
      * Draws a background box from onSurface, primaryContainer and secondary, with j5_2.a inside
      * it. Each argument owns a 3-bit slot in onTertiary: 4 marks changed, 2 marks unchanged.
      */
-    public static final void a(h_2 onSurface, w1.b_2 onSurfaceVariant, j1_2 secondary, float onSecondary, float outline, long primaryContainer, long onSnackbar, d1_2 onSecondaryContainer, l_2 secondaryFixedDim, int onTertiary) {
+    public static final void a(h_2 onSurface, w1.b_2 onSurfaceVariant, j1_2 secondary, float onSecondary, float outline, long primaryContainer, long onSnackbar, d1_2 onSecondaryContainer, y0.l_2 secondaryFixedDim, int onTertiary) {
         m_2 composer = (m_2) secondaryFixedDim;
         composer.V(421863414);
         // Collect the change bits of each parameter

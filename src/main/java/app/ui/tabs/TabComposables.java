@@ -35,7 +35,7 @@ public abstract class TabComposables {
      * the per-page content.
      */
     public static final void TabContent(StateSlot rememberSaveableMutableState, Function1 onValue, androidx.compose.ui.h_2 modifier, boolean enabled, ScrollBehavior scrollBehavior,
-            Function7 content, Composer $composer, int $changed) {
+            Function7 content, y0.l_2 $composer, int $changed) {
         ColorProvider lambdaThree = ComposableLambdas.lambdaThree;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-147910452);
