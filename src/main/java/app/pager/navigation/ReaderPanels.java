@@ -40,7 +40,7 @@ public abstract class ReaderPanels {
         if (acc != null) {
             // The original bits go into the factory, not the merged ones, so a later call fills
             // the groups again.
-            acc.d = new LoadFactory(expanded, maxHeight, onDismiss, bits);
+            acc.d = new ToggleLambda(expanded, maxHeight, onDismiss, bits);
         }
     }
 
