@@ -2,8 +2,6 @@ package bottomsheet;
 
 import app.bottomsheet.ExpansionState;
 import app.bottomsheet.ExpansionStateEnum;
-import app.runtime.l_2;
-import app.runtime.m_2;
 import kotlin.jvm.functions.Function1;
 
 // The custom sheet's state factory and thresholds (Material3's SheetState.kt, copied with the sheet).
@@ -16,10 +14,10 @@ public abstract class SheetStateKt {
      * initialValue means Hidden.
      */
     public static final ExpansionState rememberSheetState(Function1 confirmValueChange, ExpansionStateEnum initialValue,
-            boolean skipHiddenState, l_2 composer, int changed, int defaults) {
-        m_2 composerImpl = (m_2) composer;
+            boolean skipHiddenState, y0.l_2 composer, int changed, int defaults) {
+        y0.m_2 composerImpl = (y0.m_2) composer;
         Object state = composerImpl.J();
-        if (state == l_2.a_2.a) {
+        if (state == y0.l_2.a_2.a) {
             state = new ExpansionState(false, initialValue != null ? initialValue : ExpansionStateEnum.Hidden, confirmValueChange,
                     skipHiddenState);
             composerImpl.e0(state);

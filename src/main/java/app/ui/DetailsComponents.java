@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.bottomsheet.ExpansionState;
 import app.bottomsheet.ExpansionStateEnum;
-import app.bottomsheet.ExpansionStateFactory;
-import app.bottomsheet.SheetNestedScroll;
+import bottomsheet.SheetStateKt;
+import bottomsheet.PagingUiState;
 import app.buttons.IconButtonFactory;
 import app.dimens.Padding;
 import app.effects.ClickHandler;
@@ -451,11 +451,11 @@ public abstract class DetailsComponents {
             $composer2.N();
         } else {
             v1_2 uiState = a.a_2.y($blocks.uiState, $composer2, 0);
-            ExpansionState expansionState = ExpansionStateFactory.rememberExpansionState(null, ExpansionStateEnum.PartiallyExpanded,
+            ExpansionState expansionState = SheetStateKt.rememberSheetState(null, ExpansionStateEnum.PartiallyExpanded,
                     false, $composer2, 390, 10);
             // The scaffold, the sheet content and the page lambda all work on this one
             // expansionState.
-            SheetNestedScroll scaffoldState = CustomBottomSheetScaffoldKt.rememberSheetNestedScroll(expansionState, $composer2, 2);
+            PagingUiState scaffoldState = CustomBottomSheetScaffoldKt.rememberSheetNestedScroll(expansionState, $composer2, 2);
             Object rememberedScope = $composer2.J();
             Object empty = y0.l_2.a_2.a;
             if (rememberedScope == empty) {

@@ -62,7 +62,6 @@ import factory.ModelFactory;
 
 import geometry.Size;
 
-import gesture.DraggableState;
 
 import image.Images;
 
@@ -183,7 +182,7 @@ public final class Function0Dispatcher implements Function0 {
                     ExpansionState expansionState = (ExpansionState) this.receiver;
                     ExpansionStateEnum expandedValue = ExpansionStateEnum.Expanded;
                     ExpansionStateEnum partiallyExpandedValue = ExpansionStateEnum.PartiallyExpanded;
-                    DraggableState state = expansionState.draggableState;
+                    draggable.AnchoredDraggableState state = expansionState.anchoredDraggableState;
                     // Worked example: anchors at 0 and 500 with offset 250 give 1 - 250/500 = 0.5.
                     // The smaller anchor offset maps to 1 and the larger to 0, whichever anchor
                     // that is.
@@ -574,7 +573,7 @@ public final class Function0Dispatcher implements Function0 {
                     ((TabSession) this.receiver).enqueue(TabTask.INSTANCE);
                     return Unit.INSTANCE;
                 case 28:
-                    return ((SheetController) this.receiver).sheetState.draggableState.currentValue();
+                    return ((SheetController) this.receiver).sheetState.anchoredDraggableState.currentValue();
                 default:
                     return ((CodeTable) this.receiver).lookup(125);
             }
