@@ -32,4 +32,23 @@ public class BottomSheetState {
     public final ExpansionStateEnum currentState() {
         return currentValue();
     }
+
+    /** expand (suspend in the library): the sheet at Expanded at once. */
+    public final Object expand(Object continuation) {
+        return anchoredDraggableState.animateTo(ExpansionStateEnum.Expanded, null, continuation);
+    }
+
+    public final Object partialExpand(Object continuation) {
+        if (skipPartiallyExpanded) {
+            throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
+        }
+        return anchoredDraggableState.animateTo(ExpansionStateEnum.PartiallyExpanded, null, continuation);
+    }
+
+    public final Object hide(Object continuation) {
+        if (skipHidden) {
+            throw new IllegalStateException("Attempted to animate to hidden when skipHiddenState was enabled. Set skipHiddenState to false to use this function.");
+        }
+        return anchoredDraggableState.animateTo(ExpansionStateEnum.Hidden, null, continuation);
+    }
 }

@@ -8,6 +8,7 @@ import android.view.Window;
 import androidx.lifecycle.k0_2;
 
 import app.bottomsheet.BottomSheetState;
+import app.bottomsheet.ExpansionState;
 import app.bottomsheet.ExpansionStateEnum;
 
 import app.concurrent.ContextProvider;
@@ -124,22 +125,22 @@ public final class SystemBarsEffect implements Function1 {
                 ContextProvider factory = (ContextProvider) host;
                 // Actions are added only when the sheet has more than one state and scrolling is
                 // enabled.
-                if (((Map) stateHolder.stateHolder.state().map).size() > 1 && enabled) {
+                if (stateHolder.anchoredDraggableState.getAnchors().anchors.size() > 1 && enabled) {
                     // A partially expanded sheet offers expand, and any other state offers partial
                     // expand. Each action is added only if onStateChange accepts the target state.
                     if (stateHolder.currentState() == ExpansionStateEnum.PartiallyExpanded) {
-                        if (((Boolean) ((Function1) stateHolder.stateHolder.onStateChange).invoke(ExpansionStateEnum.Expanded)).booleanValue()) {
-                            LaunchTask callback = new LaunchTask(factory, stateHolder, 5);
+                        if (((Boolean) ((Function1) stateHolder.anchoredDraggableState.onStateChange).invoke(ExpansionStateEnum.Expanded)).booleanValue()) {
+                            LaunchTask callback = new LaunchTask((cc.y_2) factory, (ExpansionState) stateHolder, 5);
                             PropertyRef[] prop = p2.b0_2.a;
                             ((p2.j_2) setScope).b(SemanticsActionKeys.expandKey, new SemanticsAction("expandAction", callback));
                         }
-                    } else if (((Boolean) ((Function1) stateHolder.stateHolder.onStateChange).invoke(ExpansionStateEnum.PartiallyExpanded)).booleanValue()) {
-                        LaunchTask callback = new LaunchTask(factory, stateHolder, 6);
+                    } else if (((Boolean) ((Function1) stateHolder.anchoredDraggableState.onStateChange).invoke(ExpansionStateEnum.PartiallyExpanded)).booleanValue()) {
+                        LaunchTask callback = new LaunchTask((cc.y_2) factory, (ExpansionState) stateHolder, 6);
                         PropertyRef[] prop = p2.b0_2.a;
                         ((p2.j_2) setScope).b(SemanticsActionKeys.partialExpandKey, new SemanticsAction("partialExpanded", callback));
                     }
-                    if (!stateHolder.dismissible) {
-                        LaunchTask callback = new LaunchTask(factory, stateHolder, 7);
+                    if (!stateHolder.skipHidden) {
+                        LaunchTask callback = new LaunchTask((cc.y_2) factory, (ExpansionState) stateHolder, 7);
                         PropertyRef[] prop = p2.b0_2.a;
                         ((p2.j_2) setScope).b(SemanticsActionKeys.dismissKey, new SemanticsAction("dismissAction", callback));
                     }
