@@ -821,11 +821,11 @@ public abstract class ResourceUtils {
 
     public abstract String label();
 
-    public static final String joinStrings(ud.e_2 tree) {
+    public static final String joinStrings(org.jsoup.select.Elements tree) {
         Iterator iterator = tree.iterator();
         String acc = "";
         while (iterator.hasNext()) {
-            sd.l_2 node = (sd.l_2) iterator.next();
+            org.jsoup.nodes.Element node = (org.jsoup.nodes.Element) iterator.next();
             // 273 is DISTINCT (1) | ORDERED (16) | NONNULL (256). The stream is sequential, so
             // pieces keep tree order. An empty tree returns "".
             acc = a2.a_2.k(acc, (String) StreamSupport.stream(Spliterators.spliteratorUnknownSize(new sd.r_2(node, q_2.class), 273), false).map(new rd.a_2(2)).collect(rd.h_2.h("")));

@@ -29,7 +29,7 @@ public final class ProfileParser {
         new Document.OutputSettings().prettyPrint(false);
         Document.OutputSettings $doc = new Document.OutputSettings();
         $doc.prettyPrint(false);
-        $doc.f = sd.m_2.l;
+        $doc.escapeMode(sd.m_2.l);
         this.doc = $doc;
         return;
       }
