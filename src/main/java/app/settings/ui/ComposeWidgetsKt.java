@@ -361,7 +361,7 @@ public abstract class ComposeWidgetsKt {
             }
             // The shape slot moves from bits 10–12 to bits 4–6, because shape is the second
             // argument. 24576 marks the content lambda slot as unchanged.
-            g1_2.c(androidx.compose.foundation.selection.h_2.b(cardModifier, zBooleanValue, false, (Function1) objRememberedValue, 6), shape, null, t0_2.b(62, 10), g1.v_2.b(-1926479070, new DelegatingLambda(transitionState, colors, title, subtitle, animatedValue, provider), composerImpl), composerImpl, ((dirty >> 6) & 112) | 24576, 4);
+            g1_2.c(androidx.compose.foundation.selection.h_2.b(cardModifier, zBooleanValue, false, (Function1) objRememberedValue, 6), shape, null, t0_2.b(62, 10), g1.v_2.b(-1926479070, new AnimatedItemCard(transitionState, colors, title, subtitle, animatedValue, provider), composerImpl), composerImpl, ((dirty >> 6) & 112) | 24576, 4);
         }
         q2_2 scopeUpdateEndRestartGroup = composerImpl.s();
         if (scopeUpdateEndRestartGroup != null) {

@@ -165,14 +165,14 @@ public abstract class ProxySettingsKt {
             int selectedType = typeIntState.h();
             Object onHttpSelected = composerImpl.J();
             if (onHttpSelected == empty) {
-                onHttpSelected = new ProxyTypeSelector(typeState, 0);
+                onHttpSelected = new ProxyModeSetter(typeState, 0);
                 composerImpl.e0(onHttpSelected);
             }
             ComposeWidgetsKt.switchRow("HTTP", selectedType, false, 0, (Function1) onHttpSelected, composerImpl, 27654);
             int selectedTypeAgain = typeIntState.h();
             Object onSocksSelected = composerImpl.J();
             if (onSocksSelected == empty) {
-                onSocksSelected = new ProxyTypeSelector(typeState, 1);
+                onSocksSelected = new ProxyModeSetter(typeState, 1);
                 composerImpl.e0(onSocksSelected);
             }
             ComposeWidgetsKt.switchRow("SOCKS4/5", selectedTypeAgain, false, 1, (Function1) onSocksSelected, composerImpl, 27654);
