@@ -669,7 +669,7 @@ public abstract class SettingsScreens {
                 transitionSpec = new ConfigLambda(10);
                 composerImpl.updateRememberedValue(transitionSpec);
             }
-            androidx.compose.animation.n_2.a(panelState, clickable, (Function1) transitionSpec, null, null, null, ComposableLambdas.remember(-464101846, new AnimatedPanelContent(shape), composerImpl), composerImpl, 1573256, 56);
+            androidx.compose.animation.n_2.a(panelState, clickable, (Function1) transitionSpec, null, null, null, ComposableLambdas.remember(-464101846, new FilePreview(shape), composerImpl), composerImpl, 1573256, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
