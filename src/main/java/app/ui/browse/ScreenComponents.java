@@ -189,7 +189,7 @@ public abstract class ScreenComponents {
         q2_2 scopeUpdate = composerImpl.s();
 
         if(scopeUpdate != null) {
-            scopeUpdate.d = new ModalSheetUpdate(modifier, component, containerColor, changed);
+            scopeUpdate.d = new app.compose.ColoredContentCall(modifier, component, containerColor, changed);
         }
     }
 

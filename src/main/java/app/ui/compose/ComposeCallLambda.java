@@ -71,7 +71,7 @@ public final class ComposeCallLambda implements Function2 {
                 // here. The flags passed on come from changedFlags with bit 1 forced on, e.g. 6
                 // becomes 7.
                 int zA = Bits.updateChangedFlags(this.changedFlags | 1);
-                ComposeHelpers.toggleChartContent((ToggleState) this.target, (ChartState) this.extra, this.flag, (Function0) this.callback, composer, zA);
+                ComposeHelpers.ScrollHandler((ToggleState) this.target, (ChartState) this.extra, this.flag, (Function0) this.callback, composer, zA);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -88,7 +88,7 @@ public final class ComposeCallLambda implements Function2 {
                 OptionsState optionsState = (OptionsState) this.extra;
                 boolean z = this.flag;
                 Function1 function1 = (Function1) this.callback;
-                OptionsComponents.optionsContent((Modifier) this.target, optionsState, z, function1, composer3, zA3);
+                OptionsComponents.ItemRow((Modifier) this.target, optionsState, z, function1, composer3, zA3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

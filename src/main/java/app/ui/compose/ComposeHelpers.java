@@ -393,7 +393,7 @@ public abstract class ComposeHelpers {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new OptionsRestart(options, onSelect, changed, 1);
+            scope.d = new ScreenCallLambda(options, onSelect, changed, 1);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class ComposeHelpers {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new HeaderRestart(stateSlot, header, tall, onAction, changed, 0);
+            scope.d = new ComposeCallLambda(stateSlot, header, tall, onAction, changed, 0);
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class ComposeHelpers {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new OptionsRestart(options, onSelect, changed, 0);
+            scope.d = new ScreenCallLambda(options, onSelect, changed, 0);
         }
     }
 }
