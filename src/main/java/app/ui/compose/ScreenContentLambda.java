@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements Function2 {
                 PainterRef painter = (PainterRef) this.second;
                 Function1 onChange = (Function1) this.third;
 
-                ScreenComposables.StringRow(holder, painter, onChange, composer, changed);
+                ScreenComposables.StatusBanner(holder, painter, onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 fn = (Function1) this.third;
                 h_2 modifier = (h_2) this.first;
 
-                ScreenComposables.TagList(modifier, tags, fn, composer, changed);
+                ScreenComposables.TagRow(modifier, tags, fn, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 onAction = (Function0) this.second;
                 h_2 modifier = (h_2) this.first;
 
-                ScreenComponents.ActionButton(modifier, iconName, onAction, composer, changed);
+                ScreenComponents.ActionRow(modifier, iconName, onAction, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -715,7 +715,7 @@ public abstract class ScreenComposables {
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new af.b_2(changed, 9, bar, failure, onRetry);
+            scope.d = new app.ui.compose.ScreenContentLambda(changed, 9, bar, failure, onRetry);
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class ScreenComposables {
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new af.b_2(changed, 10, modifier, tags, onTagClick);
+            scope.d = new app.ui.compose.ScreenContentLambda(changed, 10, modifier, tags, onTagClick);
         }
     }
 
