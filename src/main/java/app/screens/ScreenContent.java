@@ -35,7 +35,7 @@ public final class ScreenContent implements Function2 {
           }
           default: {
               int flags = Bits.updateChangedFlags(this.changed | 1);
-              SettingsScreens.AdaptiveLayout(this.errorState, $composer, flags);
+              SettingsScreens.AdaptiveContent(this.errorState, $composer, flags);
               return Unit.INSTANCE;
           }
       }

@@ -428,7 +428,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     remembered = new ValueCallback(settingsViewModel, 9);
                     composerImpl.e0(remembered);
                 }
-                ComposeWidgetsKt.OptionRow(stringResource, intValue3, false, 0, (Function1) remembered, composerImpl, 3072);
+                ComposeWidgetsKt.switchRow(stringResource, intValue3, false, 0, (Function1) remembered, composerImpl, 3072);
                 String stringResource2 = be.c_2.y((ld.i0_2) AppStrings.secondOptionLabel.getValue(), composerImpl);
                 int intValue4 = ((Number) state.getValue()).intValue();
                 boolean changed2 = composerImpl.h(settingsViewModel);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     remembered2 = new ValueCallback(settingsViewModel, 10);
                     composerImpl.e0(remembered2);
                 }
-                ComposeWidgetsKt.OptionRow(stringResource2, intValue4, false, 1, (Function1) remembered2, composerImpl, 3072);
+                ComposeWidgetsKt.switchRow(stringResource2, intValue4, false, 1, (Function1) remembered2, composerImpl, 3072);
                 String stringResource3 = be.c_2.y((ld.i0_2) AppStrings.thirdOptionLabel.getValue(), composerImpl);
                 int intValue5 = ((Number) state.getValue()).intValue();
                 boolean changed3 = composerImpl.h(settingsViewModel);
@@ -446,7 +446,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     remembered3 = new ValueCallback(settingsViewModel, 11);
                     composerImpl.e0(remembered3);
                 }
-                ComposeWidgetsKt.OptionRow(stringResource3, intValue5, false, 2, (Function1) remembered3, composerImpl, 3072);
+                ComposeWidgetsKt.switchRow(stringResource3, intValue5, false, 2, (Function1) remembered3, composerImpl, 3072);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -61,7 +61,7 @@ public final class SliderSectionContent implements Function3 {
                 value = new ValueCallback(sizeHolder, 5);
                 impl.e0(value);
             }
-            ComposeWidgetsKt.toggleValueRow(sizeText, enabled, false, modifier, (Function1) value, impl, 3072, 4);
+            ComposeWidgetsKt.checkboxRow(sizeText, enabled, false, modifier, (Function1) value, impl, 3072, 4);
             o1_2.a(l0_2.f(companion, 3), impl);
             String opacityText = be.c_2.y((i0_2) AppStrings.opacityLabel.getValue(), impl);
             boolean opacityEnabled = ((Boolean) enabledState.getValue()).booleanValue();

@@ -104,7 +104,7 @@ public final class ComposeLambda implements Function2 {
                 // Kind 1 keeps the painter in first and the StringHolder in third.
                 ImagePainter painter = (ImagePainter) this.first;
                 Modifier modifier = (Modifier) this.fourth;
-                ScreenComposables.InfoHeader(searchViewModel, (StringHolder) this.third, painter, modifier, composer, flags2);
+                ScreenComposables.DetailsCard(searchViewModel, (StringHolder) this.third, painter, modifier, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
                 int flags9 = Bits.changedFlags(this.changed | 1);
                 String str = (String) this.third;
                 Function0 function03 = (Function0) this.fourth;
-                ScreenComponents.TitledAction((Modifier) this.first, (String) this.second, str, function03, composer, flags9);
+                ScreenComponents.LabeledCard((Modifier) this.first, (String) this.second, str, function03, composer, flags9);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();

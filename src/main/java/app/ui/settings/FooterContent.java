@@ -29,7 +29,7 @@ public final class FooterContent implements Function3 {
         // The masked flags equalling 16 together with a skipping composer keeps the previous
         // footer. Otherwise the footer is redrawn.
         if ((((Number) obj3).intValue() & 17) != 16 || !(composerImpl = (UiComposerImpl) composer).isSkipping()) {
-            ScreenComposables.InfoDetails(this.info, composer, 0);
+            ScreenComposables.ContentHeader(this.info, composer, 0);
             // The spacer comes after the details so the list gets trailing space below them.
             SpacerLayout.show(androidx.compose.foundation.layout.l0_2.f(Modifier.Companion.$$INSTANCE, 2), composer);
             return Unit.INSTANCE;

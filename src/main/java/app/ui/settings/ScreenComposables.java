@@ -608,7 +608,7 @@ public abstract class ScreenComposables {
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new y_2(state, bar, error, modifier, changed, 1);
+            scope.d = new ComposeLambda(state, bar, error, modifier, changed, 1);
         }
     }
 
