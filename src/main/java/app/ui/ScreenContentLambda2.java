@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 int updateChangedFlags13 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                SelectableItems.drawPanel((PairingFilterSource) this.$arg1, (ActionCallback) this.$arg2, composer, updateChangedFlags13);
+                SelectableItems.SectionList((PairingFilterSource) this.$arg1, (ActionCallback) this.$arg2, composer, updateChangedFlags13);
                 return Unit.INSTANCE;
             case 13:
                 int updateChangedFlags14 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

@@ -120,7 +120,7 @@ public final class TabContentLambda implements Function4 {
                         } else {
                             ComposerImpl $composer = (ComposerImpl) composer;
                             $composer.startReplaceableGroup(138439357);
-                            SelectableItems.drawPanel(tabs.secondTab, callback, $composer, 0);
+                            SelectableItems.SectionList(tabs.secondTab, callback, $composer, 0);
                             $composer.end(false);
                         }
                     } else {
