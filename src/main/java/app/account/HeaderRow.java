@@ -111,7 +111,7 @@ public final class HeaderRow implements Function3 {
                 o172 = new ViewModelAction(session, 1);
                 composer.updateRememberedValue(o172);
             }
-            Buttons.Button((Function0) o172, var17, false, var27, null, null, null, null, null, ComposableCache.bodyLambda, var6,
+            Buttons.Button((Function0) o172, var17, false, var27, null, null, null, null, null, ComposableCache.nameLambda, var6,
                     805306368, 500);
             Spacers.Spacer(androidx.compose.foundation.layout.l0_2.f(var9, 12), var6);
             // Closes the node started above; every path through this branch must reach it.
