@@ -57,7 +57,7 @@ public final class ConditionalTextField implements Function4 {
                 obj4 = new StateUpdater(queryState, 17);
                 composerImpl3.updateRememberedValue(obj4);
             }
-            TextFieldKt.textField(str4, (Function1)obj4, modifier4, false, false, null, ComposableLambdaCache.composableLambda9, null, null, null, null, null, null, false,
+            TextFieldKt.textField(str4, (Function1)obj4, modifier4, false, false, null, ComposableLambdaCache.composableLambda09, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, shape2, null, composerImpl3, 1573296, 12582912, 0, 6160312);
             composerImpl3.endGroup(false);
         } else {
