@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (packed float x high, y low; d x, e y, b equals, i toString; an instance is a boxed Offset).
+// Stand-in for androidx.compose.ui.geometry.Offset (packed float x high, y low; d x, e y, b equals, i toString, g plus; an instance is a boxed Offset).
 package q1;
 
 public final class e_2 {
     public final long value;
+    /** packedValue (the library's field name). */
+    public final long a;
 
     public e_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static boolean b(long first, long second) {
@@ -27,5 +30,10 @@ public final class e_2 {
 
     public static float e(long offset) {
         return Float.intBitsToFloat((int) (offset & 4294967295L));
+    }
+
+    /** Offset.plus. */
+    public static long g(long offset, long other) {
+        return f_2.a(d(offset) + d(other), e(offset) + e(other));
     }
 }

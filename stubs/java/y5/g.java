@@ -44,4 +44,25 @@ public final class g {
             cause.addSuppressed(closeError);
         }
     }
+
+    // The app's section mapper merged here: a list section as the stable model the screens keep.
+    public static app.state.SectionWithQuery w(sections.Section section) {
+        return new app.state.SectionWithQuery(section.name, section.path, section.queryParameters);
+    }
+
+    /** kotlin-reflect's CharSequence.isUpperCaseCharAt (ASCII only). */
+    public static boolean l(String text, int index) {
+        char c = text.charAt(index);
+        return c >= 'A' && c <= 'Z';
+    }
+
+    /** kotlin-reflect's String.toLowerCaseAsciiOnly. */
+    public static String s(String text) {
+        StringBuilder lower = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            lower.append(c >= 'A' && c <= 'Z' ? (char) (c + ('a' - 'A')) : c);
+        }
+        return lower.toString();
+    }
 }

@@ -7,14 +7,20 @@ public interface h_2 extends Modifier {
         return ModifierChain.combine(this, other);
     }
 
+    /** Modifier.then under its readable name. */
+    default h_2 then(Modifier other) {
+        return e(other);
+    }
+
     /** Modifier.Node: the state of one modifier element on a node. */
     abstract class c_2 {
     }
 
     /** The empty Modifier (Modifier.Companion). */
-    final class a_2 implements Modifier.Companion {
+    final class a_2 implements h_2, Modifier.Companion {
         public static final a_2 b = new a_2();
         public static final a_2 $$INSTANCE = b;
+        public static final a_2 INSTANCE = b;
 
         private a_2() {
         }

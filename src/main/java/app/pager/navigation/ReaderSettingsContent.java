@@ -16,7 +16,7 @@ import layout.LayoutWeight;
 import layout.ModifierDefaults;
 import node.ComposeNodes;
 import app.reader.state.ReaderSettings;
-import reader.ReaderState;
+import app.reader.state.ReaderState;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
@@ -88,7 +88,7 @@ public final class ReaderSettingsContent implements Function2 {
             }
             final MutableState mutableState = (MutableState) remembered;
             float size = 35;
-            Modifier indicatorModifier = SizeKt.size(size);
+            androidx.compose.ui.h_2 indicatorModifier = SizeKt.size(size);
             float padding = PanelsKt.panelPadding;
             MutableState stateHolder = this.stateHolder;
             PageIndicatorKt.PageIndicator(indicatorModifier, (ReaderState) stateHolder.getValue(), composer, 6);

@@ -114,7 +114,7 @@ public final class SwitchLambda implements Function1 {
             // items, not from the content in arg.
             case 1:
                 return ContentState.copy((ContentState) arg,
-                        u8.r_2.i0(((ContentState) ((x6.a_2) ((ReaderViewModel) this.data).stateFlow).b()).content,
+                        u8.r_2.i0(((ContentState) ((x6.a_2) ((ReaderViewModel) this.data)._state).b()).content,
                                 ((ContentPage) ((LoadSuccess) this.captured).result).items),
                         false, false, 6);
             case 2: {
@@ -163,7 +163,7 @@ public final class SwitchLambda implements Function1 {
                 int volumeKey = (Integer) arg;
                 ReaderState state = (ReaderState) this.captured;
                 Configuration configuration = (Configuration) this.data;
-                s1_2 readerPageChangeEvent = state.pageIndexState;
+                y0.s1_2 readerPageChangeEvent = state.pageIndexState;
                 // Volume keys turn pages; the direction flips with the orientation
                 if (volumeKey != 24) {
                     if (volumeKey == 25) {
@@ -257,7 +257,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 16: {
                 d0.k0_2 listScope = (d0.k0_2) arg;
-                r1.d0_2[] entries = ColorTokens.PALETTE;
+                r1.d0_2[] entries = ColorTokens.accentColors;
                 // The item count is the full palette length, and the keys come from the same
                 // array.
                 int length = entries.length;
