@@ -30,7 +30,7 @@ import app.runtime.LocalValueMap;
 import app.runtime.MutableState;
 import app.runtime.Updater;
 import app.scope.VisibilityScope;
-import app.ui.ApplyAction;
+import app.ui.ClickAction2;
 import app.ui.StateUpdater;
 
 /**
@@ -125,7 +125,7 @@ public final class SettingsColumnContent implements Function3 {
         boolean changed2 = changed1 | composerImpl.f(dialogState);
         Object onConfirm = composerImpl.J();
         if (changed2 || onConfirm == empty) {
-            onConfirm = new ApplyAction(onApply, this.state, this.action, checkedState, dialogState);
+            onConfirm = new ClickAction2(onApply, this.state, this.action, checkedState, dialogState);
             composerImpl.e0(onConfirm);
         }
         ButtonFactory.a((Function0) onConfirm, null, false, null, null, null, null, null, null, ComposableLambdaCache.composableLambda05, composer, 805306368, 510);
