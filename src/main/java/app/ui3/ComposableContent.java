@@ -56,7 +56,7 @@ public final class ComposableContent implements Function2 {
                             onClick = new InvokeAction(store, 0);
                             current.e0(onClick);
                         }
-                        f5_2.a((Function0) onClick, null, false, null, null, null, ButtonStyle.primary, current, 1572864, 62);
+                        f5_2.a((Function0) onClick, null, false, null, null, null, ComposableSingletons.LAMBDA_1, current, 1572864, 62);
                     }
                     return Unit.INSTANCE;
                 }
@@ -92,7 +92,7 @@ public final class ComposableContent implements Function2 {
                             onClick = new InvokeAction(store, 5);
                             current.e0(onClick);
                         }
-                        f5_2.a((Function0) onClick, null, false, null, null, null, ButtonStyle.secondary, current, 1572864, 62);
+                        f5_2.a((Function0) onClick, null, false, null, null, null, ComposableSingletons.LAMBDA_2, current, 1572864, 62);
                     }
                     return Unit.INSTANCE;
                 }

@@ -48,7 +48,7 @@ public final class ContentLambda implements Function3 {
                 if (bl) {
                     ((ComposerImpl) c).skipToGroupEnd();
                 } else {
-                    FooterContent.ToggleSwitchPanel(this.content, c, 0);
+                    ScreenComposables.ToggleSwitchPanel(this.content, c, 0);
                 }
                 return Unit.INSTANCE;
             // Identical to kind 1.
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function3 {
                 if (bl) {
                     ((ComposerImpl) c).skipToGroupEnd();
                 } else {
-                    FooterContent.ToggleSwitchPanel(this.content, c, 0);
+                    ScreenComposables.ToggleSwitchPanel(this.content, c, 0);
                 }
                 return Unit.INSTANCE;
         }
