@@ -39,7 +39,7 @@ public final class ProxyLoadingContent implements Function2 {
             composerImpl.N();
         } else {
             String title = be.c_2.y((i0_2) Strings.topBarTitle.getValue(), composer);
-            ki.g collapsingTitle = new ki.g(title, p5_2.c(composer).f);
+            app.collapsing.CollapsingTitle collapsingTitle = new app.collapsing.CollapsingTitle(title, p5_2.c(composer).f);
             int i = 0;
             boolean loading = this.loading;
             long containerColor;
@@ -60,7 +60,7 @@ public final class ProxyLoadingContent implements Function2 {
             float navIconPadding = !loading ? 4 : i;
             b0.a_2 insets = h2_2.a(composer);
             // The same loading flag also goes into u6.g.r, together with the onRetry factory.
-            ki.f_2.a(u6.g.r(androidx.compose.ui.h_2.a_2.b, loading, new HazeModifierFactory(onRetry, 23), composer, 6), containerColor, 0L,
+            app.collapsing.CollapsingTitleDefaults.CollapsingTitle(u6.g.r(androidx.compose.ui.h_2.a_2.b, loading, new HazeModifierFactory(onRetry, 23), composer, 6), containerColor, 0L,
                     g1.v_2.b(753539236, new ComposableRenderer(11, viewModel), composer), null, null, null, collapsingTitle, null, navIconPadding, insets, composer, 3072, 0, 372);
         }
         return Unit.INSTANCE;
