@@ -2,7 +2,6 @@ package app.composables;
 
 import androidx.compose.foundation.layout.l0_2;
 
-import animation.BodyContent;
 
 import draw.AlphaModifier;
 import draw.ProgressModifier;
@@ -30,10 +29,10 @@ import app.resources.strings.StringResourceKeys;
  * drive both from outside.
  */
 public final class ProgressIndicatorContent implements Function2 {
-    public final BodyContent.AnimatedValue progress;
+    public final u.x1_2.d_2 progress;
     public final State alpha;
 
-    public ProgressIndicatorContent(BodyContent.AnimatedValue progress, State state) {
+    public ProgressIndicatorContent(u.x1_2.d_2 progress, State state) {
         this.progress = progress;
         this.alpha = state;
     }
