@@ -94,7 +94,7 @@ public final class ItemRowContent implements Function3 {
                 Composer3.q(false);
             } else {
                 Composer3.T(-561689561);
-                ButtonContentKt.a(androidx.compose.foundation.layout.g0_2.i(modifierCompanion, 6, 0.0f, 2), colors, z4.t_2.g(1, 0.8f), 0.0f, 0.8f, p5_2.a(Composer2).n, r1.d0_2.b(0.6f, p5_2.a(Composer2).a), null, Composer2, 24582);
+                ButtonContentKt.a(androidx.compose.foundation.layout.g0_2.i(modifierCompanion, 6, 0.0f, 2), colors, z4.t_2.g(1, 0.8f), 0.0f, 0.8f, p5_2.a(Composer2).n, r1.d0_2.b(0.6f, p5_2.a(Composer2).a), null, (app.runtime.l_2) Composer2, 24582);
                 Unit unit = Unit.INSTANCE;
                 Composer3.q(false);
             }
