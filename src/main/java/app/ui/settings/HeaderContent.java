@@ -14,7 +14,6 @@ import app.state.StringHolder;
 import composable.ComposableLambda;
 import effects.Backdrops;
 import font.FontTypefaceCompat;
-import images.ImageSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layouts.InsetModifiers;
@@ -23,12 +22,12 @@ import scaling.ContentScaling;
 import app.ui.widgets.PainterImage;
 
 public final class HeaderContent implements Function3 {
-    public final ImageSource title;
+    public final p5.o_2 title;
     public final boolean showTitle;
     public final StringHolder page;
     public final SearchViewModel viewModel;
 
-    public HeaderContent(ImageSource imageSource, boolean z, StringHolder stringHolder, SearchViewModel searchViewModel) {
+    public HeaderContent(p5.o_2 imageSource, boolean z, StringHolder stringHolder, SearchViewModel searchViewModel) {
         this.title = imageSource;
         this.showTitle = z;
         this.page = stringHolder;
@@ -48,7 +47,7 @@ public final class HeaderContent implements Function3 {
     public final void invoke(ItemScope scope, Composer composer, int changed) {
         if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             h_2 modifier = h_2.a_2.b;
-            ImageSource imageSource = this.title;
+            p5.o_2 imageSource = this.title;
             // The image is shown only when a title exists and showTitle is true. Otherwise an
             // empty keyed group keeps the group structure the same.
             if (imageSource != null && this.showTitle) {

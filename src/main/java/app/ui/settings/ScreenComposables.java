@@ -852,7 +852,7 @@ public abstract class ScreenComposables {
                 r7_2.b(androidx.compose.foundation.layout.l0_2.e(f2_2.a(companion), 0.35F), null, 0L, 0L, 0.0F, null,
                         g1.v_2.b(1903123688, new SettingsSection(state, fanfic, detailsState), impl), impl, 1572864);
                 b0.h_2.a(androidx.compose.foundation.layout.l0_2.d(companion, 1.0F), null, false,
-                        g1.v_2.b(2059665782, new p1_2(coverPainter, blurEnabled, fanfic, state), impl), impl, 3078, 6);
+                        g1.v_2.b(2059665782, new HeaderContent(coverPainter, blurEnabled, fanfic, state), impl), impl, 3078, 6);
                 impl.q(true);
                 impl.q(false);
             } else {

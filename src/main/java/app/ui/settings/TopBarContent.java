@@ -6,7 +6,6 @@ import app.reader.SearchViewModel;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.state.StringHolder;
-import images.ImageSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layouts.ContentModifiers;
@@ -14,9 +13,9 @@ import layouts.ContentModifiers;
 public final class TopBarContent implements Function3 {
     public final SearchViewModel viewModel;
     public final StringHolder page;
-    public final ImageSource title;
+    public final p5.o_2 title;
 
-    public TopBarContent(StringHolder stringHolder, SearchViewModel searchViewModel, ImageSource imageSource) {
+    public TopBarContent(StringHolder stringHolder, SearchViewModel searchViewModel, p5.o_2 imageSource) {
         this.viewModel = searchViewModel;
         this.page = stringHolder;
         this.title = imageSource;
