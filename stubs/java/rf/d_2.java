@@ -1,4 +1,5 @@
-// Stand-in for Realm's object-key helper under its obfuscated name: h gives a managed object's key; c is kotlin.io.CloseableKt.closeFinally; q is kotlin.ResultKt.throwOnFailure.
+// Stand-in for Realm's object-key helper under its obfuscated name: h gives a managed object's key; c is kotlin.io.CloseableKt.closeFinally; q is kotlin.ResultKt.throwOnFailure; f
+// a class's companion object (realm's companionObjectInstance).
 package rf;
 
 public final class d_2 {
@@ -25,6 +26,17 @@ public final class d_2 {
     /** kotlin.ResultKt.throwOnFailure. */
     public static void q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The class's companion object (its static Companion field), or null when it has none. */
+    public static Object f(kotlin.reflect.KClass<?> clazz) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField("Companion");
+            return java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? field.get(null) : null;
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            return null;
+        }
     }
 
     public static long h(Object object) {
