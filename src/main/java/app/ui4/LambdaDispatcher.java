@@ -616,14 +616,14 @@ implements Function1 {
                 // Ready and retry lead to different targets. Ready opens DialogRequest(27); retry
                 // opens the user profile route built with RefreshEvent.
                 if (i9.m_2.a(startupEvent, StartupReady.INSTANCE)) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     DialogRequest dialogRequest = new DialogRequest(27);
                     NotifyError notifyError = new NotifyError(28);
                     eventSink.navigate(dialogRequest, notifyError);
                     return Unit.INSTANCE;
                 }
                 if (i9.m_2.a(startupEvent, StartupRetry.INSTANCE)) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     UserProfileConfig.Companion companion = UserProfileConfig.Companion;
                     RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
                     UserProfileConfig userProfileConfig = new UserProfileConfig(refreshEvent);
@@ -639,14 +639,14 @@ implements Function1 {
                 RootComponent rootComponent = (RootComponent)this.receiver;
                 rootComponent.getClass();
                 if (tabEvent instanceof ClickEvent) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     RootRoute rootRoute = RootRoute.CLICK_BACK;
                     RootNavAction homeEventAction = new RootNavAction(4);
                     eventSink.navigate(rootRoute, homeEventAction);
                     return Unit.INSTANCE;
                 }
                 if (tabEvent instanceof LinkEvent) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     ProfileConfig.Companion companion = ProfileConfig.Companion;
                     String url = ((LinkEvent)tabEvent).value;
                     ProfileConfig profileConfig = new ProfileConfig(url);
@@ -656,7 +656,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (!(tabEvent instanceof CancelEvent)) throw new IllegalState(0);
-                EventSink eventSink = rootComponent.sink;
+                EventSink eventSink = rootComponent.navigator;
                 // Cancel uses DialogRequest(26), where StartupReady uses 27, with the same
                 // NotifyError(28).
                 DialogRequest dialogRequest = new DialogRequest(26);
@@ -669,7 +669,7 @@ implements Function1 {
                 RootComponent rootComponent = (RootComponent)this.receiver;
                 rootComponent.getClass();
                 if (actionBase instanceof ProfileAction) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     UserProfileConfig.Companion companion = UserProfileConfig.Companion;
                     SettingsEvent settingsEvent = SettingsEvent.INSTANCE;
                     UserProfileConfig userProfileConfig = new UserProfileConfig(settingsEvent);
@@ -679,7 +679,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (actionBase instanceof UrlAction) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     FanficPageConfig.Companion companion = FanficPageConfig.Companion;
                     String url = ((UrlAction)actionBase).value;
                     FanficPageConfig fanficPageConfig = new FanficPageConfig(url);
@@ -689,7 +689,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (actionBase instanceof FanficAction) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     FanficsListConfig.Companion companion = FanficsListConfig.Companion;
                     UserRef userRef = ((FanficAction)actionBase).value;
                     FanficsListConfig fanficsListConfig = new FanficsListConfig(userRef);
@@ -699,7 +699,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (actionBase instanceof RandomAction) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     FanficPageConfig.Companion companion = FanficPageConfig.Companion;
                     // Random opens a fanfic page with the fixed id "randomfic" rather than a value
                     // taken from the action.
@@ -710,7 +710,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (actionBase instanceof AboutAction) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     About aboutConfig = About.INSTANCE;
                     ActionWrapper actionWrapper = new ActionWrapper(20, aboutConfig);
                     RootEventAction rootEventAction = new RootEventAction(21);
@@ -718,7 +718,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (actionBase instanceof AboutBaseAction) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     SettingsConfig settingsConfig = SettingsConfig.INSTANCE;
                     ActionWrapper actionWrapper = new ActionWrapper(17, settingsConfig);
                     RootEventAction rootEventAction = new RootEventAction(22);
@@ -731,7 +731,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (actionBase instanceof ProfileUrlAction) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     ProfileConfig.Companion companion = ProfileConfig.Companion;
                     String url = ((ProfileUrlAction)actionBase).value;
                     ProfileConfig profileConfig = new ProfileConfig(url);
@@ -741,7 +741,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (actionBase instanceof FanficDetailAction) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     FanficConfig.Companion companion = FanficConfig.Companion;
                     FanficDetailAction fanficDetailAction = (FanficDetailAction)actionBase;
                     String string3 = fanficDetailAction.uuid;
@@ -756,7 +756,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (actionBase instanceof UsersAction) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     UsersConfig usersConfig = UsersConfig.INSTANCE;
                     ActionWrapper actionWrapper = new ActionWrapper(18, usersConfig);
                     RootEventAction rootEventAction = new RootEventAction(25);
@@ -764,7 +764,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (actionBase instanceof NotificationsAction) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     NotificationsConfig notificationsConfig = NotificationsConfig.INSTANCE;
                     NotificationsRouteAction notificationsRouteAction = new NotificationsRouteAction(notificationsConfig, 1);
                     RootEventAction rootEventAction = new RootEventAction(26);
@@ -772,7 +772,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (!(actionBase instanceof SearchRootAction)) throw new IllegalState(0);
-                EventSink eventSink = rootComponent.sink;
+                EventSink eventSink = rootComponent.navigator;
                 SearchConfig searchConfig = SearchConfig.INSTANCE;
                 ActionWrapper actionWrapper = new ActionWrapper(19, searchConfig);
                 RootEventAction homeEventAction = new RootEventAction(27);
@@ -784,7 +784,7 @@ implements Function1 {
                 RootComponent rootComponent = (RootComponent)this.receiver;
                 rootComponent.getClass();
                 if (i9.m_2.a(settingsOpenEvent, OpenSettingsEvent.INSTANCE)) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     RootRoute rootRoute = RootRoute.OPEN_SETTINGS;
                     RootNavAction openMainAction = new RootNavAction(3);
                     eventSink.navigate(rootRoute, openMainAction);
@@ -797,7 +797,7 @@ implements Function1 {
                 RootComponent rootComponent = (RootComponent)this.receiver;
                 rootComponent.getClass();
                 if (i9.m_2.a(profileCommand, ProfileRefresh.INSTANCE)) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     RootRoute rootRoute = RootRoute.OPEN_ABOUT;
                     RootEventAction aboutAction = new RootEventAction(11);
                     eventSink.navigate(rootRoute, aboutAction);
@@ -809,7 +809,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (profileCommand instanceof ProfileUserEvent) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     FanficsListConfig.Companion companion = FanficsListConfig.Companion;
                     // The value is converted to a UserRef through LinkUtils before the list config
                     // is built.
@@ -821,7 +821,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (profileCommand instanceof ProfileNameEvent) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     ProfileConfig.Companion companion = ProfileConfig.Companion;
                     String url = ((ProfileNameEvent)profileCommand).value;
                     ProfileConfig profileConfig = new ProfileConfig(url);
@@ -831,7 +831,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (profileCommand instanceof ProfileFanficEvent) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     FanficPageConfig.Companion companion = FanficPageConfig.Companion;
                     String url = ((ProfileFanficEvent)profileCommand).value;
                     FanficPageConfig fanficPageConfig = new FanficPageConfig(url);
@@ -841,7 +841,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (!(profileCommand instanceof ProfileFanficFullEvent)) throw new IllegalState(0);
-                EventSink eventSink = rootComponent.sink;
+                EventSink eventSink = rootComponent.navigator;
                 FanficConfig.Companion companion = FanficConfig.Companion;
                 String string = ((ProfileFanficFullEvent)profileCommand).author;
                 String string4 = ((ProfileFanficFullEvent)profileCommand).title;
@@ -862,14 +862,14 @@ implements Function1 {
                 RootComponent rootComponent = (RootComponent)this.receiver;
                 rootComponent.getClass();
                 if (postPageEvent instanceof PostsEvent) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     RootRoute rootRoute = RootRoute.OPEN_USERS;
                     RootEventAction authorProfile = new RootEventAction(6);
                     eventSink.navigate(rootRoute, authorProfile);
                     return Unit.INSTANCE;
                 }
                 if (postPageEvent instanceof OpenAnotherProfileAction) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     ProfileConfig.Companion companion = ProfileConfig.Companion;
                     String url = ((OpenAnotherProfileAction)postPageEvent).href;
                     ProfileConfig profileConfig = new ProfileConfig(url);
@@ -879,7 +879,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (postPageEvent instanceof OpenFanficAction) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     FanficPageConfig.Companion companion = FanficPageConfig.Companion;
                     String url = ((OpenFanficAction)postPageEvent).href;
                     FanficPageConfig fanficPageConfig = new FanficPageConfig(url);
@@ -889,7 +889,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (postPageEvent instanceof OpenFanficsListAction) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     FanficsListConfig.Companion companion = FanficsListConfig.Companion;
                     UserRef userRef = ((OpenFanficsListAction)postPageEvent).section;
                     FanficsListConfig fanficsListConfig = new FanficsListConfig(userRef);
@@ -904,7 +904,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (!(postPageEvent instanceof OpenCollectionAction)) throw new IllegalState(0);
-                EventSink eventSink = rootComponent.sink;
+                EventSink eventSink = rootComponent.navigator;
                 FanficConfig.Companion companion = FanficConfig.Companion;
                 String string = ((OpenCollectionAction)postPageEvent).relativeID;
                 String string5 = ((OpenCollectionAction)postPageEvent).realID;
@@ -926,14 +926,14 @@ implements Function1 {
                 RootComponent rootComponent = (RootComponent)this.receiver;
                 rootComponent.getClass();
                 if (i9.m_2.a(profileLinkEvent, NotificationsClicked.INSTANCE)) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     RootRoute rootRoute = RootRoute.OPEN_NOTIFICATIONS;
                     RootNavAction notificationSimplifier = new RootNavAction(6);
                     eventSink.navigate(rootRoute, notificationSimplifier);
                     return Unit.INSTANCE;
                 }
                 if (profileLinkEvent instanceof OpenAuthorProfile) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     ProfileConfig.Companion companion = ProfileConfig.Companion;
                     String url = ((OpenAuthorProfile)profileLinkEvent).href;
                     ProfileConfig profileConfig = new ProfileConfig(url);
@@ -949,7 +949,7 @@ implements Function1 {
                 RootComponent rootComponent = (RootComponent)this.receiver;
                 rootComponent.getClass();
                 if (paginationEvent instanceof PaginationStart) {
-                    EventSink eventSink = rootComponent.sink;
+                    EventSink eventSink = rootComponent.navigator;
                     RootRoute rootRoute = RootRoute.OPEN_MAIN;
                     RootNavAction userProfileConfigAction = new RootNavAction(2);
                     eventSink.navigate(rootRoute, userProfileConfigAction);
