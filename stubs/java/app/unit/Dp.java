@@ -8,11 +8,6 @@ public class Dp implements Comparable<Dp> {
         this.value = value;
     }
 
-    /** Dp.compareTo. */
-    public int compareTo(Dp other) {
-        return Float.compare(value, other.value);
-    }
-
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
