@@ -1,0 +1,36 @@
+package app.coroutine
+
+import app.account.AccountService
+import app.cookies.CookieStore
+import app.dorteno.FeedConfig
+import app.dorteno.SessionSource
+import app.dorteno.loadCurrentUser
+import app.result.LoadSuccess
+import app.state.ChartData
+import io.realm.kotlin.Realm
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import realm.collections.RealmStore
+
+/**
+ * The account interactor (bound as FeedInteractorApi): the stored accounts in the database, the
+ * cookie jar the HTTP client sends, and the account in use. currentUser is the selected stored user
+ * (null while anonymous); account is the same state as the feed reads it.
+ */
+class FeedInteractor(
+    private val config: FeedConfig,
+    realmStore: RealmStore,
+    @JvmField val cookieStore: CookieStore,
+) : AccountService, resolve.Resolver {
+    @JvmField
+    val realm: Realm = realmStore as Realm
+
+    @JvmField
+    val currentUser = MutableStateFlow<ChartData?>(null)
+
+    @JvmField
+    val account: StateFlow<ChartData?> = currentUser
+
+    /** Whether the site takes the session: its cabinet page loads instead of redirecting to login. */
+    suspend fun verify(): Boolean = loadCurrentUser(config as SessionSource) is LoadSuccess<*>
+}
