@@ -1,0 +1,5 @@
+package app.profile;
+
+/** What the user profile screen hands its owner (UserProfileComponent.onOutput). */
+public interface ProfileOutput {
+}
