@@ -1,0 +1,37 @@
+package app.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import app.ui.ClickAction;
+import app.ui.EventDispatchLambda;
+import data.KeyValuePair;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class ContentBlockFilterTest {
+
+    // The filter panel's fields reach the component through EventDispatchLambda; its buttons
+    // (ClickAction) apply the edits or drop them.
+    @Test
+    public void panelEditsAreAppliedOrDropped() {
+        ContentBlock block = new ContentBlock();
+        KeyValuePair option = new KeyValuePair("key", "label");
+        new EventDispatchLambda(block, 1).invoke("title");
+        new EventDispatchLambda(block, 2).invoke(option);
+        int[] closed = {0};
+        new ClickAction(block, () -> { closed[0]++; return Unit.INSTANCE; }, 1).invoke();
+
+        ContentBlock.Filter applied = (ContentBlock.Filter) block.getApplied().getValue();
+        assertEquals("title", applied.getTitle());
+        assertSame(option, applied.getSecond());
+
+        new EventDispatchLambda(block, 1).invoke("other");
+        new ClickAction(block, () -> { closed[0]++; return Unit.INSTANCE; }, 0).invoke();
+        assertEquals("title", ((ContentBlock.Filter) block.getFilter().getValue()).getTitle());
+        assertEquals(2, closed[0]);
+    }
+}
