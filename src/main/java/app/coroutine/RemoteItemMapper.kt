@@ -17,7 +17,7 @@ import result.LoadSuccess
  * Both methods cast service to CommentSender. They differ only in the call: FetchCommentsCall or
  * PartCommentsLoader. Both calls take page before query. Comment order and hasNext are kept.
  */
-class RemoteItemMapper(private val service: CommentService) : CommentRepository {
+class RemoteItemMapper(val service: CommentService) : CommentRepository {
     override suspend fun searchItems(query: String, page: Int): LoadResult<Page<Comment>> = when (val result =
         FetchCommentsCall(page, query, service as CommentSender)() as LoadResult<CommentPage>
     ) {

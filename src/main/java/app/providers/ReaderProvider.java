@@ -1,0 +1,5 @@
+package app.providers;
+
+/** ServiceProvider's name for the search repository bound as CollectionMapperApi (app/search/StateStore). */
+public interface ReaderProvider extends app.domain.CollectionMapperApi {
+}
