@@ -1,5 +1,8 @@
 package app.providers;
 
-/** ServiceProvider's name for the profile pages repository bound as MetadataMapperApi (paging/PagingViewModel, the authors list). */
-public interface ConfigProvider extends app.domain.MetadataMapperApi {
+/**
+ * ServiceProvider's name for the account use case bound as AccountApi (paging/PagingViewModel, the
+ * favourite authors list; FavouriteAuthorsLoader runs on LocaleUseCase, its AccountSource).
+ */
+public interface ConfigProvider extends app.domain.AccountApi {
 }

@@ -1,5 +1,8 @@
 package app.providers;
 
-/** ServiceProvider's name for the feed use case bound as FeedApi (app/feed/PagingViewModel, the feed search pages). */
-public interface ImageProvider extends app.domain.FeedApi {
+/**
+ * ServiceProvider's name for the search result repository bound as ResultMapperApi
+ * (app/feed/PagingViewModel, the paged search by query).
+ */
+public interface ImageProvider extends app.domain.ResultMapperApi {
 }
