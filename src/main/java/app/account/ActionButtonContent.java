@@ -14,7 +14,7 @@ import app.ui.lambda.ColorProvider;
 
 import app.auth.DispatchAction;
 
-import app.tabs.UsersData;
+import app.auth.UserProfileComponent;
 
 import app.resources.strings.AppStrings;
 
@@ -32,9 +32,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionButtonContent implements Function2 {
     public final int mode;
-    public final UsersData callback;
+    public final UserProfileComponent callback;
 
-    public ActionButtonContent(UsersData usersData, int mode) {
+    public ActionButtonContent(UserProfileComponent usersData, int mode) {
         this.mode = mode;
         this.callback = usersData;
     }
@@ -48,7 +48,7 @@ public final class ActionButtonContent implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ComposerImpl f = (ComposerImpl) composer;
-                    UsersData usersData = this.callback;
+                    UserProfileComponent usersData = this.callback;
                     boolean zChanged = f.changedRef(usersData);
                     Object rememberedAction = f.rememberedValue();
                     // The click action is rebuilt only when the callback reference changes, so the

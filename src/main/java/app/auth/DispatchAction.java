@@ -5,8 +5,6 @@ import app.profile.ProfileOutput;
 import app.profile.RoutedOutput;
 import app.profile.SecondDirectOutput;
 
-import app.tabs.UsersData;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -18,9 +16,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DispatchAction implements Function0 {
     public final int kind;
-    public final UsersData host;
+    public final UserProfileComponent host;
 
-    public DispatchAction(UsersData usersData, int i) {
+    public DispatchAction(UserProfileComponent usersData, int i) {
         this.kind = i;
         this.host = usersData;
     }
