@@ -25,7 +25,7 @@ import app.works.WorksD;
 import app.works.WorksE;
 import app.works.WorksF;
 import authorprofile.declaration.WorksFilter;
-import app.works.WorksFilterCompanion;
+import authorprofile.declaration.WorksFilterCompanion;
 import app.works.WorksG;
 import app.works.WorksH;
 
