@@ -914,9 +914,9 @@ public abstract class ScreenComposables {
                 impl.e0(scopeValue);
             }
             cc.y_2 coroutineScope = (cc.y_2) scopeValue;
-            bottomsheet.SheetState sheetState = ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.BottomSheetScaffoldKt.rememberSheetState(bottomsheet.SheetValue.PartiallyExpanded, impl,
+            bottomsheet.SheetState sheetState = ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.rememberBottomSheetState(bottomsheet.SheetValue.PartiallyExpanded, impl,
                     6, 6);
-            bottomsheet.BottomSheetScaffoldState scaffoldState = ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.BottomSheetScaffoldKt.rememberScaffoldState(sheetState, impl, 2);
+            bottomsheet.BottomSheetScaffoldState scaffoldState = ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.rememberSheetNestedScroll(sheetState, impl, 2);
             w0.b0_2 refreshState = w0.s_2.d(impl);
             h5.m_2 layoutHolder = t6.d_2.G(impl);
             u.x1_2 transition = u.f2_2.d(sheetState.getCurrentValue(), "BottomSheetTransition", impl, 48, 0);
