@@ -9,7 +9,7 @@ import app.author.AuthorPageState;
 import author.AuthorSearchState;
 import app.blacklist.BaseSuperfilterComponent;
 import app.blacklist.SearchController;
-import blacklist.SearchState;
+import app.blacklist.SearchState;
 import app.blacklist.ValuesState;
 import browse.ListViewModel;
 import app.reader.CardData;
