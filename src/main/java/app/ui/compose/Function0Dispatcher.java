@@ -250,7 +250,7 @@ public final class Function0Dispatcher implements Function0 {
                     ((LambdaDispatcher) ((ReaderViewModel) this.receiver).args).invoke(ReaderAction.INSTANCE);
                     return Unit.INSTANCE;
                 case 17:
-                    ((SuperfilterTabComponent) this.receiver).onEvent.invoke(SuperfilterTabEvent.INSTANCE);
+                    ((SuperfilterTabComponent) this.receiver).dependencies.invoke(SuperfilterTabEvent.INSTANCE);
                     return Unit.INSTANCE;
                 case 18:
                     // A null current component drops the event.
