@@ -22,9 +22,9 @@ import app.reader.jobs.HandleReaderEntry;
 import app.blacklist.AddValueDialogComponent;
 import app.blacklist.BaseSuperfilterComponent;
 import app.blacklist.BlacklistItem;
-import app.blacklist.EnsureBlacklistDirection;
+import app.blacklist.EnsureDirectionBlock;
 import app.blacklist.EnsureBlacklistEntry;
-import app.blacklist.EnsureBlacklistFandom;
+import app.blacklist.EnsureFandomBlock;
 import app.blacklist.EnsureBlacklistValue;
 import app.blacklist.RemoveAction;
 import app.blacklist.SearchController;
@@ -286,13 +286,13 @@ public final class CaseDispatcher implements Function0 {
                     }
                     case 1: {
                         StateComponent parent = (StateComponent) sc.parent;
-                        cc.a0_2.y(parent.scope, null, 0, new EnsureBlacklistDirection(query, parent, null), 3)
+                        cc.a0_2.y(parent.scope, null, 0, new EnsureDirectionBlock(query, parent, null), 3)
                                 .l(new LocaleSource(6, sc));
                         break;
                     }
                     case 2: {
                         AddValueDialogComponent parent = (AddValueDialogComponent) sc.parent;
-                        cc.a0_2.y(parent.scope, null, 0, new EnsureBlacklistFandom(parent, query, null), 3)
+                        cc.a0_2.y(parent.scope, null, 0, new EnsureFandomBlock(parent, query, null), 3)
                                 .l(new LocaleSource(7, sc));
                         break;
                     }
