@@ -1,29 +1,21 @@
-// Stand-in for com.arkivanov.decompose.value.MutableValue under this name (lock, value and pending or dirty as its writers use them; x6.a_2 is the implementation).
+// Stand-in for com.arkivanov.decompose.value.MutableValue under this name (pending or dirty as its writers use them; lock and value come from state.StateSlot, x6.a_2 is the implementation).
 package app.state;
 
-public class StateSlot extends x6.a_2 {
-    public final Object lock = a;
-    public Object value;
+public class StateSlot extends x6.StateSlot {
     public boolean pending;
     public boolean dirty;
 
     public StateSlot(Object initialValue) {
         super(initialValue);
-        this.value = initialValue;
     }
 
-    @Override protected Object current() { return value; }
-
-    @Override protected void store(Object v) { value = v; }
-
-    @Override protected boolean emitting() { return pending || dirty; }
+    @Override protected boolean emitting() { return pending || dirty || super.emitting(); }
 
     @Override protected void setEmitting(boolean e) {
         pending = e;
         dirty = e;
+        super.setEmitting(e);
     }
-
-    public final Object get() { return b(); }
 
     public static void publish(StateSlot slot) { x6.a_2.a(slot); }
 
