@@ -1,5 +1,5 @@
-// Stand-in for org.koin.core.Koin under this name (see app.work.store.m_2); the class the global context holds.
+// Stand-in for org.koin.core.Koin under this name (see app.work.store.ThemeArray); the class the global context holds.
 package h5;
 
-public class m_2 extends app.work.store.m_2 {
+public class m_2 extends app.work.store.ThemeArray {
 }

@@ -18,7 +18,7 @@ import app.config.ConfigStore;
 import font.BoundFactory;
 import font.EagerFactory;
 
-public class ThemeArray {
+public class ThemeArray extends m_2 {
     /* Koin: the scope registry; form builder: unused */
     public final Object registry;
     /* the same scope registry under a second name */
@@ -42,6 +42,7 @@ public class ThemeArray {
         this.typedArray = null;
         this.registry = new ge.a_2(this);
         this.scopeRegistry = registry;
+        this.b = registry;
     }
 
     private ThemeArray(ConcurrentHashMap<String, BoundFactory> instances, TypedArray typedArray) {
