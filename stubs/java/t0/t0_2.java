@@ -14,7 +14,7 @@ public class t0_2 {
     }
 
     /** cardElevation(defaultElevation) with Kotlin's default mask: the elevation in dp (nothing is drawn). */
-    public static Float b(int defaults, float elevation) {
-        return (defaults & 1) != 0 ? 1f : elevation;
+    public static app.layout.x0_2 b(int defaults, float elevation) {
+        return new app.layout.x0_2((defaults & 1) != 0 ? 1f : elevation);
     }
 }

@@ -35,7 +35,7 @@ public final class RecomposeCallback implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public RecomposeCallback(androidx.compose.ui.h_2 modifier, Function0 onClick, boolean enabled, String title, String text, Colors colors, Shape shape, int changed, int defaults) {
+    public RecomposeCallback(androidx.compose.ui.h_2 modifier, Function0 onClick, boolean enabled, String title, String text, w1.b_2 colors, app.graphics.j1_2 shape, int changed, int defaults) {
         type = 1;
         this.modifier = modifier;
         this.stateOrAction = onClick;
@@ -80,9 +80,9 @@ public final class RecomposeCallback implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changedFlags = Bits.normalize(changed | 1);
-                    Shape shape = (Shape) this.lambdaOrShape;
+                    app.graphics.j1_2 shape = (app.graphics.j1_2) this.lambdaOrShape;
                     int defaults = this.defaults;
-                    ComposeWidgetsKt.clickableCard(modifier, (Function0) stateOrAction, enabled, (String) onValueOrTitle, (String) behaviorOrText, (Colors) contentOrColors, shape, composer, changedFlags, defaults);
+                    ComposeWidgetsKt.clickableCard(modifier, (Function0) stateOrAction, enabled, (String) onValueOrTitle, (String) behaviorOrText, (w1.b_2) contentOrColors, shape, composer, changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
         }
