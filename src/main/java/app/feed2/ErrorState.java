@@ -10,7 +10,7 @@ import kotlin.LazyKt;
  * The main (home) component: lives in its parent's component context and takes the feed
  * interactor (the account and the feed sections) from the DI container on first use.
  */
-public final class ErrorState implements ComponentContext {
+public final class ErrorState extends viewmodel.SettingsViewModel implements ComponentContext {
     public final g6.d_2 context;
     public final Lazy holder;
 
