@@ -3,7 +3,7 @@ package app.state;
 // The fandom picker: the query, the fandoms found for it, the chosen fandoms and the ones opened to show their details.
 public final class FandomSearchState {
     public final String query;
-    public final java.util.List listedFandoms;
+    public final java.util.List<search.model.SearchedFandomModel> listedFandoms;
     public final java.util.Set fandoms;
     public final java.util.Set expanded;
 
