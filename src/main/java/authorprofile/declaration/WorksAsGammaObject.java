@@ -4,7 +4,7 @@ package authorprofile.declaration;
  * Singleton filter. Equals accepts any WorksAsGammaObject and hashCode is constant, so every
  * instance behaves like INSTANCE.
  */
-public final class WorksAsGammaObject extends WorksFilter {
+public final class WorksAsGammaObject extends WorksFilter implements state.EtaCategory {
     public static final WorksAsGammaObject INSTANCE;
     public static final Object lazySerializer3;
 

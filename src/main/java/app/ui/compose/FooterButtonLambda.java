@@ -98,7 +98,7 @@ public final class FooterButtonLambda implements Function2 {
             // for the box, and is tied to the topStart alignment.
             androidx.compose.ui.h_2 buttonModifier = boxScope.b(androidx.compose.foundation.layout.g0_2.g(androidx.compose.ui.f_2.a(modifier,
                     PointerDetector.create(), new ClickHandlerFactory(3)), 8), topStart);
-            ComposableLambda content = ComposableSingletons.buttonContent;
+            ComposableLambda content = ComposableLambdas.lambdaFive;
             // The button is emitted after the image, so it is the later child of the same node.
             ButtonContentKt.b(this.onClick, buttonModifier, false, shape, 28, containerColor, contentColor, 0.0F, 0L, null, null, content, composer, 24576, 48, 1924);
             // Closes the node opened by startReusableNode.

@@ -3,4 +3,9 @@ package androidx.compose.foundation.layout;
 
 public class o_2 implements foundation.BoxScope {
     public static final o_2 a = new o_2();
+
+    /** matchParentSize of the bare modifier: nothing is measured, so the modifier stays. */
+    public final androidx.compose.ui.h_2 e() {
+        return androidx.compose.ui.h_2.a_2.b;
+    }
 }
