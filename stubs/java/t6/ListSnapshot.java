@@ -3,12 +3,11 @@ package t6;
 
 import java.util.List;
 
-public abstract class ListSnapshot {
-    public final List items;
+public abstract class ListSnapshot extends app.model.TabSelection {
     public final int index;
 
     protected ListSnapshot(List items, int index) {
-        this.items = items;
+        super(items, index);
         this.index = index;
     }
 }

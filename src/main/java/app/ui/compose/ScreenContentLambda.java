@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements Function2 {
 
                 ErrorState errorState = (ErrorState) this.first;
                 PageMeasurer pageMeasurer = (PageMeasurer) this.second;
-                ListState listState = (ListState) this.third;
+                pager.PagerState listState = (pager.PagerState) this.third;
 
                 SettingsScreens.ContentScaffold(errorState, pageMeasurer, listState, composer, changed);
                 return Unit.INSTANCE;
