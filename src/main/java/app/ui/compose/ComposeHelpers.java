@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import me.n0_2;
 
-import model.AuthorState;
+import app.state.BlogPostModelStable;
 import app.state.BlogPostCardModelStable;
 import model.DescriptionInfo;
 import model.HeaderInfo;
@@ -43,7 +43,6 @@ import resources.Strings;
 import s2.t0_2;
 
 import state.AlphaCategory;
-import state.AuthorBlogPageUiState;
 import authorprofile.declaration.AuthorBlogPostsState;
 import state.BetaCategory;
 import state.Category;
@@ -257,12 +256,12 @@ public abstract class ComposeHelpers {
             o1_2.a(l0_2.i(4), composerImpl);
             t0_2 subtitleStyle = p5_2.c(composerImpl).n;
             long subtitleColor = p5_2.a(composerImpl).s;
-            ie.b(blogPostCardModelStable.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
+            ie.b(blogPostCardModelStable.date, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
             // Closes the inner text column. The outer card column stays open until the final
             // q(true).
             composerImpl.q(true);
             // An empty summary skips the block. A null summary would throw here.
-            if (blogPostCardModelStable.summary.length() > 0) {
+            if (blogPostCardModelStable.text.length() > 0) {
                 composerImpl.T(315984176);
                 androidx.compose.ui.h_2 summaryBackground = androidx.compose.foundation.c_2.a(l0_2.e(companion, 1.0F), p5_2.a(composerImpl).r, shape);
                 b0.m_2 summaryPolicy = b0.k_2.a(top, start, composerImpl, 0);
@@ -283,7 +282,7 @@ public abstract class ComposeHelpers {
                 v4_2.b(summaryMaterialized, setModifier, composerImpl);
                 t0_2 summaryStyle = p5_2.c(composerImpl).k;
                 androidx.compose.ui.h_2 summaryModifier = androidx.compose.foundation.layout.g0_2.f(companion, padding);
-                ie.b(blogPostCardModelStable.summary, summaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 9, 0, null, summaryStyle, composerImpl, 48, 3120,
+                ie.b(blogPostCardModelStable.text, summaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 9, 0, null, summaryStyle, composerImpl, 48, 3120,
                         55292);
                 // Closes the summary column first, then the T group of this branch.
                 composerImpl.q(true);
@@ -678,7 +677,7 @@ public abstract class ComposeHelpers {
      * Author page body inside a full-size box. Loading takes priority over error, and error over
      * author content. With none of these the box stays empty.
      */
-    public static final void StatusBlock(AuthorBlogPageState authorBlogPageState, y0.l_2 composer, int changed) {
+    public static final void StatusBlock(app.details.DetailState authorBlogPageState, y0.l_2 composer, int changed) {
         int dirty;
         y0.m_2 composerImpl = (y0.m_2) composer;
         composerImpl.V(-1181669726);
@@ -718,18 +717,18 @@ public abstract class ComposeHelpers {
             // uiState.getValue() is read again for each field, so each field comes from that
             // read's value.
             q4_2 uiState = a.a_2.y(authorBlogPageState.uiState, composerImpl, 0);
-            AuthorState authorState = ((AuthorBlogPageUiState) uiState.getValue()).author;
+            BlogPostModelStable authorState = ((AuthorBlogPageState) uiState.getValue()).post;
             // The scroll state is requested before the branches, so it is requested whichever
             // branch runs.
             i2_2 scrollState = c2_2.a(composerImpl);
-            boolean loading = ((AuthorBlogPageUiState) uiState.getValue()).loading;
+            boolean loading = ((AuthorBlogPageState) uiState.getValue()).loading;
             k1.e_2 center = k1.c_2.a_2.e;
             if (loading) {
                 composerImpl.T(-294364705);
                 // The loading indicator is centred in the box at the 0.4F fraction.
                 i9_2.a(l0_2.e(boxScope.b(companion, center), 0.4F), p5_2.a(composerImpl).t, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 60);
                 composerImpl.q(false);
-            } else if (((AuthorBlogPageUiState) uiState.getValue()).error) {
+            } else if (((AuthorBlogPageState) uiState.getValue()).error) {
                 composerImpl.T(-294077242);
                 androidx.compose.ui.h_2 errorModifier = boxScope.b(companion, center);
                 k1.e_2.a_2 centerHorizontally = k1.c_2.a_2.n;
@@ -832,12 +831,12 @@ public abstract class ComposeHelpers {
                 // them.
                 float spacing = 4;
                 androidx.compose.ui.h_2 nameModifier = androidx.compose.foundation.layout.g0_2.j(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
-                ie.b(authorState.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 48, 0, 65532);
+                ie.b(authorState.title, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 48, 0, 65532);
                 o1_2.a(l0_2.i(spacing), composerImpl);
                 t0_2 headlineStyle = p5_2.c(composerImpl).n;
                 long headlineColor = p5_2.a(composerImpl).s;
                 androidx.compose.ui.h_2 headlineModifier = androidx.compose.foundation.layout.g0_2.j(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
-                ie.b(authorState.headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 48, 0, 65528);
+                ie.b(authorState.date, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 48, 0, 65528);
                 // Closes the name column, then the row.
                 composerImpl.q(true);
                 composerImpl.q(true);
@@ -852,7 +851,7 @@ public abstract class ComposeHelpers {
                     composerImpl.e0(rememberedValue2);
                 }
                 Function1 onLinkClick = (Function1) rememberedValue2;
-                LinkText.linkText(null, authorState.about, aboutStyle, 0, 0, 0L, null, null, 0L, onLinkClick, composerImpl, 0, 505);
+                LinkText.linkText(null, authorState.text, aboutStyle, 0, 0, 0L, null, null, 0L, onLinkClick, composerImpl, 0, 505);
                 o1_2.a(l0_2.i(30), composerImpl);
                 // Closes the scrolling column, then the T branch group.
                 composerImpl.q(true);

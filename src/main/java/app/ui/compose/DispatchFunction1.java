@@ -150,7 +150,7 @@ public final class DispatchFunction1 implements Function1 {
         Object captured = this.target;
         switch (this.id) {
             case 0:
-                ((DetailState) captured).event.invoke(new TextChangedEvent((String) obj));
+                ((DetailState) captured).onEvent.invoke(new TextChangedEvent((String) obj));
                 return Unit.INSTANCE;
             // Alpha is read from the holder on every call, so each run uses the holder's current
             // value rather than one fixed at creation.
