@@ -10,7 +10,7 @@ import b0.x1_2;
 import b0.y1_2;
 import b0.z1_2;
 
-import controls.Buttons;
+import app.ui5.ButtonContentKt;
 
 import d0.m0_2;
 import d0.v0_2;
@@ -31,8 +31,8 @@ import me.n0_2;
 
 import app.state.BlogPostModelStable;
 import app.state.BlogPostCardModelStable;
-import model.DescriptionInfo;
-import model.HeaderInfo;
+import app.state.HeaderState;
+import app.state.TextGroup;
 import model.ItemDetails;
 
 import app.graphics.j1_2;
@@ -62,9 +62,9 @@ import app.layout.j8_2;
 import app.layout.p5_2;
 import app.layout.ta_2;
 
-import tabs.Tabs;
+import app.ui.tabs.TabComposables;
 
-import text.linkify.LinkText;
+import text.linkify.LinkTextKt;
 
 import theme.Dimens;
 
@@ -113,7 +113,7 @@ public abstract class ComposeHelpers {
         } else {
             // A null item leaves description null, which takes the empty branch below.
             ItemDetails details = ((ItemUiState) a.a_2.y(itemState.uiState, composerImpl, 0).getValue()).item;
-            DescriptionInfo description;
+            TextGroup description;
             if (details != null) {
                 description = details.description;
             } else {
@@ -298,7 +298,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // Restart tag 1 for this DispatchFunction2 form. Chips uses tag 2 with a different
             // argument order.
-            scope.d = new DispatchFunction2(modifier, blogPostCardModelStable, onClick, changed, 1);
+            scope.d = new ScreenContentLambda(modifier, blogPostCardModelStable, onClick, changed, 1);
         }
     }
 
@@ -347,8 +347,8 @@ public abstract class ComposeHelpers {
             composerImpl.N();
         } else {
             x6.a_2 content = imageState.uiState;
-            m6.k_2 transition = jh.e_2.z(j3.d_2.h(u.p_2.b(0.6F, 300.0F, null, 4), 2));
-            l6.a_2.b(content, l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F), transition, ComposableLambdas.lambdaFour, composerImpl, 3120, 0);
+            m6.k_2 transition = jh.e_2.z(app.gesture.GestureUtils.createAnimatedContainer(u.p_2.b(0.6F, 300.0F, null, 4), 2));
+            app.ui.selection.SelectionPanels.SelectionPanelWithDefaults(content, l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F), transition, ComposableLambdas.lambdaFour, composerImpl, 3120, 0);
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
@@ -591,7 +591,7 @@ public abstract class ComposeHelpers {
      * Builds a DispatchFunction2 from the pixel height, header, onAction and stateSlot, and passes
      * it to r1_2.a.
      */
-    public static final void ScrollHandler(StateSlot stateSlot, HeaderInfo header, boolean tall, Function0 onAction, y0.l_2 composer, int changed) {
+    public static final void ScrollHandler(StateSlot stateSlot, HeaderState header, boolean tall, Function0 onAction, y0.l_2 composer, int changed) {
         int dirty;
         y0.m_2 composerImpl = (y0.m_2) composer;
         composerImpl.V(-1174680277);
@@ -627,7 +627,7 @@ public abstract class ComposeHelpers {
             boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.h(stateSlot)) | argsChanged | composerImpl.d(heightPx);
             Object rememberedValue = composerImpl.J();
             if (invalid || rememberedValue == y0.l_2.a_2.a) {
-                rememberedValue = new DispatchFunction2(heightPx, header, onAction, stateSlot);
+                rememberedValue = new ScreenContentLambda(heightPx, header, onAction, stateSlot);
                 composerImpl.e0(rememberedValue);
             }
             r1_2.a(null, (Function2) rememberedValue, composerImpl, 0, 1);
@@ -669,7 +669,7 @@ public abstract class ComposeHelpers {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new DispatchFunction2(changed, 2, modifier, options, onSelect);
+            scope.d = new ScreenContentLambda(changed, 2, modifier, options, onSelect);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class ComposeHelpers {
                     rememberedValue = new Function0Dispatcher(0, authorBlogPageState);
                     composerImpl.e0(rememberedValue);
                 }
-                Buttons.iconButton((Function0) rememberedValue, null, false, null, 20, p5_2.a(composerImpl).p, p5_2.a(composerImpl).q, 0.0F, 0L, null, null,
+                ButtonContentKt.b((Function0) rememberedValue, null, false, null, 20, p5_2.a(composerImpl).p, p5_2.a(composerImpl).q, 0.0F, 0L, null, null,
                         ComposableLambdas.lambdaFive, composerImpl, 24576, 48, 1934);
                 androidx.compose.ui.h_2 fillWidth = l0_2.e(companion, 1.0F);
                 b0.m_2 textPolicy = b0.k_2.a(top, start, composerImpl, 0);
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers {
                     composerImpl.e0(rememberedValue2);
                 }
                 Function1 onLinkClick = (Function1) rememberedValue2;
-                LinkText.linkText(null, authorState.text, aboutStyle, 0, 0, 0L, null, null, 0L, onLinkClick, composerImpl, 0, 505);
+                LinkTextKt.LinkText(null, authorState.text, aboutStyle, 0, 0, 0L, null, null, 0L, onLinkClick, composerImpl, 0, 505);
                 o1_2.a(l0_2.i(30), composerImpl);
                 // Closes the scrolling column, then the T branch group.
                 composerImpl.q(true);
@@ -948,7 +948,7 @@ public abstract class ComposeHelpers {
             g1.u_2 defaultContent = ComposableLambdas.lambdaOne;
             // dirty & 14 and dirty & 112 pass the options and onSelect slots through at their own
             // positions, combined with the fixed bits.
-            Tabs.TabContent(options, onSelect, null, false, null, null, composerImpl, dirty & 14 | 0x180c00 | dirty & 112);
+            TabComposables.TabContent(options, onSelect, null, false, null, null, composerImpl, dirty & 14 | 0x180c00 | dirty & 112);
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {

@@ -29,7 +29,6 @@ import app.slots.StateSlot;
 import app.state.ActionState;
 import app.state.BlogPostCardModelStable;
 import app.state.NamedValue;
-import app.state.ScreenState;
 import app.state.StringHolder;
 import app.state.ThemeUseCase;
 import app.state.UiState;
@@ -80,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
      * This constructor always sets kind 0, the profile measure block. There, flags is the upper
      * bound on the avatar side rather than a set of change flags.
      */
-    public ScreenContentLambda(int flags, ScreenState first, Function0 second, ToggleState third) {
+    public ScreenContentLambda(int flags, app.state.HeaderState first, Function0 second, ToggleState third) {
         this.kind = 0;
         this.flags = flags;
         this.first = first;
@@ -110,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                 Constraints constraints = (Constraints) obj2;
 
                 Function0 fn2 = (Function0) this.second;
-                ScreenState screenState = (ScreenState) this.first;
+                app.state.HeaderState screenState = (app.state.HeaderState) this.first;
 
                 // Subcompose the header image
                 ColorProvider footerColor = new ColorProvider(1080186355, new FooterButtonLambda(screenState, fn2), true);
