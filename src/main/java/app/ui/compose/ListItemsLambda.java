@@ -124,12 +124,12 @@ public final class ListItemsLambda implements Function3 {
                     // Wider than 600 uses the wide layout, otherwise the compact one.
                     if (Float.compare(constraintScope.getMaxWidth(), 600) > 0) {
                         ((ComposerImpl) composer3).startReplaceGroup(174742488);
-                        ScreenContent.wideLayout(this.state, this.callback, (ComposerImpl) composer3, 0);
+                        ScreenContent.ContentColumn(this.state, this.callback, (ComposerImpl) composer3, 0);
                         ((ComposerImpl) composer3).end(false);
                         return Unit.INSTANCE;
                     }
                     ((ComposerImpl) composer3).startReplaceGroup(174823801);
-                    ScreenContent.compactLayout(this.state, this.callback, (ComposerImpl) composer3, 0);
+                    ScreenContent.CenteredContentColumn(this.state, this.callback, (ComposerImpl) composer3, 0);
                     ((ComposerImpl) composer3).end(false);
                     return Unit.INSTANCE;
                 }
