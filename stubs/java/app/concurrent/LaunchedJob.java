@@ -5,4 +5,9 @@ public class LaunchedJob extends s1_2 {
     public LaunchedJob(kotlinx.coroutines.Job job) {
         super(job);
     }
+
+    /** invokeOnCompletion: the handler runs once the job completes. */
+    public final kotlinx.coroutines.DisposableHandle l(kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
 }

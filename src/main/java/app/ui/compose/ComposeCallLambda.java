@@ -8,9 +8,7 @@ import app.pager.navigation.PagerNavigationKt;
 import app.runtime.Bits;
 import app.runtime.Composer;
 import app.state.ChartData;
-import app.state.ChartState;
 import app.state.OptionsState;
-import app.toggle.ToggleState;
 import app.ui.settings.OptionsComponents;
 import app.values.ValueHolder;
 
@@ -71,7 +69,7 @@ public final class ComposeCallLambda implements Function2 {
                 // here. The flags passed on come from changedFlags with bit 1 forced on, e.g. 6
                 // becomes 7.
                 int zA = Bits.updateChangedFlags(this.changedFlags | 1);
-                ComposeHelpers.ScrollHandler((ToggleState) this.target, (ChartState) this.extra, this.flag, (Function0) this.callback, composer, zA);
+                ComposeHelpers.ScrollHandler((viewmodel.StateSlot) this.target, (app.state.HeaderState) this.extra, this.flag, (Function0) this.callback, composer, zA);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
