@@ -19,7 +19,7 @@ import data.ContentPage;
 import e0.p0;
 
 import events.ProxyPathChange;
-import feed.FeedState;
+import app.feed.FeedState;
 
 import g2.f1_2;
 
@@ -36,7 +36,7 @@ import search.model.SearchedPairingModelCharacter;
 import options.OptionsState;
 import app.pager.navigation.DisposeEffect;
 import app.pager.navigation.KeepScreenOnEffect;
-import pager.ReaderState;
+import app.pager.navigation.ReaderState;
 import paging.PagingViewModel;
 import pairing.PairingSearchResult;
 import pairing.PairingUiState;
@@ -348,7 +348,7 @@ public final class SwitchLambda implements Function1 {
                 d0.k0_2 listScope = (d0.k0_2) arg;
                 q4_2 mutableState = (v1_2) this.data;
                 // A single read of the state. The state object itself is also passed to each item.
-                List list = ((FeedState) mutableState.getValue()).items;
+                List list = ((FeedState) mutableState.getValue()).getItems();
                 int size = list.size();
                 ListIndexFunction keys = new ListIndexFunction(19, list);
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.captured;
@@ -360,7 +360,7 @@ public final class SwitchLambda implements Function1 {
             case 25: {
                 d0.k0_2 listScope = (d0.k0_2) arg;
                 // A single read of the state keeps the count and the items consistent.
-                List list = ((AuthorListState) ((v1_2) this.data).getValue()).items;
+                List list = ((AuthorListState) ((v1_2) this.data).getValue()).list;
                 int size = list.size();
                 ListIndexFunction keys = new ListIndexFunction(20, list);
                 PagingViewModel pagingViewModel = (PagingViewModel) this.captured;
@@ -372,7 +372,7 @@ public final class SwitchLambda implements Function1 {
             case 26: {
                 d0.k0_2 listScope = (d0.k0_2) arg;
                 // A single read of the state keeps the count and the items consistent.
-                List list = ((AuthorPageState) ((v1_2) this.data).getValue()).items;
+                List list = ((AuthorPageState) ((v1_2) this.data).getValue()).list;
                 int size = list.size();
                 ListIndexFunction keys = new ListIndexFunction(21, list);
                 g6.f_2 navigator = (g6.f_2) this.captured;
