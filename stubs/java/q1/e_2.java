@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (packed float x high, y low; d x, e y, b equals, i toString, g plus; an instance is a boxed Offset).
 package q1;
 
-public final class e_2 {
+public class e_2 {
     public final long value;
     /** packedValue (the library's field name). */
     public final long a;

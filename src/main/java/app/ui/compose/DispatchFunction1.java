@@ -70,7 +70,7 @@ import search.model.SearchedPairingModelCharacter;
 import app.collections.CollectionUtils;
 import app.collections.ArrayUtils;
 
-import app.ids.ObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 import app.reflect.KClassProvider;
 import app.reflect.FunctionReferenceBase;
@@ -405,7 +405,7 @@ public final class DispatchFunction1 implements Function1 {
             // when an entity came back and was deleted, false otherwise.
             case 23:
                 MutableRealm mutableRealm6 = (MutableRealm) obj;
-                SearchParamsEntity entity = (SearchParamsEntity) mutableRealm6.query(KClassProvider.factory.getKotlinClass(SearchParamsEntity.class), "_id == $0", (ObjectId) captured).findAll().first();
+                SearchParamsEntity entity = (SearchParamsEntity) mutableRealm6.query(KClassProvider.factory.getKotlinClass(SearchParamsEntity.class), "_id == $0", (BsonObjectId) captured).findAll().first();
                 if (entity != null) {
                     mutableRealm6.delete(entity);
                     deleted = true;
