@@ -4,41 +4,28 @@ import app.runtime.Composer;
 import app.runtime.Bits;
 
 import app.details.DetailState;
-import app.details.ListState;
-import app.details.ImageState;
 
-import app.header.AuthorHeaderContent;
 
 import app.presenter.LifecycleViewModel;
 import app.presenter.ReaderViewModel;
 
-import app.chapters.ChapterListPanels;
 
 import app.chapter.list.ChapterListComponent;
 
 import app.compose.ComposeScreens;
 
-import app.reader.ReaderComponent;
-import app.reader.ItemOptionsHost;
 import app.reader.FanficPageHost;
 
-import app.screens.ProxyScreenContent;
-import app.screens.ReaderDetailsHeader;
 import app.screens.ListActionsCardContent;
-import app.screens.AvatarContent;
 
 import app.state.StringHolder;
-import app.state.LabelState;
 
 import app.pager.navigation.PanelsKt;
 
-import app.sync2.ReaderEventHandler;
 
 import app.composables.PageComposables;
 
-import app.lists.ListViewModel;
 
-import app.util.ReaderActivity;
 import app.util.ReaderEvent;
 
 import app.tabs.UsersData;
@@ -60,10 +47,8 @@ import app.search.PairingViewModel;
 
 import app.settings.ui.ProxySettingsKt;
 
-import app.settings.data.ScreenConfig;
 import app.settings.data.SettingsData;
 
-import app.declarations.DeclarationsScreen;
 
 import app.blacklist.SuperfilterTabComponent;
 import app.blacklist.BaseSuperfilterComponent;
@@ -74,7 +59,6 @@ import app.account.ProfileHeaderContent;
 import app.account.ProgressBarContent;
 
 import app.auth.UserProfileComponent;
-import app.auth.ProfileStackComponent;
 
 import app.image.ImageComposables;
 
@@ -115,56 +99,56 @@ public final class DispatchFunction2 implements Function2 {
                 // type.
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                AuthorsCardsSheetContent.StatusBlock((DetailState) this.target, composer, updatedFlags);
+                ComposeHelpers.StatusBlock((DetailState) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                AuthorsCardsSheetContent.ItemList((ListState) this.target, composer, updatedFlags);
+                ComposeHelpers.ItemList((viewmodel.ListState) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                AuthorsCardsSheetContent.LoadingIndicator((ImageState) this.target, composer, updatedFlags);
+                ComposeHelpers.LoadingIndicator((viewmodel.ImageState) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                AuthorHeaderContent.LabeledText((LabelState) this.target, composer, updatedFlags);
+                app.ui.DetailsComponents.LabeledText((app.state.DetailsItem) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                AuthorHeaderContent.CancelableSection((LifecycleViewModel) this.target, composer, updatedFlags);
+                app.ui.DetailsComponents.CancelableSection((LifecycleViewModel) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                ChapterListPanels.showSummaryPanel((ChapterListComponent) this.target, composer, updatedFlags);
+                ComposeScreens.showSummaryPanel((ChapterListComponent) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                ProxyScreenContent.showProxyScreen((ReaderComponent) this.target, composer, updatedFlags);
+                app.ui.settings.OptionsComponents.OptionsScreen((app.reader.OptionsViewModel) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                ReaderDetailsHeader.showProxyItems((ItemOptionsHost) this.target, composer, updatedFlags);
+                app.ui.settings.DownloadComponents.showItemOptions((app.reader.DownloadItem) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -178,21 +162,21 @@ public final class DispatchFunction2 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                AvatarContent.showAvatar((FanficPageHost) this.target, composer, updatedFlags);
+                app.ui.settings.ImageSection.showAvatar((FanficPageHost) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                PanelsKt.PanelHost((ReaderEventHandler) this.target, composer, updatedFlags);
+                PanelsKt.PanelHost((app.sync2.ReaderComposableLambdaHost) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                PageComposables.ScreenContent((ListViewModel) this.target, composer, updatedFlags);
+                PageComposables.ScreenContent((pages.ListViewModel) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -220,14 +204,14 @@ public final class DispatchFunction2 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                ComposeScreens.RenderScreen((UserItem) this.target, composer, updatedFlags);
+                app.compose3.ComposeScreens.RenderScreen((UserItem) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                ComposeScreens.TextLabel((String) this.target, composer, updatedFlags);
+                app.compose3.ComposeScreens.TextLabel((String) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -255,7 +239,7 @@ public final class DispatchFunction2 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                ReaderActivity.renderScreen((ScreenConfig) this.target, composer, updatedFlags);
+                app.util.ResourceUtils.renderScreen((prefs.SettingsScreenState) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -276,14 +260,14 @@ public final class DispatchFunction2 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                DeclarationsScreen.LimitReachedScreen((SuperfilterTabComponent) this.target, composer, updatedFlags);
+                app.ui.browse.ScreenComponents.TabScaffold((SuperfilterTabComponent) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 24: {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                DeclarationsScreen.SearchResults((BaseSuperfilterComponent) this.target, composer, updatedFlags);
+                app.ui.browse.ScreenComponents.SearchResults((BaseSuperfilterComponent) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -304,14 +288,14 @@ public final class DispatchFunction2 implements Function2 {
             case 27: {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
-                ProfileHeaderContent.renderHeader((UserProfileComponent) this.target, composer, Bits.updateChanged(flags));
+                ProfileHeaderContent.render((UserProfileComponent) this.target, composer, Bits.updateChanged(flags));
                 return Unit.INSTANCE;
             }
             case 28: {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                ProgressBarContent.renderProgressBar((ProfileStackComponent) this.target, composer, updatedFlags);
+                ProgressBarContent.render((app.auth.ProgressSection) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Any id not listed, including 29 and negative ids, calls renderComposable with the
