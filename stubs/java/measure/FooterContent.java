@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class FooterContent extends g2.r0_2 implements layout.MeasureScope {
+public class FooterContent extends g2.r0_2 implements layout.MeasureScope, app.measure.LazyStaggeredGridMeasureProvider_jvmdefault {
     private final y0.l_2 composer;
 
     public FooterContent(y0.l_2 composer, e3.d_2 density) {
@@ -34,7 +34,7 @@ public class FooterContent extends g2.r0_2 implements layout.MeasureScope {
     }
 
     /** A slot's measurable: nothing was measured, so it has no size. */
-    static final class Slot implements layout.ValueProvider {
+    static final class Slot implements layout.ValueProvider, app.measure.PagingRepository {
         private final Object slotId;
 
         Slot(Object slotId) {
@@ -44,6 +44,11 @@ public class FooterContent extends g2.r0_2 implements layout.MeasureScope {
         @Override
         public g2.f1_2 f(long constraints) {
             return new Placeable(0, 0);
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            return layout.ValueProvider.super.measure(constraints);
         }
 
         @Override

@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.ui.unit.Constraints under its readable name (e3.b_2 holds the packing).
 package unit;
 
-public final class Constraints extends e3.b_2 {
+public final class Constraints extends app.unit.Constraints {
     public final long packed;
-    public final long value;
 
     public Constraints(long packed) {
         super(packed);
         this.packed = packed;
-        this.value = packed;
     }
 
     public static int maxWidth(long c) {

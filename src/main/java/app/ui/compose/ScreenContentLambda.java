@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements Function2 {
                 ReaderSettings readerSettings = (ReaderSettings) this.third;
                 Function0 fn = (Function0) this.second;
 
-                ReaderPanels.SettingsPanel(delegate, readerSettings, fn, composer, changed);
+                ReaderPanels.showPagePicker(delegate, readerSettings, fn, composer, changed);
                 return Unit.INSTANCE;
             }
             case 12: {
