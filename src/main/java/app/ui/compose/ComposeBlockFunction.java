@@ -50,7 +50,7 @@ import g0.i1_2;
 
 import helpers.ComposeHelper;
 
-import items.ItemState;
+import viewmodel.ItemState;
 
 import j2.z0_2;
 
@@ -455,17 +455,17 @@ public final class ComposeBlockFunction implements Function3 {
                         // screen edge. For example, with width 1080, a right of 1080 and a top of
                         // 0 mark the top-end corner.
                         boolean atTopStart = left <= 0.0F && top <= 0.0F;
-                        LayoutCorner layoutCorner = CornerResolver.resolve(radii.topStart, atTopStart);
+                        LayoutCorner layoutCorner = CornerResolver.resolve(radii.topLeft, atTopStart);
                         float width = sizes.width;
                         float right = bounds.c;
                         boolean atTopEnd = right >= width && top <= 0.0F;
-                        LayoutCorner layoutCorner2 = CornerResolver.resolve(radii.topEnd, atTopEnd);
+                        LayoutCorner layoutCorner2 = CornerResolver.resolve(radii.topRight, atTopEnd);
                         int height = sizes.height;
                         float bottom = bounds.d;
                         boolean atBottomEnd = right >= width && bottom >= height;
-                        LayoutCorner layoutCorner3 = CornerResolver.resolve(radii.bottomEnd, atBottomEnd);
+                        LayoutCorner layoutCorner3 = CornerResolver.resolve(radii.bottomRight, atBottomEnd);
                         boolean atBottomStart = left <= 0.0F && bottom >= height;
-                        LayoutCorner layoutCorner4 = CornerResolver.resolve(radii.bottomStart, atBottomStart);
+                        LayoutCorner layoutCorner4 = CornerResolver.resolve(radii.bottomLeft, atBottomStart);
                         // Ordinal 0 keeps the order topStart, topEnd, bottomEnd, bottomStart.
                         // Ordinal 1 swaps each start/end pair. Any other ordinal throws
                         // IllegalState.

@@ -9,7 +9,6 @@ import app.presenter.ContentBlock;
 import app.presenter.ReaderViewModel;
 import app.feed2.ErrorState;
 import app.graphics.Shape;
-import app.images.PainterRef;
 import app.items.ToggleState;
 import app.layout.PageMeasurer;
 import app.lists.ListState;
@@ -296,8 +295,8 @@ public final class ScreenContentLambda implements Function2 {
 
                 int changed = Bits.updateChangedFlags(this.flags | 1);
 
-                StringHolder holder = (StringHolder) this.first;
-                PainterRef painter = (PainterRef) this.second;
+                models.FanficPageModelStable holder = (models.FanficPageModelStable) this.first;
+                p5.o_2 painter = (p5.o_2) this.second;
                 Function1 onChange = (Function1) this.third;
 
                 ScreenComposables.StatusBanner(holder, painter, onChange, composer, changed);
