@@ -12,7 +12,7 @@ import app.root2.NavigationCallback;
 import app.root2.RootComponent;
 import app.root2.RootDestination;
 
-import app.activity.Activity;
+import android.app.Activity;
 import app.activity.BackDispatcher;
 import app.presenter.LifecycleViewModel;
 import app.presenter.ReaderFetchCoroutine;
@@ -25,7 +25,6 @@ import app.collections.EmptyCollections;
 import app.dialog.Controller;
 import app.dialog.ControllerImpl;
 import app.handles.Holder;
-import app.lazyvalue.LazyValue;
 import app.pagination.SelectionStore;
 import app.pagination.CachedPageLoader;
 import app.pagination.PageRefresher;
@@ -262,7 +261,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
                 result = Unit.INSTANCE;
                 break;
             default:
-                result = ((LazyValue) this.receiver).compute();
+                result = ((b7.f_2) this.receiver).save();
                 break;
         }
         return result;
