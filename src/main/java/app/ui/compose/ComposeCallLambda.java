@@ -2,15 +2,11 @@ package app.ui.compose;
 
 import app.account.ProfileComponents;
 import app.compose2.ComposeStateHelper;
-import app.context.ScreenContext;
-import app.icons.IconSpec;
 import app.pager.navigation.PagerNavigationKt;
 import app.runtime.Bits;
 import app.runtime.Composer;
 import app.state.ChartData;
-import app.state.OptionsState;
 import app.ui.settings.OptionsComponents;
-import app.values.ValueHolder;
 
 import androidx.compose.ui.Modifier;
 
@@ -75,7 +71,7 @@ public final class ComposeCallLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int zA2 = Bits.updateChangedFlags(this.changedFlags | 1);
-                ComposeStateHelper.screenContextContent((ScreenContext) this.target, (Modifier) this.extra, this.flag, (ValueHolder) this.callback, composer2, zA2);
+                ComposeStateHelper.rememberStateHolder((screenstate.ScreenContext) this.target, (Modifier) this.extra, this.flag, (scrolling.ScrollState) this.callback, composer2, zA2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -83,23 +79,23 @@ public final class ComposeCallLambda implements Function2 {
                 int zA3 = Bits.updateChangedFlags(this.changedFlags | 1);
                 // Field roles depend on kind. Here target is the Modifier and extra the state,
                 // while in case 1 target is the context and extra the Modifier.
-                OptionsState optionsState = (OptionsState) this.extra;
+                app.state.ListItemModel optionsState = (app.state.ListItemModel) this.extra;
                 boolean z = this.flag;
                 Function1 function1 = (Function1) this.callback;
-                OptionsComponents.ItemRow((Modifier) this.target, optionsState, z, function1, composer3, zA3);
+                OptionsComponents.ItemRow((androidx.compose.ui.h_2) this.target, optionsState, z, function1, composer3, zA3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int zA4 = Bits.updateChangedFlags(this.changedFlags | 1);
-                PagerNavigationKt.navigationIconItem((Modifier) this.target, (IconSpec) this.extra, this.flag, (Function0) this.callback, composer4, zA4);
+                PagerNavigationKt.IconButton((androidx.compose.ui.h_2) this.target, (x1.e_2) this.extra, this.flag, (Function0) this.callback, composer4, zA4);
                 return Unit.INSTANCE;
             // Kind 4, and any unknown kind, ends here.
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int zA5 = Bits.updateChangedFlags(this.changedFlags | 1);
-                ProfileComponents.chartDataContent((ChartData) this.target, this.flag, (Function0) this.callback, (Function0) this.extra, composer5, zA5);
+                ProfileComponents.showAnimatedPanel((ChartData) this.target, this.flag, (Function0) this.callback, (Function0) this.extra, composer5, zA5);
                 return Unit.INSTANCE;
         }
     }
