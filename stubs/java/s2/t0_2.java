@@ -14,10 +14,11 @@ public class t0_2 implements TextLayoutHolder, TextStyle {
         this.fontWeight = fontWeight;
     }
 
-    /** TextStyle.copy(color, fontSize, fontWeight, ...) with Kotlin's default mask (bit n set: parameter n keeps the old value). */
+    /** TextStyle.copy(color, fontSize, fontWeight, ...) with Kotlin's default mask (bit n set: parameter n keeps the old value);
+     *  the copy is made as textstyle.TextLayoutHolder, the most derived of its names. */
     public static t0_2 a(t0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, Object textDecoration, int defaults) {
-        return new t0_2((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
+        return new textstyle.TextLayoutHolder((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
                 (defaults & 4) != 0 ? style.fontWeight : fontWeight);
     }
 }

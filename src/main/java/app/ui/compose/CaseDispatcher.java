@@ -261,7 +261,7 @@ public final class CaseDispatcher implements Function0 {
             }
             case 16: {
                 ReaderViewModel viewModel = (ReaderViewModel) owner;
-                hc.c_2 scope = viewModel.scope;
+                kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                 ReaderEntry entry = (ReaderEntry) arg;
                 cc.a0_2.y(scope, null, 0, new HandleReaderEntry(entry, viewModel, null), 3);
                 return Unit.INSTANCE;

@@ -134,7 +134,7 @@ public abstract class ComposeHelpers {
                     composerImpl.e0(value);
                 }
                 Function1 onLinkClick = (Function1) value;
-                o0.t0_2.a(null, g1.v_2.b(-908460303, new TitledTextsContent(scrollState, description, textStyle, onLinkClick), composerImpl), composerImpl, 48);
+                o0.t0_2.a(null, g1.v_2.b(-908460303, new TitledTextsContent((app.ui.widgets.ImageData) scrollState, description, (app.text.TextLayoutHolder) textStyle, onLinkClick), composerImpl), composerImpl, 48);
                 composerImpl.q(false);
             } else {
                 composerImpl.T(-1757488019);
@@ -322,7 +322,7 @@ public abstract class ComposeHelpers {
             List posts = ((AuthorBlogPostsState) uiState.getValue()).posts;
             m0_2 lazyListState = v0_2.a(composerImpl);
             b0.h_2.a(l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F), null, false,
-                    g1.v_2.b(-1738783086, new ListStateContent(lazyListState, posts, listState, uiState), composerImpl), composerImpl, 3078, 6);
+                    g1.v_2.b(-1738783086, new ListStateContent(lazyListState, posts, listState, (androidx.compose.runtime.MutableState) uiState), composerImpl), composerImpl, 3078, 6);
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
@@ -665,7 +665,7 @@ public abstract class ComposeHelpers {
             i2_2 scrollState = c2_2.a(composerImpl);
             u1_2 insets = y1_2.a();
             j8_2.a(c2_2.c(androidx.compose.foundation.layout.g0_2.i(modifier, 0.0F, 3, 1), scrollState), 0L, 0L, null, insets,
-                    g1.v_2.b(973953573, new ListItemsLambda(0, onSelect, selection), composerImpl), composerImpl, 199680);
+                    g1.v_2.b(973953573, new ListItemsLambda(0, onSelect, (app.runtime.MutableState) selection), composerImpl), composerImpl, 199680);
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
