@@ -461,10 +461,10 @@ public final class SwitchLambda implements Function1 {
                 PairingUiState uiState = (PairingUiState) arg;
                 SearchedPairingModelCharacter character = (SearchedPairingModelCharacter) this.data;
                 String id = character.id;
-                String fandom = character.fandom;
+                String fandom = character.fandomId;
                 String modifier = (String) this.captured;
                 String name = character.name;
-                SearchedPairingModelCharacter characterUpdated = new SearchedPairingModelCharacter(id, name, fandom, modifier);
+                SearchedPairingModelCharacter characterUpdated = new SearchedPairingModelCharacter(fandom, id, name, modifier);
                 SearchedPairingModel selectedModel = uiState.selectedModel;
                 // Replace the character inside the selected pairing, if present
                 if (selectedModel != null) {
