@@ -121,7 +121,6 @@ import app.chapter.list.SearchPagedSource;
 
 import app.bottomsheet.ExpansionState;
 import app.bottomsheet.ExpansionStateEnum;
-import sheet.SheetController;
 
 import sizing.SizeCalculator;
 
@@ -573,7 +572,7 @@ public final class Function0Dispatcher implements Function0 {
                     ((TabSession) this.receiver).enqueue(TabTask.INSTANCE);
                     return Unit.INSTANCE;
                 case 28:
-                    return ((SheetController) this.receiver).sheetState.anchoredDraggableState.currentValue();
+                    return ((app.bottomsheet.PagingUiState) this.receiver).bottomSheetState.anchoredDraggableState.currentValue();
                 default:
                     return ((CodeTable) this.receiver).lookup(125);
             }
