@@ -110,7 +110,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
                 result = Unit.INSTANCE;
                 break;
             case 9:
-                ((ChapterListComponent) this.receiver).reload();
+                ((ChapterListComponent) this.receiver).refresh();
                 result = Unit.INSTANCE;
                 break;
             case 10:
