@@ -43,4 +43,6 @@ public final class FooterLayout implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    public static final FooterLayout instance = INSTANCE;
 }

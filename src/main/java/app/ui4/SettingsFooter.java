@@ -43,4 +43,6 @@ public final class SettingsFooter implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    public static final SettingsFooter instance = INSTANCE;
 }

@@ -260,4 +260,22 @@ public final class StaticTextContent implements Function2 {
                 }
         }
     }
+
+    // The variants under the names ComposableLambdaCache reads, in the cache's order.
+    public static final StaticTextContent content01 = variant0;
+    public static final StaticTextContent content03 = variant1;
+    public static final StaticTextContent content07 = variant2;
+    public static final StaticTextContent content09 = variant3;
+    public static final StaticTextContent content10 = variant4;
+    public static final StaticTextContent content19 = variant5;
+    public static final StaticTextContent content20 = variant6;
+    public static final StaticTextContent content21 = variant7;
+    public static final StaticTextContent content22 = variant8;
+    public static final StaticTextContent content23 = variant9;
+    public static final StaticTextContent content26 = variant10;
+    public static final StaticTextContent content29 = variant11;
+    public static final StaticTextContent content32 = variant12;
+    public static final StaticTextContent content33 = variant13;
+    public static final StaticTextContent content36 = variant14;
+    public static final StaticTextContent content37 = variant15;
 }

@@ -141,4 +141,13 @@ public final class TextStyleRenderer implements Function3 {
             }
         }
     }
+
+    // The instances under the names ComposableLambdaCache reads, in the cache's order.
+    public static final TextStyleRenderer content05 = Headline;
+    public static final TextStyleRenderer content06 = Title;
+    public static final TextStyleRenderer content11 = Subtitle;
+    public static final TextStyleRenderer content12 = Body;
+    public static final TextStyleRenderer content25 = Caption;
+    public static final TextStyleRenderer content28 = Label;
+    public static final TextStyleRenderer content31 = Overline;
 }
