@@ -1,14 +1,13 @@
 package app.state;
 
 // The fandom picker: the query, the fandoms found for it, the chosen fandoms and the ones opened to show their details.
-public final class FandomSearchState {
-    public final String query;
+public final class FandomSearchState extends pg.SearchState {
     public final java.util.List<search.model.SearchedFandomModel> listedFandoms;
     public final java.util.Set fandoms;
     public final java.util.Set expanded;
 
     public FandomSearchState(String query, java.util.List listedFandoms, java.util.Set fandoms, java.util.Set expanded) {
-        this.query = query;
+        super(query, fandoms);
         this.listedFandoms = listedFandoms;
         this.fandoms = fandoms;
         this.expanded = expanded;

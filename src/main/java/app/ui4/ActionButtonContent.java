@@ -49,7 +49,7 @@ public final class ActionButtonContent implements Function3 {
         boolean changed = composerImpl.h(contextProvider) | composerImpl.f(this.onClick);
         Object clickAction = composerImpl.J();
         if (changed || clickAction == y0.l_2.a_2.a) {
-            clickAction = new LaunchTask(contextProvider, this.onClick, 3);
+            clickAction = new LaunchTask((cc.y_2) contextProvider, this.onClick, 3);
             composerImpl.e0(clickAction);
         }
         ComposeHelpersKt.ActionButton(this.label, modifier, (Function0) clickAction, composerImpl, 0);

@@ -2,23 +2,30 @@ package app.ui4;
 
 import app.layout.ButtonDefaults;
 import app.runtime.v1_2;
+import app.resources.strings.AppStrings;
+import app.search.ClearableList;
+import app.search.ExpandableController;
+import app.search.PairingViewModel;
+import app.state.FandomSearchState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The search-filter dialogs' file-level members: their sizes and the delegated boolean states
  * (a dialog's visible flag, a switch's flag) read and written through these accessors.
  */
-public final class DialogComponents {
+public class DialogComponents {
     public static final float ControlSize = 55;
     public static final float dialogPadding = 16;
     public static final float itemSpacing = 8;
     public static final float spacing = 8;
     public static final float ItemSpacing = itemSpacing;
 
-    private DialogComponents() {
+    protected DialogComponents() {
     }
 
     /** The gap between the fields of a search-filter dialog. */
@@ -73,6 +80,8 @@ public final class DialogComponents {
     public static final void listRow(androidx.compose.ui.h_2 modifier, String title, String description,
             boolean checked, int maxLines, Function0 onClick, Function0 onToggle, y0.l_2 composer, int changed,
             int defaults) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(-1187360540);
         androidx.compose.ui.h_2 base = modifier != null ? modifier : androidx.compose.ui.h_2.a_2.b;
         androidx.compose.ui.h_2 row = androidx.compose.foundation.k_2.c(base, true, null, onClick, 6);
         app.layout.ie.b(title, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines > 0 ? maxLines : 1,
@@ -85,6 +94,10 @@ public final class DialogComponents {
             onToggle.invoke();
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, composer, 0);
+        app.runtime.q2_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ForwardedComposable(modifier, title, description, checked, maxLines, onClick, onToggle, changed, defaults);
+        }
     }
 
     private static void labelledSwitch(androidx.compose.ui.h_2 modifier, boolean checked, String label,
@@ -92,5 +105,315 @@ public final class DialogComponents {
         app.layout.ie.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131068);
         ButtonDefaults.Switch(checked, onCheckedChange, null, true, null, null, null, null, composer, 0);
+    }
+
+    // The search screen's parts (the advanced search form over an ExpandableController) and the
+    // picker cells; each restartable one re-runs through the restart lambda of its first-commit name.
+
+    /** The search button of the form's box: a button labelled "search" that runs onClick. */
+    public static final void ActionButton(ExpandableController controller, androidx.compose.ui.h_2 modifier, Function0 onClick,
+            y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(-1509208339);
+        t0.r0_2.a(onClick, modifier, true, null, null, null, null, null, null, label(-1509208340, AppStrings.secondaryActionLabel, impl),
+                composer, 0, 4);
+        impl.q(false);
+    }
+
+    /** Wide screens: the form's header and chosen fandoms beside its action rows. */
+    public static final void wideContent(ExpandableController controller, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(2060718263);
+        layout(composer, b0.j1_2.a(b0.b_2.a, k1.c_2.a_2.j, composer, 0), androidx.compose.ui.h_2.a_2.b, () -> {
+            layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), b0.m1_2.a(androidx.compose.ui.h_2.a_2.b, 1.0F), () -> {
+                titleSection(controller, null, expand(controller), composer, 0);
+                toggleRow(controller, composer, 0);
+            });
+            layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), b0.m1_2.a(androidx.compose.ui.h_2.a_2.b, 1.0F), () -> {
+                actionRow(controller, composer, 0);
+                dialogRow(controller, composer, 0);
+            });
+        });
+        impl.q(false);
+    }
+
+    /** Narrow screens: the same parts in one column. */
+    public static final void compactContent(ExpandableController controller, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(-1441296024);
+        layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), androidx.compose.ui.h_2.a_2.b, () -> {
+            titleSection(controller, null, expand(controller), composer, 0);
+            toggleRow(controller, composer, 0);
+            actionRow(controller, composer, 0);
+            dialogRow(controller, composer, 0);
+        });
+        impl.q(false);
+    }
+
+    /** The sheet's section: its header (a tap runs onClick) over the form's action row. */
+    public static final void ExpandableSection(ExpandableController controller, androidx.compose.ui.h_2 modifier, Function0 onClick,
+            y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(-325245302);
+        layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), modifier, () -> {
+            subtitleSection(controller, null, onClick, composer, 0);
+            actionRow(controller, composer, 0);
+        });
+        impl.q(false);
+    }
+
+    /** The form's title ("search fanfics"); a tap runs onClick. */
+    public static final void titleSection(ExpandableController controller, androidx.compose.ui.Modifier modifier, Function0 onClick,
+            y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(-1952380417);
+        header(AppStrings.searchHint, modifier, onClick, composer);
+        app.runtime.q2_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchedContent(controller, modifier, onClick, changed, 0);
+        }
+    }
+
+    /** The sheet's title ("update the parameters"); a tap runs onClick. */
+    public static final void subtitleSection(ExpandableController controller, androidx.compose.ui.Modifier modifier, Function0 onClick,
+            y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(1214939021);
+        header(AppStrings.updateInfo, modifier, onClick, composer);
+        app.runtime.q2_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchedContent(controller, modifier, onClick, changed, 1);
+        }
+    }
+
+    /** The search button: it sends ExpandedEvent, which runs the search. */
+    public static final void actionRow(ExpandableController controller, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(-760347626);
+        boolean controllerChanged = impl.h(controller);
+        Object onSearch = impl.J();
+        if (controllerChanged || onSearch == y0.l_2.a_2.a) {
+            onSearch = expand(controller);
+            impl.e0(onSearch);
+        }
+        t0.r0_2.a((Function0) onSearch, null, true, null, null, null, null, null, null, label(-760347627, AppStrings.secondaryActionLabel, impl),
+                composer, 0, 4);
+        app.runtime.q2_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchedAction2(controller, changed, 0);
+        }
+    }
+
+    /** The chosen fandoms, each with a switch that takes it off the choice. */
+    public static final void toggleRow(ExpandableController controller, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(1603877353);
+        chosenFandoms(controller.fandomPicker, impl);
+        app.runtime.q2_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchedAction2(controller, changed, 1);
+        }
+    }
+
+    /** The text button that clears the typed query. */
+    public static final void dialogRow(ExpandableController controller, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(-1078414590);
+        boolean controllerChanged = impl.h(controller);
+        Object onReset = impl.J();
+        if (controllerChanged || onReset == y0.l_2.a_2.a) {
+            onReset = (Function0) () -> {
+                controller.query.setValue("");
+                return Unit.INSTANCE;
+            };
+            impl.e0(onReset);
+        }
+        t0.r0_2.c((Function0) onReset, null, true, null, null, null, null, null, null, label(-1078414591, AppStrings.clearLabel, impl),
+                composer, 0, 4);
+        app.runtime.q2_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchedAction2(controller, changed, 2);
+        }
+    }
+
+    /** The fandom picker's section: a divider over the chosen fandoms. */
+    public static final void showDivider(ClearableList fandomPicker, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(-36360150);
+        app.layout.DividerLine.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+        chosenFandoms(fandomPicker, impl);
+        impl.q(false);
+    }
+
+    /** The gap after a section. */
+    public static final void trailingContent(int changed, y0.l_2 composer) {
+        b0.o1_2.a(androidx.compose.foundation.layout.l0_2.f(androidx.compose.ui.h_2.a_2.b, dialogPadding), composer);
+    }
+
+    /** The pairing builder's section: its title and the included pairings, one line each. */
+    public static final void contentFooter(PairingViewModel pairings, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(1841164573);
+        app.layout.ie.b(strings.StringResources.stringResource((ld.i0_2) AppStrings.pairingsLabel.getValue(), composer), null, 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        impl.T(1841164574);
+        for (Object pairing : ((app.pairing.PairingUiState) pairings.state.getValue()).pairings) {
+            app.layout.ie.b(pairingText((search.model.SearchedPairingModel) pairing), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        impl.q(false);
+        impl.q(false);
+    }
+
+    /** A fandom result cell: its title and fanfic count; a tap hands the fandom to onSelect. */
+    public static final void FandomGridItem(search.model.SearchedFandomModel fandom, Function1 onSelect, y0.l_2 composer, int changed) {
+        gridItem(fandom, fandom.title, String.valueOf(fandom.fanficsCount), onSelect, composer, -98101526);
+    }
+
+    /** A tag result cell: its title and use count; a tap hands the tag to onSelect. */
+    public static final void TagGridItem(search.model.SearchedTagModel tag, Function1 onSelect, y0.l_2 composer, int changed) {
+        gridItem(tag, tag.title, String.valueOf(tag.usageCount), onSelect, composer, 1340118955);
+    }
+
+    /** The number range fields of a filter section (from, to), under the three names its kinds call. */
+    public static final void changedContent(search.model.NumberRange range, Function1 onChange, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(-1302760880);
+        rangeFields(range, onChange, composer);
+        app.runtime.q2_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new RecomposeUpdater(range, onChange, changed, 0);
+        }
+    }
+
+    public static final void rangeSection(search.model.NumberRange range, Function1 onChange, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(1083412945);
+        rangeFields(range, onChange, composer);
+        app.runtime.q2_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new RecomposeUpdater(range, onChange, changed, 1);
+        }
+    }
+
+    public static final void rangeRow(search.model.NumberRange range, Function1 onChange, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(-825380318);
+        rangeFields(range, onChange, composer);
+        app.runtime.q2_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new RecomposeUpdater(range, onChange, changed, 2);
+        }
+    }
+
+    /** A bordered chip: the painter and the text, then the content; a tap runs onClick. */
+    public static final void paramsBox(androidx.compose.ui.Modifier modifier, long color, long backgroundColor, long borderColor,
+            app.graphics.Shape shape, float size, String text, w1.Painter painter, Function0 onClick, g1.ColorProvider content,
+            y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(-2001957150);
+        androidx.compose.ui.h_2 box = androidx.compose.foundation.k_2.c(androidx.compose.foundation.c_2.a(modifier, backgroundColor, shape),
+                true, null, onClick, 6);
+        layout(composer, b0.j1_2.a(b0.b_2.a, k1.c_2.a_2.k, composer, 0), box, () -> {
+            app.layout.Icon.icon(painter, text, androidx.compose.foundation.layout.l0_2.o(androidx.compose.ui.h_2.a_2.b, size), color, composer,
+                    0, 0);
+            app.layout.ie.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+            ((Function3) content).invoke(b0.n1_2.a, composer, 0);
+        });
+        app.runtime.q2_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ParamsContent(modifier, color, backgroundColor, borderColor, shape, size, text, painter, onClick, content, changed);
+        }
+    }
+
+    private static void rangeFields(search.model.NumberRange range, Function1 onChange, y0.l_2 composer) {
+        layout(composer, b0.j1_2.a(b0.b_2.g(spacing), k1.c_2.a_2.k, composer, 0), androidx.compose.ui.h_2.a_2.b, () -> {
+            app.layout.TextFieldComposables.TextField(String.valueOf(range.start), new RangeInputHandler(onChange, range, 0),
+                    b0.m1_2.a(androidx.compose.ui.h_2.a_2.b, 1.0F), true, false, null, null, null, null, null, null, null, null, false,
+                    null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+            app.layout.TextFieldComposables.TextField(String.valueOf(range.end), new RangeInputHandler(onChange, range, 1),
+                    b0.m1_2.a(androidx.compose.ui.h_2.a_2.b, 1.0F), true, false, null, null, null, null, null, null, null, null, false,
+                    null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        });
+    }
+
+    private static void gridItem(Object model, String title, String count, Function1 onSelect, y0.l_2 composer, int key) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(key);
+        androidx.compose.ui.h_2 cell = androidx.compose.foundation.k_2.c(androidx.compose.ui.h_2.a_2.b, true, null, () -> {
+            onSelect.invoke(model);
+            return Unit.INSTANCE;
+        }, 6);
+        layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), cell, () -> {
+            app.layout.ie.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 0, 131070);
+            app.layout.ie.b(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        });
+        impl.q(false);
+    }
+
+    private static void chosenFandoms(ClearableList fandomPicker, y0.m_2 impl) {
+        impl.T(-1690052123);
+        for (Object chosen : ((FandomSearchState) fandomPicker.state.getValue()).fandoms) {
+            search.model.SearchedFandomModel fandom = (search.model.SearchedFandomModel) chosen;
+            listRow(null, fandom.title, fandom.description, true, 0, new ItemSelectAction(fandomPicker, fandom, 1),
+                    new ItemSelectAction(fandomPicker, fandom, 0), impl, 0, 1);
+        }
+        impl.q(false);
+    }
+
+    /** Sends ExpandedEvent to the screen (ActionRunnable's kinds 0 and 1). */
+    private static Function0 expand(ExpandableController controller) {
+        return () -> {
+            controller.eventSink.accept(app.event.ExpandedEvent.INSTANCE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static String pairingText(search.model.SearchedPairingModel pairing) {
+        StringBuilder text = new StringBuilder();
+        for (Object character : pairing.characters) {
+            if (text.length() > 0) {
+                text.append('/');
+            }
+            text.append(((search.model.SearchedPairingModelCharacter) character).name);
+        }
+        return text.toString();
+    }
+
+    private static void header(Object key, androidx.compose.ui.Modifier modifier, Function0 onClick, y0.l_2 composer) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.h_2.a_2.b;
+        app.layout.ie.b(strings.StringResources.stringResource((ld.i0_2) ((kotlin.Lazy) key).getValue(), composer),
+                androidx.compose.foundation.k_2.c(base, true, null, onClick, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, null, composer, 0, 0, 131066);
+    }
+
+    private static g1.u_2 label(int key, Object text, y0.l_2 composer) {
+        return new g1.u_2(key, (Function2) (c, changed) -> {
+            app.layout.ie.b(strings.StringResources.stringResource((ld.i0_2) ((kotlin.Lazy) text).getValue(), c), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.l_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, true);
+    }
+
+    /** A layout node in the form the first commit emits inline: policy, locals, key hash, modifier, then its content. */
+    private static void layout(y0.l_2 composer, Object policy, androidx.compose.ui.h_2 modifier, Runnable content) {
+        y0.m_2 impl = (y0.m_2) composer;
+        int hash = impl.P;
+        Object locals = impl.m();
+        androidx.compose.ui.h_2 materialized = androidx.compose.ui.f_2.d(modifier != null ? modifier : androidx.compose.ui.h_2.a_2.b, composer);
+        impl.X();
+        if (impl.O) {
+            impl.l(i2.h_2.a_2.b_4);
+        } else {
+            impl.h0();
+        }
+        app.runtime.v4_2.b(policy, i2.h_2.a_2.g_2, composer);
+        app.runtime.v4_2.b(locals, i2.h_2.a_2.f_3, composer);
+        if (impl.O || !i9.m_2.a(impl.J(), hash)) {
+            me.ComposeHelper.setCompositeKeyHash(hash, impl, hash, i2.h_2.a_2.j);
+        }
+        app.runtime.v4_2.b(materialized, i2.h_2.a_2.d_4, composer);
+        content.run();
+        impl.q(true);
     }
 }

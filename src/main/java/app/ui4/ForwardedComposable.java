@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.runtime.s2_2;
 
 /**
- * Re-invokes DialogContent with exactly the arguments captured at construction, so every call
+ * Re-invokes listRow with exactly the arguments captured at construction, so every call
  * repeats the same content.
  */
 public final class ForwardedComposable implements Function2 {
@@ -44,7 +44,7 @@ public final class ForwardedComposable implements Function2 {
         int updatedFlags = s2_2.a(this.changedFlags | 1);
         Function0 secondAction = this.secondAction;
         int defaultFlags = this.defaultFlags;
-        DialogComponents.DialogContent(this.modifier, this.primaryText, this.secondaryText, this.flag, this.value, this.firstAction, secondAction, composer, updatedFlags, defaultFlags);
+        DialogComponents.listRow(this.modifier, this.primaryText, this.secondaryText, this.flag, this.value, this.firstAction, secondAction, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

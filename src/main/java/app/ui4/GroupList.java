@@ -96,7 +96,7 @@ public final class GroupList implements Function3 {
                         rememberedValue3 = new ConfigSupplier(8);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeHelpersKt.ClickableItem(itemModifier, label, null, false, Integer.MAX_VALUE, onItemClick, (Function0) rememberedValue3, composer, 1600518, 4);
+                    ComposeHelpersKt.listRow(itemModifier, label, null, false, Integer.MAX_VALUE, onItemClick, (Function0) rememberedValue3, composer, 1600518, 4);
                 }
                 composerImpl.endGroup(false);
             } else {

@@ -74,7 +74,7 @@ public final class SelectionListContent implements Function3 {
                     toggleAction = new ToggleStateAction(mutableState, 3);
                     composerImpl.e0(toggleAction);
                 }
-                ComposeHelpersKt.FandomListRow(modifier, title, searchedFandomModel.description, selected, 0, function0, (Function0) toggleAction, composerImpl, 0, 16);
+                ComposeHelpersKt.listRow(modifier, title, searchedFandomModel.description, selected, 0, function0, (Function0) toggleAction, composerImpl, 0, 16);
             }
             composerImpl.q(false);
             b0.o1_2.a(androidx.compose.foundation.layout.l0_2.f(androidx.compose.ui.h_2.a_2.b, 6), composerImpl);

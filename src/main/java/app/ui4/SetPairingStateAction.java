@@ -4,10 +4,10 @@ import app.collections.PairingListHelper;
 import app.pairing.PairingUiState;
 import app.runtime.MutableState;
 import app.search.PairingViewModel;
-import app.state.StateSlot;
+import app.slots.StateSlot;
 import search.model.SearchedPairingModel;
 
-import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,14 +38,14 @@ public final class SetPairingStateAction implements Function0 {
                 SearchedPairingModel pairing = state.selectedPairing;
                 // Nothing changes when no pairing is selected.
                 if (pairing != null) {
-                    StateSlot slot = this.viewModel.pairingStateSlot;
+                    StateSlot slot = this.viewModel.state;
                     // Reintenta si el valor cambió entre la lectura y la escritura.
                     while (true) {
                         Object current = slot.get();
                         PairingUiState currentState = (PairingUiState) current;
                         // The list is rebuilt from the state just read on every attempt, so a
                         // retry keeps changes from other writers.
-                        List<SearchedPairingModel> updatedPairings = PairingListHelper.addPairing(currentState.pairings, pairing);
+                        Set<SearchedPairingModel> updatedPairings = PairingListHelper.addPairing(currentState.pairings, pairing);
                         PairingUiState newState = PairingUiState.copy(currentState, null, null, updatedPairings, null, false, false, null, 121);
                         Object captured = slot.lock;
                         synchronized (captured) {
@@ -76,12 +76,12 @@ public final class SetPairingStateAction implements Function0 {
                 PairingUiState state = (PairingUiState) this.pairingState.getValue();
                 SearchedPairingModel pairing = state.selectedPairing;
                 if (pairing != null) {
-                    StateSlot slot = this.viewModel.pairingStateSlot;
+                    StateSlot slot = this.viewModel.state;
                     // Reintenta si el valor cambió entre la lectura y la escritura.
                     while (true) {
                         Object current = slot.get();
                         PairingUiState currentState = (PairingUiState) current;
-                        List<SearchedPairingModel> updatedRecentPairings = PairingListHelper.addPairing(currentState.recentPairings, pairing);
+                        Set<SearchedPairingModel> updatedRecentPairings = PairingListHelper.addPairing(currentState.recentPairings, pairing);
                         // The same retry loop as kind 0, but the copy is given the new
                         // recentPairings list in place of pairings.
                         PairingUiState newState = PairingUiState.copy(currentState, null, null, null, updatedRecentPairings, false, false, null, 117);

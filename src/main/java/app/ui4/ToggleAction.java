@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.search.ClearableList;
-import search.model.SearchedFandomItem;
+import search.model.SearchedFandomModel;
 
 /**
- * Mode 0 adds the given item to the handler and any other mode removes it. Both calls pass true as
- * the first argument.
+ * Mode 0 chooses the given fandom and any other mode opens its details (ItemSelectAction undoes
+ * both with false).
  */
 public final class ToggleAction implements Function1 {
     public final int mode;
@@ -23,13 +23,13 @@ public final class ToggleAction implements Function1 {
     public final Object invoke(Object value) {
         int mode = this.mode;
         // A value of another type fails with a ClassCastException before the handler is reached.
-        SearchedFandomItem item = (SearchedFandomItem) value;
+        SearchedFandomModel item = (SearchedFandomModel) value;
         switch (mode) {
             case 0:
-                handler.addItem(true, item);
+                handler.setSelected(true, item);
                 return Unit.INSTANCE;
             default:
-                handler.removeItem(true, item);
+                handler.setExpanded(true, item);
                 return Unit.INSTANCE;
         }
     }

@@ -56,13 +56,13 @@ public final class ToggleContent implements Function3 {
             case 1: {
                 Composer composer2 = (Composer) composer;
                 // Ids 1 and above have no skip check and redraw on every call.
-                ComposeHelpersKt.showDivider(this.state.dividerData, composer2, 0);
+                ComposeHelpersKt.showDivider(this.state.fandomPicker, composer2, 0);
                 ComposeHelpersKt.trailingContent(0, composer2);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
-                ComposeHelpersKt.contentFooter(this.state.footerData, composer2, 0);
+                ComposeHelpersKt.contentFooter(this.state.viewModel, composer2, 0);
                 return Unit.INSTANCE;
             }
         }

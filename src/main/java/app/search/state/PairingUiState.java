@@ -1,26 +1,9 @@
 package app.search.state;
 
-public final class PairingUiState {
-    public final java.util.Set pairings;
-
-    public PairingUiState(java.util.Set pairings) {
-        this.pairings = pairings;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof PairingUiState)) {
-            return false;
-        }
-        PairingUiState that = (PairingUiState) other;
-        return java.util.Objects.equals(pairings, that.pairings);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(pairings);
+/** The pairing builder's state under another name (see app.pairing.PairingUiState). */
+public class PairingUiState extends app.picker.PairingUiState {
+    public PairingUiState(java.util.List characterGroups, search.model.SearchedPairingModel pairing, java.util.Set pairings,
+            java.util.Set excluded, boolean loading, boolean failed, Object error) {
+        super(characterGroups, pairing, pairings, excluded, loading, failed, error);
     }
 }

@@ -1,0 +1,9 @@
+package app.uistate;
+
+/** The pairing builder's state under another name (see app.pairing.PairingUiState). */
+public class PairingUiState extends pg.PairingUiState {
+    public PairingUiState(java.util.List characterGroups, search.model.SearchedPairingModel pairing, java.util.Set pairings,
+            java.util.Set excluded, boolean loading, boolean failed, Object error) {
+        super(characterGroups, pairing, pairings, excluded, loading, failed, error);
+    }
+}
