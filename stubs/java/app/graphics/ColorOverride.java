@@ -39,4 +39,7 @@ public final class ColorOverride extends graphics.Color {
     public static float alpha(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    /** Color.Unspecified as drawLayer's default. */
+    public static final long DEFAULT = i;
 }
