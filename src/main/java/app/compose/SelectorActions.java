@@ -32,7 +32,7 @@ public final class SelectorActions implements Function0 {
 	public final Object invoke() {
 		switch(kind) {
 			case 0: {
-				SelectEvent event = new SelectEvent(this.item.ref.key);
+				SelectEvent event = new SelectEvent(this.item.ref.href);
 				((EventSink) store).dispatch.invoke(event);
 				return Unit.INSTANCE;
 			}

@@ -34,11 +34,11 @@ public final class SelectorItemContent extends LambdaBase implements Function4 {
 	public final Function2 onSelect;
 
 	public SelectorItemContent(List items, boolean isEnabled, Store store, Function2 onSelect) {
+		super(4);
 		this.items = items;
 		this.isEnabled = isEnabled;
 		this.store = store;
 		this.onSelect = onSelect;
-		super(4);
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public final class SelectorItemContent extends LambdaBase implements Function4 {
 				impl.updateRemembered(removeAction);
 			}
 			Function0 onRemove = (Function0) removeAction;
-			SelectorViews.entryCard(entry, this.isEnabled, onSelectEntry, onInput, onSubmit, onToggle, onOpen, onRemove, impl, 0);
+			ComposeScreens.showFormField((app.state.Holder) entry, this.isEnabled, onSelectEntry, onInput, onSubmit, onToggle, onOpen, onRemove, impl, 0);
 			impl.endGroup(false);
 		}
 		return Unit.INSTANCE;

@@ -6,8 +6,6 @@ import entries.EntryContent;
 
 import events.Store;
 
-import functions.FunctionBase;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,9 +26,9 @@ public final class SelectorItemsBuilder implements Function1 {
     public final List selection;
     public final boolean enabled;
     public final Object handler;
-    public final FunctionBase onPick;
+    public final kotlin.Function onPick;
 
-    public SelectorItemsBuilder(List selection, boolean enabled, Object handler, FunctionBase onPick, int kind) {
+    public SelectorItemsBuilder(List selection, boolean enabled, Object handler, kotlin.Function onPick, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.enabled = enabled;

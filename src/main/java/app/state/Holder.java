@@ -3,13 +3,14 @@ package app.state;
 import java.util.List;
 
 /**
- * A fanfic in a list (data class): id, author, follow flag, genres, title, categories, count and
- * the fanfic shortcut. The form field reads the author as user, the count text reads value.
+ * A comment in a list (data class): id, author, follow flag (own comment), like flag, genres
+ * (blocks), title (date), categories (likers), count (likes) and the fanfic shortcut. The form
+ * field reads the author as user, the count text reads value; model.Entry holds the names the
+ * comment card reads.
  */
-public final class Holder {
+public final class Holder extends model.Entry {
     public static final Companion Companion = new Companion();
 
-    public final String id;
     public final UserModelStable author;
     public final boolean followed;
     public final boolean flag;
@@ -20,10 +21,12 @@ public final class Holder {
     public final FanficShortcut fanfic;
     public final UserModelStable user;
     public final int value;
+    /** The likers' list as the avatar row reads it. */
+    public final List items;
 
     public Holder(String id, UserModelStable author, boolean followed, boolean flag, List genres, String title,
             List categories, int count, FanficShortcut fanfic) {
-        this.id = id;
+        super(id, author, title, genres, categories, flag, followed, fanfic);
         this.author = author;
         this.followed = followed;
         this.flag = flag;
@@ -34,6 +37,7 @@ public final class Holder {
         this.fanfic = fanfic;
         this.user = author;
         this.value = count;
+        this.items = categories;
     }
 
     public static final class Companion {
