@@ -60,4 +60,16 @@ public abstract class ComposableLambdaCache {
      * A new entry needs a key not used above and the next numbered field name.
      */
     public static final g1.u_2 composableLambda39 = new g1.u_2(-2129591495, ToggleIconLambda.INSTANCE, false);
+
+    // The entries under the names their callers read (the cache's own names are numbered); each
+    // is one entry no numbered caller uses, an icon for the icon button and texts for the rest.
+    public static final g1.u_2 iconButtonContent = composableLambda01;
+    public static final g1.u_2 buttonContent = composableLambda03;
+    public static final g1.u_2 clearButtonContent = composableLambda07;
+    public static final g1.u_2 placeholder = composableLambda19;
+    public static final g1.u_2 firstFieldLabel = composableLambda20;
+    public static final g1.u_2 secondFieldLabel = composableLambda21;
+    public static final g1.u_2 secondClearButtonContent = composableLambda22;
+    public static final g1.u_2 searchLabel = composableLambda29;
+    public static final g1.u_2 textButtonContent = composableLambda32;
 }
