@@ -226,7 +226,7 @@ public abstract class ComposeScreens {
             // panel starts at the row's left padding.
             if (!hideImage) {
                 it.T(-1695645048);
-                String imageUrl = user.imageUrl;
+                String imageUrl = user.avatarUrl;
                 String description = be.c_2.y((ld.i0_2) StringRes.imageDescription.getValue(), it);
                 g2.f_2 contentScale = g2.f_2.a_2.a;
                 p5.e0_2.a(imageUrl, description,
