@@ -1,29 +1,20 @@
-// Stand-in for com.arkivanov.decompose.value.MutableValue under this name (lock, value and notifying or dirty as its writers use them; x6.a_2 is the implementation).
+// Stand-in for com.arkivanov.decompose.value.MutableValue under this name (lock, value and notifying come from
+// state.StateSlot, dirty as its other writers use it; x6.a_2 is the implementation).
 package app.slots;
 
-public class StateSlot extends x6.a_2 {
-    public final Object lock = a;
-    public Object value;
-    public boolean notifying;
+public class StateSlot extends state.StateSlot {
     public boolean dirty;
 
     public StateSlot(Object initialValue) {
         super(initialValue);
-        this.value = initialValue;
     }
 
-    @Override protected Object current() { return value; }
-
-    @Override protected void store(Object v) { value = v; }
-
-    @Override protected boolean emitting() { return notifying || dirty; }
+    @Override protected boolean emitting() { return dirty || super.emitting(); }
 
     @Override protected void setEmitting(boolean e) {
-        notifying = e;
         dirty = e;
+        super.setEmitting(e);
     }
-
-    public final Object get() { return b(); }
 
     public static void notifyObservers(StateSlot slot) { x6.a_2.a(slot); }
 

@@ -1,9 +1,11 @@
 package app.state;
 
-public final class TagSearchState {
+// The tag picker: the query and the chosen tags.
+public final class TagSearchState extends pg.QueryState {
     public final java.util.Set tags;
 
-    public TagSearchState(java.util.Set tags) {
+    public TagSearchState(String query, java.util.Set tags) {
+        super(query, tags);
         this.tags = tags;
     }
 
@@ -16,11 +18,11 @@ public final class TagSearchState {
             return false;
         }
         TagSearchState that = (TagSearchState) other;
-        return java.util.Objects.equals(tags, that.tags);
+        return java.util.Objects.equals(query, that.query) && java.util.Objects.equals(tags, that.tags);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(tags);
+        return java.util.Objects.hash(query, tags);
     }
 }

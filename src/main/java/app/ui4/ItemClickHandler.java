@@ -31,13 +31,13 @@ public final class ItemClickHandler implements Function0 {
                     SearchedPairingModel item = this.item;
                     // The update goes through AppUtils.updateAtomic on the flow, never by a direct
                     // assignment here.
-                    AppUtils.updateAtomic(this.viewModel.stateFlow, new PairingAction(item, 0));
+                    AppUtils.updateAtomic(this.viewModel.state, new PairingAction(item, 0));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     SearchedPairingModel item = this.item;
-                    AppUtils.updateAtomic(this.viewModel.stateFlow, new PairingAction(item, 1));
+                    AppUtils.updateAtomic(this.viewModel.state, new PairingAction(item, 1));
                     return Unit.INSTANCE;
                 }
         }
