@@ -20,7 +20,6 @@ import app.runtime.CompositionContext;
 import app.runtime.Updater;
 import app.search.PairingViewModel;
 import app.shape.Shape;
-import app.support.Callback;
 import app.ui.compose.ActionDispatchFunction;
 import app.util.ObjectEquality;
 
@@ -88,7 +87,7 @@ public final class ClearPairingContent implements Function3 {
             impl.updateRememberedValue(dispatch);
             action = dispatch;
         }
-        Callback clearAction = (Callback) action;
+        kotlin.Function clearAction = (kotlin.Function) action;
         Shape shape = MaterialTheme.shapes(composer).medium;
         PaddingValuesImpl defaultPadding = ButtonColorsFactory.DefaultContentPadding;
         ButtonColorsImpl colors = ButtonColorsFactory.buttonColors(MaterialTheme.colorScheme(composer).primary, MaterialTheme.colorScheme(composer).onPrimary, 0L, 0L, composer, 12);

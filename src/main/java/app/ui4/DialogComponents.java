@@ -416,4 +416,60 @@ public class DialogComponents {
         content.run();
         impl.q(true);
     }
+
+    /** A button labelled with the value; a tap hands the value to onSelect. */
+    public static final void ButtonLabel(int value, Function1 onSelect, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(1478150187);
+        t0.r0_2.c(() -> {
+            onSelect.invoke(value);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, new g1.u_2(1478150188, (Function2) (c, flags) -> {
+            app.layout.ie.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (y0.l_2) c,
+                    0, 0, 131066);
+            return Unit.INSTANCE;
+        }, true), composer, 0, 4);
+        // ForwardingComposable (kind 0) re-runs it once app.ui.settings.ScreenComposables compiles.
+        impl.s();
+    }
+
+    /** The value between a minus and a plus button; each hands the value one step down or up to onChange. */
+    public static final void IconButtonRow(int value, Function1 onChange, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(-1911093350);
+        layout(composer, b0.j1_2.a(b0.b_2.a, k1.c_2.a_2.k, composer, 0), androidx.compose.ui.h_2.a_2.b, () -> {
+            stepButton(value - 1, onChange, -1911093351, "-", composer);
+            app.layout.ie.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
+                    131066);
+            stepButton(value + 1, onChange, -1911093352, "+", composer);
+        });
+        // ForwardingComposable (kind 1) re-runs it once app.ui.settings.ScreenComposables compiles.
+        impl.s();
+    }
+
+    /** A number field holding the value; typed text that is a number goes to onChange, other text is dropped. */
+    public static final void TextInputRow(int value, Function1 onChange, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(586314929);
+        app.layout.TextFieldComposables.TextField(String.valueOf(value), (Function1) text -> {
+            Integer number = app.text.StringParsing.toIntOrNull((String) text);
+            if (number != null) {
+                onChange.invoke(number);
+            }
+            return Unit.INSTANCE;
+        }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0,
+                0, 0);
+        // ForwardingComposable (kind 2) re-runs it once app.ui.settings.ScreenComposables compiles.
+        impl.s();
+    }
+
+    private static void stepButton(int next, Function1 onChange, int key, String sign, y0.l_2 composer) {
+        app.layout.IconButtons.IconButton(() -> {
+            onChange.invoke(next);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new g1.u_2(key, (Function2) (c, flags) -> {
+            app.layout.ie.b(sign, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (y0.l_2) c, 0, 0, 131066);
+            return Unit.INSTANCE;
+        }, true), composer, 0, 0);
+    }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.func.FunctionBase;
 import app.runtime.Bits;
 import app.runtime.Composer;
 import app.ui.settings.ScreenComposables;
@@ -18,10 +17,10 @@ import app.ui.settings.ScreenComposables;
 public final class ForwardingComposable implements Function2 {
     public final int kind;
     public final int value;
-    public final FunctionBase action;
+    public final kotlin.Function action;
     public final int flags;
 
-    public ForwardingComposable(int i, FunctionBase action, int i2, int kind) {
+    public ForwardingComposable(int i, kotlin.Function action, int i2, int kind) {
         this.kind = kind;
         this.value = i;
         this.action = action;
