@@ -472,4 +472,9 @@ public class DialogComponents {
             return Unit.INSTANCE;
         }, true), composer, 0, 0);
     }
+
+    /** The line between the pairing dialog's field and its list. */
+    public static final void Divider(int changed, y0.l_2 composer) {
+        app.layout.DividerLine.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+    }
 }
