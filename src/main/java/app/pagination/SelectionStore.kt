@@ -90,4 +90,10 @@ class SelectionStore(
             }
         }
     }
+
+    companion object {
+        /** The component's delegated properties, as Kotlin lists them for reflection (it has none). */
+        @JvmField
+        val properties: Array<app.support.PropertyRef<*>> = emptyArray()
+    }
 }
