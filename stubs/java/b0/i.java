@@ -1,8 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope: a the constraints, c maxWidth in dp.
 package b0;
 
-public interface i extends d_2, layout.ConstraintsScope {
+public interface i extends d_2, layout.ConstraintsScope, app.foundation.ConstraintsScope {
     long a();
 
     float c();
+
+    @Override
+    default float maxWidth() {
+        return c();
+    }
 }

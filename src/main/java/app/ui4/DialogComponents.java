@@ -477,4 +477,13 @@ public class DialogComponents {
     public static final void Divider(int changed, y0.l_2 composer) {
         app.layout.DividerLine.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
     }
+
+    /** The search screen (the root's search child): ToggleContent lays the form out by the width it gets. */
+    public static final void renderSearch(ExpandableController controller, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(-1374810958);
+        b0.h_2.a(androidx.compose.foundation.layout.l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F), null, false,
+                new g1.u_2(-1374810959, new ToggleContent(controller, 0), true), composer, 0, 6);
+        impl.q(false);
+    }
 }
