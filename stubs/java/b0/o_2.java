@@ -2,7 +2,7 @@
 // interfaces and b0.ColumnScope).
 package b0;
 
-public class o_2 extends ColumnScope implements arrange.ColumnScopeInstance {
+public class o_2 extends ColumnScope implements arrange.ColumnScopeInstance, layout.PanelScope {
     public static final o_2 a = new o_2();
 
     public o_2() {

@@ -13,7 +13,7 @@ data class FicLink(val title: String, val id: String)
 data class QuoteNode(val nested: QuoteNode?, val title: String, val body: String)
 
 /** One block of a comment: the quote it answers (if any) and the text after it. */
-data class StorageSource(val quote: QuoteNode?, val text: String)
+data class StorageSource(override val quote: QuoteNode?, override val text: String) : Option
 
 /** The like state of a comment, read from the JSON in the ":comment" attribute. */
 @Serializable

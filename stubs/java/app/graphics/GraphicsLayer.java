@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (a recorded layer; nothing is drawn).
+// Stand-in for androidx.compose.ui.graphics.Outline under the name the avatar row's drawer uses (graphics.ShapeOutline implements it).
 package app.graphics;
 
-public final class GraphicsLayer {
+public interface GraphicsLayer {
 }

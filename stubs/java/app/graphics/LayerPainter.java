@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayerKt (drawLayer): the host draws nothing, so a layer adds nothing.
+// Stand-in for androidx.compose.ui.graphics.OutlineKt.drawOutline (its defaults form) under the name the avatar row's drawer
+// calls: the host draws nothing, so an outline adds nothing.
 package app.graphics;
 
 public final class LayerPainter {
     private LayerPainter() {
     }
 
-    public static void paint(Object drawScope, GraphicsLayer layer, long color, int defaults) {
+    public static void paint(Object drawScope, GraphicsLayer outline, long color, int defaults) {
     }
 }

@@ -54,8 +54,8 @@ import material.Texts;
 import material.Theme;
 
 import model.Entry;
-import model.Heading;
-import model.Link;
+import app.state.FanficShortcut;
+import app.state.UserModelStable;
 import model.Option;
 
 import node.UiNode;
@@ -87,14 +87,14 @@ import unit.Direction;
 public final class SelectorPanel implements Function3 {
 
 	public final Entry item;
-	public final Heading title;
+	public final UserModelStable title;
 	public final Function1 onSelect;
 	public final Function1 onAction;
 	public final Function0 onConfirm;
 	public final Function0 onDismiss;
 	public final Function0 onExtra;
 
-	public SelectorPanel(Entry item, Heading title, Function1 onSelect, Function1 onAction, Function0 onConfirm, Function0 onDismiss, Function0 onExtra) {
+	public SelectorPanel(Entry item, UserModelStable title, Function1 onSelect, Function1 onAction, Function0 onConfirm, Function0 onDismiss, Function0 onExtra) {
 		this.item = item;
 		this.title = title;
 		this.onSelect = onSelect;
@@ -146,7 +146,7 @@ public final class SelectorPanel implements Function3 {
 				KeyHashes.apply(headerHash, impl, headerHash, headerKeySetter);
 			}
 			Updaters.set(headerMaterialized, UiNode.Ops.setModifier, composer);
-			String titleText = title.text;
+			String titleText = title.name;
 			TextStyleSpec titleStyle = Theme.typography(composer).titleStyle;
 			Weights weight = Weights.semiBold;
 			Texts.text(titleText, RowWeights.weight(modifierBase, 0.5F), 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
@@ -171,7 +171,7 @@ public final class SelectorPanel implements Function3 {
 			}
 			impl.endGroup(false);
 			Object empty = UiComposer.Defaults.EMPTY;
-			Link link = entry.link;
+			FanficShortcut link = entry.link;
 			// Both branches open a group, each with its own key, even when it is empty. Switching
 			// between link and no link then swaps whole groups instead of misaligning the slots
 			// that follow.
@@ -199,7 +199,7 @@ public final class SelectorPanel implements Function3 {
 				androidx.compose.ui.h_2 linkModifier = androidx.compose.foundation.k_2.c(linkPadding, false, null, (Function0) linkClick, 7);
 				// The link text is the title style recoloured with the accent colour.
 				TextStyleSpec linkStyle = TextStyleSpec.copy(Theme.typography(composer).titleStyle, Theme.colors(composer).accent, 0L, null, null, 0L, 0L, null, null, 16777214);
-				Texts.text(link.label, linkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, linkStyle, composer, 0, 3120,
+				Texts.text(link.name, linkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, linkStyle, composer, 0, 3120,
 						55292);
 				Unit unit = Unit.INSTANCE;
 				impl.endGroup(false);
