@@ -1,0 +1,5 @@
+package event;
+
+/** An event of the comment list component (ChapterListComponent.handleEvent takes them). */
+public interface Event {
+}
