@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.controls.EditFieldState;
+import app.chapter.list.SettingsHolder;
 import app.work.ui.WorkDetailComponents;
-import app.panels.PanelState;
+import app.blacklist.SearchController;
 import app.ui.browse.ScreenComponents;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import app.runtime.s2_2;
 
 public final class ColoredContentCall implements Function2 {
    /**
-    * Set by the constructor: 0 EditFieldState, 1 PanelState, 2 g1.u_2. target is cast by it.
+    * Set by the constructor: 0 SettingsHolder, 1 SearchController, 2 g1.u_2. target is cast by it.
     */
    public final int variant;
    public final androidx.compose.ui.h_2 modifier;
@@ -32,7 +32,7 @@ public final class ColoredContentCall implements Function2 {
       this.changedFlags = changedFlags;
    }
 
-   public ColoredContentCall(androidx.compose.ui.h_2 modifier, PanelState target, long color, int changedFlags) {
+   public ColoredContentCall(androidx.compose.ui.h_2 modifier, SearchController target, long color, int changedFlags) {
       this.variant = 1;
       this.modifier = modifier;
       this.target = target;
@@ -40,7 +40,7 @@ public final class ColoredContentCall implements Function2 {
       this.changedFlags = changedFlags;
    }
 
-   public ColoredContentCall(EditFieldState target, long color, androidx.compose.ui.h_2 modifier, int changedFlags) {
+   public ColoredContentCall(SettingsHolder target, long color, androidx.compose.ui.h_2 modifier, int changedFlags) {
       this.variant = 0;
       this.target = target;
       this.color = color;
@@ -57,12 +57,12 @@ public final class ColoredContentCall implements Function2 {
             int updatedFlags = s2_2.a(this.changedFlags | 1);
             long color = this.color;
             androidx.compose.ui.h_2 modifier = this.modifier;
-            ComposeScreens.showEditField((EditFieldState)this.target, color, modifier, composerRef, updatedFlags);
+            ComposeScreens.showEditField((SettingsHolder)this.target, color, modifier, composerRef, updatedFlags);
             return Unit.INSTANCE;
          }
          case 1: {
             int updatedFlags = s2_2.a(this.changedFlags | 1);
-            PanelState panel = (PanelState)this.target;
+            SearchController panel = (SearchController)this.target;
             long color = this.color;
             ScreenComponents.ModalSheet(this.modifier, panel, color, composerRef, updatedFlags);
             return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ColoredContentCall implements Function2 {
          default: {
             int updatedFlags = s2_2.a(this.changedFlags | 1);
             g1.u_2 state = (g1.u_2)this.target;
-            WorkDetailComponents.show(this.modifier, this.color, state, composerRef, updatedFlags);
+            WorkDetailComponents.SectionColumn(this.modifier, this.color, state, composerRef, updatedFlags);
             return Unit.INSTANCE;
          }
       }
