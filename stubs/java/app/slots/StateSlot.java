@@ -1,25 +1,22 @@
-// Stand-in for com.arkivanov.decompose.value.MutableValue under this name (lock, value and notifying as its writers use them; x6.a_2 is the implementation).
+// Stand-in for com.arkivanov.decompose.value.MutableValue under this name (lock, value and notifying come from
+// state.StateSlot, dirty as its other writers use it; x6.a_2 is the implementation).
 package app.slots;
 
-public class StateSlot extends x6.a_2 {
-    public final Object lock = a;
-    public Object value;
-    public boolean notifying;
+public class StateSlot extends state.StateSlot {
+    public boolean dirty;
 
     public StateSlot(Object initialValue) {
         super(initialValue);
-        this.value = initialValue;
     }
 
-    @Override protected Object current() { return value; }
+    @Override protected boolean emitting() { return dirty || super.emitting(); }
 
-    @Override protected void store(Object v) { value = v; }
-
-    @Override protected boolean emitting() { return notifying; }
-
-    @Override protected void setEmitting(boolean e) { notifying = e; }
-
-    public final Object get() { return b(); }
+    @Override protected void setEmitting(boolean e) {
+        dirty = e;
+        super.setEmitting(e);
+    }
 
     public static void notifyObservers(StateSlot slot) { x6.a_2.a(slot); }
+
+    public static void publish(StateSlot slot) { x6.a_2.a(slot); }
 }
