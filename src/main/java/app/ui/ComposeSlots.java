@@ -6,16 +6,16 @@ package app.ui;
  * third argument.
  */
 public abstract class ComposeSlots {
-    public static final g1.u_2 ComposableSlot1 = new g1.u_2(-415174779, SingletonComposableLambda.instance0, false);
-    public static final g1.u_2 ComposableSlot2 = new g1.u_2(1019337944, SingletonComposableLambda.instance1, false);
-    public static final g1.u_2 ComposableSlot3 = new g1.u_2(-269600717, SingletonComposableLambda.instance2, false);
+    public static final g1.u_2 ComposableSlot1 = new g1.u_2(-415174779, SingletonComposableLambda.INSTANCE, false);
+    public static final g1.u_2 ComposableSlot2 = new g1.u_2(1019337944, SingletonComposableLambda.INSTANCE$6, false);
+    public static final g1.u_2 ComposableSlot3 = new g1.u_2(-269600717, SingletonComposableLambda.INSTANCE$7, false);
     public static final g1.u_2 ComposableSlot4 = new g1.u_2(1868819668, TitleComposable.INSTANCE, false);
     public static final g1.u_2 ComposableSlot5 = new g1.u_2(-723248521, HeaderRowContent.INSTANCE, false);
     public static final g1.u_2 ComposableSlot6 = new g1.u_2(1885045433, SubtitleContent.INSTANCE, false);
-    public static final g1.u_2 ComposableSlot7 = new g1.u_2(-1707664388, SingletonComposableLambda.instance3, false);
-    public static final g1.u_2 ComposableSlot8 = new g1.u_2(528757875, SingletonComposableLambda.instance4, false);
-    public static final g1.u_2 ComposableSlot9 = new g1.u_2(407309112, SingletonScopedLambda.instance1, false);
-    public static final g1.u_2 ComposableSlot10 = new g1.u_2(-912459850, SingletonScopedLambda.instance0, false);
+    public static final g1.u_2 ComposableSlot7 = new g1.u_2(-1707664388, SingletonComposableLambda.INSTANCE$8, false);
+    public static final g1.u_2 ComposableSlot8 = new g1.u_2(528757875, SingletonComposableLambda.INSTANCE$9, false);
+    public static final g1.u_2 ComposableSlot9 = new g1.u_2(407309112, SingletonScopedLambda.INSTANCE$5, false);
+    public static final g1.u_2 ComposableSlot10 = new g1.u_2(-912459850, SingletonScopedLambda.INSTANCE, false);
     public static final g1.u_2 ComposableSlot11 = new g1.u_2(2068930470, ContentComposable.instance, false);
     public static final g1.u_2 ComposableSlot12 = new g1.u_2(2070084125, SettingsComposable.instance, false);
     public static final g1.u_2 ComposableSlot13 = new g1.u_2(-1217960482, FooterContent.INSTANCE, false);
