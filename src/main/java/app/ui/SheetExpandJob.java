@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.bottomsheet.ExpansionState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+// Launched by app.ui.LaunchTask: expands the sheet.
+public final class SheetExpandJob extends coroutines.SuspendLambda implements Function2 {
+    public final ExpansionState state;
+    public int label;
+
+    public SheetExpandJob(ExpansionState state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return new SheetExpandJob(this.state, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            return this.state.expand(this);
+        }
+        return Unit.INSTANCE;
+    }
+}
