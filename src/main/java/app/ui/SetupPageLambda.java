@@ -114,7 +114,7 @@ public final class SetupPageLambda implements Function2 {
                 // The constraint function is static, so it needs no change check and is stored
                 // once.
                 if (iconConstraints == empty) {
-                    iconConstraints = ConfigBlock.iconConstraints;
+                    iconConstraints = ConfigBlock.ALIGN_START_SECONDARY;
                     composerImpl.e0(iconConstraints);
                 }
                 androidx.compose.ui.h_2 constrainedIcon = j3.p_2.f(iconModifier, fieldConfig, (Function1) iconConstraints);
@@ -127,7 +127,7 @@ public final class SetupPageLambda implements Function2 {
                 boolean changed = composerImpl.f(fieldConfig);
                 Object titleConstraints = composerImpl.J();
                 if (changed || titleConstraints == empty) {
-                    titleConstraints = new RefConstraints(fieldConfig, 2);
+                    titleConstraints = new SliderConfigurator(fieldConfig, 2);
                     composerImpl.e0(titleConstraints);
                 }
                 ie.b(str, j3.p_2.f(companion, fieldConfig2, (Function1) titleConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -137,7 +137,7 @@ public final class SetupPageLambda implements Function2 {
                         badgeSize), badgeSize, 50), p5_2.a(composerImpl).n, Shapes.badge);
                 Object badgeConstraints = composerImpl.J();
                 if (badgeConstraints == empty) {
-                    badgeConstraints = ConfigBlock.badgeConstraints;
+                    badgeConstraints = ConfigBlock.ALIGN_END_SECONDARY;
                     composerImpl.e0(badgeConstraints);
                 }
                 androidx.compose.ui.h_2 badgeModifier = j3.p_2.f(badgeBackground, fieldConfig3, (Function1) badgeConstraints);

@@ -34,15 +34,15 @@ public final class UpdateLambda implements Function2 {
                 // The incoming int is ignored; flags come from the value stored at construction
                 // with bit 0 set before conversion.
                 int flags = Bits.updateChangedFlags(this.changedFlags | 1);
-                ComponentHelpers.ScreenHeader(this.viewModel, comp, flags);
+                DetailsComponents.Screen(this.viewModel, comp, flags);
                 break;
             case 1:
                 int flags2 = Bits.updateChangedFlags(this.changedFlags | 1);
-                ComponentHelpers.ScreenBody(this.viewModel, comp, flags2);
+                DetailsComponents.ListContent(this.viewModel, comp, flags2);
                 break;
             default:
                 int flags3 = Bits.updateChangedFlags(this.changedFlags | 1);
-                ComponentHelpers.ScreenFooter(this.viewModel, comp, flags3);
+                DetailsComponents.BottomSheetScreen(this.viewModel, comp, flags3);
                 break;
         }
         return Unit.INSTANCE;
