@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 
 import app.runtime.MutableState;
 
-import app.visibility.VisibilityState;
+import scroll.ScrollDirection;
 
 import app.continuation.Continuation;
 
 import app.suspend.SuspendLambda;
 
 public final class VisibilityStateEffect extends SuspendLambda implements Function2 {
-   public final VisibilityState visibilityState;
+   public final ScrollDirection visibilityState;
    public final MutableState visible;
 
-   public VisibilityStateEffect(VisibilityState visibilityState, MutableState visible, Continuation completion) {
+   public VisibilityStateEffect(ScrollDirection visibilityState, MutableState visible, Continuation completion) {
       super(2, completion);
       this.visibilityState = visibilityState;
       this.visible = visible;
