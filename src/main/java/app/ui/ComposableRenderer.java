@@ -5,7 +5,7 @@ import java.util.List;
 import app.about.ComposableCache;
 
 import app.auth.ProfileStackComponent;
-import app.auth.events.ClickEvent;
+import app.profile.ClickEvent;
 
 import app.blacklist.SuperfilterTabComponent;
 
@@ -101,7 +101,7 @@ public final class ComposableRenderer implements Function2 {
                     }
                     // The action passed here is the one held in J(), or a new one only when h
                     // reports true or the held object is the a_2.a marker.
-                    f5_2.a((Function0) object, null, false, null, null, null, ButtonLabels.reload, composerImpl,
+                    f5_2.a((Function0) object, null, false, null, null, null, ComposableLambdaHolder.sectionLambda3, composerImpl,
                             1572864, 62);
                 }
                 return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class ComposableRenderer implements Function2 {
                         composerImpl.e0(clearAction);
                         object = clearAction;
                     }
-                    f5_2.a((Function0) object, null, false, null, null, null, ComposableLambdaCache.clearListContent,
+                    f5_2.a((Function0) object, null, false, null, null, null, ComposableLambdaCache.composableLambda04,
                             composerImpl, 1572864, 62);
                 }
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class ComposableRenderer implements Function2 {
                         composerImpl.e0(clearAction);
                         object = clearAction;
                     }
-                    f5_2.a((Function0) object, null, false, null, null, null, ComposableLambdaCache.clearStoreContent,
+                    f5_2.a((Function0) object, null, false, null, null, null, ComposableLambdaCache.composableLambda08,
                             composerImpl, 1572864, 62);
                 }
                 return Unit.INSTANCE;

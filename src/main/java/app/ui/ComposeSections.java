@@ -266,7 +266,7 @@ public abstract class ComposeSections {
          b0.e1_2 defaultPadding = t0.g0_2.a;
          // 805306374 = 6 | 3<<28, which pre-fills slot 0 (onClick) and slot 9 (menuButtonContent).
          // The default mask 494 marks parameters 1 to 3 and 5 to 8.
-         t0.r0_2.c(onClick, null, false, null, t0.g0_2.f(t6.d_2.E(p5_2.a(composerImpl), 0.25F), 0L, 0L, 0L, composerImpl, 14), null, null, null, null, ButtonLabels.menuButtonContent, composerImpl, 805306374, 494);
+         t0.r0_2.c(onClick, null, false, null, t0.g0_2.f(t6.d_2.E(p5_2.a(composerImpl), 0.25F), 0L, 0L, 0L, composerImpl, 14), null, null, null, null, ComposableLambdaHolder.sectionLambda6, composerImpl, 805306374, 494);
          composerImpl.q(true);
          // InputDialog appears only while dialogVisible is true. Each arm opens with its own T key
          // and closes with q(false), which keeps the two branches apart.

@@ -332,7 +332,7 @@ public abstract class DetailsComponents {
             t0.r0_2.c((Function0) onToggle, null, false, null, buttonColors, null, null, null, null,
                     g1.v_2.b(1256343974, new StatusLabel(icon, uiState), $composer2), $composer2, 805306368, 494);
             b0.o1_2.a(b0.m1_2.a(companion, 1.0F), $composer2);
-            t0.r0_2.c(toggleGroups, null, false, null, buttonColors, null, null, null, null, ComposeSlots.ComposableSlot15,
+            t0.r0_2.c(toggleGroups, null, false, null, buttonColors, null, null, null, null, ComposeSlots.ComposableSlot14,
                     $composer2, $dirty >> 6 & 0xe | 0x30000000, 494);
             $composer2.q(true);
         }

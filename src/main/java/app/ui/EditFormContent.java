@@ -94,7 +94,7 @@ public final class EditFormContent implements Function3 {
          nameUpdater = new StateUpdater(nameState, 3);
          composerImpl.e0(nameUpdater);
       }
-      w8_2.a(name, (Function1)nameUpdater, nameModifier, false, false, null, ComposableLambdaHolder.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1573296, 12582912, 0, 6160312);
+      w8_2.a(name, (Function1)nameUpdater, nameModifier, false, false, null, ComposableLambdaHolder.sectionLambda2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1573296, 12582912, 0, 6160312);
       final v1_2 descriptorState = this.descriptorState;
       final String descriptor = (String)descriptorState.getValue();
       final r1.j1_2 descriptorShape = ta_2.a(shapeKey, composer);
@@ -104,7 +104,7 @@ public final class EditFormContent implements Function3 {
          descriptorUpdater = new StateUpdater(descriptorState, 4);
          composerImpl.e0(descriptorUpdater);
       }
-      w8_2.a(descriptor, (Function1)descriptorUpdater, descriptorModifier, false, false, null, ComposableLambdaHolder.descriptorLabel, null, null, null, null, null, null, false, null, null, null, false, 5, 0, null, descriptorShape, null, composer, 1573296, 100663296, 0, 6029240);
+      w8_2.a(descriptor, (Function1)descriptorUpdater, descriptorModifier, false, false, null, ComposableLambdaHolder.sectionLambda4, null, null, null, null, null, null, false, null, null, null, false, 5, 0, null, descriptorShape, null, composer, 1573296, 100663296, 0, 6029240);
       final String publicLabel = FontTypefaceCompat.resolveString((ld.i0_2)AppStrings.publicLabel.getValue(), composer);
       final v1_2 publicState = this.publicState;
       final boolean booleanValue = (Boolean)publicState.getValue();
@@ -132,7 +132,7 @@ public final class EditFormContent implements Function3 {
          ComposeHelper.applyKeyHash(rowHash, composerImpl, rowHash, reconcile);
       }
       v4_2.b(rowModifier, setModifier, composer);
-      final g1.u_2 cancelText = ComposableLambdaHolder.cancelText;
+      final lambdas.ComposableContent cancelText = ComposableLambdaHolder.sectionLambda11;
       final Function0 onCancel = this.onCancel;
       // onCancel is passed straight through, not cached, so the button always gets the function
       // this instance holds.
@@ -149,7 +149,7 @@ public final class EditFormContent implements Function3 {
          confirmAction = new ClickAction2(model, onCancel, nameState, descriptorState, publicState, 0);
          composerImpl.e0(confirmAction);
       }
-      t0.r0_2.a((Function0)confirmAction, null, false, null, null, null, null, null, null, ComposableLambdaHolder.confirmText, composer, 805306368, 510);
+      t0.r0_2.a((Function0)confirmAction, null, false, null, null, null, null, null, null, ComposableLambdaHolder.sectionLambda12, composer, 805306368, 510);
       // There is one q(true) per X() above, row first, then column.
       composerImpl.q(true);
       composerImpl.q(true);

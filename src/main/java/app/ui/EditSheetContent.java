@@ -105,7 +105,7 @@ public final class EditSheetContent implements Function3 {
          x0.f0_2 shapeKey = x0.q_2.b;
          r1.j1_2 nameShape = ta_2.a(shapeKey, composer);
          androidx.compose.ui.h_2 nameModifier = androidx.compose.foundation.layout.l0_2.e(modifier, 1.0F);
-         g1.u_2 nameLabel = ComposeSlots.nameLabel;
+         g1.u_2 nameLabel = ComposeSlots.ComposableSlot2;
          // uiState is the same object as state, typed as q4_2. The remaining field reads go
          // through it.
          q4_2 uiState = state;
@@ -123,7 +123,7 @@ public final class EditSheetContent implements Function3 {
 
          r1.j1_2 descriptorShape = ta_2.a(shapeKey, composer);
          androidx.compose.ui.h_2 descriptorModifier = androidx.compose.foundation.layout.l0_2.e(modifier, 1.0F);
-         w8_2.a(descriptor, (Function1) descriptorHandler, descriptorModifier, false, false, null, ComposeSlots.descriptorLabel, null, null, null, null, null, null, false,
+         w8_2.a(descriptor, (Function1) descriptorHandler, descriptorModifier, false, false, null, ComposeSlots.ComposableSlot7, null, null, null, null, null, null, false,
                null, null, null, false, 5, 0, null, descriptorShape, null, composer, 1573248, 100663296, 0, 6029240);
          String publicLabel = FontTypefaceCompat.resolveString((ld.i0_2) AppStrings.publicLabel.getValue(), composer);
          boolean isPublic = ((EditUiState) uiState.getValue()).isPublic;
@@ -165,7 +165,7 @@ public final class EditSheetContent implements Function3 {
             cancelAction = action;
          }
 
-         t0.r0_2.b((Function0) cancelAction, null, false, null, null, null, null, null, null, ComposeSlots.cancelText, composer, 805306368, 510);
+         t0.r0_2.b((Function0) cancelAction, null, false, null, null, null, null, null, null, ComposeSlots.ComposableSlot9, composer, 805306368, 510);
          // Separates cancel from confirm inside the row.
          Divider.Vertical(8, composer, 6);
          boolean confirmChanged = composerImpl.h(viewModel);
@@ -176,7 +176,7 @@ public final class EditSheetContent implements Function3 {
             confirmAction = action;
          }
 
-         t0.r0_2.a((Function0) confirmAction, null, false, null, null, null, null, null, null, ComposeSlots.confirmText, composer, 805306368, 510);
+         t0.r0_2.a((Function0) confirmAction, null, false, null, null, null, null, null, null, ComposeSlots.ComposableSlot10, composer, 805306368, 510);
          // There is one q(true) per X() above: the first closes the row, the second closes the
          // column. Keep them paired with the X() calls when adding or removing a layout level.
          composerImpl.q(true);

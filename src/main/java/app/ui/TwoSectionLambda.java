@@ -48,7 +48,7 @@ public final class TwoSectionLambda implements Function3 {
             return Unit.INSTANCE;
         }
 
-                ColorProvider pushLet = ButtonLabels.firstColor;
+                Object pushLet = ComposableLambdaHolder.sectionLambda9;
         ComposerImpl comp0 = (ComposerImpl) rowComposer;
         ReaderViewModel viewModel1 = this.repository;
         NamedValue arg3 = this.userState;
@@ -65,10 +65,10 @@ public final class TwoSectionLambda implements Function3 {
             cComposer2 = (Function0) new DeferredAction(viewModel1, arg3, 1);
             comp0.updateRememberedValue(cComposer2);
         }
-        Button.Render(pushLet, (Function0) cComposer2, null, ButtonLabels.firstLabel,
+        Button.Render(pushLet, (Function0) cComposer2, null, ComposableLambdaHolder.sectionLambda1,
                 null, false, null, null, null, comp0, 3078, 500);
 
-                ColorProvider pushLet2 = ButtonLabels.secondColor;
+                Object pushLet2 = ComposeSlots.ComposableSlot8;
         ComposerImpl comp1 = (ComposerImpl) rowComposer;
         PopupState arg6 = this.bottomSheetState;
         MutableState arg7 = this.theme;
@@ -83,7 +83,7 @@ public final class TwoSectionLambda implements Function3 {
             cComposer3 = (Function0) new DispatchAction(arg6, 5, arg7);
             comp1.updateRememberedValue(cComposer3);
         }
-        Button.Render(pushLet2, (Function0) cComposer3, null, ButtonLabels.secondLabel,
+        Button.Render(pushLet2, (Function0) cComposer3, null, ComposableLambdaHolder.sectionLambda10,
                 null, false, null, null, null, comp1, 3078, 500);
         return Unit.INSTANCE;
     }
