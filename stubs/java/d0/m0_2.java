@@ -20,4 +20,20 @@ public class m0_2 implements androidx.compose.foundation.lazy.LazyListState, laz
     public boolean c() {
         return false;
     }
+
+    /** LazyListScrollPosition: the first visible item's index (a()); nothing scrolls, so only scrollToItem moves it. */
+    public static final class ScrollPosition {
+        int index;
+
+        public int a() {
+            return index;
+        }
+    }
+
+    public final ScrollPosition d = new ScrollPosition();
+
+    /** scrollToItem (suspend in the library; the jump is immediate here). */
+    public final void scrollToItem(int index) {
+        d.index = index;
+    }
 }

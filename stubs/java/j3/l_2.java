@@ -28,4 +28,9 @@ public class l_2 {
     public final void e(int value) {
         b = (int) ((b * 1009L + value) % 1000000007L);
     }
+
+    /** applyTo(state): hands the constraints written under the root to the layout state. */
+    public final void a(q0_2 state) {
+        state.constraints.putAll(a.named);
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutParentData: the child's reference and its block.
+// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutParentData: the child's reference (f) and its constrain block (g).
 package j3;
 
 public final class n_2 {
-    public final i ref;
-    public final kotlin.jvm.functions.Function1 constrain;
+    public final i f;
+    public final kotlin.jvm.functions.Function1 g;
 
     public n_2(i ref, kotlin.jvm.functions.Function1 constrain) {
-        this.ref = ref;
-        this.constrain = constrain;
+        this.f = ref;
+        this.g = constrain;
     }
 }

@@ -14,7 +14,7 @@ import app.events.ErrorEvent;
 
 import compose.ui.RefreshJob;
 
-import app.list.ExpandedEvent;
+import app.event.ExpandedEvent;
 import app.list.ListViewModel;
 import app.list.LoadRequest;
 import app.list.PageState;
@@ -32,7 +32,6 @@ import app.search.ExpandableController;
 import search.model.SearchedCharactersGroup;
 
 import app.ui4.DialogComponents;
-import app.ui4.LoadJob;
 import app.ui4.ShowJob;
 
 import java.util.Collections;
@@ -148,16 +147,16 @@ public final class DispatchingAction implements Function0 {
                 // launched.
                 if (sheetState.currentValue() == ExpansionStateEnum.Expanded) {
                     ExpandableController sheetController = (ExpandableController) this.second;
-                    sheetController.events.h(ExpandedEvent.INSTANCE);
+                    sheetController.eventSink.accept(ExpandedEvent.INSTANCE);
                 } else {
-                    cc.a0_2.y((cc.y_2) this.third, null, 0, new LoadJob(sheetState, null), 3);
+                    cc.a0_2.y((cc.y_2) this.third, null, 0, new SheetExpandJob(sheetState, null), 3);
                 }
                 return Unit.INSTANCE;
             case 7:
                 d3_2 drawerState = (d3_2) this.first;
                 if ((e3_2) ((a4_2) drawerState.b.g).getValue() == e3_2.Open) {
                     ExpandableController drawerController = (ExpandableController) this.second;
-                    drawerController.events.h(ExpandedEvent.INSTANCE);
+                    drawerController.eventSink.accept(ExpandedEvent.INSTANCE);
                 } else {
                     cc.a0_2.y((cc.y_2) this.third, null, 0, new ShowJob(drawerState, null), 3);
                 }
