@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.h_2;
 
 public interface ColumnScope extends b0.q0_2, scopes.ColumnScopeRef, layouts.ColumnScope, foundation.ColumnScope,
-        app.scope.ColumnScope {
+        app.scope.ColumnScope, scope.BoxScope2 {
     static h_2 weight(float weight) {
         return b0.m1_2.a(h_2.a_2.b, weight);
     }

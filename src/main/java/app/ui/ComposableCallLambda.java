@@ -2,7 +2,7 @@ package app.ui;
 
 import app.common.ActionCallback;
 import app.list.ListState;
-import app.model.MessageHolder;
+import app.messages.MessageHolder;
 import app.presenter.ContentBlock;
 import app.presenter.ReaderViewModel;
 import app.screens.SettingsScreens;
