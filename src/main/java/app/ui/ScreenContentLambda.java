@@ -43,8 +43,8 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             ContentBlock viewModel3 = viewModel;h_2.a_2 cLet2 = h_2.a_2.b;
             // The ClickLambda is built on every composition, even when enabled is false.
-            ClickLambda androidxComposeUiFocusDrawFocus1 = new ClickLambda(clickHandler, 3);
-            h_2 modifier1 = DynamicSchemes.thenIf(cLet2, this.enabled, androidxComposeUiFocusDrawFocus1, composer, 6);
+            HazeModifierFactory androidxComposeUiFocusDrawFocus1 = new HazeModifierFactory(clickHandler, 3);
+            h_2 modifier1 = DynamicSchemes.applyIf(cLet2, this.enabled, androidxComposeUiFocusDrawFocus1, composer, 6);
             // Shifting by 6 and masking with 896 moves callback's bits 1 to 3 into bits 7 to 9,
             // the slot of Page's third argument; a changed flag of 4 becomes 256.
             PageComposables.Page(viewModel3.content, null, callback, modifier1, composer, (changed << 6) & 896, 2);
