@@ -48,6 +48,13 @@ public class d_2 {
         list("LazyRow", modifier, content, composer);
     }
 
+    /** LazyColumn as screen.ScreenSection.render. */
+    public static void render(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            y0.l_2 composer, int changed, int defaults) {
+        list("LazyColumn", modifier, content, composer);
+    }
+
     static void list(String kind, Object modifier, Function1 content, y0.l_2 composer) {
         n_2 items = new n_2();
         content.invoke(items);

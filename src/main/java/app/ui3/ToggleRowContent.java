@@ -75,7 +75,7 @@ public final class ToggleRowContent implements Function3 {
             boolean invalid = stateChanged | composerImpl2.changedInstance(onValueChange);
             Object obj6 = composerImpl2.rememberedValue();
             if (invalid || obj6 == Composer.ComposerEmpty.EMPTY) {
-                obj6 = new SelectionChangeHandler(valueState, onValueChange, 2);
+                obj6 = new ListScopeBuilder(valueState, onValueChange, 2);
                 composerImpl2.updateRememberedValue(obj6);
             }
             Function1 function = (Function1) obj6;
