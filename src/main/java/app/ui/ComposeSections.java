@@ -445,7 +445,7 @@ public abstract class ComposeSections {
          PopupState popupState = PopupKt.rememberPopupState(composerImpl);
          w1.b_2 icon;
          // The icon follows sceneItem.isActive. The two arms use distinct T keys.
-         if (sceneItem.isActive) {
+         if (sceneItem.subscribed) {
             composerImpl.T(98046781);
             icon = ld.p_2.a((ld.f_2)Images.activeIcon.getValue(), composerImpl, 0);
             composerImpl.q(false);

@@ -212,7 +212,7 @@ public abstract class UiComponents {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new DeferredContent(store, windowInfo, changed, 0);
+            scope.d = new DeferredContent(store, (app.screen.ScreenContext) windowInfo, changed, 0);
         }
     }
 
@@ -513,12 +513,12 @@ public abstract class UiComponents {
             ka_2.a(l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F),
                     v_2.b(1438683483, new CardBodyContent(flag, holder, store, sourceState), composerImpl), null, null, null,
                     0, 0L, 0L, null,
-                    v_2.b(-457315354, new ToggleRowContent(flag, windowInfo, sourceState, store, holder), composerImpl),
+                    v_2.b(-457315354, new ToggleRowContent(flag, (screen.ScreenContext) windowInfo, (app.runtime.MutableState) sourceState, store, holder), composerImpl),
                     composerImpl, 805306422, 508);
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new DeferredContent(store, windowInfo, changed, 1);
+            scope.d = new DeferredContent(store, (app.screen.ScreenContext) windowInfo, changed, 1);
         }
     }
 

@@ -3,7 +3,6 @@ package app.ui.browse;
 import app.runtime.Composer;
 import app.runtime.RecomposeFlags;
 import app.state.AgeRatingState;
-import app.support.Callback;
 
 import app.work.ui.WorkDetailComponents;
 
@@ -22,7 +21,7 @@ public final class LambdaWrapper implements Function2 {
      */
     public final int kind;
     public final Object receiver;
-    public final Callback block;
+    public final kotlin.Function block;
     public final int changed;
     public final int flags;
 
