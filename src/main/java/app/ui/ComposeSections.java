@@ -115,7 +115,7 @@ public abstract class ComposeSections {
             currentModifier = androidx.compose.ui.h_2.a_2.b;
          }
 
-         q4_2 state = a.a_2.y((x6.a_2)viewModel.state, composerImpl, 0);
+         q4_2 state = a.a_2.y((x6.a_2)viewModel._state, composerImpl, 0);
          // items is cached against the current ListState value. It is read again only when f
          // reports true or the slot still holds the sentinel y0.l_2.a_2.a.
          boolean itemsChanged = composerImpl.f((ListState)state.getValue());
@@ -540,7 +540,7 @@ public abstract class ComposeSections {
          composerImpl.q(false);
          g2.a0_2.a(p2.n_2.a(rowModifier, false, semantics), g1.v_2.b(-1759682870, new MainScreen(contentTracker, layoutScope, onConstraintsChanged, icon, sceneItem, onIgnore), composerImpl), measurePolicy, composerImpl, 48);
          composerImpl.q(false);
-         PopupKt.Popup(popupState, null, null, g1.v_2.b(-1892229662, new ContextMenuContent(onReadTo, popupState, sceneItem, 0), composerImpl), composerImpl, 3072);
+         PopupKt.popup(popupState, null, null, g1.v_2.b(-1892229662, new ContextMenuContent(onReadTo, popupState, sceneItem, 0), composerImpl), composerImpl, 3072);
          // The restart lambda receives this base modifier, not the caller's modifier.
          currentModifier = baseModifier;
       }
@@ -688,7 +688,7 @@ public abstract class ComposeSections {
          // dialogVisible is also passed to the popup content. While it is true, ActionButton is
          // shown.
          v1_2 dialogVisible = (v1_2)cachedDialog;
-         PopupKt.Popup(popupState, null, null, g1.v_2.b(-547197496, new TwoSectionLambda(viewModel, item, popupState, dialogVisible), composerImpl), composerImpl, 3072);
+         PopupKt.popup(popupState, null, null, g1.v_2.b(-547197496, new TwoSectionLambda(viewModel, item, popupState, dialogVisible), composerImpl), composerImpl, 3072);
          if ((Boolean)dialogVisible.getValue()) {
             composerImpl.T(1812702422);
             // The confirm action is rebuilt under the same rule as the click action: h(viewModel)
