@@ -1,11 +1,11 @@
 package app.state;
 
 public final class DetailsSection {
-    public final Object leading;
-    public final Object middle;
-    public final Object trailing;
+    public final java.util.List leading;
+    public final java.util.List middle;
+    public final java.util.List trailing;
 
-    public DetailsSection(Object leading, Object middle, Object trailing) {
+    public DetailsSection(java.util.List leading, java.util.List middle, java.util.List trailing) {
         this.leading = leading;
         this.middle = middle;
         this.trailing = trailing;

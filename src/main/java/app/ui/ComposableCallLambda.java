@@ -75,12 +75,12 @@ public final class ComposableCallLambda implements Function2 {
                 // forwarded unchanged.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 int i2 = this.$default;
-                DetailsComponents.DetailsPanel(this.$modifier, (ContentBlock) this.$arg, (Function0) this.$arg2, composer, updateChangedFlags, i2);
+                DetailsComponents.DetailsPanel((androidx.compose.ui.h_2) this.$modifier, (ContentBlock) this.$arg, (Function0) this.$arg2, composer, updateChangedFlags, i2);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 int i3 = this.$default;
-                ComposeSections.ListSection(this.$modifier, (ReaderViewModel) this.$arg, (ActionCallback) this.$arg2, composer, updateChangedFlags2, i3);
+                ComposeSections.ListSection((androidx.compose.ui.h_2) this.$modifier, (ReaderViewModel) this.$arg, (b0.d1_2) this.$arg2, composer, updateChangedFlags2, i3);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

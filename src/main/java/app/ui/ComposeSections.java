@@ -321,7 +321,7 @@ public abstract class ComposeSections {
          y7.h_2 sharedState = (y7.h_2)cached;
          // 805306416 = 48 | 3<<28, which pre-fills slot 1 (top bar) and slot 9 (content). The
          // default mask 509 marks parameter 0 and parameters 2 to 8.
-         ka_2.a(null, g1.v_2.b(2051813780, new TitleBarContent(viewModel, sharedState, enabled), composerImpl), null, null, null, 0, 0L, 0L, null, g1.v_2.b(155814943, new ActionButtonContent(viewModel, sharedState, enabled), composerImpl), composerImpl, 805306416, 509);
+         ka_2.a(null, g1.v_2.b(2051813780, new TitleBarContent(viewModel, (app.input.ClickHandler) sharedState, enabled), composerImpl), null, null, null, 0, 0L, 0L, null, g1.v_2.b(155814943, new ActionButtonContent(viewModel, (app.input.ClickHandler) sharedState, enabled), composerImpl), composerImpl, 805306416, 509);
       }
 
       q2_2 scope = composerImpl.s();
@@ -688,7 +688,7 @@ public abstract class ComposeSections {
          // dialogVisible is also passed to the popup content. While it is true, ActionButton is
          // shown.
          v1_2 dialogVisible = (v1_2)cachedDialog;
-         PopupKt.popup(popupState, null, null, g1.v_2.b(-547197496, new TwoSectionLambda(viewModel, item, popupState, dialogVisible), composerImpl), composerImpl, 3072);
+         PopupKt.popup(popupState, null, null, g1.v_2.b(-547197496, new TwoSectionLambda(viewModel, item, popupState, (app.runtime.MutableState) dialogVisible), composerImpl), composerImpl, 3072);
          if ((Boolean)dialogVisible.getValue()) {
             composerImpl.T(1812702422);
             // The confirm action is rebuilt under the same rule as the click action: h(viewModel)

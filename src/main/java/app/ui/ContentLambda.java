@@ -308,7 +308,7 @@ public final class ContentLambda implements Function2 {
                 if (changed || onFirstClick == empty) {
                     // Built with index 0 here and 1 for the second tab. Keep each index matching
                     // that tab's selection test.
-                    onFirstClick = new LaunchAction(contextProvider, pagerState, 0);
+                    onFirstClick = new LaunchAction((cc.y_2) contextProvider, pagerState, 0);
                     composerImpl.e0(onFirstClick);
                 }
                 TabButtons.tab(firstSelected, (Function0) onFirstClick, null, false, f, tabColor, primaryColor, ComposableLambdaCache.firstTabContent, composerImpl, 12607488);
@@ -318,7 +318,7 @@ public final class ContentLambda implements Function2 {
                 boolean changed2 = composerImpl.h(contextProvider) | composerImpl.f(pagerState);
                 Object onSecondClick = composerImpl.J();
                 if (changed2 || onSecondClick == empty) {
-                    onSecondClick = new LaunchAction(contextProvider, pagerState, 1);
+                    onSecondClick = new LaunchAction((cc.y_2) contextProvider, pagerState, 1);
                     composerImpl.e0(onSecondClick);
                 }
                 TabButtons.tab(secondSelected, (Function0) onSecondClick, null, false, f, tabColor2, primaryColor2, ComposableLambdaCache.secondTabContent, composerImpl, 12607488);

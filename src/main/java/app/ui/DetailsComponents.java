@@ -253,7 +253,7 @@ public abstract class DetailsComponents {
             }
             ClickHandler clickHandler = (ClickHandler) handler;
             ka_2.a(androidx.compose.foundation.layout.l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F),
-                    g1.v_2.b(-1473289590, new StatusContent(isWide, clickHandler, $blocks, savedState, uiState), $composer2),
+                    g1.v_2.b(-1473289590, new StatusContent(isWide, clickHandler, $blocks, (app.runtime.MutableState) savedState, (app.runtime.MutableState) uiState), $composer2),
                     null, null, null, 0, 0L, 0L, null,
                     g1.v_2.b(-1397079723, new ScreenContentLambda4($blocks, isWide, clickHandler, savedState), $composer2),
                     $composer2, 805306422, 508);

@@ -103,7 +103,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                ComposeSections.HeaderSection((ReaderViewModel) this.$arg2, (ActionCallback) this.$arg1, composer, updateChangedFlags3);
+                ComposeSections.HeaderSection((ReaderViewModel) this.$arg2, (b0.d1_2) this.$arg1, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

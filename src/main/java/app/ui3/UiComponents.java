@@ -511,7 +511,7 @@ public abstract class UiComponents {
             }
             click.ClickHandler holder = (click.ClickHandler) remembered;
             ka_2.a(l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F),
-                    v_2.b(1438683483, new CardBodyContent(flag, holder, store, sourceState), composerImpl), null, null, null,
+                    v_2.b(1438683483, new CardBodyContent(flag, holder, store, (app.runtime.MutableState) sourceState), composerImpl), null, null, null,
                     0, 0L, 0L, null,
                     v_2.b(-457315354, new ToggleRowContent(flag, (screen.ScreenContext) windowInfo, (app.runtime.MutableState) sourceState, store, holder), composerImpl),
                     composerImpl, 805306422, 508);
