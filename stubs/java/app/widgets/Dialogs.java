@@ -1,11 +1,11 @@
 // Stand-in for a dialog frame under this name: its content under a Dialog (androidx.compose.ui.window.Dialog, h3.k_2),
-// closed by onDismissRequest; the modifier and the flag change nothing without layout.
+// closed by onDismissRequest; the modifier and the flag change nothing without layout. modal.ModalSheetHost is its other name.
 package app.widgets;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Dialogs {
-    private Dialogs() {
+public class Dialogs {
+    protected Dialogs() {
     }
 
     public static void baseDialog(Object modifier, boolean flag, Function0 onDismissRequest, Object content, y0.l_2 composer,

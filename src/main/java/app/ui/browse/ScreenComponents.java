@@ -46,7 +46,6 @@ import s2.t0_2;
 
 import app.realm.support.ScreenSizeUtils;
 
-import sheets.ModalSheetUpdate;
 
 import spacing.Divider;
 
