@@ -1,7 +1,7 @@
 package app.ui.browse;
 
 import app.ui.compose.ActionDispatchFunction;
-import actions.StateCallback;
+import app.ui.compose.SwitchLambda;
 
 import androidx.compose.foundation.layout.g0_2;
 import androidx.compose.foundation.layout.l0_2;
@@ -144,7 +144,7 @@ public final class SearchHeader implements Function3 {
             intValue = (composerImpl.changedInstance(viewModel) ? 1 : 0);
             Object nextSlot4 = composerImpl.rememberedValue();
             if (n16 != 0 || intValue != 0 || nextSlot4 == empty) {
-                nextSlot4 = new StateCallback(stateHolder, 19, viewModel);
+                nextSlot4 = new SwitchLambda(stateHolder, 19, viewModel);
                 composerImpl.updateRememberedValue((Object)nextSlot4);
             }
 
