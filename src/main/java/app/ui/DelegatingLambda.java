@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import app.runtime.Bits;
 import app.runtime.Composer;
 import app.state.OtherItem;
-import data.ScreenConfig;
 import graphics.ColorProvider;
 import app.graphics.Shape;
 import theme.Colors;
@@ -35,7 +34,7 @@ public final class DelegatingLambda implements Function2 {
      * Though declared ScreenConfig, this is cast to Function0 for kind 0 and to ColorProvider
      * otherwise, so the object passed must also be of that type.
      */
-    public final ScreenConfig extra;
+    public final kotlin.Function extra;
     public final int changedFlags;
 
     public DelegatingLambda(
@@ -43,7 +42,7 @@ public final class DelegatingLambda implements Function2 {
             Object item,
             Object editorContext,
             Object icon,
-            ScreenConfig listener,
+            kotlin.Function listener,
             int condition,
             int variant) {
         this.kind = variant;
@@ -66,7 +65,7 @@ public final class DelegatingLambda implements Function2 {
                 // The incoming int is read and discarded; the stored flags with bit 0 set are
                 // converted instead.
                 int flags = Bits.updateChangedFlags(this.changedFlags | 1);
-                ProfileScreens.ContextMenuButton(
+                ComposeSections.ContextMenuButton(
                         (h_2) firstValue,
                         (OtherItem) this.secondValue,
                         (Function0) this.thirdValue,
