@@ -31,7 +31,7 @@ public final class DelegatingLambda implements Function2 {
     public final Object fourthValue;
 
     /**
-     * Though declared ScreenConfig, this is cast to Function0 for kind 0 and to ColorProvider
+     * Declared as the common kotlin.Function; this is cast to Function0 for kind 0 and to ColorProvider
      * otherwise, so the object passed must also be of that type.
      */
     public final kotlin.Function extra;
