@@ -287,12 +287,12 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (Float.compare(scope.c(), 700) > 0) {
                         y0.m_2 composerImpl = (y0.m_2) composer;
                         composerImpl.T(1163563189);
-                        UiComponents.WideContent(selectionStore, listState, composerImpl, 0);
+                        UiComponents.DetailsScreen(selectionStore, listState, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
                         y0.m_2 composerImpl = (y0.m_2) composer;
                         composerImpl.T(1163707990);
-                        UiComponents.CompactContent(selectionStore, listState, composerImpl, 0);
+                        UiComponents.ListContent(selectionStore, listState, composerImpl, 0);
                         composerImpl.q(false);
                     }
                 } else {
