@@ -30,7 +30,7 @@ import app.factory.DeclarationFactory;
 import app.tabs.FilterSource;
 import app.bottomsheet.SnackbarHolder;
 import app.menu.MenuContent;
-import app.options.MenuOptions;
+import app.pagination.SelectionStore;
 import app.common.Spacers;
 import app.controls.TabButtons;
 
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
      * Always builds kind 7. The parameters are given as (second, first), the reverse of the other
      * constructor.
      */
-    public ContentLambda(v1_2 second, MenuOptions first) {
+    public ContentLambda(v1_2 second, SelectionStore first) {
         this.kind = 7;
         this.second = second;
         this.first = first;
@@ -262,7 +262,7 @@ public final class ContentLambda implements Function2 {
                     composerImpl.e0(onExpandedChange);
                 }
                 Function1 function = (Function1) onExpandedChange;
-                MenuOptions options = (MenuOptions) this.first;
+                SelectionStore options = (SelectionStore) this.first;
                 v1_2 selection = (v1_2) this.second;
                 g4_2.a(isExpanded, function, null, g1.v_2.b(-1320737956, new MenuContent(expanded, selection, options), composerImpl), composerImpl,
                         3072, 4);
@@ -311,7 +311,7 @@ public final class ContentLambda implements Function2 {
                     onFirstClick = new LaunchAction((cc.y_2) contextProvider, pagerState, 0);
                     composerImpl.e0(onFirstClick);
                 }
-                TabButtons.tab(firstSelected, (Function0) onFirstClick, null, false, f, tabColor, primaryColor, ComposableLambdaCache.firstTabContent, composerImpl, 12607488);
+                TabButtons.tab(firstSelected, (Function0) onFirstClick, null, false, f, tabColor, primaryColor, ComposableLambdaCache.composableLambda19, composerImpl, 12607488);
                 boolean secondSelected = pagerState.j() == 1;
                 long tabColor2 = p5_2.a(composerImpl).p;
                 long primaryColor2 = p5_2.a(composerImpl).a;
@@ -321,7 +321,7 @@ public final class ContentLambda implements Function2 {
                     onSecondClick = new LaunchAction((cc.y_2) contextProvider, pagerState, 1);
                     composerImpl.e0(onSecondClick);
                 }
-                TabButtons.tab(secondSelected, (Function0) onSecondClick, null, false, f, tabColor2, primaryColor2, ComposableLambdaCache.secondTabContent, composerImpl, 12607488);
+                TabButtons.tab(secondSelected, (Function0) onSecondClick, null, false, f, tabColor2, primaryColor2, ComposableLambdaCache.composableLambda20, composerImpl, 12607488);
                 return Unit.INSTANCE;
             }
             case 10: {

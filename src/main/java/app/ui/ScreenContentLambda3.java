@@ -1,6 +1,5 @@
 package app.ui;
 
-import a2.RealmRegistry;
 
 import app.lifecycle.DispatchAction;
 
@@ -161,7 +160,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         ComposeSections.ContextMenuScreen(null, readerViewModel, (NamedValue) fanficItem, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
-                        throw RealmRegistry.noBranchMatched(948184316, (y0.m_2) composer, false);
+                        throw a2.a_2.h(948184316, (y0.m_2) composer, false);
                     }
                 } else {
                     ((y0.m_2) composer).N();
