@@ -1,5 +1,6 @@
 // Stand-in for a dialog frame under this name: its content under a Dialog (androidx.compose.ui.window.Dialog, h3.k_2),
-// closed by onDismissRequest; the modifier and the flag change nothing without layout. modal.ModalSheetHost is its other name.
+// closed by onDismissRequest; the modifier and the flag change nothing without layout. modal.ModalSheetHost and
+// app.buttons.IconButtonFactory are its other names.
 package app.widgets;
 
 import kotlin.jvm.functions.Function0;
