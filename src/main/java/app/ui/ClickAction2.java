@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.presenter.ReaderViewModel;
-import app.query.SearchQuery;
+import app.state.CollectionRequest;
 import app.search.SaveSearchParams;
 import app.ui4.DialogComponents;
 
@@ -48,14 +48,14 @@ public final class ClickAction2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Builds a SearchQuery from name, text and the enabled flag, hands it to the view
+            // Builds a CollectionRequest from name, text and the enabled flag, hands it to the view
             // model, then runs onAction.
             case 0: {
                 float controlSize = ComposeSections.ControlSize;
                 String value = (String) this.nameState.getValue();
                 String value2 = (String) this.textState.getValue();
                 boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
-                SearchQuery query = new SearchQuery(value, value2, booleanValue);
+                CollectionRequest query = new CollectionRequest(value, value2, booleanValue);
                 ((ReaderViewModel) this.target).handleAction(query);
                 ((Function0) this.onAction).invoke();
                 return Unit.INSTANCE;
