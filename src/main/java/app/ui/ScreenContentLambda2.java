@@ -6,7 +6,7 @@ import app.color.ColorProvider;
 import app.feed2.DelegatingSource;
 import app.feed2.ErrorState;
 import app.feed2.PairingFilterSource;
-import app.grid.GridState;
+import app.proxy.GridState;
 import app.list.ListState;
 import app.model.ChipData;
 import app.pager.navigation.ClockHeader;
@@ -16,7 +16,6 @@ import app.popup2.PopupState;
 import app.presenter.ReaderViewModel;
 import app.reader.CardData;
 import app.search.PairingViewModel;
-import app.selection.SelectionItem;
 import app.state.ChartData;
 import app.state.FanficItem;
 import app.state.FooterContent;
@@ -175,7 +174,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 19:
                 int updateChangedFlags20 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 // The cast requires an actual HashSet, so any other Set implementation fails here.
-                SelectionPanels.updateSelectionState((SelectionItem) this.$arg1, (HashSet) this.$arg2, composer, updateChangedFlags20);
+                SelectionPanels.updateSelectionState((h1.i) this.$arg1, (HashSet) this.$arg2, composer, updateChangedFlags20);
                 return Unit.INSTANCE;
             case 20:
                 int updateChangedFlags21 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

@@ -46,8 +46,7 @@ import app.settings.ui.ProxyConfigBuilder;
 import app.settings.ui.ProxySettingsKt;
 import app.settings.ui.ValueCallback;
 
-import lh.GridState;
-import lh.GridStateCompanion;
+import app.network.ProxyConfig;
 
 import me.ComposeHelper;
 
@@ -60,7 +59,7 @@ import pg.PairingUiState;
 import app.search.PairingViewModel;
 import app.search.UpdateSearchItem;
 
-import app.settings.ProxyUiState;
+import app.settings.proxy.ProxySettingsState;
 
 import sg.SettingsViewModel;
 
@@ -452,7 +451,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 t.e_2 scope = (t.e_2) obj;
                 y0.l_2 composer = (y0.l_2) obj2;
                 // This branch has no skip check and renders on every call.
-                GridState gridState = ((ProxyUiState) ((v1_2) this.second).getValue()).gridState;
+                ProxyConfig gridState = ((ProxySettingsState) ((v1_2) this.second).getValue()).getCustomConfig();
                 y0.m_2 composerImpl = (y0.m_2) composer;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.first;
                 boolean changed = composerImpl.h(readerViewModel);
@@ -462,7 +461,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composerImpl.e0(remembered);
                 }
                 Function5 function5 = (Function5) remembered;
-                GridStateCompanion companion = GridState.Companion;
+                ProxyConfig.Companion companion = ProxyConfig.Companion;
                 ProxySettingsKt.ProxySettings(gridState, function5, composerImpl, 0);
                 return Unit.INSTANCE;
             }
