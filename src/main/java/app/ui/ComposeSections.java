@@ -404,7 +404,7 @@ public abstract class ComposeSections {
       } else {
          // onDismiss moves from slot 1 down to slot 0 (>> 3, mask 14) because h3.k_2.a takes it
          // first. 384 pre-fills the content slot.
-         h3.k_2.a(onDismiss, null, g1.v_2.b(-1177742424, new DialogContentLambda(onDismiss, 1, onConfirm), composerImpl), composerImpl, dirty >> 3 & 14 | 384, 2);
+         h3.k_2.a(onDismiss, null, g1.v_2.b(-1177742424, new ConfirmDialogContent(onDismiss, 1, onConfirm), composerImpl), composerImpl, dirty >> 3 & 14 | 384, 2);
       }
 
       q2_2 scope = composerImpl.s();
