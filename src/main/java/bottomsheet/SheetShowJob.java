@@ -2,11 +2,11 @@ package bottomsheet;
 
 import app.bottomsheet.ExpansionState;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import x8.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Launched by LaunchTask: expands the sheet (the semantics expand action).
-public final class SheetShowJob extends coroutines.SuspendLambda implements Function2 {
+public final class SheetShowJob extends z8.SuspendLambda implements Function2 {
     public final ExpansionState state;
     public int label;
 
@@ -16,8 +16,13 @@ public final class SheetShowJob extends coroutines.SuspendLambda implements Func
     }
 
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SheetShowJob(this.state, continuation);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new SheetShowJob(this.state, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return ((SheetShowJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

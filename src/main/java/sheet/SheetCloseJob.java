@@ -2,11 +2,11 @@ package sheet;
 
 import app.bottomsheet.ExpansionState;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import x8.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Launched by app.ui.LaunchTask: collapses the sheet back to its peek height (the sheet's close icon).
-public final class SheetCloseJob extends coroutines.SuspendLambda implements Function2 {
+public final class SheetCloseJob extends z8.SuspendLambda implements Function2 {
     public final ExpansionState state;
     public int label;
 
@@ -16,8 +16,13 @@ public final class SheetCloseJob extends coroutines.SuspendLambda implements Fun
     }
 
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SheetCloseJob(this.state, continuation);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new SheetCloseJob(this.state, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return ((SheetCloseJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

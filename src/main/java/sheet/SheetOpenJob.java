@@ -2,11 +2,11 @@ package sheet;
 
 import app.bottomsheet.ExpansionState;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import x8.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Launched by app.ui.LaunchTask: opens the sheet fully (the panel's open button).
-public final class SheetOpenJob extends coroutines.SuspendLambda implements Function2 {
+public final class SheetOpenJob extends z8.SuspendLambda implements Function2 {
     public final ExpansionState state;
     public int label;
 
@@ -16,8 +16,13 @@ public final class SheetOpenJob extends coroutines.SuspendLambda implements Func
     }
 
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SheetOpenJob(this.state, continuation);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new SheetOpenJob(this.state, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return ((SheetOpenJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

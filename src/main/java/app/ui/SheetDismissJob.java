@@ -2,11 +2,11 @@ package app.ui;
 
 import app.bottomsheet.ExpansionState;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import x8.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Launched by app.ui.LaunchTask: hides the sheet (the filter panel's close after its buttons).
-public final class SheetDismissJob extends coroutines.SuspendLambda implements Function2 {
+public final class SheetDismissJob extends z8.SuspendLambda implements Function2 {
     public final ExpansionState state;
     public int label;
 
@@ -16,8 +16,13 @@ public final class SheetDismissJob extends coroutines.SuspendLambda implements F
     }
 
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SheetDismissJob(this.state, continuation);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new SheetDismissJob(this.state, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return ((SheetDismissJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.bottomsheet.ExpansionState;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import x8.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Launched by app.ui.LaunchTask: expands the sheet.
-public final class SheetExpandJob extends coroutines.SuspendLambda implements Function2 {
+public final class SheetExpandJob extends z8.SuspendLambda implements Function2 {
     public final ExpansionState state;
     public int label;
 
@@ -16,8 +16,13 @@ public final class SheetExpandJob extends coroutines.SuspendLambda implements Fu
     }
 
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SheetExpandJob(this.state, continuation);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new SheetExpandJob(this.state, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return ((SheetExpandJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

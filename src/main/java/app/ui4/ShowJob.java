@@ -3,11 +3,11 @@ package app.ui4;
 import app.layout.d3_2;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import x8.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Launched by app.ui.DispatchingAction case 7: opens the search screen's filter drawer.
-public final class ShowJob extends coroutines.SuspendLambda implements Function2 {
+public final class ShowJob extends z8.SuspendLambda implements Function2 {
     public final d3_2 drawerState;
     public int label;
 
@@ -17,8 +17,13 @@ public final class ShowJob extends coroutines.SuspendLambda implements Function2
     }
 
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ShowJob(this.drawerState, continuation);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new ShowJob(this.drawerState, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return ((ShowJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

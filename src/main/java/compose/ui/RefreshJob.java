@@ -3,11 +3,11 @@ package compose.ui;
 import app.runtime.v1_2;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import x8.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Launched by app.ui.DispatchingAction's default case: takes the list back to its first item, then clears the flag.
-public final class RefreshJob extends coroutines.SuspendLambda implements Function2 {
+public final class RefreshJob extends z8.SuspendLambda implements Function2 {
     public final d0.m0_2 listState;
     public final v1_2 refreshState;
     public int label;
@@ -19,8 +19,13 @@ public final class RefreshJob extends coroutines.SuspendLambda implements Functi
     }
 
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RefreshJob(this.listState, this.refreshState, continuation);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new RefreshJob(this.listState, this.refreshState, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
