@@ -115,7 +115,7 @@ public abstract class ComposeSections {
             currentModifier = androidx.compose.ui.h_2.a_2.b;
          }
 
-         q4_2 state = a.a_2.y((x6.a_2)viewModel.state, composerImpl, 0);
+         q4_2 state = a.a_2.y((x6.a_2)viewModel._state, composerImpl, 0);
          // items is cached against the current ListState value. It is read again only when f
          // reports true or the slot still holds the sentinel y0.l_2.a_2.a.
          boolean itemsChanged = composerImpl.f((ListState)state.getValue());
@@ -266,7 +266,7 @@ public abstract class ComposeSections {
          b0.e1_2 defaultPadding = t0.g0_2.a;
          // 805306374 = 6 | 3<<28, which pre-fills slot 0 (onClick) and slot 9 (menuButtonContent).
          // The default mask 494 marks parameters 1 to 3 and 5 to 8.
-         t0.r0_2.c(onClick, null, false, null, t0.g0_2.f(t6.d_2.E(p5_2.a(composerImpl), 0.25F), 0L, 0L, 0L, composerImpl, 14), null, null, null, null, ButtonLabels.menuButtonContent, composerImpl, 805306374, 494);
+         t0.r0_2.c(onClick, null, false, null, t0.g0_2.f(t6.d_2.E(p5_2.a(composerImpl), 0.25F), 0L, 0L, 0L, composerImpl, 14), null, null, null, null, ComposableLambdaHolder.sectionLambda6, composerImpl, 805306374, 494);
          composerImpl.q(true);
          // InputDialog appears only while dialogVisible is true. Each arm opens with its own T key
          // and closes with q(false), which keeps the two branches apart.
@@ -321,7 +321,7 @@ public abstract class ComposeSections {
          y7.h_2 sharedState = (y7.h_2)cached;
          // 805306416 = 48 | 3<<28, which pre-fills slot 1 (top bar) and slot 9 (content). The
          // default mask 509 marks parameter 0 and parameters 2 to 8.
-         ka_2.a(null, g1.v_2.b(2051813780, new TitleBarContent(viewModel, sharedState, enabled), composerImpl), null, null, null, 0, 0L, 0L, null, g1.v_2.b(155814943, new ActionButtonContent(viewModel, sharedState, enabled), composerImpl), composerImpl, 805306416, 509);
+         ka_2.a(null, g1.v_2.b(2051813780, new TitleBarContent(viewModel, (app.input.ClickHandler) sharedState, enabled), composerImpl), null, null, null, 0, 0L, 0L, null, g1.v_2.b(155814943, new ActionButtonContent(viewModel, (app.input.ClickHandler) sharedState, enabled), composerImpl), composerImpl, 805306416, 509);
       }
 
       q2_2 scope = composerImpl.s();
@@ -404,7 +404,7 @@ public abstract class ComposeSections {
       } else {
          // onDismiss moves from slot 1 down to slot 0 (>> 3, mask 14) because h3.k_2.a takes it
          // first. 384 pre-fills the content slot.
-         h3.k_2.a(onDismiss, null, g1.v_2.b(-1177742424, new DialogContentLambda(onDismiss, 1, onConfirm), composerImpl), composerImpl, dirty >> 3 & 14 | 384, 2);
+         h3.k_2.a(onDismiss, null, g1.v_2.b(-1177742424, new ConfirmDialogContent(onDismiss, 1, onConfirm), composerImpl), composerImpl, dirty >> 3 & 14 | 384, 2);
       }
 
       q2_2 scope = composerImpl.s();
@@ -445,7 +445,7 @@ public abstract class ComposeSections {
          PopupState popupState = PopupKt.rememberPopupState(composerImpl);
          w1.b_2 icon;
          // The icon follows sceneItem.isActive. The two arms use distinct T keys.
-         if (sceneItem.isActive) {
+         if (sceneItem.subscribed) {
             composerImpl.T(98046781);
             icon = ld.p_2.a((ld.f_2)Images.activeIcon.getValue(), composerImpl, 0);
             composerImpl.q(false);
@@ -540,7 +540,7 @@ public abstract class ComposeSections {
          composerImpl.q(false);
          g2.a0_2.a(p2.n_2.a(rowModifier, false, semantics), g1.v_2.b(-1759682870, new MainScreen(contentTracker, layoutScope, onConstraintsChanged, icon, sceneItem, onIgnore), composerImpl), measurePolicy, composerImpl, 48);
          composerImpl.q(false);
-         PopupKt.Popup(popupState, null, null, g1.v_2.b(-1892229662, new ContextMenuContent(onReadTo, popupState, sceneItem, 0), composerImpl), composerImpl, 3072);
+         PopupKt.popup(popupState, null, null, g1.v_2.b(-1892229662, new ContextMenuContent(onReadTo, popupState, sceneItem, 0), composerImpl), composerImpl, 3072);
          // The restart lambda receives this base modifier, not the caller's modifier.
          currentModifier = baseModifier;
       }
@@ -688,7 +688,7 @@ public abstract class ComposeSections {
          // dialogVisible is also passed to the popup content. While it is true, ActionButton is
          // shown.
          v1_2 dialogVisible = (v1_2)cachedDialog;
-         PopupKt.Popup(popupState, null, null, g1.v_2.b(-547197496, new TwoSectionLambda(viewModel, item, popupState, dialogVisible), composerImpl), composerImpl, 3072);
+         PopupKt.popup(popupState, null, null, g1.v_2.b(-547197496, new TwoSectionLambda(viewModel, item, popupState, (app.runtime.MutableState) dialogVisible), composerImpl), composerImpl, 3072);
          if ((Boolean)dialogVisible.getValue()) {
             composerImpl.T(1812702422);
             // The confirm action is rebuilt under the same rule as the click action: h(viewModel)

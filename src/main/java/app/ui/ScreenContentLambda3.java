@@ -1,6 +1,5 @@
 package app.ui;
 
-import a2.RealmRegistry;
 
 import app.lifecycle.DispatchAction;
 
@@ -47,8 +46,7 @@ import app.settings.ui.ProxyConfigBuilder;
 import app.settings.ui.ProxySettingsKt;
 import app.settings.ui.ValueCallback;
 
-import lh.GridState;
-import lh.GridStateCompanion;
+import app.network.ProxyConfig;
 
 import me.ComposeHelper;
 
@@ -61,7 +59,7 @@ import pg.PairingUiState;
 import app.search.PairingViewModel;
 import app.search.UpdateSearchItem;
 
-import app.settings.ProxyUiState;
+import app.settings.proxy.ProxySettingsState;
 
 import sg.SettingsViewModel;
 
@@ -161,7 +159,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         ComposeSections.ContextMenuScreen(null, readerViewModel, (NamedValue) fanficItem, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
-                        throw RealmRegistry.noBranchMatched(948184316, (y0.m_2) composer, false);
+                        throw a2.a_2.h(948184316, (y0.m_2) composer, false);
                     }
                 } else {
                     ((y0.m_2) composer).N();
@@ -287,12 +285,12 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (Float.compare(scope.c(), 700) > 0) {
                         y0.m_2 composerImpl = (y0.m_2) composer;
                         composerImpl.T(1163563189);
-                        UiComponents.WideContent(selectionStore, listState, composerImpl, 0);
+                        UiComponents.DetailsScreen(selectionStore, listState, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
                         y0.m_2 composerImpl = (y0.m_2) composer;
                         composerImpl.T(1163707990);
-                        UiComponents.CompactContent(selectionStore, listState, composerImpl, 0);
+                        UiComponents.ListContent(selectionStore, listState, composerImpl, 0);
                         composerImpl.q(false);
                     }
                 } else {
@@ -453,7 +451,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 t.e_2 scope = (t.e_2) obj;
                 y0.l_2 composer = (y0.l_2) obj2;
                 // This branch has no skip check and renders on every call.
-                GridState gridState = ((ProxyUiState) ((v1_2) this.second).getValue()).gridState;
+                ProxyConfig gridState = ((ProxySettingsState) ((v1_2) this.second).getValue()).getCustomConfig();
                 y0.m_2 composerImpl = (y0.m_2) composer;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.first;
                 boolean changed = composerImpl.h(readerViewModel);
@@ -463,7 +461,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composerImpl.e0(remembered);
                 }
                 Function5 function5 = (Function5) remembered;
-                GridStateCompanion companion = GridState.Companion;
+                ProxyConfig.Companion companion = ProxyConfig.Companion;
                 ProxySettingsKt.ProxySettings(gridState, function5, composerImpl, 0);
                 return Unit.INSTANCE;
             }
