@@ -2,7 +2,7 @@
 // jump to the target at once (nothing is animated).
 package app.layout;
 
-public class d3_2 {
+public class d3_2 implements PageMeasurer {
     /** AnchoredDraggableState: g holds the current DrawerValue. */
     public static final class Anchored {
         public final app.runtime.a4_2 g;
@@ -28,5 +28,12 @@ public class d3_2 {
 
     public final void close() {
         b.g.setValue(e3_2.Closed);
+    }
+
+    /** PageMeasurer.measure: open, at once. */
+    @Override
+    public final Object measure(kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        open();
+        return kotlin.Unit.INSTANCE;
     }
 }

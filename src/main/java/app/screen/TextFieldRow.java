@@ -90,7 +90,7 @@ public final class TextFieldRow implements Function4 {
             }
             // The lambda under key 1803087459 also captures viewModel but is created anew on each
             // pass, not cached like onValueChange.
-            w8_2.a(str, (Function1) onValueChange, fieldModifier, false, false, null, ScreenSlots.fieldLabel, null, null,
+            w8_2.a(str, (Function1) onValueChange, fieldModifier, false, false, null, app.composables.ComposableLambdas.Composable8, null, null,
                     g1.v_2.b(1803087459, new ComposableRenderer(14, viewModel), composer2), null, null, null, false, null, null,
                     null, true, 0, 0, null, shape, null, composer2, 806879616, 12582912, 0, 6159800);
             u2_2.a(PaddingKt.i(companion, 0.0F, 4, 1), 0.0F, 0L, composer2, 6, 6);

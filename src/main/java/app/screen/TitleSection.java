@@ -89,7 +89,7 @@ public final class TitleSection implements Function3 {
                 String resourceValue = be.c_2.y((i0_2) AppStrings.avatarDescription.getValue(), composer2);
                 g2.f_2 contentScale = g2.f_2.a_2.a;
                 Modifier imageModifier = o1.f_2.a(SizeKt.o(PaddingKt.g(companion, 12), 60), j0.g.a);
-                g1.u_2 placeholder = ScreenSlots.avatarPlaceholder;
+                g1.u_2 placeholder = app.composables.ComposableLambdas.Composable9;
                 p5.g0_2.a(userModelStable.avatarUrl, resourceValue, imageModifier, placeholder, null, null, contentScale,
                         composer2, 24576, 48, 63464);
                 composerImpl5.q(false);

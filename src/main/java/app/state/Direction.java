@@ -17,4 +17,6 @@ public enum Direction {
     Direction(String value) {
         this.value = value;
     }
+
+    public static final app.enums.EntryList<Direction> entries = new app.enums.EntryList<>(values());
 }

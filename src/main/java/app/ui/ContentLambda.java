@@ -14,7 +14,7 @@ import app.ui4.LaunchAction;
 import app.ui.settings.EventDispatcher;
 import app.ui.settings.SettingsComposables;
 
-import app.screens.CoroutineLauncher;
+import app.screens.MeasurerTaskLauncher;
 import app.screens.ScreenComposables;
 
 import app.presenter.LifecycleViewModel;
@@ -226,7 +226,7 @@ public final class ContentLambda implements Function2 {
                 boolean changed = changedProvider | composerImpl.f(drawerState);
                 Object remembered = composerImpl.J();
                 if (changed || remembered == y0.l_2.a_2.a) {
-                    remembered = new CoroutineLauncher(contextProvider, drawerState, 0);
+                    remembered = new MeasurerTaskLauncher(contextProvider, drawerState, 0);
                     composerImpl.e0(remembered);
                 }
                 f5_2.a((Function0) remembered, null, false, null, null, null, ScreenComposables.buttonContent, composerImpl, 1572864, 62);

@@ -21,7 +21,7 @@ import dg.ListViewModel;
 
 import app.composables.ProgressIndicatorContent;
 
-import app.screens.CoroutineLauncher;
+import app.screens.MeasurerTaskLauncher;
 
 import app.ui3.UiComponents;
 
@@ -313,7 +313,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The click launcher (kind 1) captures both the coroutine scope and the state.
                     // It is rebuilt if either one changes.
                     if (changed || remembered == y0.l_2.a_2.a) {
-                        remembered = new CoroutineLauncher(coroutineScope, state, 1);
+                        remembered = new MeasurerTaskLauncher(coroutineScope, state, 1);
                         composerImpl.e0(remembered);
                     }
                     f5_2.a((Function0) remembered, null, false, null, null, null, DialogComponents.iconButtonContent, composerImpl, 1572864, 62);

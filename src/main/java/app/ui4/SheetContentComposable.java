@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.compose.ComposeHelper;
 import app.dimens.Padding;
-import app.screens.CoroutineLauncher;
+import app.screens.MeasurerTaskLauncher;
 import app.search.ExpandableController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +77,7 @@ public final class SheetContentComposable implements Function2 {
             // Remembered action, rebuilt when the scope or the state changes
             Object remembered = composerImpl.J();
             if (anyChanged || remembered == y0.l_2.a_2.a) {
-                remembered = new CoroutineLauncher(scope, sheetState, 2);
+                remembered = new MeasurerTaskLauncher(scope, sheetState, 2);
                 composerImpl.e0(remembered);
             }
             DialogComponents.ExpandableSection(this.viewModel, sectionModifier, (Function0) remembered, composer, 48);

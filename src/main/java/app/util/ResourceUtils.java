@@ -521,7 +521,7 @@ public abstract class ResourceUtils {
         if (($dirty & 0x3) == 2 && finalComposer.y()) {
             finalComposer.N();
         } else {
-            rf.f_2.a(finalComposer);
+            app.realm.support.ScreenSizeUtils.getScreenSizeDp(finalComposer);
             boolean availableDirtyFlags = (Boolean) finalComposer.k(ii.b_2.a);
             Object value = finalComposer.J();
             // The y7.h_2 instance is created once, while the slot holds the sentinel, and reused

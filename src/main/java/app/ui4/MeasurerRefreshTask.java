@@ -1,0 +1,23 @@
+package app.ui4;
+
+import app.layout.PageMeasurer;
+import app.layout.d3_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** The body a scope launches: closes the drawer (an action inside it). */
+public final class MeasurerRefreshTask implements Function2 {
+    public final PageMeasurer drawerState;
+
+    public MeasurerRefreshTask(PageMeasurer drawerState, Continuation completion) {
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((d3_2) drawerState).close();
+        return Unit.INSTANCE;
+    }
+}
