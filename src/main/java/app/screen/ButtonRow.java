@@ -37,7 +37,7 @@ public final class ButtonRow implements Function3 {
             composerImpl.N();
         } else {
             Modifier modifier = columnScope.b(SizeKt.e(Modifier.Companion.b, 1.0F), k1.c_2.a_2.e);
-            g1.u_2 content = StateSingletons.tabsContent;
+            g1.u_2 content = StateSingletons.stateContent;
             TabStrip.render(state, onChange, modifier, false, null, null, content, composer2, 1575936, 48);
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ToolbarContent implements Function2 {
                         lambda = new ActionHandler(holder, 0);
                         composerImpl2.e0(lambda);
                     }
-                    f5_2.a((Function0) lambda, null, false, null, null, null, StateSingletons.buttonIcon, composerImpl2,
+                    f5_2.a((Function0) lambda, null, false, null, null, null, StateSingletons.subtitleIconContent, composerImpl2,
                             1572864, 62);
                 }
                 return Unit.INSTANCE;

@@ -53,11 +53,11 @@ import material.Texts;
 import material.Theme;
 
 import model.PanelState;
-import model.SettingOption;
+import app.state.SectionWithQuery;
 
 import node.UiNode;
 
-import options.OptionSet;
+import app.sections.UserSectionsStable;
 
 import pager.PagerState;
 import pager.PagerStates;
@@ -123,7 +123,7 @@ public abstract class SettingsScreens {
         // The body is skipped only when dirty & 3 equals 2 (viewModel recorded as same) and the
         // composer allows skipping. A recorded 4 gives dirty & 3 of 0, so the body always runs.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            OptionSet options = OptionSet.DEFAULT;
+            UserSectionsStable options = UserSectionsStable.defaults;
             androidx.compose.ui.h_2.a_2 base = androidx.compose.ui.h_2.a_2.b;
             androidx.compose.ui.h_2 padded = androidx.compose.foundation.layout.g0_2.f(base, Dimens.screenPadding);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignment.Defaults.START, composerImpl, 0);
@@ -149,9 +149,9 @@ public abstract class SettingsScreens {
             Updaters.set(materialized, UiNode.Setters.SET_MODIFIER, composerImpl);
             Texts.text(StringResources.stringResource((StringKey) StringKeys.optionsTitle.getValue(), composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, Theme.typography(composerImpl).titleStyle, composerImpl, 0, 3120, 55294);
             Dividers.divider(androidx.compose.foundation.layout.g0_2.i(base, 0.0f, 4, 1), 0.0f, 0L, composerImpl, 6, 6);
-            SettingOption firstOption = options.first;
+            SectionWithQuery firstOption = options.favourites;
             // OptionLabel receives the item position, from 0 to 4.
-            ComposableLambda firstLabel = ComposableLambdas.remember(1824098373, new OptionLabel(firstOption, 0), composerImpl);
+            ComposableLambda firstLabel = ComposableLambdas.remember(1824098373, new ContentLambda(firstOption, 0), composerImpl);
             // Both comparisons use | rather than || so that each one is evaluated on every pass.
             // The handler is rebuilt when either the view model or the option instance changes.
             boolean firstChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(firstOption);
@@ -159,93 +159,93 @@ public abstract class SettingsScreens {
             if (firstChanged || firstClick == Composer.Defaults.EMPTY) {
                 // The last OptionClick argument is not the item's position: the five items pass 4,
                 // 0, 1, 2 and 3. Keep each pairing intact when reordering.
-                firstClick = new OptionClick(firstOption, viewModel, 4);
+                firstClick = new ClickAction(firstOption, viewModel, 4);
                 composerImpl.updateRememberedValue(firstClick);
             }
-            Drawers.drawerItem(firstLabel, (Function0) firstClick, null, SettingsMenuParts.firstOptionIcon, null, null, null, null, composerImpl, 24630);
-            SettingOption secondOption = options.second;
-            ComposableLambda secondLabel = ComposableLambdas.remember(371023228, new OptionLabel(secondOption, 1), composerImpl);
+            Drawers.drawerItem(firstLabel, (Function0) firstClick, null, ComposableSingletons.lambda4, null, null, null, null, composerImpl, 24630);
+            SectionWithQuery secondOption = options.liked;
+            ComposableLambda secondLabel = ComposableLambdas.remember(371023228, new ContentLambda(secondOption, 1), composerImpl);
             boolean secondChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(secondOption);
             Object secondClick = composerImpl.rememberedValue();
             if (secondChanged || secondClick == Composer.Defaults.EMPTY) {
-                secondClick = new OptionClick(secondOption, viewModel, 0);
+                secondClick = new ClickAction(secondOption, viewModel, 0);
                 composerImpl.updateRememberedValue(secondClick);
             }
-            Drawers.drawerItem(secondLabel, (Function0) secondClick, null, SettingsMenuParts.secondOptionIcon, null, null, null, null, composerImpl, 24630);
-            SettingOption thirdOption = options.third;
-            ComposableLambda thirdLabel = ComposableLambdas.remember(-331572611, new OptionLabel(thirdOption, 2), composerImpl);
+            Drawers.drawerItem(secondLabel, (Function0) secondClick, null, ComposableSingletons.lambda5, null, null, null, null, composerImpl, 24630);
+            SectionWithQuery thirdOption = options.readed;
+            ComposableLambda thirdLabel = ComposableLambdas.remember(-331572611, new ContentLambda(thirdOption, 2), composerImpl);
             boolean thirdChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(thirdOption);
             Object thirdClick = composerImpl.rememberedValue();
             if (thirdChanged || thirdClick == Composer.Defaults.EMPTY) {
-                thirdClick = new OptionClick(thirdOption, viewModel, 1);
+                thirdClick = new ClickAction(thirdOption, viewModel, 1);
                 composerImpl.updateRememberedValue(thirdClick);
             }
-            Drawers.drawerItem(thirdLabel, (Function0) thirdClick, null, SettingsMenuParts.thirdOptionIcon, null, null, null, null, composerImpl, 24630);
-            SettingOption fourthOption = options.fourth;
-            ComposableLambda fourthLabel = ComposableLambdas.remember(-1034168450, new OptionLabel(fourthOption, 3), composerImpl);
+            Drawers.drawerItem(thirdLabel, (Function0) thirdClick, null, ComposableSingletons.lambda6, null, null, null, null, composerImpl, 24630);
+            SectionWithQuery fourthOption = options.follow;
+            ComposableLambda fourthLabel = ComposableLambdas.remember(-1034168450, new ContentLambda(fourthOption, 3), composerImpl);
             boolean fourthChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(fourthOption);
             Object fourthClick = composerImpl.rememberedValue();
             if (fourthChanged || fourthClick == Composer.Defaults.EMPTY) {
-                fourthClick = new OptionClick(fourthOption, viewModel, 2);
+                fourthClick = new ClickAction(fourthOption, viewModel, 2);
                 composerImpl.updateRememberedValue(fourthClick);
             }
-            Drawers.drawerItem(fourthLabel, (Function0) fourthClick, null, SettingsMenuParts.fourthOptionIcon, null, null, null, null, composerImpl, 24630);
-            SettingOption fifthOption = options.fifth;
-            ComposableLambda fifthLabel = ComposableLambdas.remember(-1736764289, new OptionLabel(fifthOption, 4), composerImpl);
+            Drawers.drawerItem(fourthLabel, (Function0) fourthClick, null, ComposableSingletons.lambda7, null, null, null, null, composerImpl, 24630);
+            SectionWithQuery fifthOption = options.visited;
+            ComposableLambda fifthLabel = ComposableLambdas.remember(-1736764289, new ContentLambda(fifthOption, 4), composerImpl);
             boolean fifthChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(fifthOption);
             Object fifthClick = composerImpl.rememberedValue();
             if (fifthChanged || fifthClick == Composer.Defaults.EMPTY) {
-                fifthClick = new OptionClick(fifthOption, viewModel, 3);
+                fifthClick = new ClickAction(fifthOption, viewModel, 3);
                 composerImpl.updateRememberedValue(fifthClick);
             }
-            Drawers.drawerItem(fifthLabel, (Function0) fifthClick, null, SettingsMenuParts.fifthOptionIcon, null, null, null, null, composerImpl, 24630);
+            Drawers.drawerItem(fifthLabel, (Function0) fifthClick, null, ComposableSingletons.lambda8, null, null, null, null, composerImpl, 24630);
             Spacers.spacer(androidx.compose.foundation.layout.l0_2.f(base, 4), composerImpl);
             Texts.text(StringResources.stringResource((StringKey) StringKeys.actionsTitle.getValue(), composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, Theme.typography(composerImpl).titleStyle, composerImpl, 0, 3120, 55294);
             Dividers.divider(androidx.compose.foundation.layout.g0_2.i(base, 0.0f, 4, 1), 0.0f, 0L, composerImpl, 6, 6);
-            ComposableLambda firstActionLabel = SettingsMenuParts.firstActionLabel;
+            ComposableLambda firstActionLabel = ComposableSingletons.lambda9;
             boolean firstActionChanged = composerImpl.changedInstance(viewModel);
             Object firstActionClick = composerImpl.rememberedValue();
             if (firstActionChanged || firstActionClick == Composer.Defaults.EMPTY) {
                 // Actions and links share ScreenActionClick with indexes 0 to 4, and each handler
                 // is rebuilt only when the view model instance changes.
-                firstActionClick = new ScreenActionClick(viewModel, 0);
+                firstActionClick = new EventDispatch(viewModel, 0);
                 composerImpl.updateRememberedValue(firstActionClick);
             }
-            Drawers.drawerItem(firstActionLabel, (Function0) firstActionClick, null, SettingsMenuParts.firstActionIcon, null, null, null, null, composerImpl, 24630);
-            ComposableLambda secondActionLabel = SettingsMenuParts.secondActionLabel;
+            Drawers.drawerItem(firstActionLabel, (Function0) firstActionClick, null, ComposableSingletons.lambda10, null, null, null, null, composerImpl, 24630);
+            ComposableLambda secondActionLabel = ComposableSingletons.lambda11;
             boolean secondActionChanged = composerImpl.changedInstance(viewModel);
             Object secondActionClick = composerImpl.rememberedValue();
             if (secondActionChanged || secondActionClick == Composer.Defaults.EMPTY) {
-                secondActionClick = new ScreenActionClick(viewModel, 1);
+                secondActionClick = new EventDispatch(viewModel, 1);
                 composerImpl.updateRememberedValue(secondActionClick);
             }
-            Drawers.drawerItem(secondActionLabel, (Function0) secondActionClick, null, SettingsMenuParts.secondActionIcon, null, null, null, null, composerImpl, 24630);
-            ComposableLambda thirdActionLabel = SettingsMenuParts.thirdActionLabel;
+            Drawers.drawerItem(secondActionLabel, (Function0) secondActionClick, null, ComposableSingletons.lambda12, null, null, null, null, composerImpl, 24630);
+            ComposableLambda thirdActionLabel = ComposableSingletons.lambda13;
             boolean thirdActionChanged = composerImpl.changedInstance(viewModel);
             Object thirdActionClick = composerImpl.rememberedValue();
             if (thirdActionChanged || thirdActionClick == Composer.Defaults.EMPTY) {
-                thirdActionClick = new ScreenActionClick(viewModel, 2);
+                thirdActionClick = new EventDispatch(viewModel, 2);
                 composerImpl.updateRememberedValue(thirdActionClick);
             }
-            Drawers.drawerItem(thirdActionLabel, (Function0) thirdActionClick, null, SettingsMenuParts.thirdActionIcon, null, null, null, null, composerImpl, 24630);
+            Drawers.drawerItem(thirdActionLabel, (Function0) thirdActionClick, null, ComposableSingletons.lambda14, null, null, null, null, composerImpl, 24630);
             Spacers.spacer(androidx.compose.foundation.layout.l0_2.f(base, 4), composerImpl);
             Dividers.divider(androidx.compose.foundation.layout.g0_2.i(base, 0.0f, 4, 1), 0.0f, 0L, composerImpl, 6, 6);
-            ComposableLambda firstLinkLabel = SettingsMenuParts.firstLinkLabel;
+            ComposableLambda firstLinkLabel = ComposableSingletons.lambda15;
             boolean firstLinkChanged = composerImpl.changedInstance(viewModel);
             Object firstLinkClick = composerImpl.rememberedValue();
             if (firstLinkChanged || firstLinkClick == Composer.Defaults.EMPTY) {
-                firstLinkClick = new ScreenActionClick(viewModel, 3);
+                firstLinkClick = new EventDispatch(viewModel, 3);
                 composerImpl.updateRememberedValue(firstLinkClick);
             }
-            Drawers.drawerItem(firstLinkLabel, (Function0) firstLinkClick, null, SettingsMenuParts.firstLinkIcon, null, null, null, null, composerImpl, 24630);
-            ComposableLambda secondLinkLabel = SettingsMenuParts.secondLinkLabel;
+            Drawers.drawerItem(firstLinkLabel, (Function0) firstLinkClick, null, ComposableSingletons.lambda16, null, null, null, null, composerImpl, 24630);
+            ComposableLambda secondLinkLabel = ComposableSingletons.lambda17;
             boolean secondLinkChanged = composerImpl.changedInstance(viewModel);
             Object secondLinkClick = composerImpl.rememberedValue();
             if (secondLinkChanged || secondLinkClick == Composer.Defaults.EMPTY) {
-                secondLinkClick = new ScreenActionClick(viewModel, 4);
+                secondLinkClick = new EventDispatch(viewModel, 4);
                 composerImpl.updateRememberedValue(secondLinkClick);
             }
-            Drawers.drawerItem(secondLinkLabel, (Function0) secondLinkClick, null, SettingsMenuParts.secondLinkIcon, null, null, null, null, composerImpl, 24630);
+            Drawers.drawerItem(secondLinkLabel, (Function0) secondLinkClick, null, ComposableSingletons.lambda18, null, null, null, null, composerImpl, 24630);
             // Closes the node opened by startReusableNode above.
             composerImpl.end(true);
         } else {
@@ -659,7 +659,7 @@ public abstract class SettingsScreens {
             Object onClick = composerImpl.rememberedValue();
             Object empty = Composer.Defaults.EMPTY;
             if (viewModelChanged || onClick == empty) {
-                onClick = new ScreenActionClick(viewModel, 5);
+                onClick = new EventDispatch(viewModel, 5);
                 composerImpl.updateRememberedValue(onClick);
             }
             androidx.compose.ui.h_2 clickable = androidx.compose.foundation.k_2.c(clipped, false, null, (Function0) onClick, 7);
