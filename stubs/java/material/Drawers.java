@@ -48,4 +48,10 @@ public final class Drawers {
             UiNodes.content(badge, null, composer);
         });
     }
+
+    /** ModalDrawerSheet(modifier, drawerShape, containerColor, contentColor, tonalElevation, windowInsets, content) (app.layout.r7_2.b). */
+    public static void drawerSheet(Object modifier, Object shape, long containerColor, long contentColor, float tonalElevation,
+            Object insets, Object content, y0.l_2 composer, int changed) {
+        app.layout.r7_2.b(modifier, shape, containerColor, contentColor, tonalElevation, insets, content, composer, changed);
+    }
 }

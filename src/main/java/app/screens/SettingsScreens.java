@@ -2,8 +2,8 @@ package app.screens;
 
 import alignment.Alignment;
 
-import common.PageCount;
-import common.PlaceholderContent;
+import app.ui.compose.Function0Dispatcher;
+import app.ui.compose.ComposeBlockFunction;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -52,7 +52,7 @@ import material.Drawers;
 import material.Texts;
 import material.Theme;
 
-import model.PanelState;
+import app.state.ChartData;
 import app.state.SectionWithQuery;
 
 import node.UiNode;
@@ -63,7 +63,6 @@ import pager.PagerState;
 import pager.PagerStates;
 import pager.Pagers;
 
-import pages.PageContent;
 
 
 import res.StringKey;
@@ -90,9 +89,9 @@ import app.transition.ConfigLambda;
 
 import util.ObjectEquality;
 
-import viewmodel.SettingsViewModel;
+import app.feed2.ErrorState;
 
-import window.WindowSize;
+import app.realm.support.ScreenSizeUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +108,7 @@ public abstract class SettingsScreens {
      * two more items after a divider. Each item reads its click handler from the next remembered
      * slot, so items must keep this order. Inserting or moving one shifts every slot after it.
      */
-    public static final void SettingsContent(final SettingsViewModel viewModel, y0.l_2 composer, final int changed) {
+    public static final void SettingsContent(final ErrorState viewModel, y0.l_2 composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1317794538);
@@ -262,7 +261,7 @@ public abstract class SettingsScreens {
     /**
      * Wraps the option in an ActionEvent and hands it to the view model.
      */
-    public static final void sendAction(SettingsViewModel viewModel, SettingOption option) {
+    public static final void sendAction(ErrorState viewModel, SectionWithQuery option) {
         viewModel.onEvent(new ActionEvent(option));
     }
 
@@ -270,7 +269,7 @@ public abstract class SettingsScreens {
      * Side panel in a drawer sheet that scrolls vertically with a remembered scroll state and
      * draws from the collected panel state.
      */
-    public static final void Panel(androidx.compose.ui.h_2 modifier, SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void Panel(androidx.compose.ui.h_2 modifier, ErrorState viewModel, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1749105423);
@@ -286,7 +285,7 @@ public abstract class SettingsScreens {
         // The body is skipped only when dirty & 19 is 18: the modifier recorded as same (2), the
         // view model recorded as same (16), and skipping allowed.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            State panelState = FlowStates.collectAsState(viewModel.panelState, composerImpl);
+            app.runtime.MutableState panelState = FlowStates.collectAsState(viewModel.panelState, composerImpl);
             ScrollState scrollState = Scrolling.rememberScrollState(composerImpl);
             Drawers.drawerSheet(Scrolling.verticalScroll(androidx.compose.foundation.layout.l0_2.c(modifier, 1.0f), scrollState), null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(1904112107, new PanelContent(viewModel, panelState), composerImpl), composerImpl, 1572864);
         } else {
@@ -301,7 +300,7 @@ public abstract class SettingsScreens {
     /**
      * Same sheet as Panel, but with PlaceholderContent and no panel state.
      */
-    public static final void Placeholder(androidx.compose.ui.h_2 modifier, SettingsViewModel viewModel, y0.l_2 composer, int changed) {
+    public static final void Placeholder(androidx.compose.ui.h_2 modifier, ErrorState viewModel, y0.l_2 composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-341330223);
@@ -315,7 +314,7 @@ public abstract class SettingsScreens {
             // receives this replacement rather than the caller's value.
             modifier = androidx.compose.ui.h_2.a_2.b;
             ScrollState scrollState = Scrolling.rememberScrollState(composerImpl);
-            Drawers.drawerSheet(Scrolling.verticalScroll(androidx.compose.foundation.layout.l0_2.c(modifier, 1.0f), scrollState), null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(79311989, new PlaceholderContent(8, viewModel), composerImpl), composerImpl, 1572864);
+            Drawers.drawerSheet(Scrolling.verticalScroll(androidx.compose.foundation.layout.l0_2.c(modifier, 1.0f), scrollState), null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(79311989, new ComposeBlockFunction(8, viewModel), composerImpl), composerImpl, 1572864);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -328,7 +327,7 @@ public abstract class SettingsScreens {
     /**
      * Wide layout: a row holding the panel beside a column with the item list and the pager.
      */
-    public static final void ResultsContent(SettingsViewModel viewModel, PagerState pagerState, Composer composer, int changed) {
+    public static final void ResultsContent(ErrorState viewModel, PagerState pagerState, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-603757666);
@@ -407,7 +406,7 @@ public abstract class SettingsScreens {
     /**
      * Chooses between the side-by-side layout and the drawer layout from the window size.
      */
-    public static final void AdaptiveContent(SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void AdaptiveContent(ErrorState viewModel, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1519496286);
@@ -417,7 +416,7 @@ public abstract class SettingsScreens {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            long windowSize = WindowSize.current(composerImpl);
+            long windowSize = ScreenSizeUtils.getScreenSizeDp(composerImpl);
             // The drawer and pager states are remembered outside the two branches, so both survive
             // a switch between layouts.
             DrawerState drawerState = Drawers.rememberDrawerState(DrawerValue.Closed, composerImpl);
@@ -426,7 +425,7 @@ public abstract class SettingsScreens {
             Object pageCount = composerImpl.rememberedValue();
             // The page count source is rebuilt only when the pages array instance changes.
             if (pagesChanged || pageCount == Composer.Defaults.EMPTY) {
-                pageCount = new PageCount(12, pages);
+                pageCount = new Function0Dispatcher(12, pages);
                 composerImpl.updateRememberedValue(pageCount);
             }
             // The pager starts on page 0.
@@ -516,7 +515,7 @@ public abstract class SettingsScreens {
      * Horizontal pager of pages. Defaults bit 4 selects null padding and bit 8 selects the base
      * modifier.
      */
-    public static final void SearchBar(SettingsViewModel viewModel, PagerState pagerState, ContentPadding padding, androidx.compose.ui.h_2 modifier, y0.l_2 composer, int changed, int defaults) {
+    public static final void SearchBar(ErrorState viewModel, PagerState pagerState, ContentPadding padding, androidx.compose.ui.h_2 modifier, y0.l_2 composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-255380330);
@@ -546,7 +545,7 @@ public abstract class SettingsScreens {
             ContentPadding actualPadding = paddingDefault != 0 ? null : padding;
             androidx.compose.ui.h_2 actualModifier = modifierDefault != 0 ? androidx.compose.ui.h_2.a_2.b : modifier;
             // ((dirty >> 3) & 14) moves pagerState's bits from slot 1 to slot 0, so 32 becomes 4.
-            Pagers.horizontalPager(pagerState, androidx.compose.foundation.layout.l0_2.e(actualModifier, 1.0f), null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdas.remember(-687754572, new PageContent(viewModel, 1, actualPadding), composerImpl), composerImpl, ((dirty >> 3) & 14) | 0x6000000, 3072, 7932);
+            Pagers.horizontalPager(pagerState, androidx.compose.foundation.layout.l0_2.e(actualModifier, 1.0f), null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdas.remember(-687754572, new app.ui.tabs.TabContentLambda(viewModel, 1, actualPadding), composerImpl), composerImpl, ((dirty >> 3) & 14) | 0x6000000, 3072, 7932);
             // The resolved values are written back so that the restart block re-runs with them.
             padding = actualPadding;
             modifier = actualModifier;
@@ -563,7 +562,7 @@ public abstract class SettingsScreens {
      * Narrow layout: a modal drawer whose sheet comes from ComposableRenderer and whose screen
      * content shows the pages.
      */
-    public static final void ContentScaffold(SettingsViewModel viewModel, DrawerState drawerState, PagerState pagerState, Composer composer, int changed) {
+    public static final void ContentScaffold(ErrorState viewModel, DrawerState drawerState, PagerState pagerState, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1298929082);
@@ -626,7 +625,7 @@ public abstract class SettingsScreens {
     /**
      * Clickable panel that animates between panel states, clipped to the shape.
      */
-    public static final void AnimatedPanel(SettingsViewModel viewModel, Shape shape, androidx.compose.ui.h_2 modifier, Composer composer, int changed) {
+    public static final void AnimatedPanel(ErrorState viewModel, Shape shape, androidx.compose.ui.h_2 modifier, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1096208442);
@@ -653,7 +652,7 @@ public abstract class SettingsScreens {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            PanelState panelState = (PanelState) FlowStates.collectAsState(viewModel.panelState, composerImpl).getValue();
+            ChartData panelState = (ChartData) FlowStates.collectAsState(viewModel.panelState, composerImpl).getValue();
             androidx.compose.ui.h_2 clipped = Clipping.clip(modifier, shape);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onClick = composerImpl.rememberedValue();

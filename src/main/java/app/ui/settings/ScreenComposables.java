@@ -753,7 +753,7 @@ public abstract class ScreenComposables {
         }
         if ((dirty & 3) == 2 && impl.y()) {
             impl.N();
-        } else if ((int) (window.WindowSizes.currentSize(impl) >> 32) > 600) {
+        } else if ((int) (app.realm.support.ScreenSizeUtils.getScreenSizeDp(impl) >> 32) > 600) {
             // Wide windows show the details side by side
             impl.T(-645588177);
             // dirty & 0xe forwards only state's slot, since state is the only argument.
