@@ -2,5 +2,5 @@
 // (no visual effect here, so it holds nothing).
 package y7;
 
-public class h_2 extends effects.ClickHandler {
+public class h_2 extends app.support.ClickHandler {
 }

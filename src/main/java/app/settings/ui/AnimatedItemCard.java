@@ -103,7 +103,7 @@ public final class AnimatedItemCard implements Function3 {
             Function1 transitionSpec = (Function1) rememberedSpec;
             // The image animation receives a shared instance instead of building a new one on each
             // pass.
-            g1.u_2 imageContent = ItemCardSingletons.animatedImage;
+            g1.u_2 imageContent = ProxyStatusIconComposables.statusIcon;
             androidx.compose.animation.n_2.a(this.image, null, transitionSpec, null, null, null, imageContent, Composer2, 1573248, 58);
             androidx.compose.ui.h_2 textRowModifier = l0_2.e(androidx.compose.foundation.layout.g0_2.g(modifierCompanion, 8), 1.0f);
             l1_2 measurePolicy3 = j1_2.a(b0.b_2.e, verticalAlignment, Composer2, 54);
