@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope: a the constraints, c maxWidth in dp.
 package b0;
 
-public interface i extends d_2, layout.ConstraintsScope {
+public interface i extends d_2, layout.ConstraintsScope, layouts.ItemScope {
     long a();
 
     float c();

@@ -3,7 +3,7 @@ package e0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class j_2 extends d0.n_2 implements p0 {
+public final class j_2 extends d0.n_2 implements p0, lazygrid.ThemeUseCase, lazygrid.LazyGridContent {
     private static final u_2 ITEM_SCOPE = new u_2() {
     };
 

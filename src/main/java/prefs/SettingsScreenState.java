@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The settings screen's model: its settings, in the order the screen draws them, and onSelect,
  * which opens one of its sub-pages (link, mode or sort options).
  */
-public class SettingsScreenState {
+public class SettingsScreenState implements model.SettingsModel {
     public final Function1 onSelect;
     public final PrefsHolder selectableItem;
     public final PrefsHolder checkItem;

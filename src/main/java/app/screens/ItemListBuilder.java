@@ -2,8 +2,8 @@ package app.screens;
 
 import lazygrid.LazyGridContent;
 import lazygrid.ThemeUseCase;
-import lazylist.ListScope;
-import lazylist.ListScopeImpl;
+import lazy.ListScope;
+import lazy.ListScopeImpl;
 
 import app.feed2.PairingFilterSource;
 import app.ui.compose.ListIndexFunction;

@@ -22,7 +22,7 @@ import app.graphics.ColorOverride;
 import app.ui.ScreenContentLambda2;
 import app.ui.systembar.ColorTokens;
 
-import app.feed2.SectionGroup;
+import app.feed2.PairingFilterSource;
 
 import app.resources.strings.AppStrings;
 import app.resources.strings.StringResourceKeys;
@@ -56,7 +56,7 @@ import helpers.ComposeHelper;
 
 import painting.Colors;
 
-import units.Dp;
+import unit.Dp;
 
 import font.FontTypefaceCompat;
 
@@ -190,7 +190,7 @@ public abstract class SelectableItems {
             SpacerLayout.show(androidx.compose.foundation.layout.l0_2.s(modifierCompanion, 8), composerImpl);
             androidx.compose.ui.h_2 textModifier = androidx.compose.foundation.layout.l0_2.e(androidx.compose.foundation.layout.g0_2.f(modifierCompanion,
                     Padding.Medium), 1.0F);
-            Text.show(section.title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.typography(composerImpl).body, composerImpl, 48,
+            Text.show(section.name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.typography(composerImpl).body, composerImpl, 48,
                     3120, 55292);
             // Closes the row, then the box.
             composerImpl.endGroup(true);
@@ -303,7 +303,7 @@ public abstract class SelectableItems {
                     ((ColorOverride) iconColor.getValue()).value, composerImpl, 0, 0);
             androidx.compose.ui.h_2 textModifier = androidx.compose.foundation.layout.l0_2.e(androidx.compose.foundation.layout.g0_2.f(modifierCompanion,
                     padding), 1.0F);
-            Text.show(section.title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.typography(composerImpl).body, composerImpl, 48,
+            Text.show(section.name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.typography(composerImpl).body, composerImpl, 48,
                     3120, 55292);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
@@ -318,7 +318,7 @@ public abstract class SelectableItems {
      * Wraps the section group in a Surface. Its content lambda is remembered under a fixed key, so
      * it is kept across recompositions.
      */
-    public static final void SectionList(SectionGroup sections, ActionCallback callback, Composer composer, int changed) {
+    public static final void SectionList(PairingFilterSource sections, ActionCallback callback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1974989143);
         int dirty;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.ui.Modifier;
 
-import app.insets.SpacerLayout;
+import app.foundation.SpacerLayout;
 import app.lazy.SectionScope;
 import app.state.StringHolder;
 import app.runtime.UiComposer;

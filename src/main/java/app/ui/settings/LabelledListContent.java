@@ -35,7 +35,7 @@ import nodes.ComposeNodes;
 import nodes.ComposeNodes.ComposeNodeFactories;
 import spacing.Divider;
 import textstyle.TextLayoutHolder;
-import weights.TextWeight;
+import app.text.TextWeight;
 
 /**
  * Settings section: a title row with a toggle button, then a block driven by state that wraps
