@@ -3,7 +3,7 @@ package g0;
 
 import kotlin.jvm.functions.Function0;
 
-public class i1_2 {
+public class i1_2 implements pager.PagerState {
     public final y0.v1_2 settledPage;
     private final Function0 pageCount;
 
@@ -15,6 +15,11 @@ public class i1_2 {
     /** currentPage. */
     public int j() {
         return ((Number) settledPage.getValue()).intValue();
+    }
+
+    @Override
+    public int currentPage() {
+        return j();
     }
 
     public int pageCount() {

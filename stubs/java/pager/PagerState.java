@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under this name; the most derived one PagerStates.remember creates.
+// Stand-in for androidx.compose.foundation.pager.PagerState under this name (g0.i1_2, which holds it, implements it).
 package pager;
 
-import kotlin.jvm.functions.Function0;
-
-public class PagerState extends app.list.ListState {
-    public PagerState(int initialPage, Function0 pageCount) {
-        super(initialPage, pageCount);
-    }
+public interface PagerState {
+    int currentPage();
 }

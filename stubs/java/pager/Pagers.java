@@ -12,7 +12,7 @@ public final class Pagers {
             float pageSpacing, Object alignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             Function1 key, Object nestedScroll, Object snapPosition, Function4 pageContent, y0.l_2 composer, int changed,
             int changed1, int defaults) {
-        g0.ScaffoldFunctions.scaffold(state, modifier, contentPadding, pageSize, beyondViewport, pageSpacing, alignment,
+        g0.ScaffoldFunctions.scaffold((g0.i1_2) state, modifier, contentPadding, pageSize, beyondViewport, pageSpacing, alignment,
                 flingBehavior, userScrollEnabled, reverseLayout, key, nestedScroll, snapPosition, pageContent, composer,
                 changed, changed1, defaults);
     }

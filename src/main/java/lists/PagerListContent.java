@@ -1,7 +1,7 @@
 package lists;
 
 import app.concurrent.ContextProvider;
-import app.list.ListState;
+import pager.PagerState;
 import app.screens.SelectableItemContent;
 
 import kotlin.Unit;
@@ -16,9 +16,9 @@ public final class PagerListContent implements Function1 {
     public final int kind;
     public final Object[] pages;
     public final ContextProvider scope;
-    public final ListState pagerState;
+    public final PagerState pagerState;
 
-    public PagerListContent(int currentPage, int kind, Object[] pages, ContextProvider scope, ListState pagerState) {
+    public PagerListContent(int currentPage, int kind, Object[] pages, ContextProvider scope, PagerState pagerState) {
         this.currentPage = currentPage;
         this.kind = kind;
         this.pages = pages;
@@ -28,7 +28,7 @@ public final class PagerListContent implements Function1 {
 
     @Override
     public Object invoke(Object listScope) {
-        SelectableItemContent item = new SelectableItemContent(pages, currentPage, scope, pagerState);
+        SelectableItemContent item = new SelectableItemContent(pages, currentPage, scope, (app.list.ListState) pagerState);
         ((d0.n_2) listScope).h(pages.length, null, new g1.u_2(-1219538296, item, true));
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public abstract class PanelComposables {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composerImpl.isSkipping()) {
-            MutableState collectAsState = StateCollector.collectAsState(pagingViewModel.stateStore, composerImpl, 0);
+            MutableState collectAsState = StateCollector.collectAsState(pagingViewModel._state, composerImpl, 0);
             ListState rememberListState = ListStates.rememberListState(composerImpl);
             boolean canScrollForward = rememberListState.canScrollForward();
             boolean canScrollBackward = rememberListState.canScrollBackward();

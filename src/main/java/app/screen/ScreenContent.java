@@ -259,7 +259,7 @@ public abstract class ScreenContent {
         if (((($changed & 6) == 0 ? ($composer2.changedInstance(component) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            MutableState authorState = StateSubscriptions.subscribeAsState((StateSlot) component.state, $composer2, 0);
+            MutableState authorState = StateSubscriptions.subscribeAsState((StateSlot) component.authorState, $composer2, 0);
             // changedInstance compares by identity, so an equal but new component still rebuilds
             // the callback.
             boolean it$iv = $composer2.changedInstance(component);
@@ -271,7 +271,7 @@ public abstract class ScreenContent {
                 $composer2.updateRememberedValue(rememberedValue$iv);
             }
             Function1 onAuthorAction = (Function1) rememberedValue$iv;
-            Scaffolds.scaffold(InsetsPadding.apply(h_2.a_2.b), ComposableLambda.rememberLambda(1420892206, new TitleBar(component, 1), $composer2), null, null, null, 0,
+            Scaffolds.scaffold(InsetsPadding.apply(h_2.a_2.b), ComposableLambda.rememberLambda(1420892206, new ToolbarContent(component, 1), $composer2), null, null, null, 0,
                     0L, 0L, null, ComposableLambda.rememberLambda(-1288232647, new PaddedContent(authorState, onAuthorAction), $composer2), $composer2, 805306416, 508);
         }
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
