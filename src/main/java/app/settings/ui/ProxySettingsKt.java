@@ -7,7 +7,7 @@ import app.compose.ComposeHelper;
 import app.input.ClickHandler;
 import app.locals.AppLocals;
 import app.presenter.ReaderViewModel;
-import app.proxy.GridState;
+import app.network.ProxyConfig;
 import app.realm.support.ScreenSizeUtils;
 import app.resources.strings.AppStrings;
 import app.state.ProxyScreenState;
@@ -57,7 +57,7 @@ public abstract class ProxySettingsKt {
      * Form for proxy type, host, port, username and password, sent through onSubmit. A null
      * gridState gives empty text fields and type index 1, because null is not Proxy.Type.HTTP.
      */
-    public static final void showProxyForm(GridState gridState, Function5 onSubmit, y0.l_2 composer, int changed) {
+    public static final void showProxyForm(ProxyConfig gridState, Function5 onSubmit, y0.l_2 composer, int changed) {
         y0.m_2 composerImpl = (y0.m_2) composer;
         composerImpl.V(774318050);
         int dirty;
@@ -80,7 +80,7 @@ public abstract class ProxySettingsKt {
             Object empty = y0.l_2.a_2.a;
             if (hostValue == empty) {
                 String host;
-                if (gridState == null || (host = gridState.host) == null) {
+                if (gridState == null || (host = gridState.getHost()) == null) {
                     host = "";
                 }
                 hostValue = c4_2.f(host);
@@ -92,7 +92,7 @@ public abstract class ProxySettingsKt {
                 String port;
                 // Integer.toString never returns null, so any non-null gridState yields its port
                 // number as text, for example 8080 gives "8080" and 0 gives "0".
-                if (gridState == null || (port = Integer.valueOf(gridState.port).toString()) == null) {
+                if (gridState == null || (port = Integer.valueOf(gridState.getPort()).toString()) == null) {
                     port = "";
                 }
                 portValue = c4_2.f(port);
@@ -102,14 +102,14 @@ public abstract class ProxySettingsKt {
             Object typeValue = composerImpl.J();
             if (typeValue == empty) {
                 // 0 selects HTTP, 1 selects SOCKS
-                typeValue = v3_2.a((gridState != null ? gridState.type : null) == Proxy.Type.HTTP ? 0 : 1);
+                typeValue = v3_2.a((gridState != null ? gridState.getType() : null) == Proxy.Type.HTTP ? 0 : 1);
                 composerImpl.e0(typeValue);
             }
             s1_2 typeState = (s1_2) typeValue;
             Object usernameValue = composerImpl.J();
             if (usernameValue == empty) {
                 String username;
-                if (gridState == null || (username = gridState.username) == null) {
+                if (gridState == null || (username = gridState.getUsername()) == null) {
                     username = "";
                 }
                 usernameValue = c4_2.f(username);
@@ -120,7 +120,7 @@ public abstract class ProxySettingsKt {
             if (passwordValue == empty) {
                 String password = "";
                 if (gridState != null) {
-                    String storedPassword = gridState.password;
+                    String storedPassword = gridState.getPassword();
                     if (storedPassword != null) {
                         password = storedPassword;
                     }
@@ -185,7 +185,7 @@ public abstract class ProxySettingsKt {
                 onHostChange = new StateUpdater(hostState, 22);
                 composerImpl.e0(onHostChange);
             }
-            w8_2.a(host, (Function1) onHostChange, hostModifier, false, false, null, ProxyFormSingletons.hostLabel, null, null, null, null, null, null, false,
+            w8_2.a(host, (Function1) onHostChange, hostModifier, false, false, null, ProxyComposableCache.portLabelContent, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, hostShape, null, composerImpl, 1573296, 12582912, 0, 6160312);
             String port = (String) portState.getValue();
             // Only the port field gets explicit keyboard options. The other three fields pass null
@@ -198,7 +198,7 @@ public abstract class ProxySettingsKt {
                 onPortChange = new StateUpdater(portState, 23);
                 composerImpl.e0(onPortChange);
             }
-            w8_2.a(port, (Function1) onPortChange, portModifier, false, false, null, ProxyFormSingletons.portLabel, null, null, null, null, null, null, false,
+            w8_2.a(port, (Function1) onPortChange, portModifier, false, false, null, ProxyComposableCache.typeLabelContent, null, null, null, null, null, null, false,
                     null, portKeyboardOptions, null, true, 0, 0, null, portShape, null, composerImpl, 1573296, 12779520, 0, 6127544);
             String username = (String) usernameState.getValue();
             j1_2 usernameShape = ta_2.a(shapeToken, composerImpl);
@@ -208,7 +208,7 @@ public abstract class ProxySettingsKt {
                 onUsernameChange = new StateUpdater(usernameState, 24);
                 composerImpl.e0(onUsernameChange);
             }
-            w8_2.a(username, (Function1) onUsernameChange, usernameModifier, false, false, null, ProxyFormSingletons.usernameLabel, null, null, null, null, null, null, false,
+            w8_2.a(username, (Function1) onUsernameChange, usernameModifier, false, false, null, ProxyComposableCache.userLabelContent, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, usernameShape, null, composerImpl, 1573296, 12582912, 0, 6160312);
             String password = (String) passwordState.getValue();
             j1_2 passwordShape = ta_2.a(shapeToken, composerImpl);
@@ -218,7 +218,7 @@ public abstract class ProxySettingsKt {
                 onPasswordChange = new StateUpdater(passwordState, 25);
                 composerImpl.e0(onPasswordChange);
             }
-            w8_2.a(password, (Function1) onPasswordChange, passwordModifier, false, false, null, ProxyFormSingletons.passwordLabel, null, null, null, null, null, null, false,
+            w8_2.a(password, (Function1) onPasswordChange, passwordModifier, false, false, null, ProxyComposableCache.passwordLabelContent, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, passwordShape, null, composerImpl, 1573296, 12582912, 0, 6160312);
             Divider.show(4, composerImpl, 6);
             j0.f_2 buttonShape = AppShapes.buttonShape;
@@ -234,7 +234,7 @@ public abstract class ProxySettingsKt {
                 composerImpl.e0(submitAction);
                 onClick = submitAction;
             }
-            r0_2.a((Function0) onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ProxyFormSingletons.submitButtonContent, composerImpl, 805309488, 496);
+            r0_2.a((Function0) onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ProxyComposableCache.stateRendererContent, composerImpl, 805309488, 496);
             composerImpl.q(true);
         }
         // Whether the body ran or was skipped, if s() returns a scope it is given a lambda holding
