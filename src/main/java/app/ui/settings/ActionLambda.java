@@ -58,7 +58,7 @@ public final class ActionLambda implements Function2 {
                         c2_impl.updateRememberedValue(r2);
                     }
 
-                    ButtonDefaults.iconButton((Function0) r2, null, false, null, null, null, DownloadLambdas.navigationIcon, c2_impl, 1572864, 62);
+                    ButtonDefaults.iconButton((Function0) r2, null, false, null, null, null, DownloadLambdas.lambdaTwo, c2_impl, 1572864, 62);
                 }
 
                 return Unit.INSTANCE;

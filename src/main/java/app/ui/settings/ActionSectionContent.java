@@ -51,7 +51,7 @@ public final class ActionSectionContent implements Function3 {
                     boolean invalid = viewModelChanged | composerImpl.changed(mutableState);
                     Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == Composer.Companion.Empty) {
-                        onClick = new ActionLambda(searchViewModel, mutableState, 0);
+                        onClick = new ToggleSetter(searchViewModel, mutableState, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Button.button(label, (Function0) onClick, null, null, ComposableLambda.create(1688737687, new ContentLambda(searchViewModel, 2, mutableState), composerImpl), false, null, null, null, composerImpl, 24582, 492);
@@ -80,7 +80,7 @@ public final class ActionSectionContent implements Function3 {
                     Object empty = Composer.Companion.Empty;
                     MutableState mutableState = this.state;
                     if (invalid || onFirstClick == empty) {
-                        onFirstClick = new ActionLambda(searchViewModel, mutableState, 1);
+                        onFirstClick = new ToggleSetter(searchViewModel, mutableState, 1);
                         composerImpl.updateRememberedValue(onFirstClick);
                     }
                     Button.button(firstLabel, (Function0) onFirstClick, null, ComposableSingletons.lambda11, null, false, null, null, null, composerImpl, 3078, 500);
@@ -90,7 +90,7 @@ public final class ActionSectionContent implements Function3 {
                     boolean secondInvalid = composerImpl.changedInstance(searchViewModel);
                     Object onSecondClick = composerImpl.rememberedValue();
                     if (secondInvalid || onSecondClick == empty) {
-                        onSecondClick = new ActionLambda(searchViewModel, mutableState, 2);
+                        onSecondClick = new ToggleSetter(searchViewModel, mutableState, 2);
                         composerImpl.updateRememberedValue(onSecondClick);
                     }
                     Button.button(secondLabel, (Function0) onSecondClick, null, ComposableSingletons.lambda13, null, false, null, null, null, composerImpl, 3078, 500);
@@ -99,7 +99,7 @@ public final class ActionSectionContent implements Function3 {
                     boolean thirdInvalid = composerImpl.changedInstance(searchViewModel);
                     Object onThirdClick = composerImpl.rememberedValue();
                     if (thirdInvalid || onThirdClick == empty) {
-                        onThirdClick = new ActionLambda(searchViewModel, mutableState, 3);
+                        onThirdClick = new ToggleSetter(searchViewModel, mutableState, 3);
                         composerImpl.updateRememberedValue(onThirdClick);
                     }
                     Button.button(thirdLabel, (Function0) onThirdClick, null, ComposableSingletons.lambda15, null, false, null, null, null, composerImpl, 3078, 500);
@@ -131,7 +131,7 @@ public final class ActionSectionContent implements Function3 {
                     boolean lastInvalid = composerImpl.changedInstance(searchViewModel);
                     Object onLastClick = composerImpl.rememberedValue();
                     if (lastInvalid || onLastClick == empty) {
-                        onLastClick = new ActionLambda(searchViewModel, mutableState, 4);
+                        onLastClick = new ToggleSetter(searchViewModel, mutableState, 4);
                         composerImpl.updateRememberedValue(onLastClick);
                     }
                     Button.button(lastLabel, (Function0) onLastClick, null, ComposableSingletons.lambda19, null, false, null, null, null, composerImpl, 3078, 500);

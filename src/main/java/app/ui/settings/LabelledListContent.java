@@ -131,7 +131,7 @@ public final class LabelledListContent implements Function3 {
             toggleAction = new BooleanToggle(this.state, 9);
             composerImpl2.updateRememberedValue(toggleAction);
         }
-        ButtonDefaults.iconButton((Function0) toggleAction, null, false, null, null, null, DownloadLambdas.toggleIcon, composer, 1572870, 62);
+        ButtonDefaults.iconButton((Function0) toggleAction, null, false, null, null, null, DownloadLambdas.lambdaOne, composer, 1572870, 62);
         composerImpl2.end(true);
         // The state value is cast to Boolean, so state must hold a Boolean; it drives the animated
         // block that wraps description.
