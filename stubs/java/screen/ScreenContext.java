@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under another name; the most derived one, which
-// ScreenContexts.rememberContext creates.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under another name (app.context.ScreenContext, which
+// ScreenContexts.rememberContext creates, extends it).
 package screen;
 
 public class ScreenContext extends app.screen.ScreenContext {

@@ -5,7 +5,7 @@ public class ScreenContexts {
     public static ScreenContext rememberContext(y0.l_2 composer) {
         Object state = composer.rememberedValue();
         if (!(state instanceof ScreenContext)) {
-            state = new ScreenContext();
+            state = new app.context.ScreenContext();
             composer.updateRememberedValue(state);
         }
         return (ScreenContext) state;
