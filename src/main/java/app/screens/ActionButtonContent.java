@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.buttons.ActionButtons;
+import app.ui5.ButtonContentKt;
 import app.dividers.Divider;
 import app.feed2.ErrorState;
 
@@ -44,7 +44,7 @@ public final class ActionButtonContent implements Function3 {
             // A new DatabaseHolder is built only when h reports target as changed or J returns the
             // y0.l_2.a_2.a sentinel. Otherwise the stored value is reused.
             if (changed || localValue == y0.l_2.a_2.a) {
-                localValue = new DatabaseHolder(target, 7);
+                localValue = new EventDispatch(target, 7);
                 composerImpl2.e0(localValue);
             }
 
@@ -53,10 +53,10 @@ public final class ActionButtonContent implements Function3 {
             Function0 function0 = (Function0) localValue;
 
             androidx.compose.ui.h_2.a_2 companion = androidx.compose.ui.h_2.a_2.b;
-            ActionButtons.ActionButton(function0,
+            ButtonContentKt.b(function0,
                     androidx.compose.foundation.layout.g0_2.g(androidx.compose.foundation.layout.l0_2.o(companion, 40), 2),
                     false, j0.g.a, 0.0F, r1.d0_2.h, p5_2.a(composerImpl2).q, 0.0F, 0L, null, null,
-                    ActionIcons.actionIcon, composerImpl2, 196656, 48, 1940);
+                    ComposableSingletons.lambda2, composerImpl2, 196656, 48, 1940);
 
             Divider.Render(5, composerImpl2, 6);
 
