@@ -164,7 +164,7 @@ public abstract class ScreenComposables {
      * Header row with the chapter count and info text, followed by either transition-driven
      * content or plain fallbacks when no transition is available.
      */
-    public static final void AnimatedContentPanel(components.FanficPageComponent state, models.FanficPageModelStable bar, u.x1_2 contentScreen, Function0 onHamburgerClick, app.runtime.Composer composer, int changed, int defaults) {
+    public static final void AnimatedContentPanel(app.reader.SearchViewModel state, app.state.StringHolder bar, u.x1_2 contentScreen, Function0 onHamburgerClick, app.runtime.Composer composer, int changed, int defaults) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(-912888421);
         int dirty;
@@ -543,7 +543,7 @@ public abstract class ScreenComposables {
      * Full-size box holding a lazy list built from bar, error and state, with a scrollbar on the
      * same list state.
      */
-    public static final void DetailsCard(components.FanficPageComponent state, models.FanficPageModelStable bar, p5.o_2 error, androidx.compose.ui.h_2 modifier,
+    public static final void DetailsCard(app.reader.SearchViewModel state, app.state.StringHolder bar, p5.o_2 error, androidx.compose.ui.h_2 modifier,
             app.runtime.Composer composer, int changed) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(1923835567);
@@ -616,7 +616,7 @@ public abstract class ScreenComposables {
      * Column built from bar and onRetry, then an 8-high spacer. A cover image follows only when
      * failure is non-null.
      */
-    public static final void StatusBanner(models.FanficPageModelStable bar, p5.o_2 failure, Function1 onRetry, app.runtime.Composer composer, int changed) {
+    public static final void StatusBanner(app.state.StringHolder bar, p5.o_2 failure, Function1 onRetry, app.runtime.Composer composer, int changed) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(-1389232247);
         int dirty;
@@ -722,7 +722,7 @@ public abstract class ScreenComposables {
     /**
      * Column of status items from bar.status, passed as h1_2 with index 1.
      */
-    public static final void ContentHeader(models.FanficPageModelStable bar, app.runtime.Composer composer, int changed) {
+    public static final void ContentHeader(app.state.StringHolder bar, app.runtime.Composer composer, int changed) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(-940118883);
         // Single slot: a mask of 3 equal to 2 means bar is unchanged and bit 0 is clear.
@@ -742,7 +742,7 @@ public abstract class ScreenComposables {
     /**
      * Picks WideLayout or BottomSheetLayout from the packed window size.
      */
-    public static final void AdaptiveLayout(components.FanficPageComponent state, y0.l_2 composer, int changed) {
+    public static final void AdaptiveLayout(app.reader.SearchViewModel state, y0.l_2 composer, int changed) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(-18356512);
         int dirty;
@@ -803,14 +803,14 @@ public abstract class ScreenComposables {
      * Side-by-side layout: a panel at 0.35 of the width next to a full-size area that uses the
      * cover, the blur flag and state.
      */
-    public static final void WideLayout(components.FanficPageComponent state, y0.l_2 composer, int changed) {
+    public static final void WideLayout(app.reader.SearchViewModel state, y0.l_2 composer, int changed) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(-417639829);
         if ((((changed & 6) == 0 ? (impl.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && impl.y()) {
             impl.N();
         } else {
             y0.v1_2 detailsState = a.a_2.y(state.state, impl, 0);
-            models.FanficPageModelStable fanfic = ((states.FanficPageState) detailsState.getValue()).fanfic;
+            app.state.StringHolder fanfic = ((states.FanficPageState) detailsState.getValue()).fanfic;
             boolean loadingFull = ((states.FanficPageState) detailsState.getValue()).loading;
             boolean blurEnabled = (Boolean) impl.k(locals.AppLocals.LocalBlurEnabled);
             // Nothing is drawn while fanfic is null or loading is true.
@@ -895,14 +895,14 @@ public abstract class ScreenComposables {
     /**
      * Refreshable layout with a bottom sheet whose top corners animate with the sheet value.
      */
-    public static final void BottomSheetLayout(components.FanficPageComponent state, y0.l_2 composer, int changed) {
+    public static final void BottomSheetLayout(app.reader.SearchViewModel state, y0.l_2 composer, int changed) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(-699308177);
         if ((((changed & 6) == 0 ? (impl.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && impl.y()) {
             impl.N();
         } else {
             y0.v1_2 detailsState = a.a_2.y(state.state, impl, 0);
-            models.FanficPageModelStable fanfic = ((states.FanficPageState) detailsState.getValue()).fanfic;
+            app.state.StringHolder fanfic = ((states.FanficPageState) detailsState.getValue()).fanfic;
             boolean loadingFull = ((states.FanficPageState) detailsState.getValue()).loading;
             boolean blurEnabled = (Boolean) impl.k(locals.AppLocals.LocalBlurEnabled);
             Object scopeValue = impl.J();
@@ -988,7 +988,7 @@ public abstract class ScreenComposables {
     /**
      * Element that opens a t0.y_2 popup bound to a single expanded holder.
      */
-    public static final void ToggleSwitchPanel(components.FanficPageComponent state, y0.l_2 composer, int changed) {
+    public static final void ToggleSwitchPanel(app.reader.SearchViewModel state, y0.l_2 composer, int changed) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(-356378768);
         if ((((changed & 6) == 0 ? (impl.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && impl.y()) {

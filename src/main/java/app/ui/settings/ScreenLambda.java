@@ -12,9 +12,6 @@ import app.list.ListViewModel;
 import app.lists.ListState;
 import app.reader.SearchViewModel;
 import app.screens.SettingsScreens;
-import app.search.SearchFilters;
-import app.selection.StateSlot;
-import app.selection.model.SelectionState;
 import app.state.StringHolder;
 import app.ui.selection.SelectionPanels;
 import kotlin.Unit;
@@ -57,7 +54,7 @@ public final class ScreenLambda implements Function2 {
             // The incoming flags are read but not used. The stored bits, with bit 0 set, are
             // passed on instead.
             changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            ScreenComposables.AnimatedContentPanel((SearchViewModel)this.owner, (StringHolder)this.data, (SearchFilters)this.callbacks, (Function0)this.onDismiss, composer, changed, this.defaultBits);
+            ScreenComposables.AnimatedContentPanel((SearchViewModel)this.owner, (StringHolder)this.data, (u.x1_2)this.callbacks, (Function0)this.onDismiss, composer, changed, this.defaultBits);
             return Unit.INSTANCE;
          case 1:
             composer = (Composer)composerArg;
@@ -75,7 +72,7 @@ public final class ScreenLambda implements Function2 {
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            SelectionPanels.SelectionPanelWithDefaults((StateSlot)this.owner, (Modifier)this.data, (SelectionState)this.callbacks, (ComposableLambda)this.onDismiss, composer, changed, this.defaultBits);
+            SelectionPanels.SelectionPanelWithDefaults((x6.a_2)this.owner, (Modifier)this.data, (app.ui.panel.PanelRenderer)this.callbacks, (ComposableLambda)this.onDismiss, composer, changed, this.defaultBits);
             return Unit.INSTANCE;
       }
    }
