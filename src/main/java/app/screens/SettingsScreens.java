@@ -2,8 +2,8 @@ package app.screens;
 
 import alignment.Alignment;
 
-import common.PageCount;
-import common.PlaceholderContent;
+import app.ui.compose.Function0Dispatcher;
+import app.ui.compose.ComposeBlockFunction;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -52,18 +52,17 @@ import material.Drawers;
 import material.Texts;
 import material.Theme;
 
-import model.PanelState;
-import model.SettingOption;
+import app.state.ChartData;
+import app.state.SectionWithQuery;
 
 import node.UiNode;
 
-import options.OptionSet;
+import app.sections.UserSectionsStable;
 
 import pager.PagerState;
 import pager.PagerStates;
 import pager.Pagers;
 
-import pages.PageContent;
 
 
 import res.StringKey;
@@ -90,9 +89,9 @@ import app.transition.ConfigLambda;
 
 import util.ObjectEquality;
 
-import viewmodel.SettingsViewModel;
+import app.feed2.ErrorState;
 
-import window.WindowSize;
+import app.realm.support.ScreenSizeUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +108,7 @@ public abstract class SettingsScreens {
      * two more items after a divider. Each item reads its click handler from the next remembered
      * slot, so items must keep this order. Inserting or moving one shifts every slot after it.
      */
-    public static final void SettingsContent(final SettingsViewModel viewModel, y0.l_2 composer, final int changed) {
+    public static final void SettingsContent(final ErrorState viewModel, y0.l_2 composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1317794538);
@@ -123,7 +122,7 @@ public abstract class SettingsScreens {
         // The body is skipped only when dirty & 3 equals 2 (viewModel recorded as same) and the
         // composer allows skipping. A recorded 4 gives dirty & 3 of 0, so the body always runs.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            OptionSet options = OptionSet.DEFAULT;
+            UserSectionsStable options = UserSectionsStable.defaults;
             androidx.compose.ui.h_2.a_2 base = androidx.compose.ui.h_2.a_2.b;
             androidx.compose.ui.h_2 padded = androidx.compose.foundation.layout.g0_2.f(base, Dimens.screenPadding);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignment.Defaults.START, composerImpl, 0);
@@ -149,9 +148,9 @@ public abstract class SettingsScreens {
             Updaters.set(materialized, UiNode.Setters.SET_MODIFIER, composerImpl);
             Texts.text(StringResources.stringResource((StringKey) StringKeys.optionsTitle.getValue(), composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, Theme.typography(composerImpl).titleStyle, composerImpl, 0, 3120, 55294);
             Dividers.divider(androidx.compose.foundation.layout.g0_2.i(base, 0.0f, 4, 1), 0.0f, 0L, composerImpl, 6, 6);
-            SettingOption firstOption = options.first;
+            SectionWithQuery firstOption = options.favourites;
             // OptionLabel receives the item position, from 0 to 4.
-            ComposableLambda firstLabel = ComposableLambdas.remember(1824098373, new OptionLabel(firstOption, 0), composerImpl);
+            ComposableLambda firstLabel = ComposableLambdas.remember(1824098373, new ContentLambda(firstOption, 0), composerImpl);
             // Both comparisons use | rather than || so that each one is evaluated on every pass.
             // The handler is rebuilt when either the view model or the option instance changes.
             boolean firstChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(firstOption);
@@ -159,93 +158,93 @@ public abstract class SettingsScreens {
             if (firstChanged || firstClick == Composer.Defaults.EMPTY) {
                 // The last OptionClick argument is not the item's position: the five items pass 4,
                 // 0, 1, 2 and 3. Keep each pairing intact when reordering.
-                firstClick = new OptionClick(firstOption, viewModel, 4);
+                firstClick = new ClickAction(firstOption, viewModel, 4);
                 composerImpl.updateRememberedValue(firstClick);
             }
-            Drawers.drawerItem(firstLabel, (Function0) firstClick, null, SettingsMenuParts.firstOptionIcon, null, null, null, null, composerImpl, 24630);
-            SettingOption secondOption = options.second;
-            ComposableLambda secondLabel = ComposableLambdas.remember(371023228, new OptionLabel(secondOption, 1), composerImpl);
+            Drawers.drawerItem(firstLabel, (Function0) firstClick, null, ComposableSingletons.lambda4, null, null, null, null, composerImpl, 24630);
+            SectionWithQuery secondOption = options.liked;
+            ComposableLambda secondLabel = ComposableLambdas.remember(371023228, new ContentLambda(secondOption, 1), composerImpl);
             boolean secondChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(secondOption);
             Object secondClick = composerImpl.rememberedValue();
             if (secondChanged || secondClick == Composer.Defaults.EMPTY) {
-                secondClick = new OptionClick(secondOption, viewModel, 0);
+                secondClick = new ClickAction(secondOption, viewModel, 0);
                 composerImpl.updateRememberedValue(secondClick);
             }
-            Drawers.drawerItem(secondLabel, (Function0) secondClick, null, SettingsMenuParts.secondOptionIcon, null, null, null, null, composerImpl, 24630);
-            SettingOption thirdOption = options.third;
-            ComposableLambda thirdLabel = ComposableLambdas.remember(-331572611, new OptionLabel(thirdOption, 2), composerImpl);
+            Drawers.drawerItem(secondLabel, (Function0) secondClick, null, ComposableSingletons.lambda5, null, null, null, null, composerImpl, 24630);
+            SectionWithQuery thirdOption = options.readed;
+            ComposableLambda thirdLabel = ComposableLambdas.remember(-331572611, new ContentLambda(thirdOption, 2), composerImpl);
             boolean thirdChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(thirdOption);
             Object thirdClick = composerImpl.rememberedValue();
             if (thirdChanged || thirdClick == Composer.Defaults.EMPTY) {
-                thirdClick = new OptionClick(thirdOption, viewModel, 1);
+                thirdClick = new ClickAction(thirdOption, viewModel, 1);
                 composerImpl.updateRememberedValue(thirdClick);
             }
-            Drawers.drawerItem(thirdLabel, (Function0) thirdClick, null, SettingsMenuParts.thirdOptionIcon, null, null, null, null, composerImpl, 24630);
-            SettingOption fourthOption = options.fourth;
-            ComposableLambda fourthLabel = ComposableLambdas.remember(-1034168450, new OptionLabel(fourthOption, 3), composerImpl);
+            Drawers.drawerItem(thirdLabel, (Function0) thirdClick, null, ComposableSingletons.lambda6, null, null, null, null, composerImpl, 24630);
+            SectionWithQuery fourthOption = options.follow;
+            ComposableLambda fourthLabel = ComposableLambdas.remember(-1034168450, new ContentLambda(fourthOption, 3), composerImpl);
             boolean fourthChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(fourthOption);
             Object fourthClick = composerImpl.rememberedValue();
             if (fourthChanged || fourthClick == Composer.Defaults.EMPTY) {
-                fourthClick = new OptionClick(fourthOption, viewModel, 2);
+                fourthClick = new ClickAction(fourthOption, viewModel, 2);
                 composerImpl.updateRememberedValue(fourthClick);
             }
-            Drawers.drawerItem(fourthLabel, (Function0) fourthClick, null, SettingsMenuParts.fourthOptionIcon, null, null, null, null, composerImpl, 24630);
-            SettingOption fifthOption = options.fifth;
-            ComposableLambda fifthLabel = ComposableLambdas.remember(-1736764289, new OptionLabel(fifthOption, 4), composerImpl);
+            Drawers.drawerItem(fourthLabel, (Function0) fourthClick, null, ComposableSingletons.lambda7, null, null, null, null, composerImpl, 24630);
+            SectionWithQuery fifthOption = options.visited;
+            ComposableLambda fifthLabel = ComposableLambdas.remember(-1736764289, new ContentLambda(fifthOption, 4), composerImpl);
             boolean fifthChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(fifthOption);
             Object fifthClick = composerImpl.rememberedValue();
             if (fifthChanged || fifthClick == Composer.Defaults.EMPTY) {
-                fifthClick = new OptionClick(fifthOption, viewModel, 3);
+                fifthClick = new ClickAction(fifthOption, viewModel, 3);
                 composerImpl.updateRememberedValue(fifthClick);
             }
-            Drawers.drawerItem(fifthLabel, (Function0) fifthClick, null, SettingsMenuParts.fifthOptionIcon, null, null, null, null, composerImpl, 24630);
+            Drawers.drawerItem(fifthLabel, (Function0) fifthClick, null, ComposableSingletons.lambda8, null, null, null, null, composerImpl, 24630);
             Spacers.spacer(androidx.compose.foundation.layout.l0_2.f(base, 4), composerImpl);
             Texts.text(StringResources.stringResource((StringKey) StringKeys.actionsTitle.getValue(), composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, Theme.typography(composerImpl).titleStyle, composerImpl, 0, 3120, 55294);
             Dividers.divider(androidx.compose.foundation.layout.g0_2.i(base, 0.0f, 4, 1), 0.0f, 0L, composerImpl, 6, 6);
-            ComposableLambda firstActionLabel = SettingsMenuParts.firstActionLabel;
+            ComposableLambda firstActionLabel = ComposableSingletons.lambda9;
             boolean firstActionChanged = composerImpl.changedInstance(viewModel);
             Object firstActionClick = composerImpl.rememberedValue();
             if (firstActionChanged || firstActionClick == Composer.Defaults.EMPTY) {
                 // Actions and links share ScreenActionClick with indexes 0 to 4, and each handler
                 // is rebuilt only when the view model instance changes.
-                firstActionClick = new ScreenActionClick(viewModel, 0);
+                firstActionClick = new EventDispatch(viewModel, 0);
                 composerImpl.updateRememberedValue(firstActionClick);
             }
-            Drawers.drawerItem(firstActionLabel, (Function0) firstActionClick, null, SettingsMenuParts.firstActionIcon, null, null, null, null, composerImpl, 24630);
-            ComposableLambda secondActionLabel = SettingsMenuParts.secondActionLabel;
+            Drawers.drawerItem(firstActionLabel, (Function0) firstActionClick, null, ComposableSingletons.lambda10, null, null, null, null, composerImpl, 24630);
+            ComposableLambda secondActionLabel = ComposableSingletons.lambda11;
             boolean secondActionChanged = composerImpl.changedInstance(viewModel);
             Object secondActionClick = composerImpl.rememberedValue();
             if (secondActionChanged || secondActionClick == Composer.Defaults.EMPTY) {
-                secondActionClick = new ScreenActionClick(viewModel, 1);
+                secondActionClick = new EventDispatch(viewModel, 1);
                 composerImpl.updateRememberedValue(secondActionClick);
             }
-            Drawers.drawerItem(secondActionLabel, (Function0) secondActionClick, null, SettingsMenuParts.secondActionIcon, null, null, null, null, composerImpl, 24630);
-            ComposableLambda thirdActionLabel = SettingsMenuParts.thirdActionLabel;
+            Drawers.drawerItem(secondActionLabel, (Function0) secondActionClick, null, ComposableSingletons.lambda12, null, null, null, null, composerImpl, 24630);
+            ComposableLambda thirdActionLabel = ComposableSingletons.lambda13;
             boolean thirdActionChanged = composerImpl.changedInstance(viewModel);
             Object thirdActionClick = composerImpl.rememberedValue();
             if (thirdActionChanged || thirdActionClick == Composer.Defaults.EMPTY) {
-                thirdActionClick = new ScreenActionClick(viewModel, 2);
+                thirdActionClick = new EventDispatch(viewModel, 2);
                 composerImpl.updateRememberedValue(thirdActionClick);
             }
-            Drawers.drawerItem(thirdActionLabel, (Function0) thirdActionClick, null, SettingsMenuParts.thirdActionIcon, null, null, null, null, composerImpl, 24630);
+            Drawers.drawerItem(thirdActionLabel, (Function0) thirdActionClick, null, ComposableSingletons.lambda14, null, null, null, null, composerImpl, 24630);
             Spacers.spacer(androidx.compose.foundation.layout.l0_2.f(base, 4), composerImpl);
             Dividers.divider(androidx.compose.foundation.layout.g0_2.i(base, 0.0f, 4, 1), 0.0f, 0L, composerImpl, 6, 6);
-            ComposableLambda firstLinkLabel = SettingsMenuParts.firstLinkLabel;
+            ComposableLambda firstLinkLabel = ComposableSingletons.lambda15;
             boolean firstLinkChanged = composerImpl.changedInstance(viewModel);
             Object firstLinkClick = composerImpl.rememberedValue();
             if (firstLinkChanged || firstLinkClick == Composer.Defaults.EMPTY) {
-                firstLinkClick = new ScreenActionClick(viewModel, 3);
+                firstLinkClick = new EventDispatch(viewModel, 3);
                 composerImpl.updateRememberedValue(firstLinkClick);
             }
-            Drawers.drawerItem(firstLinkLabel, (Function0) firstLinkClick, null, SettingsMenuParts.firstLinkIcon, null, null, null, null, composerImpl, 24630);
-            ComposableLambda secondLinkLabel = SettingsMenuParts.secondLinkLabel;
+            Drawers.drawerItem(firstLinkLabel, (Function0) firstLinkClick, null, ComposableSingletons.lambda16, null, null, null, null, composerImpl, 24630);
+            ComposableLambda secondLinkLabel = ComposableSingletons.lambda17;
             boolean secondLinkChanged = composerImpl.changedInstance(viewModel);
             Object secondLinkClick = composerImpl.rememberedValue();
             if (secondLinkChanged || secondLinkClick == Composer.Defaults.EMPTY) {
-                secondLinkClick = new ScreenActionClick(viewModel, 4);
+                secondLinkClick = new EventDispatch(viewModel, 4);
                 composerImpl.updateRememberedValue(secondLinkClick);
             }
-            Drawers.drawerItem(secondLinkLabel, (Function0) secondLinkClick, null, SettingsMenuParts.secondLinkIcon, null, null, null, null, composerImpl, 24630);
+            Drawers.drawerItem(secondLinkLabel, (Function0) secondLinkClick, null, ComposableSingletons.lambda18, null, null, null, null, composerImpl, 24630);
             // Closes the node opened by startReusableNode above.
             composerImpl.end(true);
         } else {
@@ -262,7 +261,7 @@ public abstract class SettingsScreens {
     /**
      * Wraps the option in an ActionEvent and hands it to the view model.
      */
-    public static final void sendAction(SettingsViewModel viewModel, SettingOption option) {
+    public static final void sendAction(ErrorState viewModel, SectionWithQuery option) {
         viewModel.onEvent(new ActionEvent(option));
     }
 
@@ -270,7 +269,7 @@ public abstract class SettingsScreens {
      * Side panel in a drawer sheet that scrolls vertically with a remembered scroll state and
      * draws from the collected panel state.
      */
-    public static final void Panel(androidx.compose.ui.h_2 modifier, SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void Panel(androidx.compose.ui.h_2 modifier, ErrorState viewModel, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1749105423);
@@ -286,7 +285,7 @@ public abstract class SettingsScreens {
         // The body is skipped only when dirty & 19 is 18: the modifier recorded as same (2), the
         // view model recorded as same (16), and skipping allowed.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            State panelState = FlowStates.collectAsState(viewModel.panelState, composerImpl);
+            app.runtime.MutableState panelState = FlowStates.collectAsState(viewModel.panelState, composerImpl);
             ScrollState scrollState = Scrolling.rememberScrollState(composerImpl);
             Drawers.drawerSheet(Scrolling.verticalScroll(androidx.compose.foundation.layout.l0_2.c(modifier, 1.0f), scrollState), null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(1904112107, new PanelContent(viewModel, panelState), composerImpl), composerImpl, 1572864);
         } else {
@@ -301,7 +300,7 @@ public abstract class SettingsScreens {
     /**
      * Same sheet as Panel, but with PlaceholderContent and no panel state.
      */
-    public static final void Placeholder(androidx.compose.ui.h_2 modifier, SettingsViewModel viewModel, y0.l_2 composer, int changed) {
+    public static final void Placeholder(androidx.compose.ui.h_2 modifier, ErrorState viewModel, y0.l_2 composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-341330223);
@@ -315,7 +314,7 @@ public abstract class SettingsScreens {
             // receives this replacement rather than the caller's value.
             modifier = androidx.compose.ui.h_2.a_2.b;
             ScrollState scrollState = Scrolling.rememberScrollState(composerImpl);
-            Drawers.drawerSheet(Scrolling.verticalScroll(androidx.compose.foundation.layout.l0_2.c(modifier, 1.0f), scrollState), null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(79311989, new PlaceholderContent(8, viewModel), composerImpl), composerImpl, 1572864);
+            Drawers.drawerSheet(Scrolling.verticalScroll(androidx.compose.foundation.layout.l0_2.c(modifier, 1.0f), scrollState), null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(79311989, new ComposeBlockFunction(8, viewModel), composerImpl), composerImpl, 1572864);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -328,7 +327,7 @@ public abstract class SettingsScreens {
     /**
      * Wide layout: a row holding the panel beside a column with the item list and the pager.
      */
-    public static final void ResultsContent(SettingsViewModel viewModel, PagerState pagerState, Composer composer, int changed) {
+    public static final void ResultsContent(ErrorState viewModel, PagerState pagerState, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-603757666);
@@ -407,7 +406,7 @@ public abstract class SettingsScreens {
     /**
      * Chooses between the side-by-side layout and the drawer layout from the window size.
      */
-    public static final void AdaptiveContent(SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void AdaptiveContent(ErrorState viewModel, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1519496286);
@@ -417,7 +416,7 @@ public abstract class SettingsScreens {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            long windowSize = WindowSize.current(composerImpl);
+            long windowSize = ScreenSizeUtils.getScreenSizeDp(composerImpl);
             // The drawer and pager states are remembered outside the two branches, so both survive
             // a switch between layouts.
             DrawerState drawerState = Drawers.rememberDrawerState(DrawerValue.Closed, composerImpl);
@@ -426,7 +425,7 @@ public abstract class SettingsScreens {
             Object pageCount = composerImpl.rememberedValue();
             // The page count source is rebuilt only when the pages array instance changes.
             if (pagesChanged || pageCount == Composer.Defaults.EMPTY) {
-                pageCount = new PageCount(12, pages);
+                pageCount = new Function0Dispatcher(12, pages);
                 composerImpl.updateRememberedValue(pageCount);
             }
             // The pager starts on page 0.
@@ -516,7 +515,7 @@ public abstract class SettingsScreens {
      * Horizontal pager of pages. Defaults bit 4 selects null padding and bit 8 selects the base
      * modifier.
      */
-    public static final void SearchBar(SettingsViewModel viewModel, PagerState pagerState, ContentPadding padding, androidx.compose.ui.h_2 modifier, y0.l_2 composer, int changed, int defaults) {
+    public static final void SearchBar(ErrorState viewModel, PagerState pagerState, ContentPadding padding, androidx.compose.ui.h_2 modifier, y0.l_2 composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-255380330);
@@ -546,7 +545,7 @@ public abstract class SettingsScreens {
             ContentPadding actualPadding = paddingDefault != 0 ? null : padding;
             androidx.compose.ui.h_2 actualModifier = modifierDefault != 0 ? androidx.compose.ui.h_2.a_2.b : modifier;
             // ((dirty >> 3) & 14) moves pagerState's bits from slot 1 to slot 0, so 32 becomes 4.
-            Pagers.horizontalPager(pagerState, androidx.compose.foundation.layout.l0_2.e(actualModifier, 1.0f), null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdas.remember(-687754572, new PageContent(viewModel, 1, actualPadding), composerImpl), composerImpl, ((dirty >> 3) & 14) | 0x6000000, 3072, 7932);
+            Pagers.horizontalPager(pagerState, androidx.compose.foundation.layout.l0_2.e(actualModifier, 1.0f), null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdas.remember(-687754572, new app.ui.tabs.TabContentLambda(viewModel, 1, actualPadding), composerImpl), composerImpl, ((dirty >> 3) & 14) | 0x6000000, 3072, 7932);
             // The resolved values are written back so that the restart block re-runs with them.
             padding = actualPadding;
             modifier = actualModifier;
@@ -563,7 +562,7 @@ public abstract class SettingsScreens {
      * Narrow layout: a modal drawer whose sheet comes from ComposableRenderer and whose screen
      * content shows the pages.
      */
-    public static final void ContentScaffold(SettingsViewModel viewModel, DrawerState drawerState, PagerState pagerState, Composer composer, int changed) {
+    public static final void ContentScaffold(ErrorState viewModel, DrawerState drawerState, PagerState pagerState, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1298929082);
@@ -626,7 +625,7 @@ public abstract class SettingsScreens {
     /**
      * Clickable panel that animates between panel states, clipped to the shape.
      */
-    public static final void AnimatedPanel(SettingsViewModel viewModel, Shape shape, androidx.compose.ui.h_2 modifier, Composer composer, int changed) {
+    public static final void AnimatedPanel(ErrorState viewModel, Shape shape, androidx.compose.ui.h_2 modifier, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1096208442);
@@ -653,13 +652,13 @@ public abstract class SettingsScreens {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            PanelState panelState = (PanelState) FlowStates.collectAsState(viewModel.panelState, composerImpl).getValue();
+            ChartData panelState = (ChartData) FlowStates.collectAsState(viewModel.panelState, composerImpl).getValue();
             androidx.compose.ui.h_2 clipped = Clipping.clip(modifier, shape);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onClick = composerImpl.rememberedValue();
             Object empty = Composer.Defaults.EMPTY;
             if (viewModelChanged || onClick == empty) {
-                onClick = new ScreenActionClick(viewModel, 5);
+                onClick = new EventDispatch(viewModel, 5);
                 composerImpl.updateRememberedValue(onClick);
             }
             androidx.compose.ui.h_2 clickable = androidx.compose.foundation.k_2.c(clipped, false, null, (Function0) onClick, 7);
