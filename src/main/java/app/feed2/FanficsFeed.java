@@ -136,10 +136,10 @@ public final class FanficsFeed implements ChipData, ComponentContext, Source {
                 if (!oldSetting) {
                     descriptor = WorkUtils.toDescriptor(UserSectionsStable.defaults.usersSection);
                 } else {
-                    descriptor = WorkUtils.toDescriptor(SectionsHolder.popular.everyone);
+                    descriptor = WorkUtils.toDescriptor(SectionsHolder.popular.allPopular);
                 }
             } else {
-                descriptor = WorkUtils.toDescriptor(SectionsHolder.popular.everyone);
+                descriptor = WorkUtils.toDescriptor(SectionsHolder.popular.allPopular);
             }
         }
         // The list is built with nested set to false. The factory variants in FlowFactory pass

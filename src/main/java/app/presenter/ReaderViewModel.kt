@@ -78,7 +78,7 @@ import app.presenter.inject
  * _state with different types, and each method casts them back. A method called on an instance
  * built by another constructor throws ClassCastException.
  */
-class ReaderViewModel : ComponentContext, KoinComponent {
+class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.SettingsData {
 
     internal val delegate: ComponentContext
 
@@ -210,6 +210,12 @@ class ReaderViewModel : ComponentContext, KoinComponent {
      * The repository delete runs first. If it throws, the coroutine ends and the local list keeps
      * the user.
      */
+    companion object {
+        // The static accessor of deleteUser that the users screen's coroutines call.
+        @JvmStatic
+        suspend fun findUserById(viewModel: ReaderViewModel, id: String?) = viewModel.deleteUser(id!!)
+    }
+
     private suspend fun deleteUser(id: String) {
         (dependency.value as UsersRepository).deleteUser(id)
         (_state as MutableValue<UsersState>).update { state ->
