@@ -306,4 +306,38 @@ public final class RootComponent implements
     public BackDispatcher getBackDispatcher() {
         return this.context.getBackDispatcher();
     }
+
+    /**
+     * The child of each root configuration; the childFactory reference in the constructor names
+     * this method. Each screen's output goes to its handler on this component (LambdaDispatcher
+     * kinds 16-26). The fanfic page, fanfic list and user profile come from the three factories
+     * the constructor keeps.
+     */
+    public AccountRoute childFactory(AboutBase config, ComponentContext context) {
+        if (config instanceof FanficPageConfig) {
+            return new FanficPageChild((app.reader.FanficPageHost) firstSubject.invoke(context,
+                    ((FanficPageConfig) config).href, output(16, "onFanficPageOutput")));
+        } else if (config instanceof FanficsListConfig) {
+            return new FanficsListChild((fanfics.ListViewModel) secondSubject.invoke(context,
+                    ((FanficsListConfig) config).section, output(22, "onFanficsListOutput")));
+        } else if (config instanceof UserProfileConfig) {
+            return new UserProfile((app.auth.ProfileStackComponent) thirdSubject.invoke(context,
+                    ((UserProfileConfig) config).initialConfiguration, output(21, "onUserProfileOutput")));
+        } else if (config instanceof ProfileConfig) {
+            return new AuthorProfileChild((viewmodel.ItemState) new FlowFactory(7).invoke(context,
+                    ((ProfileConfig) config).url, output(23, "onAuthorProfileOutput")));
+        } else if (config instanceof FanficConfig) {
+            return new CollectionChild(new app.presenter.ContentBlock());
+        } else if (config instanceof MainConfig) {
+            return new MainChild(new app.feed2.ErrorState(context));
+        } else if (config instanceof SettingsConfig) {
+            return new Settings(new app.presenter.ReaderViewModel(context, output(20, "onSettingsOutput")));
+        }
+        // Landing, users, search, notifications and about have no component built here yet.
+        throw new IllegalState(0);
+    }
+
+    private app.ui4.LambdaDispatcher output(int kind, String name) {
+        return new app.ui4.LambdaDispatcher(1, this, RootComponent.class, name, name + "(Ljava/lang/Object;)V", 0, kind);
+    }
 }
