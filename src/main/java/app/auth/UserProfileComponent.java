@@ -20,7 +20,7 @@ import font.FontTypefaceCompat;
 
 import realm.collections.u1_2;
 
-import app.work.store.m_2;
+import app.work.store.ThemeArray;
 
 import hc.c_2;
 
@@ -74,7 +74,7 @@ public final class UserProfileComponent implements g6.d_2, xd.a_2 {
     }
 
     @Override
-    public final m_2 e() {
+    public final ThemeArray e() {
         // Unlike the other accessors, this one returns the global instance instead of delegating
         // to context.
         return FontTypefaceCompat.getKoinInstance();
