@@ -15,4 +15,9 @@ public class TransitionStore extends b7.f_2 implements StateRegistry {
     public void register(String key, Object strategy, Object supplier) {
         b(key, strategy, supplier);
     }
+
+    /** save(): the retained holder's saved-state provider hands the keeper's state over. */
+    public Object release() {
+        return save();
+    }
 }

@@ -8,7 +8,7 @@ import app.descriptor.SectionDescriptor;
 
 import app.feed.PagingViewModel;
 
-import app.helpers.ComponentHelpers;
+import app.profile.ProfileRootConfig;
 
 import app.images.ImageState;
 
@@ -95,7 +95,7 @@ public final class FlowFactory implements Function3 {
                 return new PagingViewModel($this$filterListener, descriptor, nested, callback);
             case 6:
                 ComponentContext $this$concurrencyLimit = (ComponentContext) arg0;
-                ComponentHelpers helpers = (ComponentHelpers) arg1;
+                ProfileRootConfig helpers = (ProfileRootConfig) arg1;
                 callback = (Function1) arg2;
                 return new ProfileStackComponent($this$concurrencyLimit, helpers, callback);
             case 7:
