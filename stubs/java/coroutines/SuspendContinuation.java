@@ -3,5 +3,5 @@
 package coroutines;
 
 public interface SuspendContinuation extends app.coroutine.Continuation, app.continuation.Continuation,
-        app.coroutines.Continuation, app.continuations.SuspendContinuation {
+        app.coroutines.Continuation, app.continuations.SuspendContinuation, app.continuation.Completion {
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer {
+public interface a_2 extends KSerializer, app.serial.SerializerType {
     Object a(pc.b_2 decoder);
 
     void d(i6.c_2 encoder, Object value);

@@ -3,7 +3,7 @@ package app.tabs;
 
 import app.lifecycle.Lifecycle;
 
-public interface ComponentContext extends g6.d_2 {
+public interface ComponentContext extends g6.d_2, ComponentHost {
     @Override default a7.e_2 a() { return (a7.e_2) getLifecycle(); }
 
     @Override default y6.e_2 b() { return getBackHandler(); }

@@ -290,7 +290,7 @@ public final class PagingViewModel implements ListViewModel, ComponentHost, Sour
     /**
      * Handles InitRequest, LoadNextPage and LoadRequest. Any other event type throws IllegalState.
      */
-    public final void handleEvent(UrlBuilder eventObj) {
+    public final void handleEvent(Object eventObj) {
         boolean isInit = eventObj instanceof InitRequest;
         if (isInit) {
             InitPagingAction action = new InitPagingAction(this, null);

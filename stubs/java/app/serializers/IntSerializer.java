@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer: the served built-in serializer of Int.
+package app.serializers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class IntSerializer implements app.serial.SerializerType {
+    public static final IntSerializer instance = new IntSerializer();
+    private static final KSerializer SERVED = BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
+
+    private IntSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return SERVED.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        SERVED.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return SERVED.deserialize(decoder);
+    }
+}
