@@ -7,4 +7,9 @@ public final class SerialFormat {
     public SerialFormat(kotlinx.serialization.json.Json json) {
         this.json = json;
     }
+
+    /** decodeFromString with the text first, as the feed reads its saved section. */
+    public Object decodeFromString(String text, Object deserializer) {
+        return json.decodeFromString((kotlinx.serialization.DeserializationStrategy) deserializer, text);
+    }
 }

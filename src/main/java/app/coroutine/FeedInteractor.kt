@@ -33,4 +33,11 @@ class FeedInteractor(
 
     /** Whether the site takes the session: its cabinet page loads instead of redirecting to login. */
     suspend fun verify(): Boolean = loadCurrentUser(config as SessionSource) is LoadSuccess<*>
+
+    /** Whether an account is in use (a stored user is selected); the feed then defaults to the user's sections. */
+    fun isEnabled(): Boolean = currentUser.value != null
+
+    /** The setting that keeps the popular feed even with an account ("old_feed", off unless set). */
+    @JvmField
+    val oldFeedSetting = app.settings.Preference(app.prefs.PreferencesHolder.prefs, "old_feed", false)
 }

@@ -17,8 +17,8 @@ internal suspend fun loadNextItems(owner: PagingViewModel) {
     val page = owner.nextPage.holder.f as Int
     val repository = (owner.lazyFirst as Lazy<*>).value as RemoteResultMapper
     when (val result = repository.loadItems(before.query as SearchFilter, page)) {
-        is LoadSuccess -> {
-            val loaded = result.value
+        is LoadSuccess<*> -> {
+            val loaded = result.value as dto.Page<*>
             val current = slot.b() as PageState
             slot.setValue(PageState(current.query, current.items + loaded.items, false))
             owner.nextPage.holder.f = page + 1

@@ -18,6 +18,8 @@ public final class UserSectionsStable {
    public final SectionWithQuery readed;
    public final SectionWithQuery follow;
    public final SectionWithQuery visited;
+   /** The section a signed-in feed opens with: the works of the followed authors. */
+   public final SectionWithQuery usersSection;
 
    static {
       // Locals hold the converters so the same objects feed both the plain sections object and the
@@ -40,6 +42,7 @@ public final class UserSectionsStable {
       this.readed = readed;
       this.follow = follow;
       this.visited = visited;
+      this.usersSection = favourites;
    }
 
    @Override
