@@ -32,14 +32,14 @@ public final class ClickHandler implements Function0 {
                 {
                     ClearQuery clearQuery = new ClearQuery();
                     // The query is set before routing, so the output carries it.
-                    clearQuery.query = "";
-                    model.routeOutput(clearQuery);
+                    clearQuery.link = "";
+                    model.onOutput(clearQuery);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Dismiss var4 = Dismiss.INSTANCE;
-                    model.routeOutput(var4);
+                    model.onOutput(var4);
                     return Unit.INSTANCE;
                 }
             default:

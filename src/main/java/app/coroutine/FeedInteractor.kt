@@ -40,4 +40,12 @@ class FeedInteractor(
     /** The setting that keeps the popular feed even with an account ("old_feed", off unless set). */
     @JvmField
     val oldFeedSetting = app.settings.Preference(app.prefs.PreferencesHolder.prefs, "old_feed", false)
+
+    /** Anonymous mode: on drops the account in use, so no user is current and no cookies are sent. */
+    fun setActive(anonymous: Boolean) {
+        if (anonymous) {
+            currentUser.value = null
+            cookieStore.cookies.clear()
+        }
+    }
 }
