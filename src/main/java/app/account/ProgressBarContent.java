@@ -1,6 +1,6 @@
 package app.account;
 
-import app.auth.ProgressSection;
+import app.auth.ProfileStackComponent;
 
 import app.ui.compose.DispatchFunction2;
 
@@ -21,14 +21,14 @@ public abstract class ProgressBarContent {
      * Restartable composable that renders the section's selection panel with a spring-driven
      * container transition.
      */
-    public static final void render(ProgressSection section, Composer composer, int i) {
+    public static final void renderProgressBar(ProfileStackComponent section, Composer composer, int i) {
         ComposerImpl f = (ComposerImpl) composer;
         f.startRestartGroup(730724533);
         int changed = (i & 6) == 0 ? (f.changedRef(section) ? 4 : 2) | i : i;
         if ((changed & 3) != 2 || !f.getSkipping()) {
             // Spring values 0.6 and 300 set how the panel transitions animate; changing them
             // changes the feel of every switch.
-            SelectionPanels.SelectionPanelWithDefaults(section.state, androidx.compose.foundation.layout.l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F),
+            SelectionPanels.SelectionPanelWithDefaults(section.slot, androidx.compose.foundation.layout.l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F),
                     TransitionSpecs.toTransition(GestureUtils.createAnimatedContainer(Animations.spring(0.6F, 300.0F, null, 4), 2)), SectionComposables.sectionSlotDefault, f, 3120, 0);
         } else {
             f.skipToGroupEnd();
