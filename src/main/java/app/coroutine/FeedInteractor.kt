@@ -21,12 +21,13 @@ class FeedInteractor(
     private val config: FeedConfig,
     realmStore: RealmStore,
     @JvmField val cookieStore: CookieStore,
-) : AccountService, resolve.Resolver {
+) : app.store.ProfileStore(MutableStateFlow<ChartData?>(null)), AccountService, resolve.Resolver {
     @JvmField
     val realm: Realm = realmStore as Realm
 
     @JvmField
-    val currentUser = MutableStateFlow<ChartData?>(null)
+    @Suppress("UNCHECKED_CAST")
+    val currentUser = profileFlow as MutableStateFlow<ChartData?>
 
     @JvmField
     val account: StateFlow<ChartData?> = currentUser
