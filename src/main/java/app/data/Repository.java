@@ -1,5 +1,5 @@
 package app.data;
 
-/** The account interactor (app.coroutine.FeedInteractor) as the profile header resolves it (AccountService extends it). */
+/** The account interactor (app.coroutine.FeedInteractor implements it) as the profile header casts it. */
 public interface Repository {
 }
