@@ -55,13 +55,13 @@ public final class ListItemMapper implements Function1 {
                 {
                     // Builds the constraint set of the profile header
                     ConstraintBuilder scope = (ConstraintSetBuilder) p0;
-                    FieldConfig avatarRef = new FieldConfig(ProfileElement.Avatar);
-                    FieldConfig nameRef = new FieldConfig(ProfileElement.Name);
-                    FieldConfig idRef = new FieldConfig(ProfileElement.Id);
-                    FieldConfig changeButtonRef = new FieldConfig(ProfileElement.ChangeButton);
-                    FieldConfig anonymousButtonRef = new FieldConfig(ProfileElement.AnonymousButton);
-                    FieldConfig horizontalSpacerRef = new FieldConfig(ProfileElement.HorizontalSpacer);
-                    FieldConfig verticalSpacerRef = new FieldConfig(ProfileElement.VerticalSpacer);
+                    FieldConfig avatarRef = new FieldConfig(ProfileField.Avatar);
+                    FieldConfig nameRef = new FieldConfig(ProfileField.Name);
+                    FieldConfig idRef = new FieldConfig(ProfileField.Id);
+                    FieldConfig changeButtonRef = new FieldConfig(ProfileField.ChangeButton);
+                    FieldConfig anonymousButtonRef = new FieldConfig(ProfileField.AnonymousButton);
+                    FieldConfig horizontalSpacerRef = new FieldConfig(ProfileField.HorizontalSpacer);
+                    FieldConfig verticalSpacerRef = new FieldConfig(ProfileField.VerticalSpacer);
                     HorizontalAnchor guideline;
                     // The guideline sits at 10 when enabled and at 40 when not, and the anonymous
                     // button's bottom is pinned to it.
