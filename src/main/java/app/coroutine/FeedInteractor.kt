@@ -21,16 +21,32 @@ class FeedInteractor(
     private val config: FeedConfig,
     realmStore: RealmStore,
     @JvmField val cookieStore: CookieStore,
-) : AccountService, resolve.Resolver {
+) : app.store.ProfileStore(MutableStateFlow<ChartData?>(null)), AccountService, app.data.Repository, resolve.Resolver {
     @JvmField
     val realm: Realm = realmStore as Realm
 
     @JvmField
-    val currentUser = MutableStateFlow<ChartData?>(null)
+    @Suppress("UNCHECKED_CAST")
+    val currentUser = profileFlow as MutableStateFlow<ChartData?>
 
     @JvmField
     val account: StateFlow<ChartData?> = currentUser
 
     /** Whether the site takes the session: its cabinet page loads instead of redirecting to login. */
     suspend fun verify(): Boolean = loadCurrentUser(config as SessionSource) is LoadSuccess<*>
+
+    /** Whether an account is in use (a stored user is selected); the feed then defaults to the user's sections. */
+    fun isEnabled(): Boolean = currentUser.value != null
+
+    /** The setting that keeps the popular feed even with an account ("old_feed", off unless set). */
+    @JvmField
+    val oldFeedSetting = app.settings.Preference(app.prefs.PreferencesHolder.prefs, "old_feed", false)
+
+    /** Anonymous mode: on drops the account in use, so no user is current and no cookies are sent. */
+    fun setActive(anonymous: Boolean) {
+        if (anonymous) {
+            currentUser.value = null
+            cookieStore.cookies.clear()
+        }
+    }
 }
