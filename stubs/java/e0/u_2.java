@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope.
 package e0;
 
-public interface u_2 {
+public interface u_2 extends app.grid.ContentScope {
 }
