@@ -1,0 +1,148 @@
+package app.sync2;
+
+import app.dorteno.DortenoClient;
+import app.dorteno.ThemeUseCase;
+import app.reader.state.ReaderSettings;
+import app.reader.state.ReaderState;
+import app.reader.state.ResetEvent;
+import app.reader.state.SetFontSizeEvent;
+import app.reader.state.SetPagePaddingEvent;
+import app.reader.state.SettingsState;
+import app.result.LoadSuccess;
+import app.state.ChapterInfo;
+import app.state.FanficContent;
+import app.state.MultiChapterContent;
+import app.state.SingleChapterContent;
+import app.state.StateSlot;
+import app.tabs.ComponentContext;
+import model.Story;
+import paging.PageInfo;
+import source.ChapterLocale;
+import source.LocaleUseCase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The reader: one chapter of a fanfic at a time. slot holds its ReaderState (readerState,
+ * stateHolder and readerStateFlow are the same value); the settings panel is a child slot
+ * (selectionFlow) whose children the factory that settingsFactory makes for this reader builds
+ * (app.pager.navigation.SettingsFactory kind 1); dialogs go up through onDialog.
+ */
+public final class ReaderEventHandler extends ReaderComposableLambdaHost {
+    /** The settings property; LambdaDispatcher case 10 keys the stored settings by its name. */
+    public static final p9.b_2[] $$delegatedProperties = {
+            new i9.q_2(ReaderEventHandler.class, "settings", "getSettings()Lapp/reader/state/ReaderSettings;", 0)};
+
+    public final ComponentContext context;
+    public final String fanficId;
+    public final List chapterPaths;
+    public final StateSlot slot;
+    public final StateSlot readerState;
+    public final StateSlot stateHolder;
+    public final hc.ContextScope scope;
+    public final Function1 onDialog;
+    public final LocaleUseCase locale;
+    public final ReaderController panelSettings = new ReaderController();
+    public final u6.d_2 settingsNavigation;
+    /** While the settings panel is open, back closes it. */
+    public final y6.g callback;
+
+    public ReaderEventHandler(ComponentContext context, String fanficId, int chapterIndex, FanficContent content,
+            ReaderSettings settings, Function1 onDialog, Function1 settingsFactory) {
+        this.context = context;
+        this.fanficId = fanficId;
+        this.chapterPaths = chapterPaths(content);
+        this.onDialog = onDialog;
+        this.locale = new ChapterLocale(fanficId, String.valueOf(chapterIndex));
+        this.slot = new StateSlot(new ReaderState(chapterIndex, "", chapterPaths.size(), "", true, false, settings, 0));
+        this.readerState = slot;
+        this.stateHolder = slot;
+        this.readerStateFlow = slot;
+        this.settingsNavigation = new u6.d_2();
+        this.selectionFlow = ld.y_2.slot(context, settingsNavigation, null, () -> null, "settings", false,
+                (kotlin.jvm.functions.Function2) settingsFactory.invoke(this), new x6.a_2(new u6.a_2(null)));
+        this.scope = app.concurrent.CoroutineLauncher.createScope(jc.c_2.h);
+        u6.d_2 navigation = settingsNavigation;
+        y6.g back = new y6.g(false, 0) {
+            @Override
+            public void onBack() {
+                navigation.dismiss();
+            }
+        };
+        this.callback = back;
+        context.getRegistry().b(back);
+        selectionFlow.d(value -> {
+            back.setEnabled(((u6.a_2) value).a != null);
+            return Unit.INSTANCE;
+        });
+        context.a().j(new a7.f_2(null, null, null, null, null, () -> {
+            app.concurrent.CoroutineLauncher.cancel(scope, null);
+            return Unit.INSTANCE;
+        }));
+        load(chapterIndex);
+    }
+
+    private static List chapterPaths(FanficContent content) {
+        if (content instanceof MultiChapterContent) {
+            List paths = new ArrayList();
+            for (Object chapter : ((MultiChapterContent) content).chapters) {
+                paths.add(((ChapterInfo) chapter).href);
+            }
+            return paths;
+        }
+        return Collections.singletonList(((SingleChapterContent) content).href);
+    }
+
+    /** The reader panels' events: open or close the settings, go to a chapter, report the page. */
+    public final void dispatch(Object event) {
+        if (event instanceof ResetEvent) {
+            if (((u6.a_2) selectionFlow.getValue()).a != null) {
+                settingsNavigation.dismiss();
+            } else {
+                settingsNavigation.activate(new SettingsState(((ReaderState) slot.getValue()).settings));
+            }
+        } else if (event instanceof SetFontSizeEvent) {
+            int index = ((SetFontSizeEvent) event).index;
+            // Steps past the first or the last chapter do nothing.
+            if (index >= 0 && index < chapterPaths.size()) {
+                load(index);
+            }
+        } else if (event instanceof SetPagePaddingEvent) {
+            SetPagePaddingEvent page = (SetPagePaddingEvent) event;
+            panelSettings.uiState.setValue(new PageInfo(page.horizontal, page.vertical));
+        } else {
+            throw new cc.r_2(0);
+        }
+    }
+
+    /** Shows chapter index as loading and fetches its text. */
+    public final void load(int index) {
+        slot.update(state -> ReaderState.copy$default((ReaderState) state, index, "", 0, "", true, false, null, 68));
+        app.concurrent.CoroutineLauncher.launch(scope, null, 0, new StepTask(this, index, null), 3);
+    }
+
+    /** The API the chapter pages are read through. */
+    public final ThemeUseCase api() {
+        return (ThemeUseCase) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(DortenoClient.class));
+    }
+
+    /** A chapter's load result: its title and text, or the error flag. A stale load is dropped. */
+    public final void onLoaded(int index, Object result) {
+        slot.update(value -> {
+            ReaderState state = (ReaderState) value;
+            if (state.chapterIndex != index) {
+                return state;
+            }
+            if (result instanceof LoadSuccess) {
+                Story story = (Story) ((LoadSuccess) result).getValue();
+                return ReaderState.copy$default(state, 0, story.getTitle(), 0, story.getText(), false, false, null, 69);
+            }
+            return ReaderState.copy$default(state, 0, null, 0, null, false, true, null, 79);
+        });
+    }
+}
