@@ -201,7 +201,7 @@ public abstract class DynamicSchemes {
         if (function instanceof BaseContinuation) {
             return ((BaseContinuation) function).create(result, continuation);
         }
-        CoroutineContext context = continuation.getContext();
+        CoroutineContext context = continuation.h();
         if (context == EmptyContext.INSTANCE) {
             return new RestrictedLambdaContinuation(function, continuation, result);
         }
@@ -358,7 +358,7 @@ public abstract class DynamicSchemes {
                     }
                     cache.complement = complement;
                 }
-                ToneValue fixed = WorkUtils.roundToColor(complement);
+                ToneValue fixed = (ToneValue) WorkUtils.roundToColor(complement);
                 // The tertiary palette takes its hue and chroma from the rounded complement
                 // itself, not from the source.
                 TonalPalette tertiaryPalette = new TonalPalette(fixed.hue, fixed.chroma, fixed);
@@ -461,7 +461,7 @@ public abstract class DynamicSchemes {
                     }
                     answers.add(analogues.get(index));
                 }
-                ToneValue fixed = WorkUtils.roundToColor((ToneValue) answers.get(2));
+                ToneValue fixed = (ToneValue) WorkUtils.roundToColor((ToneValue) answers.get(2));
                 TonalPalette tertiaryPalette = new TonalPalette(fixed.hue, fixed.chroma, fixed);
                 double neutralChroma = chroma / 8.0d;
                 TonalPalette neutralPalette = ReaderEvent.fromHueAndChroma(hue, neutralChroma);
@@ -896,7 +896,7 @@ public abstract class DynamicSchemes {
      * back.
      */
     public static Object callWithContinuation(Function2 block, Object receiver, Continuation completion) {
-        CoroutineContext context = completion.getContext();
+        CoroutineContext context = completion.h();
         BaseContinuation continuation = context == EmptyContext.INSTANCE ? new RestrictedSimpleContinuation(completion) : new SimpleContinuation(completion, context);
         return block.invoke(receiver, continuation);
     }

@@ -945,4 +945,9 @@ public abstract class SharedHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A dynamic colour role's colour in a scheme (material-color-utilities DynamicColor.getArgb as a Compose Color). */
+    public static long getCachedColor(app.style.StyleAttribute color, app.score.ScoreBannerState scheme) {
+        return r1.f0_2.b(app.dynamiccolor.DynamicColor.argb(color, scheme));
+    }
 }

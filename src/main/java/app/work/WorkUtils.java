@@ -335,7 +335,7 @@ public abstract class WorkUtils {
             if (Math.rint(HSL.c) > 16.0) {
                 if (Math.rint(HSL.d) < 65.0) {
                     int r = p7.a_2.f(HSL.b, HSL.c, 70.0);
-                    HSL = new p7.b_2(r);
+                    HSL = new app.color.ToneValue(r);
                 }
             }
         }
