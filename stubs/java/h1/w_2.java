@@ -12,4 +12,9 @@ public class w_2 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** The (restore, save) order some callers build it in. */
+    public w_2(Function1 restore, Function2 save) {
+        this(save, restore);
+    }
 }

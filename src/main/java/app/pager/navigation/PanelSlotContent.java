@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import app.reader.state.ReaderSettings;
 import app.reader.state.ReaderState;
 import app.sync2.ReaderController;
-import app.ui.common.SaverFunction;
+import app.compose.ContentAction;
 import app.ui.compose.DispatchFunction1;
 import app.ui.compose.SwitchLambda;
 import app.ui.settings.HomeScreenBuilder;
@@ -156,8 +156,8 @@ public final class PanelSlotContent implements Function3 {
             spread.c(saveKeys);
             ArrayList keyList = spread.a;
             Object[] inputs = keyList.toArray(new Object[keyList.size()]);
-            SaverFunction keyFunction = new SaverFunction(1, saveFunction);
-            Input inputLambda = new Input(sourceText, config, textMeasurer, coroutineScope, 0);
+            ContentAction keyFunction = new ContentAction(1, saveFunction);
+            PaginationMapper inputLambda = new PaginationMapper(sourceText, config, textMeasurer, coroutineScope, 0);
             h1.w_2 autoSaver = h1.v_2.a_4;
             h1.w_2 saver = new h1.w_2(inputLambda, keyFunction);
             boolean factoryChanged = composerImpl.f(sourceText) | composerImpl.f(config) | composerImpl.f(textMeasurer)
@@ -168,13 +168,13 @@ public final class PanelSlotContent implements Function3 {
             boolean initChanged = factoryChanged | composerImpl.d(startPage);
             Object initSlot = composerImpl.J();
             if (initChanged || initSlot == empty) {
-                composerImpl.e0(initSlot = new PagedStateFactory(sourceText, config, textMeasurer, coroutineScope, startPage));
+                composerImpl.e0(initSlot = new ReaderStateFactory(sourceText, config, textMeasurer, coroutineScope, startPage));
             }
-            PagedText pagedText = (PagedText) h1.f_2.b(inputs, saver, null, (Function0) initSlot, composerImpl, 0, 4);
+            app.pager.navigation.ReaderState pagedText = (app.pager.navigation.ReaderState) h1.f_2.b(inputs, saver, null, (Function0) initSlot, composerImpl, 0, 4);
             boolean repaginateChanged = composerImpl.f(pagedText) | composerImpl.f(config);
             Object repaginateSlot = composerImpl.J();
             if (repaginateChanged || repaginateSlot == empty) {
-                repaginateSlot = new RepaginateEffect(pagedText, config, null);
+                repaginateSlot = new PaginationJob(pagedText, config, null);
                 composerImpl.e0(repaginateSlot);
             }
             // RepaginateEffect is passed together with config. It is rebuilt whenever pagedText or
@@ -192,7 +192,7 @@ public final class PanelSlotContent implements Function3 {
             // below reads it back from there. A null read skips all panel UI, but the
             // keep-screen-on step still runs.
             visibilityState.setValue(pagedText);
-            PagedText value = (PagedText) visibilityState.getValue();
+            app.pager.navigation.ReaderState value = (app.pager.navigation.ReaderState) visibilityState.getValue();
             if (value == null) {
                 // Both arms call T with their own key and then q(false), so the calls stay paired
                 // whichever arm runs.
@@ -200,23 +200,23 @@ public final class PanelSlotContent implements Function3 {
                 composerImpl.q(false);
             } else {
                 composerImpl.T(276024659);
-                boolean hasPrevious = value.hasPrevious();
-                boolean hasNext = value.hasNext();
-                List pages = value.getPages();
-                int currentPage = value.getCurrentPage();
+                boolean hasPrevious = value.hasPreviousPage();
+                boolean hasNext = value.hasNextPage();
+                List pages = value.pages();
+                int currentPage = value.pageIndex();
                 Object sliderSlot = composerImpl.J();
                 ReaderState state = $chapterContent;
                 // These are built only when the slot is empty, so each slider state keeps the
                 // ReaderState from the pass that created it. Later ReaderState instances do not
                 // reach it.
                 if (sliderSlot == empty) {
-                    sliderSlot = c4_2.c(new FloatSliderState(state, 0));
+                    sliderSlot = c4_2.c(new PageNavigationCheck(state, 0));
                     composerImpl.e0(sliderSlot);
                 }
                 q4_2 sliderState = (q4_2) sliderSlot;
                 Object sliderSlot2 = composerImpl.J();
                 if (sliderSlot2 == empty) {
-                    sliderSlot2 = c4_2.c(new FloatSliderState(state, 1));
+                    sliderSlot2 = c4_2.c(new PageNavigationCheck(state, 1));
                     composerImpl.e0(sliderSlot2);
                 }
                 q4_2 sliderState2 = (q4_2) sliderSlot2;
@@ -266,8 +266,8 @@ public final class PanelSlotContent implements Function3 {
                         // The tap handler is rebuilt when settings, value or either callback
                         // changes. controlsVisible and both slider states come from once-only
                         // slots and need no check.
-                        TapGestureHandler tapHandler;
-                        tapHandler = new TapGestureHandler(settings, value, onNavigateBack, controlsVisible, onDismissRequest,
+                        PointerHandler tapHandler;
+                        tapHandler = new PointerHandler(settings, value, onNavigateBack, controlsVisible, onDismissRequest,
                                 sliderState, sliderState2);
                         composerImpl.e0(tapHandler);
                         tapSlot = tapHandler;
@@ -401,5 +401,10 @@ public final class PanelSlotContent implements Function3 {
             y0.u0_2.c(keepScreenOn, (Function1) viewSlot, composerImpl);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The offset property's setter (the drag and the slider write the page offset through it). */
+    public static final void setScrollOffset(r1_2 offsetState, float value) {
+        ((x3_2) offsetState).i(value);
     }
 }
