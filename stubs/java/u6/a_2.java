@@ -1,10 +1,11 @@
-// Stand-in for com.arkivanov.decompose.router.slot.ChildSlot (a: the child, or null).
+// Stand-in for com.arkivanov.decompose.router.slot.ChildSlot (a: the child, or null; app.selection.SelectionState is its other name).
 package u6;
 
-public final class a_2 {
+public final class a_2 extends app.selection.SelectionState {
     public final g6.a_2 a;
 
     public a_2(g6.a_2 child) {
+        super(child);
         this.a = child;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for com.arkivanov.decompose.router.slot.ChildSlot under this name (u6.a_2 extends it): source is the child, or null.
+package app.selection;
+
+public abstract class SelectionState {
+    public final app.tabs.FilterSource source;
+
+    protected SelectionState(app.tabs.FilterSource source) {
+        this.source = source;
+    }
+}
