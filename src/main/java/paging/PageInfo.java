@@ -1,23 +1,16 @@
 package paging;
 
-/** Where the reader's pager stands: the current page of the chapter text and the number of pages. */
-public final class PageInfo {
+/**
+ * The reader's chapter position as the page navigation reads it: currentPage is the chapter
+ * index and pageCount the number of chapters (app.reader.state.ReaderState is the class made).
+ */
+public abstract class PageInfo extends app.reader.state.ReaderModel {
     public final int currentPage;
     public final int pageCount;
 
-    public PageInfo(int currentPage, int pageCount) {
+    protected PageInfo(int currentPage, int pageCount, app.reader.state.ReaderSettings settings) {
+        super(settings);
         this.currentPage = currentPage;
         this.pageCount = pageCount;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PageInfo && ((PageInfo) other).currentPage == currentPage
-                && ((PageInfo) other).pageCount == pageCount;
-    }
-
-    @Override
-    public int hashCode() {
-        return currentPage * 31 + pageCount;
     }
 }

@@ -1,8 +1,13 @@
 package app.sync2;
 
-import paging.PageInfo;
+import app.reader.state.ChapterStatus;
 
-/** The reader's pager: uiState holds the PageInfo of the chapter text shown. */
-public final class ReaderController {
-    public final x6.a_2 uiState = new x6.a_2(new PageInfo(0, 0));
+/**
+ * The reader's chapter status for the page navigation's last-page header: uiState holds the
+ * ChapterStatus (read, waiting for the continuation, whether waiting can be chosen).
+ */
+public final class ReaderController extends items.ItemList {
+    public ReaderController() {
+        super(new x6.a_2(new ChapterStatus(false, false, false)));
+    }
 }

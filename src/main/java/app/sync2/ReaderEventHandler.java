@@ -16,12 +16,12 @@ import app.state.SingleChapterContent;
 import app.state.StateSlot;
 import app.tabs.ComponentContext;
 import model.Story;
-import paging.PageInfo;
 import source.ChapterLocale;
 import source.LocaleUseCase;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -49,6 +49,8 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
     public final LocaleUseCase locale;
     public final ReaderController panelSettings = new ReaderController();
     public final u6.d_2 settingsNavigation;
+    /** The character each chapter was last read at (reported through SetPagePaddingEvent). */
+    public final HashMap positions = new HashMap();
     /** While the settings panel is open, back closes it. */
     public final y6.g callback;
 
@@ -113,8 +115,10 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
                 load(index);
             }
         } else if (event instanceof SetPagePaddingEvent) {
-            SetPagePaddingEvent page = (SetPagePaddingEvent) event;
-            panelSettings.uiState.setValue(new PageInfo(page.horizontal, page.vertical));
+            // The pager reports the chapter and the character it shows; a later load of that
+            // chapter opens there.
+            SetPagePaddingEvent position = (SetPagePaddingEvent) event;
+            positions.put(position.horizontal, position.vertical);
         } else {
             throw new cc.r_2(0);
         }
@@ -122,7 +126,11 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
 
     /** Shows chapter index as loading and fetches its text. */
     public final void load(int index) {
-        slot.update(state -> ReaderState.copy$default((ReaderState) state, index, "", 0, "", true, false, null, 68));
+        int start = positions.containsKey(index) ? (Integer) positions.get(index) : 0;
+        slot.update(state -> {
+            ReaderState old = (ReaderState) state;
+            return new ReaderState(index, "", old.chaptersCount, "", true, false, old.settings, start);
+        });
         app.concurrent.CoroutineLauncher.launch(scope, null, 0, new StepTask(this, index, null), 3);
     }
 

@@ -130,4 +130,19 @@ public final class ReaderState {
         int index = this.initialCharIndex;
         return "ReaderState(text=" + str + ", config=" + cfg + ", measurer=" + this.measurer + ", scope=" + this.scope + ", initialCharIndex=" + index + ")";
     }
+
+    /** The chapter-back step waits until the first page is shown. */
+    public final boolean isBackBlocked() {
+        return hasPreviousPage();
+    }
+
+    /** The chapter-forward step waits until the last page is shown. */
+    public final boolean isForwardBlocked() {
+        return hasNextPage();
+    }
+
+    /** The page slider's position: the current page index. */
+    public final float currentPosition() {
+        return pageIndex();
+    }
 }

@@ -3,7 +3,7 @@ package app.reader.state;
 /**
  * The reader's settings (a Kotlin data class). Some callers read a field under a second name:
  * nightTheme and theme are nightMode, chapterNavigation is autoNextChapter (a tap past the last
- * page opens the next chapter), syncBottomSheet is volumeKeyPaging, fullScreen is fullscreen.
+ * page opens the next chapter), syncBottomSheet is volumeKeyPaging, fullScreen is fullscreen, suppressed is fullScreen.
  */
 public final class ReaderSettings {
     public final boolean nightMode;
@@ -19,6 +19,8 @@ public final class ReaderSettings {
     public final boolean theme;
     public final boolean chapterNavigation;
     public final boolean syncBottomSheet;
+    /** The page navigation does not show itself in full-screen reading. */
+    public final boolean suppressed;
 
     public ReaderSettings(boolean nightMode, int fontSize, boolean autoNextChapter, int lineHeight, boolean fullScreen,
             boolean volumeKeyPaging, boolean keepScreenOn, int lightColor, int darkColor) {
@@ -35,6 +37,7 @@ public final class ReaderSettings {
         this.theme = nightMode;
         this.chapterNavigation = autoNextChapter;
         this.syncBottomSheet = volumeKeyPaging;
+        this.suppressed = fullScreen;
     }
 
     /** copy$default: a set bit of mask keeps the old field (bit 0 nightMode ... bit 8 darkColor). */

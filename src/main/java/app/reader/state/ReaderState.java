@@ -5,14 +5,13 @@ package app.reader.state;
  * and the settings. chapterCount is chapterIndex and maxChapter is chaptersCount under the names
  * the page indicator reads; content is text. startPage is the page to open first.
  */
-public final class ReaderState {
+public final class ReaderState extends paging.PageInfo {
     public final int chapterIndex;
     public final String chapterName;
     public final int chaptersCount;
     public final String text;
     public final boolean loading;
     public final boolean error;
-    public final ReaderSettings settings;
     public final int startPage;
     public final int chapterCount;
     public final int maxChapter;
@@ -20,13 +19,13 @@ public final class ReaderState {
 
     public ReaderState(int chapterIndex, String chapterName, int chaptersCount, String text, boolean loading,
             boolean error, ReaderSettings settings, int startPage) {
+        super(chapterIndex, chaptersCount, settings);
         this.chapterIndex = chapterIndex;
         this.chapterName = chapterName;
         this.chaptersCount = chaptersCount;
         this.text = text;
         this.loading = loading;
         this.error = error;
-        this.settings = settings;
         this.startPage = startPage;
         this.chapterCount = chapterIndex;
         this.maxChapter = chaptersCount;
