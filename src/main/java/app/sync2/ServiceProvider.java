@@ -2,8 +2,8 @@ package app.sync2;
 
 import app.parallel.PrefStore;
 import di.scope.ScopeRegistry;
-import services.ContentRepository;
-import services.SettingsRepository;
+import app.domain.ContentApi;
+import app.settings.SettingsRepository;
 import font.FontTypefaceCompat;
 import intrinsics.KClassProvider;
 
@@ -23,7 +23,7 @@ public final class ServiceProvider implements Function0 {
     @Override
 public final Object invoke() {
         switch(kind) {
-            case 0: { return ((ScopeRegistry) FontTypefaceCompat.getKoinInstance().registry).container.get(null, null, KClassProvider.factory.kotlinClass(ContentRepository.class)); }
+            case 0: { return ((ScopeRegistry) FontTypefaceCompat.getKoinInstance().registry).container.get(null, null, KClassProvider.factory.kotlinClass(ContentApi.class)); }
             case 1: { return ((ScopeRegistry) FontTypefaceCompat.getKoinInstance().registry).container.get(null, null, KClassProvider.factory.kotlinClass(PrefStore.class)); }
             default: { return ((ScopeRegistry) FontTypefaceCompat.getKoinInstance().registry).container.get(null, null, KClassProvider.factory.kotlinClass(SettingsRepository.class)); }
         }
