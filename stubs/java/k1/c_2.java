@@ -3,7 +3,7 @@
 package k1;
 
 public class c_2 implements e_2, e_2.a_2, e_2.b_2, align.BiasAlignment, alignment.BiasAlignment,
-        app.alignment.BiasAlignment {
+        app.alignment.BiasAlignment, app.ui.LayoutAlignment.Vertical {
     public final float horizontalBias;
     public final float verticalBias;
 
