@@ -17,7 +17,7 @@ public class b_2 {
     public interface e_2 extends layout.HorizontalArrangement {
     }
 
-    public interface l_2 {
+    public interface l_2 extends app.pager.navigation.VerticalArrangement {
     }
 
     public static class i implements e_2, l_2 {

@@ -28,7 +28,7 @@ import app.runtime.RememberHolder;
 import app.arrangement.Alignments;
 import app.concurrent.ContextProvider;
 import app.coroutines.EmptyContext;
-import app.effects.EffectLambda;
+import app.ui.settings.HomeScreenBuilder;
 import app.grid.GridCells;
 import app.grid.LazyGrids;
 import app.ui.ScreenContentLambda2;
@@ -80,7 +80,7 @@ public abstract class ClockHeader {
             Object timeEffect = composerImpl.rememberedValue();
             // The effect lambda is rebuilt when the format or context instance changes.
             if (h || timeEffect == obj) {
-                timeEffect = new EffectLambda(context, currentTime, format, 8);
+                timeEffect = new HomeScreenBuilder(context, currentTime, format, 8);
                 composerImpl.updateRememberedValue(timeEffect);
             }
             // Keyed on Unit, so the key itself never changes.
@@ -102,7 +102,7 @@ public abstract class ClockHeader {
             boolean h2 = composerImpl.changedInstance(context2) | composerImpl.changedInstance(contextProvider);
             Object levelEffect = composerImpl.rememberedValue();
             if (h2 || levelEffect == obj) {
-                levelEffect = new EffectLambda(context2, contextProvider, mutableIntState, 7);
+                levelEffect = new HomeScreenBuilder(context2, contextProvider, mutableIntState, 7);
                 composerImpl.updateRememberedValue(levelEffect);
             }
             RememberHolder.disposableEffect(unit, (Function1) levelEffect, composerImpl);
@@ -115,7 +115,7 @@ public abstract class ClockHeader {
             boolean h3 = composerImpl.changed(currentTime) | z2 | composerImpl.changed(mutableIntState);
             Object gridContent = composerImpl.rememberedValue();
             if (h3 || gridContent == obj) {
-                gridContent = new EffectLambda(readerState, currentTime, mutableIntState, 2);
+                gridContent = new HomeScreenBuilder(readerState, currentTime, mutableIntState, 2);
                 composerImpl.updateRememberedValue(gridContent);
             }
             // The grid content is rebuilt when the time, the level or readerState changes.
