@@ -278,4 +278,16 @@ public abstract class ButtonContentKt {
             scope.d = new ButtonContent(onSurface, modifier, secondary, shape, outline, primaryContainer, onSnackbar, onSecondaryContainer, tertiary, border, padding, onTertiary, onPrimaryFixedVariant, onPrimary, defaults);
         }
     }
+
+    /**
+     * A round action button: a floating action button in the given shape and colours around the
+     * content. Bit 2 of defaults (enabled) keeps the default, an enabled button.
+     */
+    public static final void b(Function0 onClick, Object modifier, boolean enabled, Object shape, float size,
+            long containerColor, long contentColor, float elevation, long borderColor, Object border,
+            Object interactionSource, Object content, y0.l_2 composer, int changed, int changed1, int defaults) {
+        Object sized = modifier == null ? l0_2.o(h_2.a_2.b, size) : l0_2.o((h_2) modifier, size);
+        app.layout.ActionButton.actionButton(onClick, sized, shape, containerColor, contentColor, null,
+                interactionSource, content, composer, 0, 0);
+    }
 }
