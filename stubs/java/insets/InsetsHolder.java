@@ -4,7 +4,7 @@ package insets;
 
 import java.util.WeakHashMap;
 
-public final class InsetsHolder extends b0.x1_2 {
+public final class InsetsHolder extends BodyContent {
     public static final WeakHashMap viewMap = u;
 
     public final b0.a_2 systemBars = g;

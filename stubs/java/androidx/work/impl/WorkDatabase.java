@@ -11,10 +11,11 @@ public abstract class WorkDatabase {
     private final SpecDao specDao = new SpecDao(this);
 
     /** WorkSpecDao_Impl: a holds the database it queries. */
-    public static final class SpecDao {
+    public static final class SpecDao extends app.work.store.DatabaseHolder {
         public final WorkDatabase a;
 
         SpecDao(WorkDatabase database) {
+            super(database);
             this.a = database;
         }
     }

@@ -93,7 +93,7 @@ public final class AuthorsSection implements Function3 {
                 // or user never replaces it.
                 Object objJ2 = composerImpl.J();
                 if (objJ2 == empty) {
-                    objJ2 = NoOpAction.INSTANCE;
+                    objJ2 = EmptyAction.INSTANCE;
                     composerImpl.e0(objJ2);
                 }
                 androidx.compose.ui.h_2 clickModifier2 = androidx.compose.foundation.k_2.c(companion, false, null, (Function0) objJ2, 7);
