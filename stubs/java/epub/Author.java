@@ -9,4 +9,6 @@ public class Author {
         this.firstName = firstName;
         this.lastName = lastName;
     }
+
+    public Relator role = Relator.AUTHOR;
 }

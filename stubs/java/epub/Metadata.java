@@ -3,8 +3,6 @@ package epub;
 
 import java.util.ArrayList;
 
-public class Metadata {
-    public final ArrayList titles = new ArrayList();
-    public final ArrayList authors = new ArrayList();
+public class Metadata extends PagingViewModel {
     public final ArrayList otherProperties = new ArrayList();
 }
