@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class Image(val bitmap: Bitmap)
+open class Image(val bitmap: Bitmap)
 
 fun Image.asDrawable(resources: Resources): Drawable = BitmapDrawable(resources, bitmap)
 
