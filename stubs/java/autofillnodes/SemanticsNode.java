@@ -16,4 +16,7 @@ public final class SemanticsNode {
         this.autofillTypes = autofillTypes;
         this.onFill = onFill;
     }
+
+    /** The node's bounds in the window, set once it is laid out. */
+    public geometry.BoundingBox boundingBox;
 }

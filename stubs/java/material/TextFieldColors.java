@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextFieldColors: the container and indicator colours (nothing is drawn).
 package material;
 
-public final class TextFieldColors {
+public final class TextFieldColors implements ShapeHolder {
     public final long focusedContainer;
     public final long unfocusedContainer;
     public final long focusedIndicator;

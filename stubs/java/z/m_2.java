@@ -6,6 +6,6 @@ public final class m_2 {
     }
 
     public static n_2 a() {
-        return new n_2();
+        return new interaction.InteractionSource();
     }
 }

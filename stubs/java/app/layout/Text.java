@@ -33,4 +33,7 @@ public final class Text extends ie {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle: the default text style unless a theme provides one. */
+    public static final app.runtime.r4_2 localTextStyle = new app.runtime.r4_2(() -> new textstyle.TextLayoutHolder(16L, 0L, null));
 }

@@ -7,4 +7,9 @@ public interface Modifier {
     /** The type of Modifier.Companion (the empty modifier h_2.a_2). */
     interface Companion extends h_2 {
     }
+
+    /** Modifier.then on the readable type (h_2 narrows it). */
+    default Modifier then(Modifier other) {
+        return ModifierChain.combine(this, other);
+    }
 }
