@@ -1,4 +1,4 @@
-// Stand-in for merged statics; coil role: d computeDstSize, e computeSizeMultiplier; Decompose role: y is Value.subscribeAsState (a Compose state holding the value, updated while the composition keeps it).
+// Stand-in for merged statics; coil role: d computeDstSize, e computeSizeMultiplier; Decompose role: y is Value.subscribeAsState (a Compose state holding the value, updated while the composition keeps it). okhttp role: a TaskLogger.log, k formatDuration.
 package a;
 
 import app.runtime.Composer;
@@ -43,5 +43,29 @@ public final class a_2 {
             return (y0.q0_2) subscription::cancel;
         }, composer);
         return state;
+    }
+
+    /** okhttp's TaskLogger.log: "queue message: task" at FINE. */
+    public static void a(java.util.logging.Logger logger, xc.a_2 task, xc.b_2 queue, String message) {
+        logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
+    /** okhttp's formatDuration: nanoseconds as a right-aligned s, ms or µs value. */
+    public static String k(long ns) {
+        String s;
+        if (ns <= -999_500_000L) {
+            s = (ns - 500_000_000L) / 1_000_000_000L + " s ";
+        } else if (ns <= -999_500L) {
+            s = (ns - 500_000L) / 1_000_000L + " ms";
+        } else if (ns <= 0L) {
+            s = (ns - 500L) / 1_000L + " µs";
+        } else if (ns < 999_500L) {
+            s = (ns + 500L) / 1_000L + " µs";
+        } else if (ns < 999_500_000L) {
+            s = (ns + 500_000L) / 1_000_000L + " ms";
+        } else {
+            s = (ns + 500_000_000L) / 1_000_000_000L + " s ";
+        }
+        return String.format("%6s", s);
     }
 }

@@ -286,31 +286,31 @@ public final class a0_2 implements Runnable {
                     }
                 default: {
                     // Auto-scroll step; posts itself again while scrolling goes on.
-                    y3.d_2 scroller = (y3.d_2) g;
+                    ui.scroll.ListAutoScroller scroller = (ui.scroll.ListAutoScroller) g;
                     // When t is false this step does nothing and does not post itself, which ends
                     // the cycle.
-                    if (scroller.t) {
-                        boolean needsReset = scroller.r;
-                        y3.a_2 animation = scroller.f;
+                    if (scroller.scrolling) {
+                        boolean needsReset = scroller.reschedule;
+                        ui.scroll.ScrollTracker animation = scroller.scrollState;
                         // A reset restarts timing from now: e and f both become the current time,
                         // g = -1 means no stop time yet, and h becomes 0.5.
                         if (needsReset) {
-                            scroller.r = false;
-                            long currentTime = animation.e = AnimationUtils.currentAnimationTimeMillis();
-                            animation.g = -1L;
-                            animation.f = currentTime;
-                            animation.h = 0.5F;
+                            scroller.reschedule = false;
+                            long currentTime = animation.startTime = AnimationUtils.currentAnimationTimeMillis();
+                            animation.stopTime = -1L;
+                            animation.deltaTime = currentTime;
+                            animation.stopValue = 0.5F;
                         }
 
                         // Scrolling stops once a stop time is set and now exceeds g + i, or when
                         // e() is false. t is then cleared and nothing is reposted.
-                        if (animation.g > 0L && AnimationUtils.currentAnimationTimeMillis() > animation.g + animation.i || !scroller.e()) {
-                            scroller.t = false;
+                        if (animation.stopTime > 0L && AnimationUtils.currentAnimationTimeMillis() > animation.stopTime + animation.effectiveRampDown || !scroller.canScrollFurther()) {
+                            scroller.scrolling = false;
                         } else {
-                            boolean needsCancel = scroller.s;
-                            View target = scroller.h;
+                            boolean needsCancel = scroller.pressed;
+                            View target = scroller.listView;
                             if (needsCancel) {
-                                scroller.s = false;
+                                scroller.pressed = false;
                                 long currentTime = SystemClock.uptimeMillis();
                                 // Action 3 is MotionEvent.ACTION_CANCEL. It is sent only once,
                                 // since s is cleared, so the target ends its current touch gesture
@@ -322,20 +322,20 @@ public final class a0_2 implements Runnable {
 
                             // An f of 0 means timing never started, and the delta below would
                             // otherwise measure from time zero.
-                            if (animation.f == 0L) {
+                            if (animation.deltaTime == 0L) {
                                 throw new RuntimeException("Cannot compute scroll delta before calling start()");
                             }
 
                             long currentTime = AnimationUtils.currentAnimationTimeMillis();
-                            float value = animation.a(currentTime);
-                            long elapsed = currentTime - animation.f;
-                            animation.f = currentTime;
+                            float value = animation.valueAt(currentTime);
+                            long elapsed = currentTime - animation.deltaTime;
+                            animation.deltaTime = currentTime;
                             // The factor 4v − 4v² is 0 at v = 0 and v = 1 and peaks at 1 for v =
                             // 0.5. With elapsed 16 ms, v = 0.5 and d = 2, delta is 32. The int
                             // cast truncates toward zero.
-                            int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * animation.d);
-                            scroller.v.scrollListBy(delta);
-                            Field cachedField = v3.w_2.a;
+                            int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * animation.targetVelocityY);
+                            scroller.scrollableView.scrollListBy(delta);
+                            Field cachedField = app.view.FieldCache.cachedField;
                             // Reposting for the next animation frame keeps the scroll going until
                             // the stop check clears t.
                             target.postOnAnimation(this);

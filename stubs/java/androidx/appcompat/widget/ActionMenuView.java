@@ -8,4 +8,7 @@ public class ActionMenuView extends LinearLayout {
     public ActionMenuView(Context context) {
         super(context);
     }
+
+    /** Its presenter (the overflow menu). */
+    public m.i x;
 }

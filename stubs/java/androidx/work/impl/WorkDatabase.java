@@ -42,4 +42,11 @@ public abstract class WorkDatabase {
     public final Cursor m(sql.SqlStatement query, CancellationSignal signal) {
         return database().rawQueryWithFactory(null, query.sql, query.args, null, signal);
     }
+
+    /** The close lock (h) and the open helper (h()) of the RoomDatabase. */
+    public final java.util.concurrent.locks.ReentrantReadWriteLock h = new java.util.concurrent.locks.ReentrantReadWriteLock();
+
+    public final s4.OpenHelper h() {
+        return () -> new s4.SqliteDatabase(database());
+    }
 }
