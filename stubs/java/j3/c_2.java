@@ -7,7 +7,7 @@ import clparser.ClNumber;
 import clparser.ClObject;
 import clparser.ClString;
 
-public class c_2 {
+public class c_2 implements constraints.EdgeAnchor {
     final ClObject container;
     final int index;
 

@@ -5,7 +5,7 @@ package j3;
 import clparser.ClNumber;
 import clparser.ClObject;
 
-public class h_2 {
+public class h_2 extends constraints.ConstraintBlock {
     public final Object a;
     public final ClObject b;
     public final i c = new app.gesture.FieldConfig("parent");
@@ -21,6 +21,9 @@ public class h_2 {
         e = new app.gesture.HorizontalAnchorable(container, 0, 0);
         f = new app.gesture.VerticalAnchorable(container, -1, 0);
         g = new app.gesture.HorizontalAnchorable(container, 1, 0);
+        edge = e;
+        startEdge = d;
+        endEdge = f;
     }
 
     /** width */
@@ -45,5 +48,10 @@ public class h_2 {
         e.a(other.e, 0f, 0f);
         g.a(other.g, 0f, 0f);
         b.put("vBias", new ClNumber(bias));
+    }
+
+    @Override
+    public void setDimension(constraints.DimensionSpec dimension) {
+        d(dimension);
     }
 }

@@ -2,7 +2,7 @@
 // start (d), top (e), end (f) and bottom (g) anchors (made under their readable names).
 package j3;
 
-public class i extends app.gesture.y_2 {
+public class i extends constraints.LayoutTarget {
     public final k_2 d;
     public final j_2 e;
     public final k_2 f;
@@ -14,5 +14,7 @@ public class i extends app.gesture.y_2 {
         e = new app.gesture.HorizontalAnchor(id, 0, this);
         f = new app.gesture.VerticalAnchor(id, -1, this);
         g = new app.gesture.HorizontalAnchor(id, 1, this);
+        edge = g;
+        startEdge = d;
     }
 }

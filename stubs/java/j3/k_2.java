@@ -2,7 +2,7 @@
 // (index -2 start, -1 end, 0 left, 1 right).
 package j3;
 
-public class k_2 {
+public class k_2 implements constraints.AnchorPoint {
     public final Object a;
     public final int b;
     public final Object c;

@@ -4,8 +4,8 @@ package realm.collections;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class u1_2 implements InstanceKeeper, app.viewmodel.ViewModelStore, keeper.Keeper {
-    public final HashMap<Object, z6.b_2> c = new HashMap<>();
+public final class u1_2 extends registry.KeyedStore implements InstanceKeeper, app.viewmodel.ViewModelStore, keeper.Keeper {
+    public final HashMap<Object, z6.b_2> c = entries;
     private boolean destroyed;
 
     public z6.b_2 get(Object key) {
@@ -33,5 +33,10 @@ public final class u1_2 implements InstanceKeeper, app.viewmodel.ViewModelStore,
         for (z6.b_2 instance : all) {
             instance.onDestroy();
         }
+    }
+
+    @Override
+    public void put(Object key, storeditems.StoredItem item) {
+        l(key, (z6.b_2) item);
     }
 }

@@ -13,7 +13,7 @@ import constraints.LayoutTarget;
 
 import edgelinks.EdgeLinker;
 
-import failures.LoadFailure;
+import app.result.LoadFailure;
 
 import flags.FlagHolder;
 
@@ -124,7 +124,7 @@ public final class AutofillActions implements Function1 {
                ScreenState state = (ScreenState) it;
                // The items are refreshed before the new state is built from the failure's message.
                ItemState.refresh((ItemState) this.primary);
-               return ScreenState.copy(state, false, true, ((LoadFailure) this.secondary).error.getMessage(), null, null, 24);
+               return ScreenState.copy(state, false, true, ((LoadFailure) this.secondary).getException().getMessage(), null, null, 24);
             }
             default: {
                ConstraintBlock block = (ConstraintBlock) it;

@@ -12,4 +12,9 @@ public class f_2 {
     public static h_2 d(Modifier modifier, y0.l_2 composer) {
         return ModifierChain.materialize(modifier, composer);
     }
+
+    /** composed(factory) without inspector info. */
+    public static h_2 b(Modifier modifier, Function3 factory) {
+        return ModifierChain.composed(modifier, factory);
+    }
 }
