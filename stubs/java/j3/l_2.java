@@ -22,7 +22,7 @@ public class l_2 {
     }
 
     public final void c(i reference, Function1 block) {
-        block.invoke(new h_2(reference.c, b(reference)));
+        block.invoke(new app.gesture.FieldValue(reference.c, b(reference)));
     }
 
     public final void e(int value) {

@@ -31,6 +31,7 @@ public abstract class ColorTokens {
     public static final long yellowColor;
     public static final long statusGreenColor;
     public static final long cyanColor;
+    public static final long onSurfaceLight;
     public static final ColorOverride[] accentColors;
 
     /**
@@ -84,8 +85,7 @@ public abstract class ColorTokens {
     static {
         oliveColor = Palette.d(4288974105L);
         greenColor = Palette.d(4283150139L);
-        // The result of this call is discarded.
-        Palette.d(4288418076L);
+        onSurfaceLight = Palette.d(4288418076L);
         // A vertical gradient with two stops.
         orangeGradient = BrushFactory.Gradients.verticalGradient(
             Lists.asList(

@@ -30,9 +30,9 @@ public final class WorkInfoLayoutContent implements Function1 {
     public final Object invoke(Object obj) {
         j3.l_2 scope = (j3.u_2) obj;
         WorkInfoSection backgroundSection = WorkInfoSection.Background;
-        j3.i background = new j3.i(backgroundSection);
+        app.gesture.FieldConfig background = new app.gesture.FieldConfig(backgroundSection);
         WorkInfoSection indicatorSection = WorkInfoSection.Indicator;
-        j3.i indicator = new j3.i(indicatorSection);
+        app.gesture.FieldConfig indicator = new app.gesture.FieldConfig(indicatorSection);
         WorkInfoSection coverSection = WorkInfoSection.Cover;
         j3.i cover = new j3.i(coverSection);
         WorkInfoSection chipsRowSection = WorkInfoSection.ChipsRow;
@@ -73,7 +73,7 @@ public final class WorkInfoLayoutContent implements Function1 {
         // Cover is constrained only when shown. Every later anchor choice that could point at it
         // is gated on the same flag.
         if (showCover) {
-            scope.c(cover, new AutofillActions(hasTagsSection, background, indicator, 1));
+            scope.c(cover, new TransitionAction(hasTagsSection, background, indicator, 1));
         }
         // hasTagsSection is passed as isCompact. When it is set, the background stays at the
         // parent's top even with a cover.
@@ -82,7 +82,7 @@ public final class WorkInfoLayoutContent implements Function1 {
         // As passed here, the chips row sits against cover's f only when hasTagsSection and
         // showCover are both set. Otherwise it sits against indicator's f.
         scope.c(chipsRow, new TitleConstraints(background, hasTagsSection, showCover, cover, indicator, endGuideline));
-        scope.c(title, new TransitionAction(chipsRow, 6, endGuideline));
+        scope.c(title, new AutofillActions(chipsRow, 6, endGuideline));
         scope.c(authors, new SpreadConstraintsBlock(title, chipsRow, endGuideline, 5));
         scope.c(fandoms, new SpreadConstraintsBlock(authors, chipsRow, endGuideline, 0));
         boolean showPairings = this.showPairings;

@@ -77,7 +77,7 @@ public final class WorkScreen implements Function3 {
             Object objJ = composerImpl.J();
             Object empty = y0.l_2.a_2.a;
             if (zG || objJ == empty) {
-                WorkDetailsConstraints constraints = new WorkDetailsConstraints(z2, z3, z4, z);
+                WorkInfoLayoutContent constraints = new WorkInfoLayoutContent(z2, z3, z4, z);
                 objJ = new x_2(constraints);
                 composerImpl.e0(objJ);
             }
