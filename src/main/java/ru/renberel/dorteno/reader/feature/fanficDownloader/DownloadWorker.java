@@ -166,7 +166,19 @@ public final class DownloadWorker extends CoroutineWorker {
     }
 
     private static SuspendContinuation completion(Continuation continuation) {
-        return continuation instanceof SuspendContinuation ? (SuspendContinuation) continuation : null;
+        return continuation instanceof SuspendContinuation ? (SuspendContinuation) continuation : new Caller(continuation);
+    }
+
+    /** The frame of doWork's caller: a resumed step's result goes on to it unchanged. */
+    private static final class Caller extends SuspendContinuation {
+        Caller(Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            return result;
+        }
     }
 
     private Document fetch(String path) throws IOException {
