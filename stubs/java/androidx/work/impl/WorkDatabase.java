@@ -11,10 +11,11 @@ public abstract class WorkDatabase {
     private final SpecDao specDao = new SpecDao(this);
 
     /** WorkSpecDao_Impl: a holds the database it queries. */
-    public static final class SpecDao {
+    public static final class SpecDao extends app.work.store.DatabaseHolder {
         public final WorkDatabase a;
 
         SpecDao(WorkDatabase database) {
+            super(database);
             this.a = database;
         }
     }
@@ -40,5 +41,12 @@ public abstract class WorkDatabase {
 
     public final Cursor m(sql.SqlStatement query, CancellationSignal signal) {
         return database().rawQueryWithFactory(null, query.sql, query.args, null, signal);
+    }
+
+    /** The close lock (h) and the open helper (h()) of the RoomDatabase. */
+    public final java.util.concurrent.locks.ReentrantReadWriteLock h = new java.util.concurrent.locks.ReentrantReadWriteLock();
+
+    public final s4.OpenHelper h() {
+        return () -> new s4.SqliteDatabase(database());
     }
 }
