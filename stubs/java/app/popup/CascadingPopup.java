@@ -18,4 +18,7 @@ public final class CascadingPopup extends MenuPopup {
         }
         showingMenus.clear();
     }
+
+    // Set while a level closes itself, so the close does not dismiss the whole cascade.
+    public boolean closingMenu;
 }
