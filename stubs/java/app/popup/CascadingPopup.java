@@ -21,4 +21,14 @@ public final class CascadingPopup extends MenuPopup {
 
     // Set while a level closes itself, so the close does not dismiss the whole cascade.
     public boolean closingMenu;
+
+    // The list of the innermost shown level, when the window made it as a forwarding list.
+    @Override
+    public widget.DropDownList getListView() {
+        if (showingMenus.isEmpty()) {
+            return null;
+        }
+        android.widget.ListView list = showingMenus.get(showingMenus.size() - 1).item.getListView();
+        return list instanceof widget.DropDownList ? (widget.DropDownList) list : null;
+    }
 }

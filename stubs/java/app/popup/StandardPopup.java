@@ -17,4 +17,10 @@ public final class StandardPopup extends MenuPopup {
     public void dismiss() {
         popupWindow.dismiss();
     }
+
+    @Override
+    public widget.DropDownList getListView() {
+        android.widget.ListView list = popupWindow.getListView();
+        return list instanceof widget.DropDownList ? (widget.DropDownList) list : null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.ActionMenuView.
+// Stand-in for androidx.appcompat.widget.ActionMenuView (k: invokeItem through its menu).
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -7,5 +7,11 @@ import android.widget.LinearLayout;
 public class ActionMenuView extends LinearLayout {
     public ActionMenuView(Context context) {
         super(context);
+    }
+
+    public app.popup.MenuModel menu;
+
+    public boolean k(app.popup.MenuEntryItem item) {
+        return menu != null && menu.performItemAction(item, null, 0);
     }
 }

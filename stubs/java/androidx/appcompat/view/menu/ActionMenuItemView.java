@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.view.menu.ActionMenuItemView (o: the menu view that holds it).
+// Stand-in for androidx.appcompat.view.menu.ActionMenuItemView (o: the menu view that holds it, l: its menu entry, q: the callback that finds the entry's popup).
 package androidx.appcompat.view.menu;
 
 import android.content.Context;
@@ -10,4 +10,7 @@ public class ActionMenuItemView extends TextView {
     public ActionMenuItemView(Context context) {
         super(context);
     }
+
+    public app.popup.MenuEntryItem l;
+    public widget.ItemPopupCallback q;
 }
