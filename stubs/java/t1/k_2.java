@@ -2,7 +2,7 @@
 // miter 4, cap butt, join miter, no path effect).
 package t1;
 
-public final class k_2 {
+public class k_2 {
     public final float width;
     public final float miter;
     public final int cap;
