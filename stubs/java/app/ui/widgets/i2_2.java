@@ -2,7 +2,7 @@
 // stays where it is set).
 package app.ui.widgets;
 
-public class i2_2 {
+public class i2_2 implements scrolling.ScrollState {
     public int value;
 
     public i2_2(int initial) {
