@@ -36,4 +36,11 @@ public final class MutableLayerScope implements LayerScope {
     public void setClip(boolean clip) {
         this.clip = clip;
     }
+
+    /** CompositingStrategy: 0 Auto, 1 Offscreen (the layer is drawn apart, then blended), 2 ModulateAlpha. */
+    public int compositingStrategy;
+
+    public void setCompositingStrategy(int compositingStrategy) {
+        this.compositingStrategy = compositingStrategy;
+    }
 }
