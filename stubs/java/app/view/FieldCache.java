@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat's lazily looked-up reflection field (never needed on this platform level).
+// Stand-in for androidx.core.view.ViewCompat's lazily read reflective field (null until a lookup fills it).
 package app.view;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.widget.AutoScrollHelper.ClampedScroller: the ramp of the auto-scroll speed over time.
+// Stand-in for androidx.core.widget.AutoScrollHelper.ClampedScroller: ramps the scroll speed up from startTime and
+// down from stopTime (valueAt), towards the target velocities.
 package ui.scroll;
 
 public final class ScrollTracker {
@@ -7,23 +8,22 @@ public final class ScrollTracker {
     public float targetVelocityX;
     public float targetVelocityY;
     public long startTime;
-    public long stopTime;
     public long deltaTime;
+    public long stopTime;
     public float stopValue;
     public int effectiveRampDown;
 
-    // 0 before start, rising to 0.5 over the ramp-up, then down to 1 - stopValue ... 1 after the stop.
-    public float valueAt(long now) {
-        if (now < startTime) {
-            return 0.0f;
+    public float valueAt(long currentTime) {
+        if (currentTime < startTime) {
+            return 0.0F;
         }
-        if (stopTime < 0 || now < stopTime) {
-            return 0.5f * clamp((now - startTime) / (float) rampUpDuration, 0.0f, 1.0f);
+        if (stopTime < 0 || currentTime < stopTime) {
+            return 0.5F * clamp((currentTime - startTime) / (float) rampUpDuration);
         }
-        return (1.0f - stopValue) + stopValue * clamp((now - stopTime) / (float) effectiveRampDown, 0.0f, 1.0f);
+        return (1 - stopValue) + stopValue * clamp((currentTime - stopTime) / (float) effectiveRampDown);
     }
 
-    private static float clamp(float value, float min, float max) {
-        return value > max ? max : (value < min ? min : value);
+    private static float clamp(float value) {
+        return value > 1.0F ? 1.0F : Math.max(value, 0.0F);
     }
 }

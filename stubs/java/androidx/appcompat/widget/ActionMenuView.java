@@ -5,13 +5,13 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public class ActionMenuView extends LinearLayout {
-    public ActionMenuView(Context context) {
-        super(context);
-    }
-
     public app.popup.MenuModel menu;
 
     public boolean k(app.popup.MenuEntryItem item) {
         return menu != null && menu.performItemAction(item, null, 0);
+    }
+
+    public ActionMenuView(Context context) {
+        super(context);
     }
 }
