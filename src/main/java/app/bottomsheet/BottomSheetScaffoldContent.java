@@ -62,8 +62,8 @@ public final class BottomSheetScaffoldContent implements Function2 {
         long contentColor = this.$contentColor;
         // Arguments go back in the order they were captured, followed by the composer and the two
         // normalised masks.
-        ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.BottomSheetScaffold(
-                this.$modifier, this.$body, sheetContainer, sheetHeader, sheetFooter, this.$sheetBody,
+        ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.BottomSheetLayout(
+                this.$modifier, this.$body, (g1.u_2) sheetContainer, (g1.u_2) sheetHeader, (g1.u_2) sheetFooter, this.$sheetBody,
                 this.$peekHeight, this.$onCloseClick, this.$sheetConfig, containerColor, contentColor, composer,
                 changedFlags, defaultFlags);
         return Unit.INSTANCE;

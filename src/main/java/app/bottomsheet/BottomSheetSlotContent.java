@@ -67,7 +67,7 @@ public final class BottomSheetSlotContent implements Function2 {
         ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.DraggableSheet(
                 this.$bottomSheetState, this.$peekHeight, this.$startLayoutOffset, this.$dragThreshold,
                 this.$isDraggable, this.$isDismissible, this.$sheetShape, this.$enterDuration, this.$exitDuration,
-                this.$minHeight, this.$maxHeight, this.$bodyContent, sheetModifier, composer, changedFlags,
+                this.$minHeight, this.$maxHeight, this.$bodyContent, (g1.u_2) sheetModifier, composer, changedFlags,
                 defaultFlags);
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class SheetScaffoldSlot implements Function3 {
             ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.DraggableSheet(
                     this.$sheetState.bottomSheetState, this.$peekHeight, startLayoutOffset, this.$sheetOffset, this.$enabled,
                     this.$isDraggable, this.$shape, this.$enterDuration, this.$exitDuration, this.$minHeight,
-                    maxHeight, body, content, composer, (changed << 6) & 896, 0);
+                    maxHeight, body, (g1.u_2) content, composer, (changed << 6) & 896, 0);
         }
         return Unit.INSTANCE;
     }

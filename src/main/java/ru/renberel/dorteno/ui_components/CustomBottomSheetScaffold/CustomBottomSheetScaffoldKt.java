@@ -10,11 +10,11 @@ import b0.x1_2;
 import app.bottomsheet.AnchorsCalculator;
 import app.bottomsheet.BottomSheetScaffoldContent;
 import bottomsheet.BottomSheetScaffoldRestart;
-import bottomsheet.BottomSheetState;
+import app.bottomsheet.BottomSheetState;
 import bottomsheet.Colors;
 import bottomsheet.DefaultSlots;
 import app.bottomsheet.DraggableStateCollector;
-import bottomsheet.DraggableSheetRestart;
+import app.bottomsheet.BottomSheetSlotContent;
 import app.bottomsheet.ExpansionStateEnum;
 import bottomsheet.PagingUiState;
 import bottomsheet.ScaffoldMeasurePolicy;
@@ -374,7 +374,7 @@ public abstract class CustomBottomSheetScaffoldKt {
             BottomSheetState sheetState = scaffoldState.bottomSheetState;
             u_2 body = v_2.b(1216578450, new SheetPaddingContent(backgroundContent, sheetPeekHeight), composerImpl);
             u_2 bottomSheet = v_2.b(-761741590, new SheetScaffoldSlot(scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetSwipeEnabled,
-                    fixedHeight, resolvedShape, sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation,
+                    fixedHeight, (app.graphics.Shape) resolvedShape, sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation,
                     resolvedDragHandle, content), composerImpl);
             u_2 snackbarHostSlot = v_2.b(444044496, new ContentLambda(resolvedSnackbarHost, 11, scaffoldState), composerImpl);
             // Worked cases for scaffoldState's slot (bits 7–9). 0 gives 384 > 256, so the composer
@@ -542,7 +542,7 @@ public abstract class CustomBottomSheetScaffoldKt {
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new DraggableSheetRestart(sheetState, peekHeight, heightPx, maxWidth, swipeEnabled, fixedHeight, shape, containerColor,
+            scope.d = new BottomSheetSlotContent(sheetState, peekHeight, heightPx, maxWidth, swipeEnabled, fixedHeight, (app.graphics.Shape) shape, containerColor,
                     contentColor, tonalElevation, shadowElevation, dragHandle, content, changed, changed1);
         }
     }

@@ -1,6 +1,6 @@
 package ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold;
 
-import app.work.store.q_2;
+import draggable.AnchoredDraggableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * nothing, so the element only holds both. Elements over the same state and calculation are equal.
  */
 public final class DraggableAnchorsElement<T> implements androidx.compose.ui.h_2 {
-    public final q_2 state;
+    public final AnchoredDraggableState state;
     public final Function2 calculateAnchors;
 
-    public DraggableAnchorsElement(q_2 state, Function2 calculateAnchors) {
+    public DraggableAnchorsElement(AnchoredDraggableState state, Function2 calculateAnchors) {
         this.state = state;
         this.calculateAnchors = calculateAnchors;
     }
