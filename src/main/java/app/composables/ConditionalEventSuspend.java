@@ -2,7 +2,7 @@ package app.composables;
 
 import continuations.Continuation;
 import coroutines.SuspendLambda;
-import feed.PagingViewModel;
+import app.feed.PagingViewModel;
 import events.HintShownEvent;
 import events.ListViewModel;
 import app.realm.support.RealmUtils;

@@ -3,7 +3,7 @@ package app.composables;
 import events.CollapsedEvent;
 import events.ExpandedEvent;
 import events.ListViewModel;
-import feed.PagingViewModel;
+import app.feed.PagingViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

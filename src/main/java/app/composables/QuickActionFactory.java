@@ -1,6 +1,6 @@
 package app.composables;
 
-import feed.PagingViewModel;
+import app.feed.PagingViewModel;
 import app.feed.SettingsController;
 import events.ListViewModel;
 import events.QuickActionEvent;
