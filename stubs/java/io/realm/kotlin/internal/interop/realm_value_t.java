@@ -18,4 +18,9 @@ public final class realm_value_t {
     public final realm_object_id_t d() {
         return new realm_object_id_t((byte[]) value);
     }
+
+    /** The string of a type 3 value. */
+    public final String getString() {
+        return (String) value;
+    }
 }
