@@ -2,8 +2,6 @@ package text.glyph;
 
 import app.gesture.GestureUtils;
 
-import lists.SlotList;
-
 import slots.Slot;
 
 public abstract class TextRunBuilder {
@@ -13,7 +11,7 @@ public abstract class TextRunBuilder {
      * Adds one slot per character plus the shared trailing spacer, so "ab" gives three slots.
      */
     public static final void appendTextRun(String str) {
-        SlotList arrayList = GestureUtils.createDefaultList();
+        v8.c_2 arrayList = GestureUtils.createDefaultList();
         for (int i = 0; i < str.length(); i++) {
             String.valueOf(str.charAt(i));
             arrayList.add(new Slot(0.0f, 1.0f));

@@ -1,0 +1,15 @@
+package slots;
+
+/**
+ * One slot of a text run: where it starts within its cell and how much of the run's width it
+ * takes, as fractions (a character's slot starts at 0 and takes a whole unit).
+ */
+public final class Slot {
+    public final float offset;
+    public final float weight;
+
+    public Slot(float offset, float weight) {
+        this.offset = offset;
+        this.weight = weight;
+    }
+}
