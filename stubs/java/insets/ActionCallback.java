@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable name (b0.d1_2 extends it).
 package insets;
 
-public interface ActionCallback {
+public interface ActionCallback extends scopes.ActionCallback {
     /** calculateTopPadding. */
     float c();
 
