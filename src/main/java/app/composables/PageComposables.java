@@ -80,7 +80,7 @@ public abstract class PageComposables {
         } else {
             // Only the popupState bits are passed on. 3072 covers the fourth slot, which holds the
             // remembered content lambda.
-            PopupKt.popupHost(popupState, null, null, ComposableLambda.rememberLambda(34767557, new ComposeBlockFunction(6, function0), composerImpl), composerImpl, (changed & 14) | 3072);
+            PopupKt.popup(popupState, null, null, ComposableLambda.rememberLambda(34767557, new ComposeBlockFunction(6, function0), composerImpl), composerImpl, (changed & 14) | 3072);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
