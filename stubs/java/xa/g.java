@@ -1,17 +1,8 @@
-// Stand-in for kotlinx.serialization.json.Json built from a JsonBuilder; the served Json does the work.
+// Stand-in for kotlinx.serialization.json.Json built from a JsonBuilder; the served Json does the work (app.config.Config holds it).
 package xa;
 
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-
-public final class g {
-    public final Json json;
-
+public final class g extends app.config.Config {
     public g(j_2 builder) {
-        this.json = JsonKt.Json(Json.Default, b -> {
-            b.setIgnoreUnknownKeys(builder.a);
-            return Unit.INSTANCE;
-        });
+        super(builder);
     }
 }
