@@ -3,21 +3,21 @@ package app.collections.ops;
 import java.util.Iterator;
 
 // Every call is forwarded through S0, which applies the given accessor to the wrapped object.
-public final class ObjectIterator extends gb.a_2 implements Iterator, j9.a_2 {
+public final class ObjectIterator extends mailbox.Mailbox implements Iterator, j9.a_2 {
     @Override
     public final boolean hasNext() {
         // HAS_NEXT yields a boxed Boolean, which is unboxed here, so a null result would throw.
-        return ((Boolean) S0(CollectionAccessor.HAS_NEXT)).booleanValue();
+        return ((Boolean) execute(CollectionAccessor.HAS_NEXT)).booleanValue();
     }
 
     @Override
     public final Object next() {
-        return S0(CollectionAccessor.NEXT);
+        return execute(CollectionAccessor.NEXT);
     }
 
     @Override
     public final void remove() {
-        S0(CollectionAccessor.REMOVE);
+        execute(CollectionAccessor.REMOVE);
     }
 
     public ObjectIterator(Object obj) {

@@ -1,0 +1,22 @@
+package mailbox;
+
+import app.result.StateHolder;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stately's IsolateState, beside the StateHolder of app.result: state that is only touched
+ * through execute, one caller at a time.
+ */
+public class Mailbox {
+    public final StateHolder stateHolder;
+
+    public Mailbox(StateHolder stateHolder) {
+        this.stateHolder = stateHolder;
+    }
+
+    public final Object execute(Function1 block) {
+        synchronized (stateHolder) {
+            return block.invoke(stateHolder.data);
+        }
+    }
+}
