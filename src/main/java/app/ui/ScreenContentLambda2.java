@@ -6,7 +6,7 @@ import app.color.ColorProvider;
 import app.feed2.DelegatingSource;
 import app.feed2.ErrorState;
 import app.feed2.PairingFilterSource;
-import app.proxy.GridState;
+import app.network.ProxyConfig;
 import app.list.ListState;
 import app.model.ChipData;
 import app.pager.navigation.ClockHeader;
@@ -179,7 +179,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 20:
                 int updateChangedFlags21 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 // The stored callback must implement Function5, or this cast throws.
-                ProxySettingsKt.showProxyForm((GridState) this.$arg1, (Function5) this.$arg2, composer, updateChangedFlags21);
+                ProxySettingsKt.showProxyForm((ProxyConfig) this.$arg1, (Function5) this.$arg2, composer, updateChangedFlags21);
                 return Unit.INSTANCE;
             case 21:
                 int updateChangedFlags22 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

@@ -462,7 +462,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 Function5 function5 = (Function5) remembered;
                 ProxyConfig.Companion companion = ProxyConfig.Companion;
-                ProxySettingsKt.ProxySettings(gridState, function5, composerImpl, 0);
+                ProxySettingsKt.showProxyForm(gridState, function5, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
