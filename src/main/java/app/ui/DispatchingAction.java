@@ -16,9 +16,9 @@ import compose.ui.RefreshJob;
 
 import app.event.ExpandedEvent;
 import app.list.ListViewModel;
-import app.list.LoadRequest;
-import app.list.PageState;
-import app.list.impl.DefaultListViewModel;
+import app.paging.LoadRequest;
+import app.paging.PageState;
+import app.feed.PagingViewModel;
 
 import app.pagination.SelectRequest;
 import app.pagination.SelectionStore;
@@ -106,12 +106,12 @@ public final class DispatchingAction implements Function0 {
                 ((v1_2) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // second is set to TRUE before the page is read and the load is sent. The cast to
-            // DefaultListViewModel throws if the view model is any other ListViewModel.
+            // PagingViewModel throws if the view model is any other ListViewModel.
             case 3:
                 ((v1_2) this.second).setValue(Boolean.TRUE);
                 PageData page = ((PageState) ((v1_2) this.third).getValue()).page;
                 LoadRequest loadRequest = new LoadRequest(page);
-                ((DefaultListViewModel) (ListViewModel) this.first).handleEvent(loadRequest);
+                ((PagingViewModel) (ListViewModel) this.first).handleEvent(loadRequest);
                 return Unit.INSTANCE;
             case 4:
                 int selectedIndex = ((IntHolder) this.second).value;
