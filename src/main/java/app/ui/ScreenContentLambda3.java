@@ -61,7 +61,7 @@ import app.search.UpdateSearchItem;
 
 import app.settings.proxy.ProxySettingsState;
 
-import sg.SettingsViewModel;
+import prefs.PrefsHolder;
 
 import app.layout.d3_2;
 import app.layout.f5_2;
@@ -417,7 +417,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 // together with their own fixed index: 0, 1 or 2.
                 int intValue3 = ((Number) state.getValue()).intValue();
                 y0.m_2 composerImpl = (y0.m_2) composer;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
+                PrefsHolder settingsViewModel = (PrefsHolder) this.first;
                 boolean changed = composerImpl.h(settingsViewModel);
                 Object remembered = composerImpl.J();
                 if (changed || remembered == y0.l_2.a_2.a) {
