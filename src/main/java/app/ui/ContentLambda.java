@@ -28,7 +28,6 @@ import app.concurrent.ContextProvider;
 import app.transition.ConfigLambda;
 import app.factory.DeclarationFactory;
 import app.tabs.FilterSource;
-import app.bottomsheet.SnackbarHolder;
 import app.menu.MenuContent;
 import app.pagination.SelectionStore;
 import app.common.Spacers;
@@ -348,7 +347,7 @@ public final class ContentLambda implements Function2 {
                 }
                 // The Function3 receives the host state taken from the holder, not the holder
                 // itself.
-                mc_2 hostState = ((SnackbarHolder) this.second).hostState;
+                mc_2 hostState = ((app.bottomsheet.PagingUiState) this.second).snackbarHostState;
                 Integer i4 = 0;
                 ((Function3) this.first).invoke(hostState, composer, i4);
                 return Unit.INSTANCE;
