@@ -64,7 +64,7 @@ public abstract class ProfileComponents {
         if ((((i & 6) == 0 ? (composer2.changedInstance(readerViewModel) ? 4 : 2) | i : i) & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            MutableState headerState = FlowState.collectAsState((StateSlot) readerViewModel.profileState, composer2, 0);
+            MutableState headerState = FlowState.collectAsState((StateSlot) readerViewModel._state, composer2, 0);
             Surface.scaffold(Modifiers.windowInsetsPadding(androidx.compose.ui.h_2.a_2.b),
                     ComposableLambda.remember(1512946298, new ToolbarContent(readerViewModel, 1), composer2), null, null, null, 0,
                     0L, 0L, null, ComposableLambda.remember(524197445, new ValueConverter(readerViewModel, headerState), composer2),
