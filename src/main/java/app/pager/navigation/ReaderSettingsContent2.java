@@ -24,7 +24,7 @@ import app.runtime.v1_2;
 import app.runtime.v4_2;
 
 import app.ui5.ButtonContentKt;
-import common.FabKt;
+import app.ui.BooleanToggle;
 import components.Divider;
 import dimens.Padding;
 import helpers.ComposeHelper;
@@ -384,7 +384,7 @@ public final class ReaderSettingsContent2 implements Function3 {
             if (lightToggle == emptyValue) {
                 // Built once and bound to the lightPressed object above. This holds only because
                 // that object is never replaced.
-                lightToggle = new FabKt(lightPressed, 17);
+                lightToggle = new BooleanToggle(lightPressed, 17);
                 impl.e0(lightToggle);
             }
             // The whole swatch-and-label box is the click target, not just the swatch.
@@ -455,7 +455,7 @@ public final class ReaderSettingsContent2 implements Function3 {
             if (darkToggle == emptyValue) {
                 // Bound once to darkPressed, the same way the light toggle is bound to
                 // lightPressed.
-                darkToggle = new FabKt(darkPressed, 18);
+                darkToggle = new BooleanToggle(darkPressed, 18);
                 impl.e0(darkToggle);
             }
             androidx.compose.ui.h_2 darkBoxModifier = androidx.compose.foundation.k_2.c(base, false, null, (Function0) darkToggle, 7);
