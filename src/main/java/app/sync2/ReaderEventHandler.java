@@ -66,7 +66,8 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
         this.stateHolder = slot;
         this.readerStateFlow = slot;
         this.settingsNavigation = new u6.d_2();
-        this.selectionFlow = ld.y_2.slot(context, settingsNavigation, null, () -> null, "settings", false,
+        this.selectionFlow = ld.y_2.slot(context, settingsNavigation, app.reader.state.SettingsStateSerializer.INSTANCE,
+                () -> null, "settings", false,
                 (kotlin.jvm.functions.Function2) settingsFactory.invoke(this), new x6.a_2(new u6.a_2(null)));
         this.scope = app.concurrent.CoroutineLauncher.createScope(jc.c_2.h);
         u6.d_2 navigation = settingsNavigation;
