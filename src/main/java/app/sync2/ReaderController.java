@@ -1,17 +1,26 @@
 package app.sync2;
 
+import app.concurrent.CoroutineLauncher;
 import app.reader.state.ChapterStatus;
 import app.reader.state.ReadChanged;
 import app.reader.state.VoteForContinue;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The reader's chapter status for the page navigation's last-page header: uiState holds the
- * ChapterStatus (read, waiting for the continuation, whether waiting can be chosen); the header's
- * read mark and vote change it.
+ * ChapterStatus (read, waiting for the continuation, whether waiting can be chosen). The read mark
+ * is kept here; a vote for the continuation goes to the site for the part shown (partId) and
+ * shows once the site took it.
  */
 public final class ReaderController extends items.ItemList {
-    public ReaderController() {
-        super(new x6.a_2(new ChapterStatus(false, false, false)));
+    public final Object scope;
+    public final Function0 partId;
+
+    public ReaderController(Object scope, Function0 partId) {
+        super(new x6.a_2(new ChapterStatus(false, false, true)));
+        this.scope = scope;
+        this.partId = partId;
     }
 
     @Override
@@ -20,7 +29,17 @@ public final class ReaderController extends items.ItemList {
         if (event instanceof ReadChanged) {
             uiState.setValue(new ChapterStatus(((ReadChanged) event).read, status.waiting, status.showWaitOption));
         } else if (event instanceof VoteForContinue) {
-            uiState.setValue(new ChapterStatus(status.read, ((VoteForContinue) event).vote, status.showWaitOption));
+            String part = (String) partId.invoke();
+            // No part is shown yet: there is nothing to vote for.
+            if (part != null) {
+                CoroutineLauncher.launch(scope, null, 0, new VoteTask(this, ((VoteForContinue) event).vote, part, null), 3);
+            }
         }
+    }
+
+    /** The site took the vote (or its removal): the status shows it. */
+    public final void onVoted(boolean vote) {
+        ChapterStatus status = (ChapterStatus) uiState.getValue();
+        uiState.setValue(new ChapterStatus(status.read, vote, status.showWaitOption));
     }
 }

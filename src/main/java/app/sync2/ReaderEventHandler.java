@@ -47,7 +47,9 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
     public final hc.ContextScope scope;
     public final Function1 onDialog;
     public final LocaleUseCase locale;
-    public final ReaderController panelSettings = new ReaderController();
+    public final ReaderController panelSettings;
+    /** The site's id of the part shown, once its page is read. */
+    public volatile String partId;
     public final u6.d_2 settingsNavigation;
     /** The character each chapter was last read at (reported through SetPagePaddingEvent). */
     public final HashMap positions = new HashMap();
@@ -70,6 +72,7 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
                 () -> null, "settings", false,
                 (kotlin.jvm.functions.Function2) settingsFactory.invoke(this), new x6.a_2(new u6.a_2(null)));
         this.scope = app.concurrent.CoroutineLauncher.createScope(jc.c_2.h);
+        this.panelSettings = new ReaderController(scope, () -> partId);
         u6.d_2 navigation = settingsNavigation;
         y6.g back = new y6.g(false, 0) {
             @Override
@@ -149,6 +152,7 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
             }
             if (result instanceof LoadSuccess) {
                 Story story = (Story) ((LoadSuccess) result).getValue();
+                partId = story.getPartId();
                 return ReaderState.copy$default(state, 0, story.getTitle(), 0, story.getText(), false, false, null, 69);
             }
             return ReaderState.copy$default(state, 0, null, 0, null, false, true, null, 79);

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import app.definition.Definition;
 import app.dorteno.DortenoClient;
+import app.dorteno.DortenoSession2;
+import app.reader.state.ChapterStatus;
+import okhttp3.FormBody;
+import okhttp3.Request;
+import okhttp3.Response;
 import app.http.HttpClient;
 import app.lifecycle.LifecycleRegistry;
 import app.network.proxy.ProxyManager;
@@ -36,6 +41,7 @@ import site.Site;
 @RunWith(RobolectricTestRunner.class)
 public final class ReaderChapterTest {
     private Site site;
+    private HttpClient client;
 
     @Before
     public void start() throws Exception {
@@ -46,7 +52,7 @@ public final class ReaderChapterTest {
                 RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", 0));
         settings.putBoolean("proxy_enabled", false);
         List<Cookie> cookies = new ArrayList<>();
-        HttpClient client = HttpClient.create(new okhttp3.CookieJar() {
+        client = HttpClient.create(new okhttp3.CookieJar() {
             @Override
             public void saveFromResponse(HttpUrl url, List<Cookie> list) {
                 cookies.addAll(list);
@@ -58,10 +64,14 @@ public final class ReaderChapterTest {
             }
         }, new ProxyManager(settings));
         DortenoClient pages = new DortenoClient(client);
+        DortenoSession2 votes = new DortenoSession2(client);
         yd.a_2.stop();
         yd.a_2.start(application -> {
-            ((app.session.SessionParams) application).store.saveMapping(true, "app.dorteno.DortenoClient::_root_",
+            app.session.SessionParams params = (app.session.SessionParams) application;
+            params.store.saveMapping(true, "app.dorteno.DortenoClient::_root_",
                     new BoundFactory(new Definition(i9.c0_2.a.b(DortenoClient.class), (scope, p) -> pages, 1)));
+            params.store.saveMapping(true, "app.dorteno.DortenoSession2::_root_",
+                    new BoundFactory(new Definition(i9.c0_2.a.b(DortenoSession2.class), (scope, p) -> votes, 1)));
             return Unit.INSTANCE;
         });
     }
@@ -108,5 +118,30 @@ public final class ReaderChapterTest {
         // past the last chapter nothing changes
         reader.dispatch(new SetFontSizeEvent(2));
         assertEquals(1, ((ReaderState) reader.slot.getValue()).chapterIndex);
+    }
+
+    @Test
+    public void aVoteForTheContinuationShowsOnceTheSiteTookIt() throws Exception {
+        Request login = new Request.Builder().url("https://dorteno.net/login_check")
+                .post(new FormBody.Builder().add("login", "reader").add("password", "reader-pass").build()).build();
+        try (Response response = client.newCall(login).execute()) {
+            assertEquals(200, response.code());
+        }
+        MultiChapterContent content = new MultiChapterContent(Arrays.asList(
+                new ChapterInfo("Дуб зелёный", "readfic/101/1001", true),
+                new ChapterInfo("Тридцать витязей", "readfic/101/1002", false)));
+        ReaderSettings settings = new ReaderSettings(false, 16, false, 20, false, false, false, 0, 0);
+        ReaderEventHandler reader = new ReaderEventHandler(new g6.f_2(new LifecycleRegistry()), "101", 1, content,
+                settings, event -> Unit.INSTANCE,
+                handler -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (config, context) -> null);
+        await(reader, s -> !s.loading);
+        assertEquals("1002", reader.partId);
+
+        // the last-page header's vote button
+        new BooleanEventDispatcher(reader.panelSettings, 1).invoke(Boolean.TRUE);
+        for (int i = 0; i < 300 && !((ChapterStatus) reader.panelSettings.uiState.getValue()).waiting; i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(((ChapterStatus) reader.panelSettings.uiState.getValue()).waiting);
     }
 }
