@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import anim.PopupState;
+import u.b1_2;
 import app.sync2.DelegatingStateHolder;
 import app.sync2.ReaderEventHandler;
 import graphics.ColorValue;
@@ -158,7 +158,7 @@ public final class ReaderComposableLambda implements Function2 {
                     ColorProvider colorProvider = (ColorProvider) this.ColorSchemeSelectorMenu;
                     // The second slot is the ColorScheme, the third the Modifier and the fourth
                     // the ColorProvider, and 0L is always passed between them.
-                    PopupKt.animatedPopupContent((PopupState) this.target, mutableState, (ColorScheme) this.ColorSchemeSelector, 0L, (Modifier) this.SearchScreen, colorProvider, composerImpl, 48);
+                    PopupKt.animatedPopupContent((b1_2) this.target, mutableState, (ColorScheme) this.ColorSchemeSelector, 0L, (Modifier) this.SearchScreen, colorProvider, composerImpl, 48);
                 }
                 return Unit.INSTANCE;
             }
