@@ -36,4 +36,21 @@ public interface ReaderEvent {
         }
         return best;
     }
+
+    /**
+     * The list's scroll-to-top button: shown once the first visible item is past the top, a tap
+     * brings the first item back; its content is the up-arrow icon (compose.ui.ComposableSingletons).
+     */
+    static void render(screen.ScreenContext listState, app.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1408343582);
+        if (listState.d.a() > 0) {
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                listState.scrollToItem(0);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.layout.ActionButton.actionButton(onClick, null, null, 0L, 0L, null, null,
+                    compose.ui.ComposableSingletons.lambda1, composer, 0, 126);
+        }
+        composer.endReplaceGroup();
+    }
 }
