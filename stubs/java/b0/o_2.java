@@ -8,4 +8,9 @@ public class o_2 extends ColumnScope implements arrange.ColumnScopeInstance, lay
     public o_2() {
         super(null, null);
     }
+
+    /** weight(weight, fill) on the empty modifier (R8 folded the Modifier receiver in): nothing is measured, the modifier stays. */
+    public androidx.compose.ui.h_2 c(float weight, boolean fill) {
+        return b0.m1_2.a(androidx.compose.ui.h_2.a_2.b, weight);
+    }
 }
