@@ -17,7 +17,6 @@ import app.blacklist.SuperfilterTabHost;
 import app.chapter.ChapterSession;
 import app.color.HueUtil;
 import app.concurrent.IllegalState;
-import app.concurrent.NotifyError;
 import app.config.ActionWrapper;
 import app.dialogs.DialogRequest;
 import app.errors.ErrorCallbacks;
@@ -90,7 +89,7 @@ import app.profile.commands.ProfileUserEvent;
 import app.sync2.ReaderEventHandler;
 import app.reader.state.ReaderSettings;
 import app.reader.state.ReaderState;
-import app.root.events.RootEvent;
+import fanfics.ListEvent;
 import app.root2.About;
 import app.root2.FanficConfig;
 import app.root2.FanficPageConfig;
@@ -139,10 +138,11 @@ import app.store.StoreAction;
 import app.store.StoreItemState;
 import app.store.StoreSubscriber;
 import app.sync.ChapterUpdater;
-import app.threading.MainThreadHolder;
+import app.codec.CodecHolder;
 import app.tracker.ChapterTracker;
 import app.ui.ComposableRenderer;
 import app.users.UserRef;
+import sections.Section;
 import app.util2.AppUtils;
 import app.work.store.Dispatcher;
 import kotlin.Unit;
@@ -464,7 +464,7 @@ implements Function1 {
                 StoreAction storeAction = (StoreAction)p0;
                 StoreSubscriber storeSubscriber = (StoreSubscriber)this.receiver;
                 storeSubscriber.getClass();
-                t8.m_2 mainThreadId = MainThreadHolder.mainThreadId;
+                kotlin.Lazy mainThreadId = CodecHolder.codec;
                 // The main-thread check applies only once a main thread id has been recorded.
                 // Before that, calls from any thread pass without a report.
                 if ((Long)mainThreadId.getValue() != null) {
@@ -603,10 +603,10 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RootEvent rootEvent = (RootEvent)p0;
+                ListEvent rootEvent = (ListEvent)p0;
                 // Cases 16, 22 and 24 all forward the event unchanged to
-                // RootComponent.handleEvent.
-                RootComponent.handleEvent((RootComponent)this.receiver, rootEvent);
+                // RootComponent.handleRootEvent.
+                RootComponent.handleRootEvent((RootComponent)this.receiver, rootEvent);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -618,7 +618,7 @@ implements Function1 {
                 if (i9.m_2.a(startupEvent, StartupReady.INSTANCE)) {
                     EventSink eventSink = rootComponent.navigator;
                     DialogRequest dialogRequest = new DialogRequest(27);
-                    NotifyError notifyError = new NotifyError(28);
+                    RootEventAction notifyError = new RootEventAction(28);
                     eventSink.navigate(dialogRequest, notifyError);
                     return Unit.INSTANCE;
                 }
@@ -658,9 +658,9 @@ implements Function1 {
                 if (!(tabEvent instanceof CancelEvent)) throw new IllegalState(0);
                 EventSink eventSink = rootComponent.navigator;
                 // Cancel uses DialogRequest(26), where StartupReady uses 27, with the same
-                // NotifyError(28).
+                // RootEventAction(28).
                 DialogRequest dialogRequest = new DialogRequest(26);
-                NotifyError notifyError = new NotifyError(28);
+                RootEventAction notifyError = new RootEventAction(28);
                 eventSink.navigate(dialogRequest, notifyError);
                 return Unit.INSTANCE;
             }
@@ -853,8 +853,8 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                RootEvent rootEvent = (RootEvent)p0;
-                RootComponent.handleEvent((RootComponent)this.receiver, rootEvent);
+                ListEvent rootEvent = (ListEvent)p0;
+                RootComponent.handleRootEvent((RootComponent)this.receiver, rootEvent);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -891,7 +891,7 @@ implements Function1 {
                 if (postPageEvent instanceof OpenFanficsListAction) {
                     EventSink eventSink = rootComponent.navigator;
                     FanficsListConfig.Companion companion = FanficsListConfig.Companion;
-                    UserRef userRef = ((OpenFanficsListAction)postPageEvent).section;
+                    Section userRef = ((OpenFanficsListAction)postPageEvent).section;
                     FanficsListConfig fanficsListConfig = new FanficsListConfig(userRef);
                     FanficsListRouteAction fanficsListRouteAction = new FanficsListRouteAction(fanficsListConfig, 1);
                     RootEventAction authorProfileAction = new RootEventAction(9);
@@ -917,8 +917,8 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                RootEvent rootEvent = (RootEvent)p0;
-                RootComponent.handleEvent((RootComponent)this.receiver, rootEvent);
+                ListEvent rootEvent = (ListEvent)p0;
+                RootComponent.handleRootEvent((RootComponent)this.receiver, rootEvent);
                 return Unit.INSTANCE;
             }
             case 25: {
