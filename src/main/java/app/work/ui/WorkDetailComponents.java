@@ -1,6 +1,6 @@
 package app.work.ui;
 
-import app.compose.SectionColumnLambda;
+import app.compose.ColoredContentCall;
 import app.state.AgeRatingState;
 import app.ui.browse.LambdaWrapper;
 import authorprofile.declaration.IntIndexHolder;
@@ -197,7 +197,7 @@ public abstract class WorkDetailComponents {
         }
         q2_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionColumnLambda(modifier, backgroundColor, columnContent, $changed);
+            endRestartGroup.d = new ColoredContentCall(modifier, backgroundColor, columnContent, $changed);
         }
     }
 }
