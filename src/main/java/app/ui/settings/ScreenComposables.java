@@ -511,7 +511,7 @@ public abstract class ScreenComposables {
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new kf.y_2(title, navigateBack, changed, 3);
+            scope.d = new app.ui4.ForwardingComposable(title, navigateBack, changed, 3);
         }
     }
 
