@@ -25,6 +25,7 @@ import app.error.WrappedException;
 import app.filter.ControllerBase;
 import app.filters.FilterList;
 import app.links.LinkUtils;
+import app.work.WorkUtils;
 import app.menu.AboutAction;
 import app.menu.AboutBaseAction;
 import app.menu.ActionBase;
@@ -958,7 +959,7 @@ implements Function1 {
                 if (!(paginationEvent instanceof PaginationUrl)) throw new IllegalState(0);
                 // Pagination values are turned into a URL by LinkUtils.buildUrl first. The other
                 // handleLink callers pass their strings as received.
-                String string = LinkUtils.buildUrl(((PaginationUrl)paginationEvent).value);
+                String string = WorkUtils.buildUrl((String) ((PaginationUrl)paginationEvent).value);
                 rootComponent.handleLink(string);
                 return Unit.INSTANCE;
             }
