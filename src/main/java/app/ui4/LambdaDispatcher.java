@@ -957,7 +957,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (!(paginationEvent instanceof PaginationUrl)) throw new IllegalState(0);
-                // Pagination values are turned into a URL by LinkUtils.buildUrl first. The other
+                // Pagination values are turned into a URL by WorkUtils.buildUrl first. The other
                 // handleLink callers pass their strings as received.
                 String string = WorkUtils.buildUrl((String) ((PaginationUrl)paginationEvent).value);
                 rootComponent.handleLink(string);
