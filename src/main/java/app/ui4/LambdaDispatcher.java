@@ -236,11 +236,11 @@ implements Function1 {
                             // stateFlow and its value are reread on every pass. The loop repeats
                             // until the call on atomicStateRef reports success for the value just
                             // read, so a concurrent change is built upon rather than lost.
-                            // copy$default with mask 2 keeps the second SearchState field from the
+                            // copy with mask 2 keeps the second SearchState field from the
                             // current value and replaces only the first with the query.
                             atomicStateRef = searchController.stateFlow;
                             value = atomicStateRef.getValue();
-                        } while (!atomicStateRef.i(value, SearchState.copy$default((SearchState)value, string, null, 2)));
+                        } while (!atomicStateRef.i(value, SearchState.copy((SearchState)value, string, null, 2)));
                         return Unit.INSTANCE;
                     }
                     case 1: {
@@ -253,7 +253,7 @@ implements Function1 {
                         do {
                             atomicStateRef = searchController.stateFlow;
                             value = atomicStateRef.getValue();
-                        } while (!atomicStateRef.i(value, SearchState.copy$default((SearchState)value, string, null, 2)));
+                        } while (!atomicStateRef.i(value, SearchState.copy((SearchState)value, string, null, 2)));
                         return Unit.INSTANCE;
                     }
                     // Unlisted modes fall out of the switch to the same query update as modes 0
@@ -265,18 +265,18 @@ implements Function1 {
                 do {
                     atomicStateRef = searchController.stateFlow;
                     value = atomicStateRef.getValue();
-                } while (!atomicStateRef.i(value, SearchState.copy$default((SearchState)value, string, null, 2)));
+                } while (!atomicStateRef.i(value, SearchState.copy((SearchState)value, string, null, 2)));
                 return Unit.INSTANCE;
             }
             case 5: {
                 // Accepts any Number and truncates it to int. Cases 5 and 6 behave identically.
                 int n = ((Number)p0).intValue();
-                SearchAction.dispatch(((SuperfilterTabComponent)((SuperfilterTabHost)this.receiver)).queue, n);
+                ((SuperfilterTabComponent)((SuperfilterTabHost)this.receiver)).queue.select(n);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int n = ((Number)p0).intValue();
-                SearchAction.dispatch(((SuperfilterTabComponent)((SuperfilterTabHost)this.receiver)).queue, n);
+                ((SuperfilterTabComponent)((SuperfilterTabHost)this.receiver)).queue.select(n);
                 return Unit.INSTANCE;
             }
             case 7: {
