@@ -11,4 +11,9 @@ public final class z_2 implements app.input.DragScope {
     public void consume() {
         consumed = true;
     }
+
+    /** consume() under its obfuscated name. */
+    public void a() {
+        consume();
+    }
 }

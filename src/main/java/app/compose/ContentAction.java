@@ -168,21 +168,21 @@ public final class ContentAction implements Function2 {
                 UsersData data = (UsersData) target;
                 boolean isFavourite = action.equals(FavouriteAuthorsAction.INSTANCE);
                 if (isFavourite) {
-                    LambdaDispatcher dispatcher = (LambdaDispatcher) data.dispatcher;
+                    LambdaDispatcher dispatcher = (LambdaDispatcher) data.callback;
                     PagingViewModel modelDispatcher = new PagingViewModel(context, dispatcher);
                     FavouriteAuthorsResult result = new FavouriteAuthorsResult(modelDispatcher);
                     return result;
                 }
                 boolean isPopular = action.equals(PopularAuthorsAction.INSTANCE);
                 if (isPopular) {
-                    LambdaDispatcher dispatcher = (LambdaDispatcher) data.dispatcher;
+                    LambdaDispatcher dispatcher = (LambdaDispatcher) data.callback;
                     UsersData popularState = new UsersData(context, dispatcher, 2);
                     PopularAuthorsResult result = new PopularAuthorsResult(popularState);
                     return result;
                 }
                 boolean isSearch = action.equals(SearchAuthorsAction.INSTANCE);
                 if (isSearch) {
-                    LambdaDispatcher dispatcher = (LambdaDispatcher) data.dispatcher;
+                    LambdaDispatcher dispatcher = (LambdaDispatcher) data.callback;
                     ReaderViewModel searchState = new ReaderViewModel(context, dispatcher, 0);
                     SearchAuthorsResult result = new SearchAuthorsResult(searchState);
                     return result;

@@ -286,10 +286,10 @@ implements Function1 {
                 // Press maps to ClickEvent and release to CancelEvent on the component's callback.
                 // No navigation happens in this case.
                 if (viewEvent instanceof PressEvent) {
-                    profileStackComponent.callback.invoke(ClickEvent.INSTANCE);
+                    profileStackComponent.childFactory.invoke(ClickEvent.INSTANCE);
                 } else {
                     if (!(viewEvent instanceof ReleaseEvent)) throw new IllegalState(0);
-                    profileStackComponent.callback.invoke(CancelEvent.INSTANCE);
+                    profileStackComponent.childFactory.invoke(CancelEvent.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -302,17 +302,17 @@ implements Function1 {
                 if (authEvent instanceof SignInEvent) {
                     String string = ((SignInEvent)authEvent).value;
                     LinkEvent linkEvent = new LinkEvent(string);
-                    profileStackComponent.callback.invoke(linkEvent);
+                    profileStackComponent.childFactory.invoke(linkEvent);
                     return Unit.INSTANCE;
                 }
                 if (authEvent instanceof LogoutEvent) {
-                    EventSink eventSink = profileStackComponent.sink;
+                    v6.c_2 eventSink = profileStackComponent.stack;
                     ComposableRenderer reloadListener = new ComposableRenderer(13, profileStackComponent);
                     eventSink.navigate(ListSimplifier.simplifierCopy, reloadListener);
                     return Unit.INSTANCE;
                 }
                 if (i9.m_2.a(authEvent, ReloadEvent.INSTANCE)) {
-                    EventSink eventSink = profileStackComponent.sink;
+                    v6.c_2 eventSink = profileStackComponent.stack;
                     DismissEvent dismissEvent = DismissEvent.INSTANCE;
                     ActionWrapper actionWrapper = new ActionWrapper(10, dismissEvent);
                     ListPairAction loginDialogAction = new ListPairAction(2);
@@ -327,7 +327,7 @@ implements Function1 {
                 profileStackComponent.getClass();
                 // Only BackEvent and ForwardEvent are handled, and both navigate through the sink.
                 if (i9.m_2.a(navigationEvent, BackEvent.INSTANCE)) {
-                    EventSink eventSink = profileStackComponent.sink;
+                    v6.c_2 eventSink = profileStackComponent.stack;
                     RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
                     ActionWrapper actionWrapper = new ActionWrapper(9, refreshEvent);
                     ListPairAction loginAction = new ListPairAction(1);
@@ -335,7 +335,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (i9.m_2.a(navigationEvent, ForwardEvent.INSTANCE)) {
-                    EventSink eventSink = profileStackComponent.sink;
+                    v6.c_2 eventSink = profileStackComponent.stack;
                     ListPairAction refreshAction = new ListPairAction(0);
                     eventSink.navigate(ListSimplifier.simplifier, refreshAction);
                     return Unit.INSTANCE;
