@@ -156,7 +156,7 @@ public final class ComposeSlots implements Function3 {
                 } else if (child instanceof MainChild) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-1783914012);
-                    SettingsScreens.render(((MainChild) child).component, composerImpl, 0);
+                    SettingsScreens.AdaptiveContent(((MainChild) child).component, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else if (child instanceof Settings) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -225,7 +225,7 @@ public final class ComposeSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                TransitionSpec transitionSpec = (TransitionSpec) obj;
+                app.transition.TransitionSpec transitionSpec = (app.transition.TransitionSpec) obj;
                 FilterSource from = (FilterSource) obj2;
                 FilterSource to = (FilterSource) obj3;
                 // from and to are not consulted, so every pair of children animates with the same
