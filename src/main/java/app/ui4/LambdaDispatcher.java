@@ -17,7 +17,6 @@ import app.blacklist.SuperfilterTabHost;
 import app.chapter.ChapterSession;
 import app.color.HueUtil;
 import app.concurrent.IllegalState;
-import app.concurrent.NotifyError;
 import app.config.ActionWrapper;
 import app.dialogs.DialogRequest;
 import app.errors.ErrorCallbacks;
@@ -26,6 +25,7 @@ import app.error.WrappedException;
 import app.filter.ControllerBase;
 import app.filters.FilterList;
 import app.links.LinkUtils;
+import app.work.WorkUtils;
 import app.menu.AboutAction;
 import app.menu.AboutBaseAction;
 import app.menu.ActionBase;
@@ -90,7 +90,7 @@ import app.profile.commands.ProfileUserEvent;
 import app.sync2.ReaderEventHandler;
 import app.reader.state.ReaderSettings;
 import app.reader.state.ReaderState;
-import app.root.events.RootEvent;
+import fanfics.ListEvent;
 import app.root2.About;
 import app.root2.FanficConfig;
 import app.root2.FanficPageConfig;
@@ -139,10 +139,11 @@ import app.store.StoreAction;
 import app.store.StoreItemState;
 import app.store.StoreSubscriber;
 import app.sync.ChapterUpdater;
-import app.threading.MainThreadHolder;
+import app.codec.CodecHolder;
 import app.tracker.ChapterTracker;
 import app.ui.ComposableRenderer;
 import app.users.UserRef;
+import sections.Section;
 import app.util2.AppUtils;
 import app.work.store.Dispatcher;
 import kotlin.Unit;
@@ -235,11 +236,11 @@ implements Function1 {
                             // stateFlow and its value are reread on every pass. The loop repeats
                             // until the call on atomicStateRef reports success for the value just
                             // read, so a concurrent change is built upon rather than lost.
-                            // copy$default with mask 2 keeps the second SearchState field from the
+                            // copy with mask 2 keeps the second SearchState field from the
                             // current value and replaces only the first with the query.
                             atomicStateRef = searchController.stateFlow;
                             value = atomicStateRef.getValue();
-                        } while (!atomicStateRef.i(value, SearchState.copy$default((SearchState)value, string, null, 2)));
+                        } while (!atomicStateRef.i(value, SearchState.copy((SearchState)value, string, null, 2)));
                         return Unit.INSTANCE;
                     }
                     case 1: {
@@ -252,7 +253,7 @@ implements Function1 {
                         do {
                             atomicStateRef = searchController.stateFlow;
                             value = atomicStateRef.getValue();
-                        } while (!atomicStateRef.i(value, SearchState.copy$default((SearchState)value, string, null, 2)));
+                        } while (!atomicStateRef.i(value, SearchState.copy((SearchState)value, string, null, 2)));
                         return Unit.INSTANCE;
                     }
                     // Unlisted modes fall out of the switch to the same query update as modes 0
@@ -264,18 +265,18 @@ implements Function1 {
                 do {
                     atomicStateRef = searchController.stateFlow;
                     value = atomicStateRef.getValue();
-                } while (!atomicStateRef.i(value, SearchState.copy$default((SearchState)value, string, null, 2)));
+                } while (!atomicStateRef.i(value, SearchState.copy((SearchState)value, string, null, 2)));
                 return Unit.INSTANCE;
             }
             case 5: {
                 // Accepts any Number and truncates it to int. Cases 5 and 6 behave identically.
                 int n = ((Number)p0).intValue();
-                SearchAction.dispatch(((SuperfilterTabComponent)((SuperfilterTabHost)this.receiver)).queue, n);
+                ((SuperfilterTabComponent)((SuperfilterTabHost)this.receiver)).queue.select(n);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int n = ((Number)p0).intValue();
-                SearchAction.dispatch(((SuperfilterTabComponent)((SuperfilterTabHost)this.receiver)).queue, n);
+                ((SuperfilterTabComponent)((SuperfilterTabHost)this.receiver)).queue.select(n);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -285,10 +286,10 @@ implements Function1 {
                 // Press maps to ClickEvent and release to CancelEvent on the component's callback.
                 // No navigation happens in this case.
                 if (viewEvent instanceof PressEvent) {
-                    profileStackComponent.callback.invoke(ClickEvent.INSTANCE);
+                    profileStackComponent.childFactory.invoke(ClickEvent.INSTANCE);
                 } else {
                     if (!(viewEvent instanceof ReleaseEvent)) throw new IllegalState(0);
-                    profileStackComponent.callback.invoke(CancelEvent.INSTANCE);
+                    profileStackComponent.childFactory.invoke(CancelEvent.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -301,17 +302,17 @@ implements Function1 {
                 if (authEvent instanceof SignInEvent) {
                     String string = ((SignInEvent)authEvent).value;
                     LinkEvent linkEvent = new LinkEvent(string);
-                    profileStackComponent.callback.invoke(linkEvent);
+                    profileStackComponent.childFactory.invoke(linkEvent);
                     return Unit.INSTANCE;
                 }
                 if (authEvent instanceof LogoutEvent) {
-                    EventSink eventSink = profileStackComponent.sink;
+                    v6.c_2 eventSink = profileStackComponent.stack;
                     ComposableRenderer reloadListener = new ComposableRenderer(13, profileStackComponent);
                     eventSink.navigate(ListSimplifier.simplifierCopy, reloadListener);
                     return Unit.INSTANCE;
                 }
                 if (i9.m_2.a(authEvent, ReloadEvent.INSTANCE)) {
-                    EventSink eventSink = profileStackComponent.sink;
+                    v6.c_2 eventSink = profileStackComponent.stack;
                     DismissEvent dismissEvent = DismissEvent.INSTANCE;
                     ActionWrapper actionWrapper = new ActionWrapper(10, dismissEvent);
                     ListPairAction loginDialogAction = new ListPairAction(2);
@@ -326,7 +327,7 @@ implements Function1 {
                 profileStackComponent.getClass();
                 // Only BackEvent and ForwardEvent are handled, and both navigate through the sink.
                 if (i9.m_2.a(navigationEvent, BackEvent.INSTANCE)) {
-                    EventSink eventSink = profileStackComponent.sink;
+                    v6.c_2 eventSink = profileStackComponent.stack;
                     RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
                     ActionWrapper actionWrapper = new ActionWrapper(9, refreshEvent);
                     ListPairAction loginAction = new ListPairAction(1);
@@ -334,7 +335,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (i9.m_2.a(navigationEvent, ForwardEvent.INSTANCE)) {
-                    EventSink eventSink = profileStackComponent.sink;
+                    v6.c_2 eventSink = profileStackComponent.stack;
                     ListPairAction refreshAction = new ListPairAction(0);
                     eventSink.navigate(ListSimplifier.simplifier, refreshAction);
                     return Unit.INSTANCE;
@@ -464,7 +465,7 @@ implements Function1 {
                 StoreAction storeAction = (StoreAction)p0;
                 StoreSubscriber storeSubscriber = (StoreSubscriber)this.receiver;
                 storeSubscriber.getClass();
-                t8.m_2 mainThreadId = MainThreadHolder.mainThreadId;
+                kotlin.Lazy mainThreadId = CodecHolder.codec;
                 // The main-thread check applies only once a main thread id has been recorded.
                 // Before that, calls from any thread pass without a report.
                 if ((Long)mainThreadId.getValue() != null) {
@@ -603,10 +604,10 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RootEvent rootEvent = (RootEvent)p0;
+                ListEvent rootEvent = (ListEvent)p0;
                 // Cases 16, 22 and 24 all forward the event unchanged to
-                // RootComponent.handleEvent.
-                RootComponent.handleEvent((RootComponent)this.receiver, rootEvent);
+                // RootComponent.handleRootEvent.
+                RootComponent.handleRootEvent((RootComponent)this.receiver, rootEvent);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -618,7 +619,7 @@ implements Function1 {
                 if (i9.m_2.a(startupEvent, StartupReady.INSTANCE)) {
                     EventSink eventSink = rootComponent.navigator;
                     DialogRequest dialogRequest = new DialogRequest(27);
-                    NotifyError notifyError = new NotifyError(28);
+                    RootEventAction notifyError = new RootEventAction(28);
                     eventSink.navigate(dialogRequest, notifyError);
                     return Unit.INSTANCE;
                 }
@@ -658,9 +659,9 @@ implements Function1 {
                 if (!(tabEvent instanceof CancelEvent)) throw new IllegalState(0);
                 EventSink eventSink = rootComponent.navigator;
                 // Cancel uses DialogRequest(26), where StartupReady uses 27, with the same
-                // NotifyError(28).
+                // RootEventAction(28).
                 DialogRequest dialogRequest = new DialogRequest(26);
-                NotifyError notifyError = new NotifyError(28);
+                RootEventAction notifyError = new RootEventAction(28);
                 eventSink.navigate(dialogRequest, notifyError);
                 return Unit.INSTANCE;
             }
@@ -853,8 +854,8 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                RootEvent rootEvent = (RootEvent)p0;
-                RootComponent.handleEvent((RootComponent)this.receiver, rootEvent);
+                ListEvent rootEvent = (ListEvent)p0;
+                RootComponent.handleRootEvent((RootComponent)this.receiver, rootEvent);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -891,7 +892,7 @@ implements Function1 {
                 if (postPageEvent instanceof OpenFanficsListAction) {
                     EventSink eventSink = rootComponent.navigator;
                     FanficsListConfig.Companion companion = FanficsListConfig.Companion;
-                    UserRef userRef = ((OpenFanficsListAction)postPageEvent).section;
+                    Section userRef = ((OpenFanficsListAction)postPageEvent).section;
                     FanficsListConfig fanficsListConfig = new FanficsListConfig(userRef);
                     FanficsListRouteAction fanficsListRouteAction = new FanficsListRouteAction(fanficsListConfig, 1);
                     RootEventAction authorProfileAction = new RootEventAction(9);
@@ -917,8 +918,8 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                RootEvent rootEvent = (RootEvent)p0;
-                RootComponent.handleEvent((RootComponent)this.receiver, rootEvent);
+                ListEvent rootEvent = (ListEvent)p0;
+                RootComponent.handleRootEvent((RootComponent)this.receiver, rootEvent);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -956,9 +957,9 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (!(paginationEvent instanceof PaginationUrl)) throw new IllegalState(0);
-                // Pagination values are turned into a URL by LinkUtils.buildUrl first. The other
+                // Pagination values are turned into a URL by WorkUtils.buildUrl first. The other
                 // handleLink callers pass their strings as received.
-                String string = LinkUtils.buildUrl(((PaginationUrl)paginationEvent).value);
+                String string = WorkUtils.buildUrl((String) ((PaginationUrl)paginationEvent).value);
                 rootComponent.handleLink(string);
                 return Unit.INSTANCE;
             }
