@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.state.IntHolder;
 import app.state.NamedValue;
-import app.state.PageData;
+import app.state.SectionWithQuery;
 import app.state.StringHolder;
 
 import app.bottomsheet.ExpansionState;
@@ -109,7 +109,9 @@ public final class DispatchingAction implements Function0 {
             // PagingViewModel throws if the view model is any other ListViewModel.
             case 3:
                 ((v1_2) this.second).setValue(Boolean.TRUE);
-                PageData page = ((PageState) ((v1_2) this.third).getValue()).page;
+                // The pinned page is the list's section, kept in its state as the query.
+                sections.Section query = (sections.Section) ((PageState) ((v1_2) this.third).getValue()).query;
+                SectionWithQuery page = new SectionWithQuery(query.name, query.path, query.queryParameters);
                 LoadRequest loadRequest = new LoadRequest(page);
                 ((PagingViewModel) (ListViewModel) this.first).handleEvent(loadRequest);
                 return Unit.INSTANCE;
