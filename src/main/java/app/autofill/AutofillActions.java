@@ -17,7 +17,7 @@ import app.result.LoadFailure;
 
 import flags.FlagHolder;
 
-import items.ItemState;
+import viewmodel.ItemState;
 
 import java.util.HashMap;
 import java.util.List;
