@@ -71,4 +71,9 @@ public class CoroutineLauncher extends cc.a0_2 {
     public static ParentJob newParentJob() {
         return new ParentJob(null);
     }
+
+    /** runInterruptible(context, block): the block runs at once on the calling thread (the contexts passed are empty). */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function0 block) {
+        return block.invoke();
+    }
 }
