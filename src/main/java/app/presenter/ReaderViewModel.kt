@@ -214,6 +214,11 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
         // The static accessor of deleteUser that the users screen's coroutines call.
         @JvmStatic
         suspend fun findUserById(viewModel: ReaderViewModel, id: String?) = viewModel.deleteUser(id!!)
+
+        // The static entry of the feed load that paging.ResumableContinuation re-enters; it keeps
+        // only the view model across its one suspension. The second argument is not read.
+        @JvmStatic
+        suspend fun applyLoadResult(viewModel: ReaderViewModel, unused: Any?) = viewModel.loadFeed()
     }
 
     private suspend fun deleteUser(id: String) {
