@@ -23,4 +23,9 @@ public final class realm_value_t {
     public final String getString() {
         return (String) value;
     }
+
+    /** The native address of the struct (the SWIG getCPtr); the same as the field a. */
+    public static long b(realm_value_t value) {
+        return value == null ? 0 : value.a;
+    }
 }

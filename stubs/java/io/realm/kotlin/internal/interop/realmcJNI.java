@@ -206,6 +206,110 @@ public final class realmcJNI {
         return parts;
     }
 
+    /** Two native handles name the same collection or object when their pointers are equal. */
+    public static boolean realm_equals(long first, long second) {
+        return first == second;
+    }
+
+    public static synchronized void realm_set_insert(long set, long valuePtr, realm_value_t value, long[] outIndex, boolean[] outInserted) {
+        checkWrite();
+        List<realm_value_t> values = sets.computeIfAbsent(set, k -> new ArrayList<>());
+        int index = indexOf(values, value);
+        outInserted[0] = index < 0;
+        if (index < 0) {
+            index = values.size();
+            values.add(new realm_value_t(value.type, value.value));
+        }
+        outIndex[0] = index;
+    }
+
+    public static synchronized void realm_set_find(long set, long valuePtr, realm_value_t value, long[] outIndex, boolean[] outFound) {
+        List<realm_value_t> values = sets.get(set);
+        int index = values == null ? -1 : indexOf(values, value);
+        outIndex[0] = index;
+        outFound[0] = index >= 0;
+    }
+
+    public static synchronized void realm_set_get(long set, long index, long valuePtr, realm_value_t out) {
+        List<realm_value_t> values = sets.get(set);
+        if (values == null || index < 0 || index >= values.size()) {
+            throw new IndexOutOfBoundsException("Index " + index + " out of set bounds");
+        }
+        realm_value_t stored = values.get((int) index);
+        out.type = stored.type;
+        out.value = stored.value;
+    }
+
+    public static synchronized void realm_set_erase(long set, long valuePtr, realm_value_t value, boolean[] outErased) {
+        checkWrite();
+        List<realm_value_t> values = sets.get(set);
+        int index = values == null ? -1 : indexOf(values, value);
+        outErased[0] = index >= 0;
+        if (index >= 0) {
+            values.remove(index);
+        }
+    }
+
+    /** Finds the value stored under the key; a missing key leaves out null (type 0). */
+    public static synchronized void realm_dictionary_find(long dictionary, long keyPtr, realm_value_t key, long outPtr, realm_value_t out, boolean[] outFound) {
+        Map<List<Object>, realm_value_t> entries = dictionaries.get(dictionary);
+        realm_value_t stored = entries == null ? null : entries.get(java.util.Arrays.asList(key.type, key.value));
+        outFound[0] = stored != null;
+        out.type = stored == null ? 0 : stored.type;
+        out.value = stored == null ? null : stored.value;
+    }
+
+    /** Puts the value under the key, replacing an existing one; outInserted tells a new key. */
+    public static synchronized void realm_dictionary_insert(long dictionary, long keyPtr, realm_value_t key, long valuePtr, realm_value_t value, long[] outIndex, boolean[] outInserted) {
+        checkWrite();
+        Map<List<Object>, realm_value_t> entries = dictionaries.computeIfAbsent(dictionary, k -> new java.util.LinkedHashMap<>());
+        List<Object> entryKey = java.util.Arrays.asList(key.type, key.value);
+        outInserted[0] = !entries.containsKey(entryKey);
+        entries.put(entryKey, new realm_value_t(value.type, value.value));
+        outIndex[0] = new ArrayList<>(entries.keySet()).indexOf(entryKey);
+    }
+
+    public static synchronized void realm_dictionary_erase(long dictionary, long keyPtr, realm_value_t key, boolean[] outErased) {
+        checkWrite();
+        Map<List<Object>, realm_value_t> entries = dictionaries.get(dictionary);
+        outErased[0] = entries != null && entries.remove(java.util.Arrays.asList(key.type, key.value)) != null;
+    }
+
+    /** The key and value of the entry at the index, in insertion order. */
+    public static synchronized void realm_dictionary_get(long dictionary, long index, long keyPtr, realm_value_t outKey, long valuePtr, realm_value_t outValue) {
+        Map<List<Object>, realm_value_t> entries = dictionaries.get(dictionary);
+        if (entries == null || index < 0 || index >= entries.size()) {
+            throw new IndexOutOfBoundsException("Index " + index + " out of dictionary bounds");
+        }
+        Map.Entry<List<Object>, realm_value_t> entry = new ArrayList<>(entries.entrySet()).get((int) index);
+        outKey.type = (Integer) entry.getKey().get(0);
+        outKey.value = entry.getKey().get(1);
+        outValue.type = entry.getValue().type;
+        outValue.value = entry.getValue().value;
+    }
+
+    /** Writes the index of the first entry holding the value, or -1. */
+    public static synchronized void realm_dictionary_contains_value(long dictionary, long valuePtr, realm_value_t value, long[] outIndex) {
+        Map<List<Object>, realm_value_t> entries = dictionaries.get(dictionary);
+        outIndex[0] = entries == null ? -1 : indexOf(new ArrayList<>(entries.values()), value);
+    }
+
+    private static int indexOf(List<realm_value_t> values, realm_value_t value) {
+        for (int i = 0; i < values.size(); i++) {
+            realm_value_t stored = values.get(i);
+            if (stored.type == value.type && java.util.Objects.deepEquals(stored.value, value.value)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static void checkWrite() {
+        if (writeDepth.get()[0] == 0) {
+            throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+        }
+    }
+
     private static Map<Long, realm_value_t> live(long object) {
         Map<Long, realm_value_t> values = objects.get(object);
         if (values == null) {
