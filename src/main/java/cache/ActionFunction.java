@@ -1,6 +1,6 @@
 package cache;
 
-import androidx.lifecycle.StateSpec;
+import androidx.lifecycle.g0_2;
 
 import app.collections.ops.ObjectIterator;
 
@@ -93,14 +93,14 @@ public final class ActionFunction extends Lambda implements Function1 {
                 case 2:
                     Iterator iterator = ((Collection) obj).iterator();
                     StateHolder stateHolder = (StateHolder) ((CacheSet) this.field).state;
-                    ThreadConfinement confinement = stateHolder.confinement;
+                    ThreadConfinement confinement = stateHolder.signal;
                     long id = Thread.currentThread().getId();
                     // An iterator may only be forked on the thread that owns the state. Any other
                     // thread gets IllegalStateException.
                     if (confinement.ownerThreadId != id) {
                         throw new IllegalStateException("Must fork state from the state thread");
                     }
-                    StateSpec spec = stateHolder.spec;
+                    g0_2 spec = stateHolder.state;
                     return new ObjectIterator(new StateHolder(spec, iterator));
                 case 3:
                     byte[] bytes = (byte[]) obj;

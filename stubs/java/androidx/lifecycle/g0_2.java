@@ -67,4 +67,9 @@ public class g0_2 {
     public final l1_2 D(KClass<?> clazz) {
         return (l1_2) C(clazz).b();
     }
+
+    /** Stately's StateRunner role (24): stateRun runs the block on the calling thread. */
+    public final Object createState(kotlin.jvm.functions.Function0 block) {
+        return block.invoke();
+    }
 }

@@ -1,10 +1,5 @@
 package app.sync;
 
-import java.util.concurrent.CountDownLatch;
-
-/** A one-shot signal: counted down once when the work it belongs to completes. */
-public final class CompletionSignal extends CountDownLatch {
-    public CompletionSignal() {
-        super(1);
-    }
+/** The thread reference of a StateHolder (Stately's ThreadRef): the state may be forked only on that thread. */
+public final class CompletionSignal extends app.confinement.ThreadConfinement {
 }
