@@ -4,4 +4,9 @@ package c2;
 
 public class o0_2 implements f0_2 {
     public long C;
+
+    @Override
+    public long areaSize() {
+        return C;
+    }
 }

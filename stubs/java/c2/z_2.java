@@ -1,14 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: no events are sent, so none is made.
 package c2;
 
-public final class z_2 implements app.input.DragScope {
-    public boolean consumed;
-
+public final class z_2 extends pointer.PointerChange {
     private z_2() {
-    }
-
-    @Override
-    public void consume() {
-        consumed = true;
     }
 }

@@ -5,7 +5,7 @@ package i3;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 
-public interface l_2 extends Future {
+public interface l_2 extends Future, future.CancellableFuture {
     final class Completer extends CompletableFuture implements l_2 {
     }
 }

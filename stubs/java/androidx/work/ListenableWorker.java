@@ -3,7 +3,7 @@ package androidx.work;
 
 import android.content.Context;
 
-public abstract class ListenableWorker {
+public abstract class ListenableWorker extends app.work.StoppableWork {
     private final Context appContext;
     private final WorkerParameters params;
 
