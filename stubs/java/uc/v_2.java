@@ -4,7 +4,7 @@ package uc;
 import java.util.Iterator;
 import kotlin.Pair;
 
-public final class v_2 implements Iterable<Pair<String, String>> {
+public final class v_2 implements Iterable<Pair<String, String>>, http.HeaderList {
     public final okhttp3.Headers a;
 
     public v_2(String... namesAndValues) {

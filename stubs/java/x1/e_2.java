@@ -4,7 +4,7 @@ package x1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
+public class e_2 extends graphics.VectorImage {
     public final String name;
     public final List<Object> paths;
 

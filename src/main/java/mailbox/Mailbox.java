@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
  * through execute, one caller at a time.
  */
 public class Mailbox {
-    public final StateHolder stateHolder;
+    public final StateHolder state;
 
-    public Mailbox(StateHolder stateHolder) {
-        this.stateHolder = stateHolder;
+    public Mailbox(StateHolder state) {
+        this.state = state;
     }
 
     public final Object execute(Function1 block) {
-        synchronized (stateHolder) {
-            return block.invoke(stateHolder.data);
+        synchronized (state) {
+            return block.invoke(state.data);
         }
     }
 }
