@@ -48,4 +48,9 @@ public interface EntityCompanion extends c1_2 {
     default l8.d_2 g() {
         return schema();
     }
+
+    /** io_realm_kotlin_classKind (f): 2 marks an embedded class. */
+    default int getObjectKind() {
+        return f();
+    }
 }
