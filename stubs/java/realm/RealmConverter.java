@@ -3,7 +3,7 @@ package realm;
 
 import io.realm.kotlin.internal.interop.realm_value_t;
 
-public interface RealmConverter {
+public interface RealmConverter extends realm.collections.ValueConverter {
     realm_value_t toRealmValue(androidx.lifecycle.g0_2 allocator, Object value);
 
     Object fromRealmValue(realm_value_t value);

@@ -22,6 +22,4 @@ public interface RealmMap {
     Object putEntryValue(Object key, Object value, int updatePolicy, Map cache);
 
     KeyValuePair putEntryFull(Object key, Object value, int updatePolicy, Map cache);
-
-    KeyValuePair putEntry(Object key, Object value, int updatePolicy, Map cache);
 }

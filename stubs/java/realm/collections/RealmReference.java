@@ -6,7 +6,7 @@ package realm.collections;
 import io.realm.kotlin.internal.interop.NativePointer;
 import io.realm.kotlin.internal.schema.ClassMetadata;
 
-public abstract class RealmReference implements j3.b_2, realmlists.RealmReference {
+public abstract class RealmReference implements j3.b_2, realmlists.RealmReference, RealmHandle {
     public final r0_2 g_2;
 
     protected RealmReference(r0_2 configuration) {

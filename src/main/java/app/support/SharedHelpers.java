@@ -886,7 +886,7 @@ public abstract class SharedHelpers {
     }
 
     public static KeyValuePair putEntry(RealmMap realmMap, Object key, Object value) {
-        return realmMap.putEntry(key, value, 2, new LinkedHashMap<>());
+        return realmMap.putEntryFull(key, value, 2, new LinkedHashMap<>());
     }
 
     /**
