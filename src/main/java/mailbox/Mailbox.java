@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 public class Mailbox {
     public final StateHolder state;
 
-    public Mailbox(StateHolder state) {
-        this.state = state;
+    // ObjectIterator hands its holder over untyped
+    public Mailbox(Object state) {
+        this.state = (StateHolder) state;
     }
 
     public final Object execute(Function1 block) {
