@@ -87,7 +87,6 @@ import startup.ToolbarActionCompanion;
 
 import state.SectionModel;
 import app.state.StringHolder;
-import state.WorkAction;
 import app.state.WorkInfo;
 
 import app.resources.strings.AppStrings;
@@ -512,7 +511,7 @@ public final class ComposeBlockFunction implements Function3 {
                     // actions list emits nothing.
                     Iterator iterator = ((WorkInfo) trailingLambda).actions.iterator();
                     while (iterator.hasNext()) {
-                        WorkAction it = (WorkAction) iterator.next();
+                        app.state.AgeRatingState it = (app.state.AgeRatingState) iterator.next();
                         WorkDetailComponents.ActionButton(it, null, composer, 0, 2);
                     }
                 } else {
