@@ -85,7 +85,6 @@ import startup.TertiaryAction;
 import app.startup.ToolbarAction;
 import startup.ToolbarActionCompanion;
 
-import state.SectionModel;
 import app.state.StringHolder;
 import app.state.WorkInfo;
 
@@ -202,7 +201,7 @@ public final class ComposeBlockFunction implements Function3 {
                 // example, 16 can skip, while 0, 1 or 17 always run the body.
                 int bits = (changed & 0x11) == 16 ? 1 : 0;
                 if (bits == 0 || !((y0.m_2) composer).y()) {
-                    y0.c0_2.a(ComposeHelper.providesColor(p5_2.a(composer).b, j2_2.a_4), g1.v_2.b(99179758, new ThemedContent((SectionModel) trailingLambda), composer), composer, 56);
+                    y0.c0_2.a(ComposeHelper.providesColor(p5_2.a(composer).b, j2_2.a_4), g1.v_2.b(99179758, new ThemedContent((app.state.ItemInfo) trailingLambda), composer), composer, 56);
                 } else {
                     ((y0.m_2) composer).N();
                 }
