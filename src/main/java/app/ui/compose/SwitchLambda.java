@@ -6,7 +6,6 @@ import android.view.View;
 import appearance.PaletteController;
 import app.author.AuthorListState;
 import app.author.AuthorPageState;
-import author.AuthorSearchState;
 import app.blacklist.BaseSuperfilterComponent;
 import app.blacklist.SearchController;
 import app.blacklist.SearchState;
@@ -42,7 +41,6 @@ import pairing.PairingSearchResult;
 import pairing.PairingUiState;
 import app.parallel.PrefStoreAdapter;
 import app.presenter.ReaderViewModel;
-import reading.ChapterState;
 import app.reader.state.ReaderSettings;
 import app.screen.TextFieldRow;
 import app.search.ExpandableController;
@@ -144,7 +142,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 5: {
                 Integer value = (Integer) arg;
-                Integer chapterIndex = ((ChapterState) this.captured).chapterIndex;
+                Integer chapterIndex = ((app.reader.state.ReaderState) this.captured).chapterIndex;
                 ((Function2) this.data).invoke(chapterIndex, value);
                 return Unit.INSTANCE;
             }
@@ -388,7 +386,7 @@ public final class SwitchLambda implements Function1 {
                 TextFieldRow header = new TextFieldRow(readerViewModel, mutableState);
                 // The header is added before the results, so it is always the first item.
                 d0.k0_2.b(listScope, new g1.u_2(-355752144, header, true));
-                List results = ((AuthorSearchState) mutableState.getValue()).results;
+                List results = ((app.author.SearchState) mutableState.getValue()).list;
                 int size = results.size();
                 ListIndexFunction keys = new ListIndexFunction(22, results);
                 LazyItemContent itemContent = new LazyItemContent(results, readerViewModel, 8);
