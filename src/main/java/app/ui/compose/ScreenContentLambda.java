@@ -10,7 +10,6 @@ import app.presenter.ReaderViewModel;
 import app.feed2.ErrorState;
 import app.graphics.Shape;
 import app.items.ToggleState;
-import app.layout.PageMeasurer;
 import app.lists.ListState;
 import app.math.UrlBuilder;
 import app.measure.LazyStaggeredGridMeasureProvider_jvmdefault;
@@ -349,7 +348,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = Bits.updateChangedFlags(this.flags | 1);
 
                 ErrorState errorState = (ErrorState) this.first;
-                PageMeasurer pageMeasurer = (PageMeasurer) this.second;
+                app.layout.DrawerState pageMeasurer = (app.layout.DrawerState) this.second;
                 pager.PagerState listState = (pager.PagerState) this.third;
 
                 SettingsScreens.ContentScaffold(errorState, pageMeasurer, listState, composer, changed);
