@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemState {
     public final x6.a_2 uiState;
-    public final x6.a_2 options;
+    public final x6.StateSlot options;
     public final x6.a_2 tabsState;
     public final Object selectedTab;
     public final Function1 onAction;
     public final StateSlot slot;
 
-    public ItemState(x6.a_2 uiState, x6.a_2 options, x6.a_2 tabsState, Object selectedTab, Function1 onAction, StateSlot slot) {
+    public ItemState(x6.a_2 uiState, x6.StateSlot options, x6.a_2 tabsState, Object selectedTab, Function1 onAction, StateSlot slot) {
         this.uiState = uiState;
         this.options = options;
         this.tabsState = tabsState;

@@ -188,7 +188,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
                 break;
             case 17:
                 result = Unit.INSTANCE;
-                StateSlot stateSlot2 = ((StateStore) this.receiver).cache;
+                state.StateSlot stateSlot2 = ((StateStore) this.receiver).cache;
                 while (true) {
                     Object current2 = stateSlot2.getValue();
                     // Same retry and notify scheme as kind 16, resetting the query text and list
@@ -204,7 +204,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
                         }
                         stateSlot2.notifying = true;
                     }
-                    StateSlot.notifyObservers(stateSlot2);
+                    state.StateSlot.notifyChanged(stateSlot2);
                     break;
                 }
                 break;

@@ -948,7 +948,7 @@ public abstract class ComposeHelpers {
             g1.u_2 defaultContent = ComposableLambdas.lambdaOne;
             // dirty & 14 and dirty & 112 pass the options and onSelect slots through at their own
             // positions, combined with the fixed bits.
-            TabComposables.TabContent(options, onSelect, null, false, null, null, composerImpl, dirty & 14 | 0x180c00 | dirty & 112);
+            TabComposables.TabContent((x6.StateSlot) options, onSelect, null, false, null, null, composerImpl, dirty & 14 | 0x180c00 | dirty & 112);
         }
         q2_2 scope = composerImpl.s();
         if (scope != null) {
