@@ -1,9 +1,12 @@
 package app.state;
 
-public final class ItemState {
+// A row of the details card's list (the ListItemModel that OptionsComponents.ItemRow draws) with
+// its checked state: 1 is checked, anything else unchecked.
+public final class ItemState extends ListItemModel {
     public final int state;
 
-    public ItemState(int state) {
+    public ItemState(String title, int count, boolean marked, int state) {
+        super(title, count, marked);
         this.state = state;
     }
 
@@ -16,11 +19,11 @@ public final class ItemState {
             return false;
         }
         ItemState that = (ItemState) other;
-        return state == that.state;
+        return super.equals(other) && state == that.state;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(state);
+        return java.util.Objects.hash(super.hashCode(), state);
     }
 }

@@ -1,7 +1,7 @@
 package app.state;
 
-// A row of the fanfic page details dialog.
-public final class ListItemModel {
+// A row of the fanfic page details dialog (its list items are ItemState, which adds the checked state).
+public class ListItemModel {
     public final String title;
     public final int count;
     public final boolean marked;

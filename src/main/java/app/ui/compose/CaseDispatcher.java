@@ -325,7 +325,7 @@ public final class CaseDispatcher implements Function0 {
             case 21: {
                 id = ((UserModelStable) arg).href;
                 OpenAuthorProfile event = new OpenAuthorProfile(id);
-                ((PagingViewModel) owner).scope.invoke(event);
+                ((PagingViewModel) owner).dispatcher.invoke(event);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -338,7 +338,7 @@ public final class CaseDispatcher implements Function0 {
             case 23: {
                 id = ((UserModelStable) arg).href;
                 OpenAuthorProfile event = new OpenAuthorProfile(id);
-                ((LambdaDispatcher) ((ReaderViewModel) owner).arguments).invoke(event);
+                ((LambdaDispatcher) ((ReaderViewModel) owner).args).invoke(event);
                 return Unit.INSTANCE;
             }
             case 24: {
