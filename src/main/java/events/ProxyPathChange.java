@@ -1,6 +1,7 @@
 package events;
 
-public final class ProxyPathChange {
+// The proxy form's "off" row: back to the built-in proxy (app.settings.proxy.UseDefaultProxy).
+public final class ProxyPathChange implements app.startup.ToolbarAction {
     public static final ProxyPathChange INSTANCE = new ProxyPathChange();
 
     private ProxyPathChange() {

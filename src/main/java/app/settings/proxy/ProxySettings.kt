@@ -14,7 +14,8 @@ data class ProxySettingsState(val enabled: Boolean, val useCustom: Boolean, val 
 
 data class SetProxyEnabled(val enabled: Boolean) : ToolbarAction
 
-data object UseDefaultProxy : ToolbarAction
+/** Back to the built-in proxy: the proxy form's "off" row sends it as events.ProxyPathChange (one object, two names). */
+val UseDefaultProxy: ToolbarAction = events.ProxyPathChange.INSTANCE
 
 /** After a custom proxy is saved: a short notice through the app's snackbar host. */
 suspend fun onProxyConfigSaved() {

@@ -301,7 +301,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20:
-                ((PrefStoreAdapter) this.data).setValue((p9.c0_2) this.captured, arg);
+                ((PrefStoreAdapter) this.data).setValue((app.support.SharedHelpers) this.captured, arg);
                 return Unit.INSTANCE;
             case 21: {
                 g2.s_2 coordinates = (g2.s_2) arg;
