@@ -59,6 +59,7 @@ import app.account.ProfileHeaderContent;
 import app.account.ProgressBarContent;
 
 import app.auth.UserProfileComponent;
+import app.auth.ProfileStackComponent;
 
 import app.image.ImageComposables;
 
@@ -295,7 +296,7 @@ public final class DispatchFunction2 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                ProgressBarContent.render((app.auth.ProgressSection) this.target, composer, updatedFlags);
+                ProgressBarContent.renderProgressBar((ProfileStackComponent) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Any id not listed, including 29 and negative ids, calls renderComposable with the
