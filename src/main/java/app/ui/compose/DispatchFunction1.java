@@ -74,7 +74,7 @@ import org.mongodb.kbson.BsonObjectId;
 
 import app.reflect.KClassProvider;
 import app.reflect.FunctionReferenceBase;
-import app.reflect.BooleanHolder;
+import flags.FlagHolder;
 
 import app.toggle.ToggleState;
 import app.toggle.ToggleStateImpl;
@@ -412,7 +412,7 @@ public final class DispatchFunction1 implements Function1 {
                 }
                 return Boolean.valueOf(deleted);
             case 24:
-                ((BooleanHolder) captured).value = ((Boolean) obj).booleanValue();
+                ((FlagHolder) captured).flag = ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;
             case 25:
                 ((StreamState) captured).failed = true;

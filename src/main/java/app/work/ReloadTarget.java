@@ -1,0 +1,6 @@
+package app.work;
+
+/** What a weakly held reload callback reloads. */
+public interface ReloadTarget {
+    void reload();
+}

@@ -1,0 +1,5 @@
+package startup;
+
+/** A toolbar action whose button reads the "other" label (ComposeBlockFunction 7). */
+public interface TertiaryAction extends app.startup.ToolbarAction {
+}
