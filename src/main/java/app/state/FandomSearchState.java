@@ -1,7 +1,7 @@
 package app.state;
 
 // The fandom picker: the query, the fandoms found for it, the chosen fandoms and the ones opened to show their details.
-public final class FandomSearchState extends pg.SearchState {
+public final class FandomSearchState extends app.uistate.SearchState {
     public final java.util.List<search.model.SearchedFandomModel> listedFandoms;
     public final java.util.Set fandoms;
     public final java.util.Set expanded;
