@@ -36,4 +36,26 @@ public class m0_2 implements androidx.compose.foundation.lazy.LazyListState, laz
     public final void scrollToItem(int index) {
         d.index = index;
     }
+
+    /** scrollPosition as the scroll direction tracker reads it: first visible item and its offset (always 0 here). */
+    public final Position position = new Position();
+
+    /** isScrollInProgress under the name the tracker reads; nothing scrolls here. */
+    public final Scroller scroller = new Scroller();
+
+    public final class Position {
+        public int index() {
+            return d.index;
+        }
+
+        public int offset() {
+            return 0;
+        }
+    }
+
+    public static final class Scroller {
+        public boolean isScrolling() {
+            return false;
+        }
+    }
 }
