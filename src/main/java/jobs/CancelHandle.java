@@ -1,0 +1,6 @@
+package jobs;
+
+/** A running piece of work that can be stopped. */
+public interface CancelHandle {
+    void cancel();
+}
