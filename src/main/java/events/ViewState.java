@@ -1,11 +1,12 @@
 package events;
 
-public final class ViewState {
+public final class ViewState extends model.SettingsUiState {
     public final boolean compact;
     public final boolean expanded;
     public final boolean selected;
 
-    public ViewState(boolean compact, boolean expanded, boolean selected) {
+    public ViewState(boolean busy, boolean failed, boolean compact, boolean expanded, boolean selected) {
+        super(busy, failed);
         this.compact = compact;
         this.expanded = expanded;
         this.selected = selected;
@@ -20,13 +21,15 @@ public final class ViewState {
             return false;
         }
         ViewState that = (ViewState) other;
-        return compact == that.compact
+        return busy == that.busy
+                && failed == that.failed
+                && compact == that.compact
                 && expanded == that.expanded
                 && selected == that.selected;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(compact, expanded, selected);
+        return java.util.Objects.hash(busy, failed, compact, expanded, selected);
     }
 }
