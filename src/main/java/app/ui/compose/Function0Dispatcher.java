@@ -262,7 +262,7 @@ public final class Function0Dispatcher implements Function0 {
                     // True only when the set holds exactly one element.
                     return Boolean.valueOf(((HashSet) this.receiver).size() == 1);
                 case 20:
-                    ((UserProfileComponent) this.receiver).routeOutput(ProfileOutput.INSTANCE);
+                    ((UserProfileComponent) this.receiver).onOutput(ProfileOutput.INSTANCE);
                     return Unit.INSTANCE;
                 case 21:
                     return Collections.singletonList((KeyValuePair) this.receiver);
