@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Function2 {
 
                 int changed = Bits.updateChangedFlags(this.flags | 1);
 
-                models.FanficPageModelStable holder = (models.FanficPageModelStable) this.first;
+                app.state.StringHolder holder = (app.state.StringHolder) this.first;
                 p5.o_2 painter = (p5.o_2) this.second;
                 Function1 onChange = (Function1) this.third;
 
