@@ -16,7 +16,6 @@ import app.compose.ComposeScreens;
 
 import app.reader.FanficPageHost;
 
-import app.screens.ListActionsCardContent;
 
 import app.state.StringHolder;
 
@@ -61,7 +60,6 @@ import app.account.ProgressBarContent;
 import app.auth.UserProfileComponent;
 import app.auth.ProfileStackComponent;
 
-import app.image.ImageComposables;
 
 import androidx.compose.ui.Modifier;
 
@@ -156,7 +154,7 @@ public final class DispatchFunction2 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                ListActionsCardContent.ContentHeader((StringHolder) this.target, composer, updatedFlags);
+                app.ui.settings.ScreenComposables.ContentHeader((StringHolder) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -305,7 +303,7 @@ public final class DispatchFunction2 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                ImageComposables.renderComposable((Modifier) this.target, composer, updatedFlags);
+                jh.AppUtils.renderComposable((Modifier) this.target, (app.runtime.l_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
