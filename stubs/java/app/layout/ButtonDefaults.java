@@ -30,4 +30,10 @@ public final class ButtonDefaults {
             Object interactionSource, Object unused, Object thumbContent, y0.l_2 composer, int changed) {
         r1_2.toggle(composer, "Switch", checked, onCheckedChange, modifier, true);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) (f5_2.a holds it). */
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, y0.l_2 composer, int changed, int defaults) {
+        f5_2.a(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }
