@@ -8,20 +8,19 @@ import app.reader.SearchViewModel;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.state.StringHolder;
-import display.DisplayOptions;
 import layouts.SpacerLayout;
 import lists.ItemScope;
 
 public final class SearchBarContent implements Function3 {
     public final SearchViewModel onSelect;
     public final StringHolder model;
-    public final DisplayOptions theme;
+    public final p5.o_2 theme;
 
     /**
      * The argument order (model, onSelect, theme) differs from the field order, so callers must
      * follow the constructor.
      */
-    public SearchBarContent(StringHolder model, SearchViewModel onSelect, DisplayOptions theme) {
+    public SearchBarContent(StringHolder model, SearchViewModel onSelect, p5.o_2 theme) {
         this.model = model;
         this.theme = theme;
         this.onSelect = onSelect;
@@ -53,7 +52,7 @@ public final class SearchBarContent implements Function3 {
         } else {
             function1 = (Function1) remembered;
         }
-        FooterContent.StatusBanner(this.model, this.theme, function1, composerImpl3, 0);
+        ScreenComposables.StatusBanner(this.model, this.theme, function1, composerImpl3, 0);
         SpacerLayout.spacer(androidx.compose.foundation.layout.l0_2.f(androidx.compose.ui.h_2.a_2.b, 8), composerImpl3);
         return Unit.INSTANCE;
     }
