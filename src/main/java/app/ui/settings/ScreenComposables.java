@@ -251,7 +251,7 @@ public abstract class ScreenComposables {
             }
             v4_2.b(materializedColumn, setModifier, impl);
             ld.i0_2 chaptersResource = (ld.i0_2) z7.o_2.I1.getValue();
-            models.FanficChapters chapters = bar.chapters;
+            app.state.MutableStateHolder chapters = bar.panel;
             int chapterCount;
             // SeparateChapters supplies its own count, and SingleChapter always counts as 1. Any
             // other FanficChapters type throws cc.r_2 during composition.
@@ -816,7 +816,7 @@ public abstract class ScreenComposables {
             // Nothing is drawn while fanfic is null or loading is true.
             if (fanfic != null && !loadingFull) {
                 impl.T(-375601129);
-                String coverUrl = fanfic.coverUrl;
+                String coverUrl = fanfic.imageUrl;
                 p5.o_2 coverPainter;
                 // An empty coverUrl skips p5.f0_2.a and yields a null painter, so the content
                 // below must accept null.
