@@ -51,4 +51,8 @@ public class BottomSheetState {
         }
         return anchoredDraggableState.animateTo(ExpansionStateEnum.Hidden, null, continuation);
     }
+
+    public final ExpansionStateEnum getCurrentValue() {
+        return currentValue();
+    }
 }

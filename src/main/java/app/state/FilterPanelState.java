@@ -3,9 +3,11 @@ package app.state;
 // A fanfic's separate chapters, listed in the page's chapter list.
 public final class FilterPanelState implements MutableStateHolder {
     public final java.util.List chapters;
+    public final int chapterCount;
 
     public FilterPanelState(java.util.List chapters) {
         this.chapters = chapters;
+        this.chapterCount = chapters.size();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.state;
 
-public final class SingleChapterContent implements FanficContent {
+// Also the page model's chapters when the fanfic is one chapter (the screen counts it as 1).
+public final class SingleChapterContent implements FanficContent, MutableStateHolder {
     public final String href;
 
     public SingleChapterContent(String href) {

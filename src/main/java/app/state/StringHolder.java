@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The fanfic page model as the page's parts read it: header texts and cover, authors, tags and
  * labels, chapters (panel) and what to read (content), the download entry (itemId, url, titleRes)
- * and the load state.
+ * and the load state; status (direction, rating, completion, likes, trophies) and info (the page
+ * count the header prints).
  */
 public final class StringHolder {
     public final String id;
@@ -24,10 +25,12 @@ public final class StringHolder {
     public final String url;
     public final int titleRes;
     public final Object state;
+    public final FanficStatusStable status;
+    public final String info;
 
     public StringHolder(String id, String title, String subtitle, String description, String text, String imageUrl,
             List authors, List items, List tags, List labels, MutableStateHolder panel, FanficContent content,
-            String itemId, String url, int titleRes, Object state) {
+            String itemId, String url, int titleRes, Object state, FanficStatusStable status, String info) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -44,5 +47,7 @@ public final class StringHolder {
         this.url = url;
         this.titleRes = titleRes;
         this.state = state;
+        this.status = status;
+        this.info = info;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import models.ChapterModel;
+import app.state.ItemInfo;
 import app.toggles.ToggleSwitches;
 import kotlin.Function;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ButtonLambda implements Function2 {
    public final Function style;
    public final int changedBits;
 
-   public ButtonLambda(int value, ChapterModel content, boolean enabled, Function0 onClick, Function0 style, int changedBits) {
+   public ButtonLambda(int value, ItemInfo content, boolean enabled, Function0 onClick, Function0 style, int changedBits) {
       this.mode = 0;
       this.value = value;
       this.content = content;
@@ -56,7 +56,7 @@ public final class ButtonLambda implements Function2 {
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            ScreenComposables.ActionButton(this.value, (ChapterModel)this.content, this.enabled, this.onClick, (Function0)this.style, composer, changed);
+            ScreenComposables.ActionButton(this.value, (ItemInfo)this.content, this.enabled, this.onClick, (Function0)this.style, composer, changed);
             return Unit.INSTANCE;
          default:
             composer = (Composer)composerArg;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import models.SeparateChapters;
+import app.state.FilterPanelState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,13 +17,13 @@ public final class PanelContentLambda implements Function2 {
    public final Modifier modifier;
    public final PaddingValuesImpl state;
    public final boolean enabled;
-   public final SeparateChapters item;
+   public final FilterPanelState item;
    public final Function1 onClick;
    public final Function1 onChange;
    public final int changedBits;
    public final int defaultBits;
 
-   public PanelContentLambda(Modifier modifier, PaddingValuesImpl state, boolean enabled, SeparateChapters item, Function1 onClick, Function1 onChange, int changedBits, int defaultBits) {
+   public PanelContentLambda(Modifier modifier, PaddingValuesImpl state, boolean enabled, FilterPanelState item, Function1 onClick, Function1 onChange, int changedBits, int defaultBits) {
       this.modifier = modifier;
       this.state = state;
       this.enabled = enabled;

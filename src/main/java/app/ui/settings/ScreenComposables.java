@@ -255,10 +255,10 @@ public abstract class ScreenComposables {
             int chapterCount;
             // SeparateChapters supplies its own count, and SingleChapter always counts as 1. Any
             // other FanficChapters type throws cc.r_2 during composition.
-            if (chapters instanceof models.SeparateChapters) {
-                chapterCount = ((models.SeparateChapters) chapters).chapterCount;
+            if (chapters instanceof app.state.FilterPanelState) {
+                chapterCount = ((app.state.FilterPanelState) chapters).chapterCount;
             } else {
-                if (!(chapters instanceof models.SingleChapter)) {
+                if (!(chapters instanceof app.state.SingleChapterContent)) {
                     throw new cc.r_2(0);
                 }
                 chapterCount = 1;
@@ -320,7 +320,7 @@ public abstract class ScreenComposables {
      * Lazy list of filters.chapters with a scrollbar overlaid at the end edge. Both share one list
      * state, so the scrollbar follows the list.
      */
-    public static final void FilterList(androidx.compose.ui.h_2 modifier, b0.e1_2 state, boolean isPinterest, models.SeparateChapters filters, Function1 onSelectionChanged,
+    public static final void FilterList(androidx.compose.ui.h_2 modifier, b0.e1_2 state, boolean isPinterest, app.state.FilterPanelState filters, Function1 onSelectionChanged,
             Function1 onToggleExclude, app.runtime.Composer composer, int changed, int defaults) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(-342888120);
@@ -428,7 +428,7 @@ public abstract class ScreenComposables {
      * Full-width item of itemPadding that calls onDismissRequest first and draws its inner content
      * with onClick, isPrimary, text and icon.
      */
-    public static final void ActionButton(int text, models.ChapterModel icon, boolean isPrimary, Function0 onClick, Function0 onDismissRequest, app.runtime.Composer composer,
+    public static final void ActionButton(int text, app.state.ItemInfo icon, boolean isPrimary, Function0 onClick, Function0 onDismissRequest, app.runtime.Composer composer,
             int changed) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.V(954280610);
@@ -530,7 +530,7 @@ public abstract class ScreenComposables {
         if ((((changed & 0x30) == 0 ? dirty | (impl.h(contentPadding) ? 32 : 16) : dirty) & 0x13) == 18 && impl.y()) {
             impl.N();
         } else {
-            b0.c0_2.a(null, null, null, null, 0, 0, null, g1.v_2.b(447169933, new x0_2(actions, contentPadding), impl), impl,
+            b0.c0_2.a(null, null, null, null, 0, 0, null, g1.v_2.b(447169933, new TagListContent(actions, contentPadding), impl), impl,
                     12582912, 127);
         }
         q2_2 scope = impl.s();
@@ -729,7 +729,7 @@ public abstract class ScreenComposables {
         if ((((changed & 6) == 0 ? (impl.f(bar) ? 4 : 2) | changed : changed) & 3) == 2 && impl.y()) {
             impl.N();
         } else {
-            models.FanficStatus status = bar.status;
+            app.state.FanficStatusStable status = bar.status;
             b0.c0_2.a(null, b0.b_2.g(2), b0.b_2.d, null, 0, 0, null, g1.v_2.b(1807816281, new SectionContentLambda(status, 1), impl), impl, 12583344,
                     121);
         }
@@ -766,7 +766,7 @@ public abstract class ScreenComposables {
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new f0_2(state, changed, 0);
+            scope.d = new RecomposeAdapter(state, changed, 0);
         }
     }
 
@@ -810,8 +810,8 @@ public abstract class ScreenComposables {
             impl.N();
         } else {
             y0.v1_2 detailsState = a.a_2.y(state.state, impl, 0);
-            app.state.StringHolder fanfic = ((states.FanficPageState) detailsState.getValue()).fanfic;
-            boolean loadingFull = ((states.FanficPageState) detailsState.getValue()).loading;
+            app.state.StringHolder fanfic = ((app.reader.event.SearchUiState) detailsState.getValue()).fanfic;
+            boolean loadingFull = ((app.reader.event.SearchUiState) detailsState.getValue()).loading;
             boolean blurEnabled = (Boolean) impl.k(locals.AppLocals.LocalBlurEnabled);
             // Nothing is drawn while fanfic is null or loading is true.
             if (fanfic != null && !loadingFull) {
@@ -862,7 +862,7 @@ public abstract class ScreenComposables {
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new f0_2(state, changed, 1);
+            scope.d = new RecomposeAdapter(state, changed, 1);
         }
     }
 
@@ -879,7 +879,7 @@ public abstract class ScreenComposables {
             impl.N();
         } else if (!actions.isEmpty()) {
             impl.T(72889830);
-            b0.c0_2.a(null, null, null, null, 0, 0, null, g1.v_2.b(285373837, new q1_2(actions, contentPadding), impl), impl,
+            b0.c0_2.a(null, null, null, null, 0, 0, null, g1.v_2.b(285373837, new ItemListContent(actions, contentPadding), impl), impl,
                     12582912, 127);
             impl.q(false);
         } else {
@@ -902,8 +902,8 @@ public abstract class ScreenComposables {
             impl.N();
         } else {
             y0.v1_2 detailsState = a.a_2.y(state.state, impl, 0);
-            app.state.StringHolder fanfic = ((states.FanficPageState) detailsState.getValue()).fanfic;
-            boolean loadingFull = ((states.FanficPageState) detailsState.getValue()).loading;
+            app.state.StringHolder fanfic = ((app.reader.event.SearchUiState) detailsState.getValue()).fanfic;
+            boolean loadingFull = ((app.reader.event.SearchUiState) detailsState.getValue()).loading;
             boolean blurEnabled = (Boolean) impl.k(locals.AppLocals.LocalBlurEnabled);
             Object scopeValue = impl.J();
             Object empty = app.runtime.Composer.a_2.a;
@@ -914,17 +914,17 @@ public abstract class ScreenComposables {
                 impl.e0(scopeValue);
             }
             cc.y_2 coroutineScope = (cc.y_2) scopeValue;
-            bottomsheet.SheetState sheetState = ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.rememberBottomSheetState(bottomsheet.SheetValue.PartiallyExpanded, impl,
+            app.bottomsheet.BottomSheetState sheetState = ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.rememberBottomSheetState(app.bottomsheet.ExpansionStateEnum.PartiallyExpanded, impl,
                     6, 6);
-            bottomsheet.BottomSheetScaffoldState scaffoldState = ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.rememberSheetNestedScroll(sheetState, impl, 2);
+            bottomsheet.PagingUiState scaffoldState = ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.rememberSheetNestedScroll(sheetState, impl, 2);
             w0.b0_2 refreshState = w0.s_2.d(impl);
             h5.m_2 layoutHolder = t6.d_2.G(impl);
             u.x1_2 transition = u.f2_2.d(sheetState.getCurrentValue(), "BottomSheetTransition", impl, 48, 0);
             s2_2 converter = u.u2_2.c_4;
             // The sheet's top corner radius follows its state
-            bottomsheet.SheetValue currentValue = (bottomsheet.SheetValue) transition.c();
+            app.bottomsheet.ExpansionStateEnum currentValue = (app.bottomsheet.ExpansionStateEnum) transition.c();
             impl.T(-1931786299);
-            int[] switchMap = y1_2.$SwitchMap$th$y0_2;
+            int[] switchMap = EnumSwitchMap2.$SwitchMap$th$y0_2;
             float initialRadius;
             // Values that map to case 1 get a 0 radius, and every other value gets 16. Current and
             // target use the same table, so both ends of the animation agree.
@@ -938,7 +938,7 @@ public abstract class ScreenComposables {
             }
             impl.q(false);
             e3.h_2 initialDp = new e3.h_2(initialRadius);
-            bottomsheet.SheetValue targetValue = (bottomsheet.SheetValue) ((a4_2) transition.d).getValue();
+            app.bottomsheet.ExpansionStateEnum targetValue = (app.bottomsheet.ExpansionStateEnum) ((a4_2) transition.d).getValue();
             impl.T(-1931786299);
             float targetRadius;
             switch (switchMap[targetValue.ordinal()]) {
@@ -969,7 +969,7 @@ public abstract class ScreenComposables {
             boolean invalid = impl.h(state);
             Object onRefresh = impl.J();
             if (invalid || onRefresh == empty) {
-                onRefresh = new l0_2(state, 0);
+                onRefresh = new ActionDispatcher(state, 0);
                 impl.e0(onRefresh);
             }
             BodyContent sheetContent;
@@ -981,7 +981,7 @@ public abstract class ScreenComposables {
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new f0_2(state, changed, 2);
+            scope.d = new RecomposeAdapter(state, changed, 2);
         }
     }
 
@@ -1018,11 +1018,11 @@ public abstract class ScreenComposables {
                 impl.e0(onDismiss);
             }
             t0.y_2.a(booleanValue, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    g1.v_2.b(1779865557, new p0(state, expanded, 1), impl), impl, 48, 48);
+                    g1.v_2.b(1779865557, new ActionSectionContent(state, (app.runtime.MutableState) expanded, 1), impl), impl, 48, 48);
         }
         q2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new f0_2(state, changed, 3);
+            scope.d = new RecomposeAdapter(state, changed, 3);
         }
     }
 }
