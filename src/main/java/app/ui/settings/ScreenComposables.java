@@ -283,7 +283,7 @@ public abstract class ScreenComposables {
                 impl.q(false);
             } else {
                 impl.T(-1133127743);
-                t0.r0_2.a(onHamburgerClick, null, false, null, null, null, null, null, null, p_2.g_2, impl,
+                t0.r0_2.a(onHamburgerClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda7, impl,
                         dirtyAll >> 9 & 0xe | 0x30000000, 510);
                 impl.q(false);
             }
@@ -300,7 +300,7 @@ public abstract class ScreenComposables {
                 androidx.compose.animation.l0_2.c(transition, (Function1) visibleSelector, null,
                         androidx.compose.animation.o0_2.d(null, 0.0F, 3).a(androidx.compose.animation.o0_2.c(null, 15)),
                         androidx.compose.animation.o0_2.e(null, 3).a(androidx.compose.animation.o0_2.j(null, 15)),
-                        p_2.h, impl, dirtyAll >> 6 & 0xe | 0x36c30);
+                        ComposableSingletons.lambda8, impl, dirtyAll >> 6 & 0xe | 0x36c30);
                 impl.q(false);
             } else {
                 impl.T(1021224843);
@@ -1008,7 +1008,7 @@ public abstract class ScreenComposables {
                 onOpen = new bf.g(expanded, 11);
                 impl.e0(onOpen);
             }
-            f5_2.a((Function0) onOpen, null, false, null, null, null, p_2.i_3, impl, 1572870, 62);
+            f5_2.a((Function0) onOpen, null, false, null, null, null, ComposableSingletons.lambda9, impl, 1572870, 62);
             // The value is read here, during composition, so any change to expanded recomposes
             // this method.
             boolean booleanValue = (Boolean) expanded.getValue();
