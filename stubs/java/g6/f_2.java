@@ -31,4 +31,10 @@ public class f_2 implements app.tabs.ComponentContext {
     @Override public realm.collections.u1_2 c() { return instanceKeeper; }
     @Override public e_2 d() { return f_2::new; }
     @Override public b7.f_2 f() { return stateKeeper; }
+
+    /* The name's other role, the authors screen component (app/screen/ActionHandler): c its output
+       (the root's LambdaDispatcher), d the lazy account interactor (a t8.g of app.feed.FeedSource);
+       that role's constructor sets them. */
+    public Object c;
+    public Object d;
 }

@@ -21,7 +21,7 @@ class FeedInteractor(
     private val config: FeedConfig,
     realmStore: RealmStore,
     @JvmField val cookieStore: CookieStore,
-) : app.store.ProfileStore(MutableStateFlow<ChartData?>(null)), AccountService, app.data.Repository, resolve.Resolver {
+) : app.store.ProfileStore(MutableStateFlow<ChartData?>(null)), AccountService, app.data.Repository, resolve.Resolver, app.feed.FeedSource {
     @JvmField
     val realm: Realm = realmStore as Realm
 
