@@ -1,6 +1,7 @@
 package app.screen;
 
-import app.widgets.TabStrip;
+import app.runtime.MutableState;
+import app.ui.tabs.TabComposables;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class ButtonRow implements Function3 {
         } else {
             Modifier modifier = columnScope.b(SizeKt.e(Modifier.Companion.b, 1.0F), k1.c_2.a_2.e);
             g1.u_2 content = StateSingletons.stateContent;
-            TabStrip.render(state, onChange, modifier, false, null, null, content, composer2, 1575936, 48);
+            TabComposables.TabRow((MutableState) state, onChange, (androidx.compose.ui.h_2) modifier, false, null, null, content, (app.runtime.Composer) composer2, 1575936, 48);
         }
         return Unit.INSTANCE;
     }
