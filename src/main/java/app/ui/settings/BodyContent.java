@@ -22,7 +22,6 @@ import app.insets.InsetsCache;
 import app.insets.InsetsPadding;
 import app.layout.ElevationColors;
 import app.layout.ThemeValues;
-import app.list.ListState;
 import app.state.StringHolder;
 import app.resources.strings.AppStrings;
 import font.FontTypefaceCompat;
@@ -56,11 +55,11 @@ public final class BodyContent implements Function3 {
     public final ExpansionState onClick;
     public final ContextProvider navigator;
     public final SearchViewModel events;
-    public final ListState scrollState;
+    public final u.x1_2 scrollState;
     public final StateCell contentPadding;
     public final ThemeArray actions;
 
-    public BodyContent(StringHolder info, boolean z, boolean z2, SheetScope sheetScope, ShapeHolder shapeHolder, ExpansionState expansionState, ContextProvider contextProvider, SearchViewModel searchViewModel, ListState listState, StateCell stateCell, ThemeArray themeArray) {
+    public BodyContent(StringHolder info, boolean z, boolean z2, SheetScope sheetScope, ShapeHolder shapeHolder, ExpansionState expansionState, ContextProvider contextProvider, SearchViewModel searchViewModel, u.x1_2 listState, StateCell stateCell, ThemeArray themeArray) {
         this.info = info;
         this.loading = z;
         this.blurEnabled = z2;

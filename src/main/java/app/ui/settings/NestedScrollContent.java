@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.collapsing.OverscrollNestedScrollConnection;
-import app.list.ListState;
 import app.reader.SearchViewModel;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -18,10 +17,10 @@ import app.work.store.ThemeArray;
 public final class NestedScrollContent implements Function3 {
     public final SearchViewModel callbacks;
     public final StringHolder state;
-    public final ListState listState;
+    public final p5.o_2 listState;
     public final ThemeArray style;
 
-    public NestedScrollContent(SearchViewModel callbacks, StringHolder state, ListState listState, ThemeArray style) {
+    public NestedScrollContent(SearchViewModel callbacks, StringHolder state, p5.o_2 listState, ThemeArray style) {
         this.callbacks = callbacks;
         this.state = state;
         this.listState = listState;

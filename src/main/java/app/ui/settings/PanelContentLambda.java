@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PanelContentLambda implements Function2 {
    public final Modifier modifier;
-   public final PaddingValuesImpl state;
+   public final b0.e1_2 state;
    public final boolean enabled;
    public final FilterPanelState item;
    public final Function1 onClick;
@@ -23,7 +22,7 @@ public final class PanelContentLambda implements Function2 {
    public final int changedBits;
    public final int defaultBits;
 
-   public PanelContentLambda(Modifier modifier, PaddingValuesImpl state, boolean enabled, FilterPanelState item, Function1 onClick, Function1 onChange, int changedBits, int defaultBits) {
+   public PanelContentLambda(Modifier modifier, b0.e1_2 state, boolean enabled, FilterPanelState item, Function1 onClick, Function1 onChange, int changedBits, int defaultBits) {
       this.modifier = modifier;
       this.state = state;
       this.enabled = enabled;
@@ -40,7 +39,7 @@ public final class PanelContentLambda implements Function2 {
       // The incoming flags are read but not used. The stored bits, with bit 0 set, go through
       // updateChangedFlags before the call runs again.
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-      ScreenComposables.FilterList(this.modifier, this.state, this.enabled, this.item, this.onClick, this.onChange, composer, changed, this.defaultBits);
+      ScreenComposables.FilterList((androidx.compose.ui.h_2) this.modifier, this.state, this.enabled, this.item, this.onClick, this.onChange, composer, changed, this.defaultBits);
       return Unit.INSTANCE;
    }
 }

@@ -914,7 +914,7 @@ public abstract class ScreenComposables {
                 impl.e0(scopeValue);
             }
             cc.y_2 coroutineScope = (cc.y_2) scopeValue;
-            app.bottomsheet.BottomSheetState sheetState = ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.rememberBottomSheetState(app.bottomsheet.ExpansionStateEnum.PartiallyExpanded, impl,
+            app.bottomsheet.ExpansionState sheetState = (app.bottomsheet.ExpansionState) ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.rememberBottomSheetState(app.bottomsheet.ExpansionStateEnum.PartiallyExpanded, impl,
                     6, 6);
             bottomsheet.PagingUiState scaffoldState = ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.rememberSheetNestedScroll(sheetState, impl, 2);
             w0.b0_2 refreshState = w0.s_2.d(impl);
