@@ -1,15 +1,10 @@
 package app.ui.settings;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.composables.PageComposables;
-import app.context.ScreenContext;
 import app.feed2.ErrorState;
-import app.list.ListViewModel;
-import app.lists.ListState;
 import app.reader.SearchViewModel;
 import app.screens.SettingsScreens;
 import app.state.StringHolder;
@@ -60,19 +55,19 @@ public final class ScreenLambda implements Function2 {
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            PageComposables.ScaffoldContent((ListViewModel)this.owner, (ScreenContext)this.data, (PaddingValues)this.callbacks, (Modifier)this.onDismiss, composer, changed, this.defaultBits);
+            PageComposables.ScaffoldContent((pages.ListViewModel)this.owner, (screen.ScreenContext)this.data, (insets.ActionCallback)this.callbacks, (androidx.compose.ui.h_2)this.onDismiss, composer, changed, this.defaultBits);
             return Unit.INSTANCE;
          case 2:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            SettingsScreens.SearchBar((ErrorState)this.owner, (ListState)this.data, (PaddingValues)this.callbacks, (Modifier)this.onDismiss, composer, changed, this.defaultBits);
+            SettingsScreens.SearchBar((ErrorState)this.owner, (pager.PagerState)this.data, (layout.ContentPadding)this.callbacks, (androidx.compose.ui.h_2)this.onDismiss, composer, changed, this.defaultBits);
             return Unit.INSTANCE;
          default:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            SelectionPanels.SelectionPanelWithDefaults((x6.a_2)this.owner, (Modifier)this.data, (app.ui.panel.PanelRenderer)this.callbacks, (ComposableLambda)this.onDismiss, composer, changed, this.defaultBits);
+            SelectionPanels.SelectionPanelWithDefaults((x6.a_2)this.owner, (Modifier)this.data, (app.ui.panel.PanelRenderer)this.callbacks, (g1.u_2)this.onDismiss, composer, changed, this.defaultBits);
             return Unit.INSTANCE;
       }
    }
