@@ -7,7 +7,6 @@ import app.ui.browse.ScreenComponents;
 import app.compose.RememberedLambda;
 import app.util.ResourceUtils;
 import app.filtervalues.FilterValue;
-import app.graphics.ColorOverride;
 import app.image.ImagePainter;
 import app.library.ComponentActivityStack;
 import app.state.StringHolder;
@@ -17,7 +16,6 @@ import app.compose3.ComposeScreens;
 import app.popupstate.PopupHost;
 import app.popup2.PopupState;
 import app.stacks.SharedStack;
-import app.textcolors.Colors;
 import app.transitions.FadingStack;
 import app.transitions.FilterState;
 import app.transitions.SheetStack;
@@ -64,7 +62,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Kind 11 reaches the default branch, which calls BrushedText.
      */
-    public ComposeLambda(Colors colors, ColorOverride colorOverride, String str, Modifier modifier, int i) {
+    public ComposeLambda(app.painting.Colors colors, app.graphics.Brush colorOverride, String str, androidx.compose.ui.h_2 modifier, int i) {
         this.kind = 11;
         this.third = colors;
         this.first = colorOverride;
@@ -104,7 +102,7 @@ public final class ComposeLambda implements Function2 {
                 // Kind 1 keeps the painter in first and the StringHolder in third.
                 ImagePainter painter = (ImagePainter) this.first;
                 Modifier modifier = (Modifier) this.fourth;
-                ScreenComposables.DetailsCard(searchViewModel, (StringHolder) this.third, painter, modifier, composer, flags2);
+                ScreenComposables.DetailsCard(searchViewModel, (StringHolder) this.third, painter, (androidx.compose.ui.h_2) modifier, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
@@ -168,8 +166,8 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int flags12 = Bits.changedFlags(this.changed | 1);
                 String str2 = (String) this.second;
-                Modifier textModifier = (Modifier) this.fourth;
-                BrushedTextKt.BrushedText((Colors) this.third, (ColorOverride) this.first, str2, textModifier, composer, flags12);
+                androidx.compose.ui.h_2 textModifier = (androidx.compose.ui.h_2) this.fourth;
+                BrushedTextKt.BrushedText((app.painting.Colors) this.third, (app.graphics.Brush) this.first, str2, textModifier, (app.runtime.Composer) composer, flags12);
                 return Unit.INSTANCE;
         }
     }

@@ -29,9 +29,9 @@ public final class TitleText2 implements Function3 {
         }
         androidx.compose.ui.h_2 modifierO = androidx.compose.foundation.layout.l0_2.o(
                 androidx.compose.foundation.layout.g0_2.g(androidx.compose.ui.h_2.a_2.b, 3), 20);
-        w1.b_2 painter = ld.p_2.a((ld.f_2) Drawables.titleIcon.getValue(), composer, 0);
+        app.painting.Colors painter = ld.p_2.a((ld.f_2) Drawables.titleIcon.getValue(), composer, 0);
         String title = be.c_2.y((ld.i0_2) Strings.titleText.getValue(), composer);
-        BrushedTextKt.BrushedText(painter, ColorTokens.orangeGradient, title, modifierO, composer, 3120);
+        BrushedTextKt.BrushedText(painter, ColorTokens.orangeGradient, title, modifierO, (app.runtime.Composer) composer, 3120);
         return Unit.INSTANCE;
     }
 }
