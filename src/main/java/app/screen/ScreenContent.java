@@ -45,7 +45,6 @@ import lazy.LazyLists;
 import node.ComposeNodes;
 import observe.StateSubscriptions;
 import res.StringResource;
-import value.StateSlot;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -259,7 +258,7 @@ public abstract class ScreenContent {
         if (((($changed & 6) == 0 ? ($composer2.changedInstance(component) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            MutableState authorState = StateSubscriptions.subscribeAsState((StateSlot) component.authorState, $composer2, 0);
+            MutableState authorState = StateSubscriptions.subscribeAsState(component.authorState, $composer2, 0);
             // changedInstance compares by identity, so an equal but new component still rebuilds
             // the callback.
             boolean it$iv = $composer2.changedInstance(component);
