@@ -2,6 +2,7 @@ package app.screens;
 
 import app.concurrent.ContextProvider;
 import app.messages.MessageHolder;
+import events.PageEntry;
 import app.feed2.ErrorState;
 import app.ui.ContentLambda;
 import app.ui.HazeModifierFactory;
@@ -120,7 +121,7 @@ public final class ContentBody implements Function2 {
 
             i1_2 listState = this.listState;
             // The items array is passed on as is; an empty array still draws the title bar.
-            SettingsScreens.ItemList(items, listState, backgroundColor, composer, 0, 0);
+            SettingsScreens.ItemList((PageEntry[]) items, listState, backgroundColor, composer, 0, 0);
 
             composerImpl.q(true);
         }

@@ -507,7 +507,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new app.ui.ComposableCallLambda(pages, pagerState, modifier, changed, defaults);
+            restartScope.block = new app.ui.ComposableCallLambda(pages, (app.list.ListState) pagerState, modifier, changed, defaults);
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class SettingsScreens {
             }
             androidx.compose.ui.h_2.a_2 base = androidx.compose.ui.h_2.a_2.b;
             ComposableLambda drawerContent = ComposableLambdas.remember(1055708383, new ComposableRenderer(7, viewModel), composerImpl);
-            ComposableLambda screenContent = ComposableLambdas.remember(1837696484, new SurfaceContent(useTransparent, clickHandler, backgroundColor, pages, pagerState, contextProvider, drawerState, viewModel), composerImpl);
+            ComposableLambda screenContent = ComposableLambdas.remember(1837696484, new SurfaceContent(useTransparent, clickHandler, backgroundColor, pages, (g0.i1_2) pagerState, contextProvider, drawerState, viewModel), composerImpl);
             // ((dirty << 3) & 896) moves drawerState's bits from slot 1 to slot 2, so 32 becomes
             // 256.
             Drawers.modalDrawer(drawerContent, base, drawerState, false, 0L, screenContent, composerImpl, ((dirty << 3) & 896) | 196662, 24);
