@@ -121,7 +121,7 @@ public final class ContentBody implements Function2 {
 
             i1_2 listState = this.listState;
             // The items array is passed on as is; an empty array still draws the title bar.
-            SettingsScreens.ItemList((PageEntry[]) items, listState, backgroundColor, composer, 0, 0);
+            SettingsScreens.ItemList((PageEntry[]) items, listState, backgroundColor, (app.runtime.Composer) composer, 0, 0);
 
             composerImpl.q(true);
         }
