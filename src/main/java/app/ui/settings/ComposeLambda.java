@@ -147,7 +147,7 @@ public final class ComposeLambda implements Function2 {
                 int flags9 = Bits.changedFlags(this.changed | 1);
                 String str = (String) this.third;
                 Function0 function03 = (Function0) this.fourth;
-                ScreenComponents.LabeledCard((Modifier) this.first, (String) this.second, str, function03, composer, flags9);
+                ScreenComponents.LabeledCard((androidx.compose.ui.h_2) this.first, (String) this.second, str, function03, composer, flags9);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
