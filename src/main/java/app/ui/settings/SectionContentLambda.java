@@ -67,7 +67,7 @@ public final class SectionContentLambda implements Function3 {
                impl.startReplaceGroup(752363517);
                // Each rememberComposableLambda key is fixed for its call site, and the keys must
                // stay distinct across chips.
-               WorkDetailComponents.InfoChip(null, MaterialTheme.getColorScheme(impl).surfaceVariant, 27, ComposableLambdaKt.rememberComposableLambda(-1064779222, new StatusIconLambda(status), impl), impl, 3456);
+               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).surfaceVariant, 27, ComposableLambdaKt.rememberComposableLambda(-1064779222, new StatusIconLambda(status), impl), impl, 3456);
                impl.end(false);
             } else {
                impl.startReplaceGroup(752920897);
@@ -77,7 +77,7 @@ public final class SectionContentLambda implements Function3 {
             // An UNKNOWN rating hides this chip. The nested mode-0 lambda shows rating.label.
             if (status.rating != FanficRating.UNKNOWN) {
                impl.startReplaceGroup(752982308);
-               WorkDetailComponents.InfoChip(null, MaterialTheme.getColorScheme(impl).surfaceVariant, 27, ComposableLambdaKt.rememberComposableLambda(1830048851, new SectionContentLambda(status, 0), impl), impl, 3456);
+               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).surfaceVariant, 27, ComposableLambdaKt.rememberComposableLambda(1830048851, new SectionContentLambda(status, 0), impl), impl, 3456);
                impl.end(false);
             } else {
                impl.startReplaceGroup(753286945);
@@ -86,7 +86,7 @@ public final class SectionContentLambda implements Function3 {
 
             if (status.status != FanficCompletionStatus.UNKNOWN) {
                impl.startReplaceGroup(753364941);
-               WorkDetailComponents.InfoChip(null, MaterialTheme.getColorScheme(impl).surfaceVariant, 27, ComposableLambdaKt.rememberComposableLambda(1078499698, new TypeIconLambda(status), impl), impl, 3456);
+               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).surfaceVariant, 27, ComposableLambdaKt.rememberComposableLambda(1078499698, new TypeIconLambda(status), impl), impl, 3456);
                impl.end(false);
             } else {
                impl.startReplaceGroup(753876193);
@@ -97,7 +97,7 @@ public final class SectionContentLambda implements Function3 {
             // of 0.
             if (status.likes != 0) {
                impl.startReplaceGroup(753931838);
-               WorkDetailComponents.InfoChip(null, MaterialTheme.getColorScheme(impl).surfaceVariant, 27, ComposableLambdaKt.rememberComposableLambda(326950545, new CountLabelLambda(status), impl), impl, 3456);
+               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).surfaceVariant, 27, ComposableLambdaKt.rememberComposableLambda(326950545, new CountLabelLambda(status), impl), impl, 3456);
                impl.end(false);
             } else {
                impl.startReplaceGroup(754703521);
@@ -105,9 +105,9 @@ public final class SectionContentLambda implements Function3 {
             }
 
             // badgeChip is a shared singleton, so no remembered lambda is built for the badge.
-            if (status.hasBadge) {
+            if (status.hot) {
                impl.startReplaceGroup(754745061);
-               WorkDetailComponents.InfoChip(null, MaterialTheme.getColorScheme(impl).surfaceVariant, 27, ScreenComposableSingletons.badgeChip, impl, 3456);
+               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).surfaceVariant, 27, ScreenComposableSingletons.badgeChip, impl, 3456);
                impl.end(false);
             } else {
                impl.startReplaceGroup(755264001);
@@ -144,7 +144,7 @@ public final class SectionContentLambda implements Function3 {
             // with a trophies chip that appears only when trophies is non-zero.
             if (status.rating != FanficRating.UNKNOWN) {
                impl.startReplaceGroup(1972547078);
-               WorkDetailComponents.InfoChip(null, MaterialTheme.getColorScheme(impl).background, 27, ComposableLambdaKt.rememberComposableLambda(-1286427784, new SectionContentLambda(status, 2), impl), impl, 3456);
+               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).background, 27, ComposableLambdaKt.rememberComposableLambda(-1286427784, new SectionContentLambda(status, 2), impl), impl, 3456);
                impl.end(false);
             } else {
                impl.startReplaceGroup(1972873818);
@@ -154,7 +154,7 @@ public final class SectionContentLambda implements Function3 {
             if (status.status != FanficCompletionStatus.UNKNOWN) {
                impl.startReplaceGroup(1972965268);
                // The completion chip uses CompletionLambda here, where mode 1 uses TypeIconLambda.
-               WorkDetailComponents.InfoChip(null, MaterialTheme.getColorScheme(impl).background, 27, ComposableLambdaKt.rememberComposableLambda(1380465377, new CompletionLambda(status), impl), impl, 3456);
+               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).background, 27, ComposableLambdaKt.rememberComposableLambda(1380465377, new CompletionLambda(status), impl), impl, 3456);
                impl.end(false);
             } else {
                impl.startReplaceGroup(1973893594);
@@ -163,7 +163,7 @@ public final class SectionContentLambda implements Function3 {
 
             if (status.likes != 0) {
                impl.startReplaceGroup(1973950944);
-               WorkDetailComponents.InfoChip(null, MaterialTheme.getColorScheme(impl).background, 27, ComposableLambdaKt.rememberComposableLambda(1683352768, new LikesLambda(status), impl), impl, 3456);
+               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).background, 27, ComposableLambdaKt.rememberComposableLambda(1683352768, new LikesLambda(status), impl), impl, 3456);
                impl.end(false);
             } else {
                impl.startReplaceGroup(1974744730);
@@ -172,16 +172,16 @@ public final class SectionContentLambda implements Function3 {
 
             if (status.trophies != 0) {
                impl.startReplaceGroup(1974805056);
-               WorkDetailComponents.InfoChip(null, MaterialTheme.getColorScheme(impl).background, 27, ComposableLambdaKt.rememberComposableLambda(1986240159, new TrophiesLambda(status), impl), impl, 3456);
+               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).background, 27, ComposableLambdaKt.rememberComposableLambda(1986240159, new TrophiesLambda(status), impl), impl, 3456);
                impl.end(false);
             } else {
                impl.startReplaceGroup(1975598842);
                impl.end(false);
             }
 
-            if (status.hasBadge) {
+            if (status.hot) {
                impl.startReplaceGroup(1975641095);
-               WorkDetailComponents.InfoChip(null, MaterialTheme.getColorScheme(impl).background, 27, DefaultLambdas.badgeChip, impl, 3456);
+               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).background, 27, DefaultLambdas.badgeChip, impl, 3456);
                impl.end(false);
             } else {
                impl.startReplaceGroup(1976182138);
