@@ -26,9 +26,7 @@ import app.state.StringHolder;
 import app.resources.strings.AppStrings;
 import font.FontTypefaceCompat;
 import app.scaling.ContentScaling;
-import app.shape.ShapeHolder;
 import app.bottomsheet.ExpansionState;
-import app.sheet.SheetScope;
 import app.strings.TextResource;
 import app.work.store.ThemeArray;
 import app.ui.widgets.PainterImage;
@@ -50,8 +48,8 @@ public final class BodyContent implements Function3 {
     public final StringHolder info;
     public final boolean loading;
     public final boolean blurEnabled;
-    public final SheetScope sheetState;
-    public final ShapeHolder shape;
+    public final bottomsheet.PagingUiState sheetState;
+    public final j0.f_2 shape;
     public final ExpansionState onClick;
     public final ContextProvider navigator;
     public final SearchViewModel events;
@@ -59,7 +57,7 @@ public final class BodyContent implements Function3 {
     public final StateCell contentPadding;
     public final ThemeArray actions;
 
-    public BodyContent(StringHolder info, boolean z, boolean z2, SheetScope sheetScope, ShapeHolder shapeHolder, ExpansionState expansionState, ContextProvider contextProvider, SearchViewModel searchViewModel, u.x1_2 listState, StateCell stateCell, ThemeArray themeArray) {
+    public BodyContent(StringHolder info, boolean z, boolean z2, bottomsheet.PagingUiState sheetScope, j0.f_2 shapeHolder, ExpansionState expansionState, ContextProvider contextProvider, SearchViewModel searchViewModel, u.x1_2 listState, StateCell stateCell, ThemeArray themeArray) {
         this.info = info;
         this.loading = z;
         this.blurEnabled = z2;
@@ -157,7 +155,7 @@ public final class BodyContent implements Function3 {
                 RememberedLambda contentLambda = RememberedLambdas.create(-1101292868, new ContentLambda(this.scrollState, 3, extendedState), composerImpl2);
                 RememberedLambda topBarContent = RememberedLambdas.create(50202303, new TopBarContent2(stringHolder, this.actions, this.events), composerImpl2);
                 final RememberedLambda nestedScrollContent = RememberedLambdas.create(1228670562, new NestedScrollContent(this.events, stringHolder, painter, this.actions), composerImpl2);
-                CustomBottomSheetScaffoldKt.CustomBottomSheetScaffold(titleContent, sheetModifier, this.sheetState, peekHeight, 0.0f, this.shape, containerColor, 0L, 0.0f, 0, contentLambda, extended, true, topBarContent, null, 0, null, scrimColor, 0L, nestedScrollContent, composerImpl2, 805306374, 817892742, 377232);
+                CustomBottomSheetScaffoldKt.BottomSheetScaffold(titleContent, sheetModifier, this.sheetState, peekHeight, 0.0f, this.shape, containerColor, 0L, 0.0f, 0, contentLambda, extended, true, topBarContent, null, 0, null, scrimColor, 0L, nestedScrollContent, composerImpl2, 805306374, 817892742, 377232);
                 composerImpl2.endGroup(false);
                 return Unit.INSTANCE;
             }
