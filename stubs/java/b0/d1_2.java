@@ -7,4 +7,9 @@ public interface d1_2 extends androidx.compose.foundation.layout.PaddingValues, 
     float c();
 
     float calculateBottomPadding();
+
+    /** calculateBottomPadding under the name app/ui/settings/BodyContent reads. */
+    default float bottom() {
+        return calculateBottomPadding();
+    }
 }

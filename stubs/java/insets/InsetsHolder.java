@@ -4,7 +4,7 @@ package insets;
 
 import java.util.WeakHashMap;
 
-public final class InsetsHolder extends BodyContent {
+public final class InsetsHolder extends app.insets.InsetsCache {
     public static final WeakHashMap viewMap = u;
 
     public final b0.a_2 systemBars = g;
