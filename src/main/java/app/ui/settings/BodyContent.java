@@ -155,7 +155,7 @@ public final class BodyContent implements Function3 {
                 RememberedLambda contentLambda = RememberedLambdas.create(-1101292868, new ContentLambda(this.scrollState, 3, extendedState), composerImpl2);
                 RememberedLambda topBarContent = RememberedLambdas.create(50202303, new TopBarContent2(stringHolder, this.actions, this.events), composerImpl2);
                 final RememberedLambda nestedScrollContent = RememberedLambdas.create(1228670562, new NestedScrollContent(this.events, stringHolder, painter, this.actions), composerImpl2);
-                CustomBottomSheetScaffoldKt.BottomSheetScaffold(titleContent, sheetModifier, this.sheetState, peekHeight, 0.0f, this.shape, containerColor, 0L, 0.0f, 0, contentLambda, extended, true, topBarContent, null, 0, null, scrimColor, 0L, nestedScrollContent, composerImpl2, 805306374, 817892742, 377232);
+                CustomBottomSheetScaffoldKt.BottomSheetScaffold((g1.u_2) titleContent, (androidx.compose.ui.h_2) sheetModifier, this.sheetState, peekHeight, 0.0f, this.shape, containerColor, 0L, 0.0f, 0, contentLambda, extended, true, topBarContent, null, 0, null, scrimColor, 0L, (g1.u_2) nestedScrollContent, composerImpl2, 805306374, 817892742, 377232);
                 composerImpl2.endGroup(false);
                 return Unit.INSTANCE;
             }
