@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PredicateChain {
+public final class PredicateChain implements BottomSheetState {
     /**
      * Predicates are asked in list order.
      */
