@@ -23,7 +23,7 @@ import app.ui.compose.ActionDispatchFunction;
 import model.ChapterClicked;
 import model.ChapterStatusChanged;
 import model.ChaptersLoaded;
-import model.ListState;
+import app.paging.ListState;
 import model.LoadNextPage;
 import model.ResetEvent;
 
