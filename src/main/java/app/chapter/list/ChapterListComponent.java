@@ -71,7 +71,7 @@ public final class ChapterListComponent extends PagedSource {
     public final void loadNextPage() {
         if (
             !((ListState) pagingState.getState()).loading &&
-            (Boolean) hasNextPageCell.state.value
+            (Boolean) hasNextPageCell.holder.f
         ) {
             StartStreamCoroutine coroutine = new StartStreamCoroutine(this, null);
             CoroutineLauncher.launch(scope, null, 0, coroutine, 3);

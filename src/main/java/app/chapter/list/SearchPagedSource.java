@@ -41,7 +41,7 @@ public final class SearchPagedSource extends PagedSource {
     }
 
     @Override
-    public final void handleEvent(v6.f_2 event) {
+    public final void handleEvent(event.Event event) {
         // RefreshEvent loads the next page without clearing. SubmitEvent launches a request for
         // its query and page. LoadMoreEvent resets to an empty list and page 1. Other events are
         // ignored.
