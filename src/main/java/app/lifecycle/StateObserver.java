@@ -4,7 +4,7 @@ package app.lifecycle;
  * A one-time create callback (Essenty's doOnCreate): on create it unregisters itself, then runs its
  * kind's action; kind 9 starts the first page load of a paging.PagingViewModel.
  */
-public final class StateObserver implements LifecycleObserver {
+public class StateObserver implements LifecycleObserver {
     public final Lifecycle lifecycle;
     public final Object target;
     public final int kind;
@@ -20,6 +20,8 @@ public final class StateObserver implements LifecycleObserver {
         lifecycle.removeObserver(this);
         if (kind == 9) {
             ((paging.PagingViewModel) target).fetchNextPage();
+        } else if (kind == 3) {
+            ((app.chapter.list.PagedSource) target).loadNextPage();
         }
     }
 
