@@ -152,4 +152,9 @@ public final class ChapterListComponent extends PagedSource {
             throw new IllegalState(0);
         }
     }
+
+    /** The settings holder's onChange: reloads the list from page 1 with the new settings. */
+    public final void refresh() {
+        reset();
+    }
 }

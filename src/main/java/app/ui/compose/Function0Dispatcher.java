@@ -112,7 +112,8 @@ import screen.ScreenContext;
 import scroll.ScrollDirection;
 import scroll.ScrollDirectionTracker;
 
-import search.NextPageRequested;
+import app.paging.RefreshEvent;
+import model.LoadNextPage;
 import search.SearchRequested;
 import search.SearchState;
 
@@ -166,10 +167,10 @@ public final class Function0Dispatcher implements Function0 {
                     ((SearchState) this.receiver).dispatch(SearchRequested.INSTANCE);
                     return Unit.INSTANCE;
                 case 2:
-                    ((SearchPagedSource) this.receiver).onEvent.invoke(NextPageRequested.INSTANCE);
+                    ((SearchPagedSource) this.receiver).handleEvent(RefreshEvent.INSTANCE);
                     return Unit.INSTANCE;
                 case 3:
-                    ((ChapterListComponent) this.receiver).onEvent.invoke(NextPageRequested.INSTANCE);
+                    ((ChapterListComponent) this.receiver).handleEvent(LoadNextPage.INSTANCE);
                     return Unit.INSTANCE;
                 case 4:
                     ((BrowseComponent) this.receiver).dispatch(BrowseRefresh.DEFAULT);
