@@ -64,7 +64,7 @@ public final class ColoredContentCall implements Function2 {
             int updatedFlags = s2_2.a(this.changedFlags | 1);
             SearchController panel = (SearchController)this.target;
             long color = this.color;
-            ScreenComponents.ModalSheet(this.modifier, panel, color, composerRef, updatedFlags);
+            ScreenComponents.ModalSheet(this.modifier, panel, color, (app.runtime.l_2) composerRef, updatedFlags);
             return Unit.INSTANCE;
          }
          // Only variant 2 reaches here, because no constructor sets any other value.

@@ -261,7 +261,7 @@ public final class SelectorPanel implements Function3 {
 					((ColorValue) animatedColor.getValue()).packed, composer, 0);
 			float buttonPadding = 8;
 			FixedPadding togglePadding = androidx.compose.foundation.layout.g0_2.a(2, buttonPadding);
-			ComposableBlock toggleLabel = ComposableBlocks.remember(2119335754, new ValueText(entry), composer);
+			ComposableBlock toggleLabel = ComposableBlocks.remember(2119335754, new ValueText((app.state.Holder) entry), composer);
 			// The toggle is disabled while the entry is locked.
 			Buttons.button(onConfirm, null, !locked, buttonShape, toggleColors, null, null, togglePadding, null, toggleLabel, composer, 817889280, 354);
 			// The tag row is composed only when there are tags. The else branch opens an empty

@@ -38,7 +38,7 @@ import app.layout.Text;
 
 import app.composables.PageComposables;
 
-import profile.LicenseRef;
+import app.account.ProgressBarContent;
 
 import resources.StringResource;
 
@@ -151,7 +151,7 @@ public final class ComposeSlots implements Function3 {
                 } else if (child instanceof UserProfile) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-1783916913);
-                    LicenseRef.process(((UserProfile) child).profile, composerImpl, 0);
+                    ProgressBarContent.renderProgressBar(((UserProfile) child).profile, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else if (child instanceof MainChild) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;

@@ -68,7 +68,7 @@ public final class GroupList implements Function3 {
                 // switching between them replaces the slots.
                 composerImpl.startReplaceGroup(-520814694);
                 for (SearchedPairingModel item : (Set<SearchedPairingModel>) ((PairingUiState) groupsState.getValue()).pairings) {
-                    Modifier itemModifier = PaddingKt.f(modifier, Padding.Medium);
+                    androidx.compose.ui.h_2 itemModifier = PaddingKt.f(modifier, Padding.Medium);
                     Iterable characters = (Iterable) item.characters;
                     // Slots inside the loop are positional, not keyed by item. The transform here
                     // is kept from the first pass at each position.
