@@ -486,4 +486,14 @@ public class DialogComponents {
                 new g1.u_2(-1374810959, new ToggleContent(controller, 0), true), composer, 0, 6);
         impl.q(false);
     }
+
+    /** A character search result row showing the character's name; a tap runs onClick. */
+    public static final void showSearchedItem(search.model.SearchedCharacterModel character, Function0 onClick, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(1417436098);
+        androidx.compose.ui.h_2 row = androidx.compose.foundation.k_2.c(androidx.compose.ui.h_2.a_2.b, true, null, onClick, 6);
+        layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), row, () ->
+                app.layout.ie.b(character.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070));
+        impl.q(false);
+    }
 }
