@@ -20,4 +20,12 @@ public interface RowScope {
     default h_2 weight(Modifier modifier, boolean fill) {
         return b0.m1_2.a(modifier, 1f);
     }
+
+    /** ExposedDropdownMenu, for the ExposedDropdownMenuBoxScope (l3_2) that files also read as this scope. */
+    default void menu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object scrollState,
+            boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, y0.l_2 composer, int changed, int changed1, int defaults) {
+        t0.y_2.a(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation,
+                shadowElevation, border, content, composer, changed, changed1);
+    }
 }

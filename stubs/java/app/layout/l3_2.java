@@ -6,7 +6,7 @@ import androidx.compose.ui.ModifierChain;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class l3_2 {
+public class l3_2 implements RowScope {
     final boolean expanded;
     final Function1 onExpandedChange;
 
@@ -27,7 +27,7 @@ public class l3_2 {
     public void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Object content, y0.l_2 composer, int changed, int changed1, int defaults) {
-        t0.y_2.a(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation,
-                shadowElevation, border, content, composer, changed, changed1);
+        menu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation,
+                shadowElevation, border, content, composer, changed, changed1, defaults);
     }
 }

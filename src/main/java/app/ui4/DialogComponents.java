@@ -486,4 +486,14 @@ public class DialogComponents {
                 new g1.u_2(-1374810959, new ToggleContent(controller, 0), true), composer, 0, 6);
         impl.q(false);
     }
+
+    /** The name the restart scope (ScreenContentLambda2 kind 14) calls TagGridItem by. */
+    public static final void showSearchedTag(search.model.SearchedTagModel tag, Function1 onSelect, y0.l_2 composer, int changed) {
+        TagGridItem(tag, onSelect, composer, changed);
+    }
+
+    /** The name the restart scope (ScreenContentLambda2 kind 16) calls FandomGridItem by. */
+    public static final void showSearchedFandom(search.model.SearchedFandomModel fandom, Function1 onSelect, y0.l_2 composer, int changed) {
+        FandomGridItem(fandom, onSelect, composer, changed);
+    }
 }
