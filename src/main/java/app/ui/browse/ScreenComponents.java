@@ -577,7 +577,7 @@ public abstract class ScreenComponents {
                     v_2.b(-1421690535, new TabsContent(component, (app.runtime.MutableState) state), composerImpl),
                     null,
                     null,
-                    v_2.b(-658958026, new SwitchableContentLambda(selectedTab, 2), composerImpl),
+                    v_2.b(-658958026, new SwitchableContentLambda((app.tabs.ContentProvider) selectedTab, 2), composerImpl),
                     0,
                     0L,
                     0L,
