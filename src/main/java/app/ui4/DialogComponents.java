@@ -496,4 +496,14 @@ public class DialogComponents {
                 app.layout.ie.b(character.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070));
         impl.q(false);
     }
+
+    /** The name the restart scope (ScreenContentLambda2 kind 14) calls TagGridItem by. */
+    public static final void showSearchedTag(search.model.SearchedTagModel tag, Function1 onSelect, y0.l_2 composer, int changed) {
+        TagGridItem(tag, onSelect, composer, changed);
+    }
+
+    /** The name the restart scope (ScreenContentLambda2 kind 16) calls FandomGridItem by. */
+    public static final void showSearchedFandom(search.model.SearchedFandomModel fandom, Function1 onSelect, y0.l_2 composer, int changed) {
+        FandomGridItem(fandom, onSelect, composer, changed);
+    }
 }
