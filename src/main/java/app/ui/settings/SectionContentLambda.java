@@ -9,9 +9,7 @@ import app.state.Direction;
 import app.state.FanficCompletionStatus;
 import app.state.FanficRating;
 import app.state.FanficStatusStable;
-import app.work.ui.CompletionLambda;
 import app.work.ui.DefaultLambdas;
-import app.work.ui.LikesLambda;
 import app.work.ui.TrophiesLambda;
 import app.work.ui.WorkDetailComponents;
 import kotlin.Unit;
@@ -154,7 +152,7 @@ public final class SectionContentLambda implements Function3 {
             if (status.status != FanficCompletionStatus.UNKNOWN) {
                impl.startReplaceGroup(1972965268);
                // The completion chip uses CompletionLambda here, where mode 1 uses TypeIconLambda.
-               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).background, 27, ComposableLambdaKt.rememberComposableLambda(1380465377, new CompletionLambda(status), impl), impl, 3456);
+               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).background, 27, ComposableLambdaKt.rememberComposableLambda(1380465377, new TypeIconLambda(status), impl), impl, 3456);
                impl.end(false);
             } else {
                impl.startReplaceGroup(1973893594);
@@ -163,7 +161,7 @@ public final class SectionContentLambda implements Function3 {
 
             if (status.likes != 0) {
                impl.startReplaceGroup(1973950944);
-               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).background, 27, ComposableLambdaKt.rememberComposableLambda(1683352768, new LikesLambda(status), impl), impl, 3456);
+               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).background, 27, ComposableLambdaKt.rememberComposableLambda(1683352768, new CountLabelLambda(status), impl), impl, 3456);
                impl.end(false);
             } else {
                impl.startReplaceGroup(1974744730);
@@ -181,7 +179,7 @@ public final class SectionContentLambda implements Function3 {
 
             if (status.hot) {
                impl.startReplaceGroup(1975641095);
-               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).background, 27, DefaultLambdas.badgeChip, impl, 3456);
+               WorkDetailComponents.PaddedSectionColumn(null, MaterialTheme.getColorScheme(impl).background, 27, DefaultLambdas.contentLambda, impl, 3456);
                impl.end(false);
             } else {
                impl.startReplaceGroup(1976182138);
