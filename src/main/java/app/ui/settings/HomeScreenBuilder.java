@@ -21,7 +21,7 @@ import app.data.ItemsState;
 import app.reader.SearchViewModel;
 import app.source.SourceHolder;
 import app.state.StringHolder;
-import app.ui.collapsing.OffsetState;
+import app.collapsing.AnimatedFloatRange;
 import app.ui.compose.ComposeBlockFunction;
 import app.ui.compose.ListIndexFunction;
 import app.ui.compose.SwitchLambda;
@@ -31,7 +31,7 @@ import app.ui.tabs.DisposeResult;
 import app.settings.ui.ScreenContent;
 import app.util.ReaderEvent;
 import app.ui.lists.ItemRowContent;
-import app.ui.reader.CompatToolbar2;
+import app.pager.navigation.PredicateChain;
 import app.pager.navigation.DisposeEffect;
 import app.pager.navigation.LoadingPercentView;
 import app.pager.navigation.PageIndicator;
@@ -117,8 +117,8 @@ public final class HomeScreenBuilder implements Function1 {
                 ReaderState readerState = (ReaderState) this.holder;
                 Configuration configuration = (Configuration) this.extra;
                 SwitchLambda callback = new SwitchLambda(configuration, 7, readerState);
-                CompatToolbar2 compatToolbar = (CompatToolbar2) this.subject;
-                compatToolbar.listeners.add(callback);
+                PredicateChain compatToolbar = (PredicateChain) this.subject;
+                compatToolbar.predicates.add(callback);
                 return new DisposeTask(2, compatToolbar);
             }
             case 2: {
@@ -161,7 +161,7 @@ public final class HomeScreenBuilder implements Function1 {
                 // Worked example: last 10, current 20 gives a delta of 10. If the state takes only
                 // 4 of it, factor is 4, and |10 − 4| = 6 > 0.5 stops the animation.
                 float offsetDelta = currentValue - lastValue.f;
-                OffsetState translationState = (OffsetState) this.extra;
+                AnimatedFloatRange translationState = (AnimatedFloatRange) this.extra;
                 float divCoeff = translationState.getCurrent();
                 translationState.updateCurrent(divCoeff + offsetDelta);
                 float factor = Math.abs(divCoeff - translationState.getCurrent());
