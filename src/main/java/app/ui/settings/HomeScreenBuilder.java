@@ -38,7 +38,6 @@ import app.pager.navigation.PageIndicator;
 import app.pager.navigation.ReaderState;
 import app.ui.status.BatteryMonitor;
 import app.ui.status.TimeTickReceiver;
-import app.ui4.ItemKeyLambda;
 import app.ui4.ListItemContent;
 import app.presenter.ReaderViewModel;
 
@@ -145,7 +144,7 @@ public final class HomeScreenBuilder implements Function1 {
                 // The value is read once, so the row count and the row content use the same list.
                 Object items2 = ((ItemsState) chapters.getValue()).items;
                 int size2 = ((List) items2).size();
-                ItemKeyLambda keyProvider = new ItemKeyLambda(0, items2);
+                ListIndexFunction keyProvider = new ListIndexFunction(8, (List) items2);
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.extra;
                 Function0 onItemAction = (Function0) this.holder;
                 ListItemContent listItemContent = new ListItemContent(items2, readerViewModel, onItemAction, 0);
