@@ -19,7 +19,7 @@ import app.runtime.q4_2;
 
 import app.data.ItemsState;
 import app.reader.SearchViewModel;
-import app.source.SourceHolder;
+import prefs.SettingsScreenState;
 import app.state.StringHolder;
 import app.collapsing.AnimatedFloatRange;
 import app.ui.compose.ComposeBlockFunction;
@@ -195,7 +195,7 @@ public final class HomeScreenBuilder implements Function1 {
             }
             case 6: {
                 d0.k0_2 listScope3 = (d0.k0_2) obj;
-                SourceHolder sourceHolder = (SourceHolder) this.holder;
+                SettingsScreenState sourceHolder = (SettingsScreenState) this.holder;
                 ScreenContent param1 = new ScreenContent(sourceHolder, 1);
                 g1.u_2 selectedOptionLabel = new g1.u_2(-230153542, param1, true);
                 ReaderEvent.addHeader(listScope3, (String) this.subject, selectedOptionLabel);
