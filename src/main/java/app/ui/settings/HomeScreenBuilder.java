@@ -19,9 +19,9 @@ import app.runtime.q4_2;
 
 import app.data.ItemsState;
 import app.reader.SearchViewModel;
-import app.source.SourceHolder;
+import prefs.SettingsScreenState;
 import app.state.StringHolder;
-import app.ui.collapsing.OffsetState;
+import app.collapsing.AnimatedFloatRange;
 import app.ui.compose.ComposeBlockFunction;
 import app.ui.compose.ListIndexFunction;
 import app.ui.compose.SwitchLambda;
@@ -31,14 +31,13 @@ import app.ui.tabs.DisposeResult;
 import app.settings.ui.ScreenContent;
 import app.util.ReaderEvent;
 import app.ui.lists.ItemRowContent;
-import app.ui.reader.CompatToolbar2;
+import app.pager.navigation.PredicateChain;
 import app.pager.navigation.DisposeEffect;
 import app.pager.navigation.LoadingPercentView;
 import app.pager.navigation.PageIndicator;
 import app.pager.navigation.ReaderState;
 import app.ui.status.BatteryMonitor;
 import app.ui.status.TimeTickReceiver;
-import app.ui4.ItemKeyLambda;
 import app.ui4.ListItemContent;
 import app.presenter.ReaderViewModel;
 
@@ -117,8 +116,8 @@ public final class HomeScreenBuilder implements Function1 {
                 ReaderState readerState = (ReaderState) this.holder;
                 Configuration configuration = (Configuration) this.extra;
                 SwitchLambda callback = new SwitchLambda(configuration, 7, readerState);
-                CompatToolbar2 compatToolbar = (CompatToolbar2) this.subject;
-                compatToolbar.listeners.add(callback);
+                PredicateChain compatToolbar = (PredicateChain) this.subject;
+                compatToolbar.predicates.add(callback);
                 return new DisposeTask(2, compatToolbar);
             }
             case 2: {
@@ -145,7 +144,7 @@ public final class HomeScreenBuilder implements Function1 {
                 // The value is read once, so the row count and the row content use the same list.
                 Object items2 = ((ItemsState) chapters.getValue()).items;
                 int size2 = ((List) items2).size();
-                ItemKeyLambda keyProvider = new ItemKeyLambda(0, items2);
+                ListIndexFunction keyProvider = new ListIndexFunction(8, (List) items2);
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.extra;
                 Function0 onItemAction = (Function0) this.holder;
                 ListItemContent listItemContent = new ListItemContent(items2, readerViewModel, onItemAction, 0);
@@ -161,7 +160,7 @@ public final class HomeScreenBuilder implements Function1 {
                 // Worked example: last 10, current 20 gives a delta of 10. If the state takes only
                 // 4 of it, factor is 4, and |10 − 4| = 6 > 0.5 stops the animation.
                 float offsetDelta = currentValue - lastValue.f;
-                OffsetState translationState = (OffsetState) this.extra;
+                AnimatedFloatRange translationState = (AnimatedFloatRange) this.extra;
                 float divCoeff = translationState.getCurrent();
                 translationState.updateCurrent(divCoeff + offsetDelta);
                 float factor = Math.abs(divCoeff - translationState.getCurrent());
@@ -196,7 +195,7 @@ public final class HomeScreenBuilder implements Function1 {
             }
             case 6: {
                 d0.k0_2 listScope3 = (d0.k0_2) obj;
-                SourceHolder sourceHolder = (SourceHolder) this.holder;
+                SettingsScreenState sourceHolder = (SettingsScreenState) this.holder;
                 ScreenContent param1 = new ScreenContent(sourceHolder, 1);
                 g1.u_2 selectedOptionLabel = new g1.u_2(-230153542, param1, true);
                 ReaderEvent.addHeader(listScope3, (String) this.subject, selectedOptionLabel);
