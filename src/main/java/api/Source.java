@@ -13,4 +13,7 @@ public interface Source {
 
   // getKoin under its published name, which the superfilter components override.
   default ThemeArray getKoin() { return load(); }
+
+  // getKoin under the name SettingsHolder overrides.
+  default ThemeArray getThemeArray() { return load(); }
 }
