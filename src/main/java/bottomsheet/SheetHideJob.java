@@ -6,7 +6,7 @@ import x8.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Launched by LaunchTask: partially expands the sheet (the semantics collapse action).
-public final class SheetHideJob extends z8.SuspendLambda implements Function2 {
+public class SheetHideJob extends z8.SuspendLambda implements Function2 {
     public final ExpansionState state;
     public int label;
 

@@ -6,7 +6,7 @@ import x8.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Launched by LaunchTask: hides the sheet (the semantics dismiss action).
-public final class SheetResetJob extends z8.SuspendLambda implements Function2 {
+public class SheetResetJob extends z8.SuspendLambda implements Function2 {
     public final ExpansionState state;
     public int label;
 

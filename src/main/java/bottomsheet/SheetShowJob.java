@@ -6,7 +6,7 @@ import x8.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Launched by LaunchTask: expands the sheet (the semantics expand action).
-public final class SheetShowJob extends z8.SuspendLambda implements Function2 {
+public class SheetShowJob extends z8.SuspendLambda implements Function2 {
     public final ExpansionState state;
     public int label;
 

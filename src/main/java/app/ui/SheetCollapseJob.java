@@ -1,37 +1,11 @@
 package app.ui;
 
 import app.bottomsheet.ExpansionState;
-import kotlin.Unit;
 import x8.Continuation;
-import kotlin.jvm.functions.Function2;
 
-// Launched by app.ui.LaunchTask: collapses the sheet to its partially expanded height.
-public final class SheetCollapseJob extends z8.SuspendLambda implements Function2 {
-    public final ExpansionState state;
-    public int label;
-
+// Launched by app.ui.LaunchTask: collapses the sheet to its partially expanded height. The same job as bottomsheet.SheetHideJob.
+public final class SheetCollapseJob extends bottomsheet.SheetHideJob {
     public SheetCollapseJob(ExpansionState state, Continuation continuation) {
-        super(2, continuation);
-        this.state = state;
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new SheetCollapseJob(this.state, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((SheetCollapseJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            return this.state.partialExpand(this);
-        }
-        return Unit.INSTANCE;
+        super(state, continuation);
     }
 }
