@@ -44,4 +44,10 @@ public class BackPressedDispatcher {
             fallback.run();
         }
     }
+
+    /** addCallback with no owner (the callback stays until removed). */
+    public final void addCallback(BackPressedCallback callback) {
+        callbacks.add(callback);
+        callback.cancellables.add(() -> callbacks.remove(callback));
+    }
 }
