@@ -2,7 +2,7 @@
 package j0;
 
 public class a_2 implements app.graphics.Shape, shape.CornerShape, shapes.CornerShape, shape.CornerBasedShape,
-        app.corners.CornerShape, j0.CornerShape, shape.OutlineShape {
+        app.corners.CornerShape, j0.CornerShape, shape.OutlineShape, app.rounded.CornerBasedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (Companion constants in the library's order).
 package w2;
 
-public class o_2 {
+public class o_2 implements app.typeface.FontWeight {
     /** W100 */
     public static final o_2 a = new o_2(100);
     /** W200 */
