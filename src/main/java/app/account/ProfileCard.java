@@ -2,7 +2,7 @@ package app.account;
 
 import app.state.ChartData;
 
-import app.node.StatusHolder;
+import app.util.MutableRef;
 
 import app.gesture.ContentType;
 import app.gesture.ProfileScope;
@@ -54,13 +54,13 @@ public final class ProfileCard implements Function3 {
 
     public final Sentinels loader;
 
-    public final StatusHolder status;
+    public final MutableRef status;
 
     public final UserProfileComponent onChangeClick;
 
     public final MutableState userState;
 
-    public ProfileCard(MutableState mutableState, Sentinels sentinels, StatusHolder statusHolder, UserProfileComponent profileComponent, MutableState mutableState2) {
+    public ProfileCard(MutableState mutableState, Sentinels sentinels, MutableRef statusHolder, UserProfileComponent profileComponent, MutableState mutableState2) {
         super();
         this.loading = mutableState;
         this.loader = sentinels;
@@ -78,11 +78,11 @@ public final class ProfileCard implements Function3 {
         Unit unit = Unit.INSTANCE;
         this.loading.setValue(unit);
         this.loader.getClass();
-        StatusHolder statusHolder = this.status;
+        MutableRef statusHolder = this.status;
         // Only an Unknown content type is promoted to Content; any other value already set is
         // kept.
-        if (statusHolder.contentType == ContentType.Unknown) {
-            statusHolder.contentType = ContentType.Content;
+        if (statusHolder.value == ContentType.Unknown) {
+            statusHolder.value = ContentType.Content;
         }
         ComposerImpl composerImpl = (ComposerImpl)composer;
         // Two replace groups open here. The two end(false) calls just before return close them, so

@@ -174,7 +174,7 @@ public final class ProgressSectionContent implements Function3 {
         // The same trigger, sentinel and ref go to both MultiSlider and ProgressSectionBody, so
         // both work on shared instances.
         MultiSlider.render(animationState2, animationState3, fFloatValue, false, false, false, modifier, mutableState4, mutableRef2, sentinel,
-                ComposableLambda.composableLambda(511777000, new ProgressSectionBody(mutableState4, sentinel, mutableRef2, userProfileComponent, mutableState3), f3), f3, 24576, 3142);
+                ComposableLambda.composableLambda(511777000, new ProfileCard(mutableState4, sentinel, mutableRef2, userProfileComponent, mutableState3), f3), f3, 24576, 3142);
         // These four calls close the groups opened before the tween call, the two nested ones
         // after it, and the one opened before the trigger slot; the counts must stay balanced.
         f3.endReplaceableGroup(false);
