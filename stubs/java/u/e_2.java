@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Animatable: nothing animates, so it holds its value (d).
 package u;
 
-public class e_2 {
+public class e_2 implements app.ui.animation.AnimatableFloat {
     private final app.runtime.a4_2 value;
 
     public e_2(Object initialValue) {

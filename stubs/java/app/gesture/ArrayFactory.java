@@ -16,4 +16,11 @@ public final class ArrayFactory {
         }
         return values;
     }
+
+    /** R8's outline between two remember blocks: ends the previous group, starts the next and reads its slot. */
+    public static Object rememberCached(int key, app.runtime.ComposerImpl composer, boolean flag) {
+        composer.endReplaceableGroup(flag);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }
