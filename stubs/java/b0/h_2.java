@@ -30,5 +30,11 @@ public class h_2 {
         public float c() {
             return metrics.widthPixels / metrics.density;
         }
+
+        /** maxHeight in dp. */
+        @Override
+        public float getHeight() {
+            return metrics.heightPixels / metrics.density;
+        }
     }
 }
