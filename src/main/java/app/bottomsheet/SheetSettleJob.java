@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Launched when a sheet drag stops: settles the state with the release velocity.
-public final class SheetSettleJob extends SuspendLambda implements Function2 {
+public class SheetSettleJob extends SuspendLambda implements Function2 {
     public final AnchoredDraggableState state;
     public final float velocity;
     public int label;
