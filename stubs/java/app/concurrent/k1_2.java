@@ -25,4 +25,9 @@ public class k1_2 implements CancellableJob {
             job.cancel(cause);
         }
     }
+
+    /** isActive: the job has started and is neither completed nor cancelled. */
+    public final boolean isActive() {
+        return job != null && job.isActive();
+    }
 }

@@ -10,4 +10,7 @@ public class r0_2 {
     public r0_2(String path) {
         this.b = path;
     }
+
+    /** mapOfKClassWithCompanion: each model class with its companion (the schema change callback reads its values). */
+    public final java.util.LinkedHashMap d = new java.util.LinkedHashMap();
 }

@@ -1,7 +1,7 @@
 package app.events;
 
 // Collections screen: the top-bar button.
-public final class ReloadEvent {
+public final class ReloadEvent implements app.collections.CollectionEvent {
     public static final ReloadEvent INSTANCE = new ReloadEvent();
 
     private ReloadEvent() {

@@ -1,15 +1,9 @@
 package app.presenter;
 
 import app.collections.CollectionEvent;
-import app.collections.CollectionPageState;
 import app.collections.OpenCollectionEvent;
 import app.collections.OpenItemEvent;
-import app.collections.ReloadEvent;
 
-import app.editor.EditorComponent;
-
-import app.fanfic.FanficInfoComponent;
-import app.fanfic.FanficScreenComponent;
 import app.fanfic.NavigationCallback;
 import app.fanfic.NavigationTransform;
 import app.fanfic.ReaderConfigPush;
@@ -49,7 +43,6 @@ import app.navigation.OpenListEvent;
 import app.navigation.OpenPageEvent;
 import app.navigation.OpenPageOutput;
 import app.navigation.OpenReaderEvent;
-import app.navigation.OpenSectionEvent;
 import app.navigation.OpenSectionOutput;
 import app.navigation.ReaderConfig;
 import app.navigation.StartReadingEvent;
@@ -57,9 +50,7 @@ import app.navigation.StartReadingEvent;
 import app.options.SelectedOption;
 
 import app.query.QueryEvent;
-import app.query.QueryState;
 
-import app.queryui.QueryComponent;
 import app.queryui.QueryReloadTask;
 
 import app.reader.state.CloseDialogEvent;
@@ -70,28 +61,43 @@ import app.router.ConfigPush;
 
 import app.search.ListUpdate;
 import app.search.NumberUpdate;
-import app.search.SearchComponent;
 import app.search.SearchFiltersImpl;
-import app.search.SearchTask;
-import app.search.SuggestionsComponent;
-import app.search.SuggestionsTask;
+import app.search.ClearableList;
+import app.search.DelayedSearchRequest;
+import app.search.SearchSuggestionsJob;
+import app.search.StateStore;
 import app.search.ValueUpdate;
 
-import app.searchmodel.SearchState;
-import app.searchmodel.SuggestionsState;
+import search.state.SearchState;
 
 import app.settings.FlagUpdate;
 
 import app.state.ChapterInfo;
-import app.state.CollectionDetails;
-import app.state.CollectionModel;
-import app.state.DraftCollection;
+import app.state.ActionState;
 import app.state.FanficContent;
 import app.state.MultiChapterContent;
 import app.state.SectionWithQuery;
 import app.state.SingleChapterContent;
 import app.state.StringHolder;
+import app.state.ScreenState;
 import app.state.UiState;
+
+import app.uistate.UiStateHolder;
+
+import app.chapter.list.SettingsHolder;
+
+import app.events.ReloadEvent;
+
+import app.feed.PagingViewModel;
+
+import app.model.CollectionDetails;
+
+import app.reader.ReaderNavigator;
+import app.reader.SearchViewModel;
+
+import fanfics.OpenSectionEvent;
+
+import model.TextState;
 
 import app.ui.ContentLambda;
 
@@ -136,12 +142,12 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
      */
     private final Object updateQuery(Object p) {
         String query = (String) p;
-        SearchComponent search = (SearchComponent) this.g_2;
+        StateStore search = (StateStore) this.g_2;
         k1_2 pendingJob = search.pendingJob;
         if (pendingJob != null) {
             pendingJob.c(null);
         }
-        x6.a_2 cache = search.cache;
+        state.StateSlot cache = search.cache;
         // compare-and-set loop on the state value
         while (true) {
             Object prev = cache.b();
@@ -149,18 +155,18 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
             // The copy is built outside the lock. If another writer replaced the value in the
             // meantime, continue rebuilds it from the newer value instead of overwriting that
             // writer's change.
-            synchronized (cache.a) {
-                if (cache.b != prev) {
+            synchronized (cache.lock) {
+                if (cache.value != prev) {
                     continue;
                 }
-                cache.b = updated;
+                cache.value = updated;
                 // When c is already set, another writer has taken on the notify call, so this one
                 // only stores its value and stops. Only the writer that switches c from false to
                 // true calls x6.a_2.a.
-                if (cache.c) {
+                if (cache.notified) {
                     break;
                 }
-                cache.c = true;
+                cache.notified = true;
                 Unit unit = Unit.INSTANCE;
             }
             // This runs after the synchronized block, so x6.a_2.a is never called while cache.a is
@@ -173,7 +179,7 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
         if (query.length() <= 0) {
             return Unit.INSTANCE;
         }
-        search.pendingJob = cc.a0_2.y(search.scope, null, 0, new SearchTask(search, query, null), 3);
+        search.pendingJob = cc.a0_2.y(search.scope, null, 0, new DelayedSearchRequest(search, query), 3);
         return Unit.INSTANCE;
     }
 
@@ -185,27 +191,27 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
         switch (branch) {
             case 0:
                 {
-                    EditCollectionState editState = (EditCollectionState) obj;
-                    CollectionHostComponent host = (CollectionHostComponent) this.g_2;
+                    EditUiState editState = (EditUiState) obj;
+                    ContentBlock host = (ContentBlock) this.g_2;
                     // The slot is cleared before anything else, even when no collection is loaded
                     // and nothing gets written back.
                     host.slotNavigation.a(SlotTransform.CLEAR, new SlotCallback(1));
-                    CollectionModel collection = ((CollectionPageState) host.state.b()).collection;
+                    ScreenState collection = ((UiStateHolder) host.state.b()).state;
                     if (collection != null) {
                         String name = editState.name;
-                        String description = editState.description;
+                        String description = editState.descriptor;
                         // An empty description is stored as null, because s3 keeps its initial
                         // null. A non-empty one is stored as given.
                         if (description.length() > 0) {
                             s3 = description;
                         }
-                        CollectionModel updatedCollection;
+                        ScreenState updatedCollection;
                         // A draft keeps its existing details and only takes the new name and
                         // description. Any model that is neither DraftCollection nor UiState
                         // throws cc.r_2.
-                        if (collection instanceof DraftCollection) {
-                            CollectionDetails details = ((DraftCollection) collection).details;
-                            updatedCollection = new DraftCollection(name, s3, details);
+                        if (collection instanceof ActionState) {
+                            CollectionDetails details = ((ActionState) collection).details;
+                            updatedCollection = new ActionState(name, s3, details);
                         } else {
                             if (!(collection instanceof UiState)) {
                                 throw new cc.r_2(0);
@@ -217,7 +223,7 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                         // from the latest value until no other writer has intervened.
                         while (true) {
                             Object prev = state.b();
-                            CollectionPageState updated = CollectionPageState.copy((CollectionPageState) prev, updatedCollection, null, false, false, null, 30);
+                            UiStateHolder updated = UiStateHolder.copy((UiStateHolder) prev, updatedCollection, null, false, false, null, 30);
                             synchronized (state.a) {
                                 if (state.b != prev) {
                                     continue;
@@ -238,26 +244,27 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
             case 1:
                 {
                     String it = (String) obj;
-                    EditCollectionComponentImpl component = (EditCollectionComponentImpl) this.g_2;
+                    LifecycleViewModel component = (LifecycleViewModel) this.g_2;
                     TextStateUpdate update = new TextStateUpdate(it, 0);
-                    qd.b_2.C(component.state, update);
+                    qd.b_2.C(component.getUiState(), update);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String it2 = (String) obj;
-                    EditCollectionComponentImpl component = (EditCollectionComponentImpl) this.g_2;
+                    LifecycleViewModel component = (LifecycleViewModel) this.g_2;
                     TextStateUpdate update = new TextStateUpdate(it2, 1);
-                    qd.b_2.C(component.state, update);
+                    qd.b_2.C(component.getUiState(), update);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    x6.a_2 state = ((EditCollectionComponentImpl) this.g_2).state;
+                    x6.a_2 state = ((LifecycleViewModel) this.g_2).getUiState();
                     while (true) {
                         Object prev = state.b();
-                        EditCollectionState updated = EditCollectionState.copy((EditCollectionState) prev, null, null, booleanValue, false, false, null, 59);
+                        EditUiState old = (EditUiState) prev;
+                        EditUiState updated = new EditUiState(old.name, old.descriptor, booleanValue, old.loading, old.labelVisible, old.label);
                         synchronized (state.a) {
                             if (state.b != prev) {
                                 continue;
@@ -283,14 +290,15 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
             case 5:
                 {
                     String str = (String) obj;
-                    QueryComponent queryComponent = (QueryComponent) this.g_2;
+                    SettingsHolder queryComponent = (SettingsHolder) this.g_2;
                     // The state is written before the previous load job is cancelled and a new one
                     // is launched. The new QueryReloadTask is therefore created after the new
                     // query is stored.
-                    x6.a_2 state = queryComponent.state;
+                    x6.a_2 state = queryComponent.storedValue;
                     while (true) {
                         Object prev = state.b();
-                        QueryState updated = QueryState.copy((QueryState) prev, str, null, false, null, 30);
+                        TextState old = (TextState) prev;
+                        TextState updated = old.copy(str, old.getItems(), old.getCount(), old.getError(), old.getMessage());
                         synchronized (state.a) {
                             if (state.b != prev) {
                                 continue;
@@ -306,20 +314,20 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                         break;
                     }
                     // Unlike search and suggestions, the reload starts even for an empty string.
-                    k1_2 loadJob = queryComponent.loadJob;
+                    k1_2 loadJob = (k1_2) queryComponent.job;
                     if (loadJob != null) {
                         loadJob.c(null);
                     }
                     QueryReloadTask task = new QueryReloadTask(queryComponent, null);
-                    queryComponent.loadJob = cc.a0_2.y(queryComponent.scope, null, 0, task, 3);
+                    queryComponent.job = cc.a0_2.y(queryComponent.scope, null, 0, task, 3);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String it3 = (String) obj;
-                    EditorComponent editor = (EditorComponent) this.g_2;
+                    PagingViewModel editor = (PagingViewModel) this.g_2;
                     TextStateUpdate update = new TextStateUpdate(it3, 3);
-                    qd.b_2.C(editor.state, update);
+                    qd.b_2.C(editor.pageState, update);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -343,7 +351,7 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
             case 8:
                 {
                     FanficEvent navEvent = (FanficEvent) obj;
-                    FanficScreenComponent screen = (FanficScreenComponent) this.g_2;
+                    ReaderNavigator screen = (ReaderNavigator) this.g_2;
                     Function1 onOutput = screen.onOutput;
                     // Back, link, section and page events go up to the parent through onOutput.
                     // Reader, comments, details and list events are pushed onto this screen's own
@@ -434,7 +442,7 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
             case 9:
                 {
                     DialogEvent it5 = (DialogEvent) obj;
-                    FanficScreenComponent screen = (FanficScreenComponent) this.g_2;
+                    ReaderNavigator screen = (ReaderNavigator) this.g_2;
                     v6.c_2 navigation = screen.navigation;
                     // Only OpenDialogEvent and the CloseDialogEvent singleton are accepted. Any
                     // other DialogEvent throws cc.r_2.
@@ -450,15 +458,15 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                 }
             case 10:
                 // Cases 10 and 11 behave the same and both forward the event to onChildEvent.
-                FanficScreenComponent.onChildEvent((FanficScreenComponent) this.g_2, (QueryEvent) obj);
+                ReaderNavigator.onChildEvent((ReaderNavigator) this.g_2, (QueryEvent) obj);
                 return Unit.INSTANCE;
             case 11:
-                FanficScreenComponent.onChildEvent((FanficScreenComponent) this.g_2, (QueryEvent) obj);
+                ReaderNavigator.onChildEvent((ReaderNavigator) this.g_2, (QueryEvent) obj);
                 return Unit.INSTANCE;
             case 12:
                 {
                     CollectionEvent collectionEvent = (CollectionEvent) obj;
-                    FanficScreenComponent screen = (FanficScreenComponent) this.g_2;
+                    ReaderNavigator screen = (ReaderNavigator) this.g_2;
                     Function1 onOutput = screen.onOutput;
                     if (collectionEvent instanceof OpenCollectionEvent) {
                         OpenCollectionEvent openEvent = (OpenCollectionEvent) collectionEvent;
@@ -481,7 +489,7 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
             case 13:
                 {
                     OpenCommentsIntent intent = (OpenCommentsIntent) obj;
-                    FanficInfoComponent info = (FanficInfoComponent) this.g_2;
+                    SearchViewModel info = (SearchViewModel) this.g_2;
                     // Only the OpenCommentsIntent singleton is accepted; any other value throws
                     // cc.r_2.
                     if (!i9.m_2.a(intent, OpenCommentsIntent.INSTANCE)) {
@@ -496,7 +504,7 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                         // A multi-chapter work opens the comments at info.url followed by
                         // "/comments". A single-chapter work opens the comments of its only
                         // chapter by href.
-                        String url = AppUtils.concat(new StringBuilder(), info.url, "/comments");
+                        String url = AppUtils.concat(new StringBuilder(), info.path, "/comments");
                         info.onEvent(new OpenCommentsEvent(url));
                     } else if (obj2 instanceof SingleChapterContent) {
                         String href = ((SingleChapterContent) obj2).href;
@@ -583,31 +591,31 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                     // Same flow as updateQuery, applied to the suggestions state. The previous job
                     // is cancelled, the query is stored, and a new job starts only for a non-empty
                     // query.
-                    SuggestionsComponent suggestions = (SuggestionsComponent) this.g_2;
-                    k1_2 pendingJob = suggestions.pendingJob;
+                    ClearableList suggestions = (ClearableList) this.g_2;
+                    k1_2 pendingJob = suggestions.searchJob;
                     if (pendingJob != null) {
                         pendingJob.c(null);
                     }
-                    x6.a_2 cache = suggestions.cache;
+                    app.slots.StateSlot cache = suggestions.state;
                     while (true) {
                         Object prev = cache.b();
-                        SuggestionsState updated = SuggestionsState.copy((SuggestionsState) prev, query, null, null, null, 14);
-                        synchronized (cache.a) {
-                            if (cache.b != prev) {
+                        app.uistate.SearchState updated = app.uistate.SearchState.copy((app.uistate.SearchState) prev, query, null, null, null, 14);
+                        synchronized (cache.lock) {
+                            if (cache.value != prev) {
                                 continue;
                             }
-                            cache.b = updated;
-                            if (cache.c) {
+                            cache.value = updated;
+                            if (cache.notified) {
                                 break;
                             }
-                            cache.c = true;
+                            cache.notified = true;
                             Unit unit = Unit.INSTANCE;
                         }
                         x6.a_2.a(cache);
                         break;
                     }
                     if (query.length() > 0) {
-                        suggestions.pendingJob = cc.a0_2.y(suggestions.scope, null, 0, new SuggestionsTask(suggestions, query, null), 3);
+                        suggestions.searchJob = cc.a0_2.y(suggestions.scope, null, 0, new SearchSuggestionsJob(suggestions, query), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -42,4 +42,24 @@ class ContentBlock {
             is SecondaryIntent -> applied.value = filter.value
         }
     }
+
+    // The page's own parts that its edit sheet and icon buttons use (ActionHandler 0,
+    // SlotContentLambda, SlotButtonAction).
+
+    /** Where the page's outputs go (back); the parent that shows the page sets it. */
+    @JvmField var onOutput: (Any) -> Unit = {}
+
+    /** The edit sheet's slot: SlotContentLambda kind 0 builds its child from an EditCollectionConfig. */
+    @JvmField val slotNavigation = app.scheme.SlotNavigator()
+
+    /** The page state: the collection (null until loaded), its works, loading and the last error. */
+    @JvmField val state = MutableValue(app.uistate.UiStateHolder(null, emptyList<Any>(), false, false, null))
+
+    /** The collections service of the DI container (bound as ResultMapperApi), the edit sheet's repository. */
+    @JvmField val repository: t8.g<Any> =
+        t8.LazyRef(lazy { app.di.ContainerHolder.getKoinInstance().get<app.domain.ResultMapperApi>() as Any })
+
+    /** The scope the edit sheet's loads and saves run in. */
+    @JvmField val dependencies: kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + dispatch.DispatcherSet.MAIN)
 }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.data.CollectionsRepository;
+import app.repository.PageRepository;
 
 import app.ui.ComposeSlots;
 
@@ -16,9 +16,9 @@ import app.layout.f5_2;
  */
 public final class SlotContentLambda implements Function2 {
     public final int kind;
-    public final CollectionHostComponent owner;
+    public final ContentBlock owner;
 
-    public SlotContentLambda(CollectionHostComponent owner, int kind) {
+    public SlotContentLambda(ContentBlock owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -29,19 +29,19 @@ public final class SlotContentLambda implements Function2 {
             case 0:
                 {
                     String key = ((EditCollectionConfig) component).collectionId;
-                    g6.d_2 componentContext = (g6.d_2) i;
-                    CollectionHostComponent owner = this.owner;
-                    CollectionsRepository repository = (CollectionsRepository) ((t8.g) owner.repository).getValue();
+                    app.tabs.ComponentContext componentContext = (app.tabs.ComponentContext) i;
+                    ContentBlock owner = this.owner;
+                    PageRepository repository = (PageRepository) ((t8.g) owner.repository).getValue();
                     // Dismiss is bound to owner.slotNavigation. onUpdateSuccess uses ActionHandler
                     // branch 0, which clears the slot and writes the edited name and description
                     // back into the page state.
                     ActionReference dismiss = new ActionReference(0, owner.slotNavigation, u6.g.class, "dismiss",
                             "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V",
                             1, 0);
-                    ActionHandler onUpdateSuccess = new ActionHandler(1, this.owner, CollectionHostComponent.class, "onUpdateSuccess",
+                    ActionHandler onUpdateSuccess = new ActionHandler(1, this.owner, ContentBlock.class, "onUpdateSuccess",
                             "onUpdateSuccess(Lru/sampledev/dorteno/reader/shared/components/collectionComponents/implementation/EditCollectionComponent$State;)V",
                             0, 0);
-                    return new EditCollectionComponentImpl(
+                    return new LifecycleViewModel(
                             componentContext,
                             repository,
                             owner.dependencies,
@@ -59,7 +59,7 @@ public final class SlotContentLambda implements Function2 {
                         composerImpl.N();
                     } else {
                         y0.m_2 composerImpl2 = (y0.m_2) composer;
-                        CollectionHostComponent owner = this.owner;
+                        ContentBlock owner = this.owner;
                         // The action is created again only when owner changed or nothing is
                         // remembered yet, so recompositions reuse the same Function0 instance.
                         boolean isChanged = composerImpl2.h(owner);
@@ -83,7 +83,7 @@ public final class SlotContentLambda implements Function2 {
                         composerImpl.N();
                     } else {
                         y0.m_2 composerImpl2 = (y0.m_2) composer;
-                        CollectionHostComponent owner = this.owner;
+                        ContentBlock owner = this.owner;
                         boolean isChanged = composerImpl2.h(owner);
                         Object remembered = composerImpl2.J();
                         if (isChanged || remembered == y0.l_2.a_2.a) {
@@ -102,7 +102,7 @@ public final class SlotContentLambda implements Function2 {
                         composerImpl.N();
                     } else {
                         y0.m_2 composerImpl2 = (y0.m_2) composer;
-                        CollectionHostComponent owner = this.owner;
+                        ContentBlock owner = this.owner;
                         boolean isChanged = composerImpl2.h(owner);
                         Object remembered = composerImpl2.J();
                         if (isChanged || remembered == y0.l_2.a_2.a) {

@@ -44,4 +44,11 @@ public final class ClearableList {
         }
         return copy;
     }
+
+    /** The running fandom search (SearchSuggestionsJob), cancelled when the query changes (ActionHandler 19). */
+    public app.concurrent.k1_2 searchJob;
+
+    /** The scope the fandom searches run in, on the main thread. */
+    public final kotlinx.coroutines.CoroutineScope scope =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatch.DispatcherSet.MAIN);
 }

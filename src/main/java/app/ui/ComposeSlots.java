@@ -20,4 +20,27 @@ public abstract class ComposeSlots {
     public static final g1.u_2 ComposableSlot12 = new g1.u_2(2070084125, SettingsComposable.instance, false);
     public static final g1.u_2 ComposableSlot13 = new g1.u_2(-1217960482, FooterContent.INSTANCE, false);
     public static final g1.u_2 ComposableSlot14 = new g1.u_2(1529073821, ContentRowComposable.INSTANCE, false);
+
+    // The collection page's icon buttons' contents (app.presenter.SlotContentLambda kinds 1, 2 and
+    // the default): back in the title bar, cancel on the edit sheet, clear in the filter's title field.
+    public static final g1.u_2 confirmLabel = new g1.u_2(-1370423771,
+            icon(app.resources.strings.StringResourceKeys.FirstSlot1, app.resources.strings.AppStrings.backLabel), false);
+    public static final g1.u_2 cancelLabel = new g1.u_2(1626346498, icon(app.resources.strings.StringResourceKeys.closeButtonIcon,
+            new keys.StringResourceKey(new app.resources.strings.StringResourcesBatch2(4))), false);
+    public static final g1.u_2 deleteLabel = new g1.u_2(-606290589,
+            icon(app.resources.strings.StringResourceKeys.closeButtonIcon, app.resources.strings.AppStrings.closeButtonDescription), false);
+
+    /** An icon button's content: the drawable with its description, skipped when nothing changed. */
+    private static kotlin.jvm.functions.Function2 icon(lazy.StringResourceKey drawable, lazy.StringResourceKey description) {
+        return (composer, changed) -> {
+            y0.m_2 composerImpl = (y0.m_2) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                composerImpl.N();
+            } else {
+                app.layout.j5_2.a(ld.p_2.a((ld.f_2) drawable.getValue(), composerImpl, 0),
+                        be.c_2.y((ld.i0_2) description.getValue(), composerImpl), null, 0L, composerImpl, 0, 12);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -1,0 +1,8 @@
+package app.state;
+
+/**
+ * The collection a collection page shows: the user's own (ActionState: edit and delete) or another
+ * user's (UiState: follow). Editing writes the new name and description into either kind.
+ */
+public interface ScreenState {
+}
