@@ -28,4 +28,12 @@ public interface RowScope {
         t0.y_2.a(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation,
                 shadowElevation, border, content, composer, changed, changed1);
     }
+
+    /** ExposedDropdownMenu again, under the name the pairing rows call it (expanded, onDismissRequest first). */
+    default void labeledSwitch(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier,
+            Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, y0.l_2 composer, int changed, int changed1, int defaults) {
+        menu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation,
+                shadowElevation, border, content, composer, changed, changed1, defaults);
+    }
 }

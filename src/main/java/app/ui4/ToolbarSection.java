@@ -95,7 +95,7 @@ public final class ToolbarSection implements Function2 {
                         // composes with both in scope.
                         ProvidedValue[] providedValues = new ProvidedValue[2];
                         providedValues[0] = LocalsHolder.provider.provides((LocalValue) this.firstArg);
-                        ProvidableCompositionLocal defaultTheme = DefaultThemeHolder.defaultTheme;
+                        ProvidableCompositionLocal defaultTheme = DefaultThemeHolder.defaultThemeHolder;
                         ColorHolder colorHolder = (ColorHolder) this.secondArg;
                         providedValues[1] = defaultTheme.provides(new Color(colorHolder.color));
                         CompositionLocals.provide(providedValues, (ComposableLambda) this.thirdArg, composer, 8);
