@@ -51,4 +51,13 @@ public abstract class Scope {
     public final Object a(Object clazz, fe.a_2 qualifier, Function0 parameters) {
         return get(qualifier, parameters, clazz);
     }
+
+    /** Koin's getOrNull: the instance, or null when no definition gives this type. */
+    public final Object getOrNull(Object clazz) {
+        try {
+            return get(null, null, clazz);
+        } catch (IllegalStateException e) {
+            return null;
+        }
+    }
 }

@@ -8,11 +8,16 @@ import java.util.Set;
 import search.model.SearchedFandomModel;
 
 // The fandom picker of the search filters: which fandoms are chosen and which are opened.
-public final class ClearableList {
+public final class ClearableList extends PickerSlot {
     public final app.slots.StateSlot state;
 
     public ClearableList(FandomSearchState initial) {
-        this.state = new app.slots.StateSlot(initial);
+        this(new app.slots.StateSlot(initial));
+    }
+
+    private ClearableList(app.slots.StateSlot state) {
+        super(state);
+        this.state = state;
     }
 
     public final void setSelected(boolean selected, SearchedFandomModel item) {

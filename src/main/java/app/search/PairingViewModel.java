@@ -5,13 +5,18 @@ package app.search;
  * and the two pairing lists), the scope its searches run in, and the modifiers a character can
  * take.
  */
-public final class PairingViewModel {
+public final class PairingViewModel extends PickerSlot {
     public final app.slots.StateSlot state;
     public final cc.y_2 scope;
     public final String[] characterOptions;
 
     public PairingViewModel(Object initialState, cc.y_2 scope, String[] characterOptions) {
-        this.state = new app.slots.StateSlot(initialState);
+        this(new app.slots.StateSlot(initialState), scope, characterOptions);
+    }
+
+    private PairingViewModel(app.slots.StateSlot state, cc.y_2 scope, String[] characterOptions) {
+        super(state);
+        this.state = state;
         this.scope = scope;
         this.characterOptions = characterOptions;
     }

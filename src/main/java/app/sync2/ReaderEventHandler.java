@@ -158,4 +158,14 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
             return ReaderState.copy$default(state, 0, null, 0, null, false, true, null, 79);
         });
     }
+
+    /**
+     * Saves the settings under the property's name in the app's settings whenever they change
+     * (LambdaDispatcher case 10); the settings are null where the container holds none (tests).
+     */
+    public final app.tracker.ChapterTracker tracker = new app.tracker.ChapterTracker(null,
+            ((ge.a_2) be.c_2.r().b).b.getOrNull(i9.c0_2.a.b(app.api.ApiConfig.class)),
+            new app.color.HueUtil(kotlinx.serialization.json.Json.Default),
+            new app.sync.ChapterUpdater(app.reader.state.SettingsStateSerializer.INSTANCE,
+                    value -> new app.reader.state.SettingsState((ReaderSettings) value)));
 }

@@ -6,4 +6,9 @@ import java.util.ArrayList;
 public final class Dispatcher {
     public Object state;
     public final ArrayList items = new ArrayList();
+
+    /** Publishes a state's key to the store's items (LambdaDispatcher case 12 emits before it stores the state). */
+    public final void emit(Object key) {
+        items.add(key);
+    }
 }

@@ -48,4 +48,19 @@ class SearchParamsEntity : RealmObject {
     fun setMinComments(value: Int) { minComments = value }
     fun getExcludeOtherFandoms(): Boolean = excludeOtherFandoms
     fun setExcludeOtherFandoms(value: Boolean) { excludeOtherFandoms = value }
+
+    // The search form's names of the fields, as a restored search (app/ui4/LambdaDispatcher case 11) reads them.
+    fun isCompleted(): Boolean = searchOriginals
+    fun isInProgress(): Boolean = searchFanfics
+    fun getWordCount(): IntRangeEntity? = pagesCountRange
+    fun getFilterA(): app.filters.FilterList = app.filters.FilterList(withDirection.mapNotNull { it.toIntOrNull() })
+    fun getFilterB(): app.filters.FilterList = app.filters.FilterList(withRating.mapNotNull { it.toIntOrNull() })
+    fun getFilterC(): app.filters.FilterList = app.filters.FilterList(withStatus.mapNotNull { it.toIntOrNull() })
+    fun isDeleted(): Boolean = onlyTranslations
+    fun isFlagged(): Boolean = onlyPremium
+    fun getChapterRange(): IntRangeEntity? = likesRange
+    fun getPageIndex(): Int = minRewards
+    fun getPageSize(): Int = minComments
+    fun getRange(): LongRangeEntity? = dateRange
+    fun isActive(): Boolean = filterReaded
 }

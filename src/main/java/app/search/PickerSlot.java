@@ -1,0 +1,13 @@
+package app.search;
+
+/**
+ * A picker of the search form (fandoms, pairings, tags) as a restored search refills it: flow is
+ * its state slot, the same slot the picker's own code names state.
+ */
+public abstract class PickerSlot {
+    public final state.StateSlot flow;
+
+    protected PickerSlot(state.StateSlot flow) {
+        this.flow = flow;
+    }
+}
