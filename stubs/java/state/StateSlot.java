@@ -28,4 +28,7 @@ public class StateSlot extends x6.a_2 {
     public final Object read() { return b(); }
 
     public static void notifyChanged(StateSlot slot) { x6.a_2.a(slot); }
+
+    /** MutableValue's value setter under the name a restored search writes the form by. */
+    public final void set(Object v) { setValue(v); }
 }

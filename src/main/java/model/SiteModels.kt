@@ -134,7 +134,7 @@ data class FandomCharactersResponse(val groups: List<Group> = emptyList()) {
 data class Story(val partId: String, val title: String, val text: String, val previous: String?, val next: String?)
 
 /** A saved search as the search screen lists it: its database id, title and query (search.model.SearchItem). */
-data class SearchParamsModel(val id: String, val title: String, val query: String)
+data class SearchParamsModel(val id: String, val title: String, val query: String) : search.model.SearchedEntryModel
 
 /** An author's profile sections as ProfileParser reads them: about, contacts and how to support. */
 data class ProfileInfo(val about: String, val contacts: String, val support: String)

@@ -5,7 +5,7 @@ package app.search;
  * and the two pairing lists), the scope its searches run in, and the modifiers a character can
  * take.
  */
-public final class PairingViewModel extends PickerSlot {
+public final class PairingViewModel extends PickerSlot implements CharacterSearchStore {
     public final app.slots.StateSlot state;
     public final cc.y_2 scope;
     public final String[] characterOptions;

@@ -506,4 +506,25 @@ public class DialogComponents {
     public static final void showSearchedFandom(search.model.SearchedFandomModel fandom, Function1 onSelect, y0.l_2 composer, int changed) {
         FandomGridItem(fandom, onSelect, composer, changed);
     }
+
+    /**
+     * A saved search row: its name over its query; a tap runs onClick (the search is restored), the
+     * delete button onAction. onEdit (name, query, pinned) is what a rename would call.
+     */
+    public static final void showItem(search.model.SearchedEntryModel item, Function0 onClick, Function0 onAction,
+            kotlin.jvm.functions.Function3 onEdit, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(1417436099);
+        model.SearchParamsModel search = (model.SearchParamsModel) item;
+        androidx.compose.ui.h_2 row = androidx.compose.foundation.k_2.c(androidx.compose.ui.h_2.a_2.b, true, null, onClick, 6);
+        layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), row, () -> {
+            app.layout.ie.b(search.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    0, 0, 131070);
+            app.layout.ie.b(search.getQuery(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    0, 0, 131070);
+            t0.r0_2.c(onAction, null, true, null, null, null, null, null, null,
+                    label(1417436100, app.resources.strings.AppStrings.secondaryLabel, impl), composer, 0, 4);
+        });
+        impl.q(false);
+    }
 }

@@ -110,6 +110,9 @@ import app.root2.SearchConfig;
 import app.root2.SettingsConfig;
 import app.root2.UserProfileConfig;
 import app.root2.UserProfileRoute;
+import app.root2.UserProfileConfigCompanion;
+import app.root2.ThemeSource;
+import app.root2.FanficsListConfigCompanion;
 import app.root2.UsersConfig;
 import app.search.ExpandableController;
 import app.search.ListAction;
@@ -625,7 +628,7 @@ implements Function1 {
                 }
                 if (i9.m_2.a(startupEvent, StartupRetry.INSTANCE)) {
                     EventSink eventSink = rootComponent.navigator;
-                    UserProfileConfig.Companion companion = UserProfileConfig.Companion;
+                    UserProfileConfigCompanion companion = UserProfileConfig.Companion;
                     RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
                     UserProfileConfig userProfileConfig = new UserProfileConfig(refreshEvent);
                     UserProfileRoute userProfileRoute = new UserProfileRoute(userProfileConfig, 0);
@@ -671,7 +674,7 @@ implements Function1 {
                 rootComponent.getClass();
                 if (actionBase instanceof ProfileAction) {
                     EventSink eventSink = rootComponent.navigator;
-                    UserProfileConfig.Companion companion = UserProfileConfig.Companion;
+                    UserProfileConfigCompanion companion = UserProfileConfig.Companion;
                     SettingsEvent settingsEvent = SettingsEvent.INSTANCE;
                     UserProfileConfig userProfileConfig = new UserProfileConfig(settingsEvent);
                     UserProfileRoute userProfileRoute = new UserProfileRoute(userProfileConfig, 1);
@@ -681,7 +684,7 @@ implements Function1 {
                 }
                 if (actionBase instanceof UrlAction) {
                     EventSink eventSink = rootComponent.navigator;
-                    FanficPageConfig.Companion companion = FanficPageConfig.Companion;
+                    ThemeSource companion = FanficPageConfig.Companion;
                     String url = ((UrlAction)actionBase).value;
                     FanficPageConfig fanficPageConfig = new FanficPageConfig(url);
                     FanficPageRouteAction fanficPageRouteAction = new FanficPageRouteAction(fanficPageConfig, 4);
@@ -691,7 +694,7 @@ implements Function1 {
                 }
                 if (actionBase instanceof FanficAction) {
                     EventSink eventSink = rootComponent.navigator;
-                    FanficsListConfig.Companion companion = FanficsListConfig.Companion;
+                    FanficsListConfigCompanion companion = FanficsListConfig.Companion;
                     UserRef userRef = ((FanficAction)actionBase).value;
                     FanficsListConfig fanficsListConfig = new FanficsListConfig(userRef);
                     FanficsListRouteAction fanficsListRouteAction = new FanficsListRouteAction(fanficsListConfig, 4);
@@ -701,7 +704,7 @@ implements Function1 {
                 }
                 if (actionBase instanceof RandomAction) {
                     EventSink eventSink = rootComponent.navigator;
-                    FanficPageConfig.Companion companion = FanficPageConfig.Companion;
+                    ThemeSource companion = FanficPageConfig.Companion;
                     // Random opens a fanfic page with the fixed id "randomfic" rather than a value
                     // taken from the action.
                     FanficPageConfig fanficPageConfig = new FanficPageConfig("randomfic");
@@ -811,7 +814,7 @@ implements Function1 {
                 }
                 if (profileCommand instanceof ProfileUserEvent) {
                     EventSink eventSink = rootComponent.navigator;
-                    FanficsListConfig.Companion companion = FanficsListConfig.Companion;
+                    FanficsListConfigCompanion companion = FanficsListConfig.Companion;
                     // The value is converted to a UserRef through LinkUtils before the list config
                     // is built.
                     UserRef userRef = LinkUtils.toUserRef(((ProfileUserEvent)profileCommand).value);
@@ -833,7 +836,7 @@ implements Function1 {
                 }
                 if (profileCommand instanceof ProfileFanficEvent) {
                     EventSink eventSink = rootComponent.navigator;
-                    FanficPageConfig.Companion companion = FanficPageConfig.Companion;
+                    ThemeSource companion = FanficPageConfig.Companion;
                     String url = ((ProfileFanficEvent)profileCommand).value;
                     FanficPageConfig fanficPageConfig = new FanficPageConfig(url);
                     FanficPageRouteAction fanficPageRouteAction = new FanficPageRouteAction(fanficPageConfig, 2);
@@ -881,7 +884,7 @@ implements Function1 {
                 }
                 if (postPageEvent instanceof OpenFanficAction) {
                     EventSink eventSink = rootComponent.navigator;
-                    FanficPageConfig.Companion companion = FanficPageConfig.Companion;
+                    ThemeSource companion = FanficPageConfig.Companion;
                     String url = ((OpenFanficAction)postPageEvent).href;
                     FanficPageConfig fanficPageConfig = new FanficPageConfig(url);
                     FanficPageRouteAction fanficPageRouteAction = new FanficPageRouteAction(fanficPageConfig, 1);
@@ -891,7 +894,7 @@ implements Function1 {
                 }
                 if (postPageEvent instanceof OpenFanficsListAction) {
                     EventSink eventSink = rootComponent.navigator;
-                    FanficsListConfig.Companion companion = FanficsListConfig.Companion;
+                    FanficsListConfigCompanion companion = FanficsListConfig.Companion;
                     Section userRef = ((OpenFanficsListAction)postPageEvent).section;
                     FanficsListConfig fanficsListConfig = new FanficsListConfig(userRef);
                     FanficsListRouteAction fanficsListRouteAction = new FanficsListRouteAction(fanficsListConfig, 1);

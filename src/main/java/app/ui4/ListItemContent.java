@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.account.ClickCounterKt;
 import app.account.NavigationAction;
-import app.browse.BrowseViewModel;
 import app.callbacks.ItemClickCallback;
 import app.filters.FilterState;
 import app.foundation.SpacerLayout;
@@ -86,7 +85,7 @@ public final class ListItemContent extends ArityLambda implements Function4 {
                     SearchedEntryModel item = (SearchedEntryModel) ((List) items).get(index);
                     ComposerImpl group = (ComposerImpl) composer;
                     group.startGroup(1226130751);
-                    BrowseViewModel viewModel = (BrowseViewModel) state;
+                    app.presenter.ReaderViewModel viewModel = (app.presenter.ReaderViewModel) state;
                     // `|` rather than `||` makes every changed() call run on every pass, whatever
                     // the earlier calls return.
                     boolean itemChanged = group.changed(viewModel) | group.changed(item);
@@ -241,7 +240,7 @@ public final class ListItemContent extends ArityLambda implements Function4 {
                             item.key,
                             ((FilterState) ((MutableState) onSelect).getValue()).selectedKey
                     );
-                    BrowseViewModel viewModel = (BrowseViewModel) state;
+                    app.presenter.ReaderViewModel viewModel = (app.presenter.ReaderViewModel) state;
                     boolean itemChanged = group.changed(viewModel) | group.changed(item);
                     Object clickValue = group.rememberedValue();
                     if (itemChanged || clickValue == empty) {

@@ -1,0 +1,5 @@
+package search.model;
+
+/** A saved search as the saved-searches list shows it (model.SearchParamsModel is it). */
+public interface SearchedEntryModel {
+}
