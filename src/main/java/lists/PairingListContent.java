@@ -18,13 +18,13 @@ import search.model.SearchedCharactersGroup;
  * at the top of the list.
  */
 public final class PairingListContent implements Function1 {
-    public final List groups;
+    public final Iterable groups;
     public final Object visibleGroup;
     public final PairingViewModel viewModel;
     public final Function0 onPicked;
     public final int kind;
 
-    public PairingListContent(List groups, Object visibleGroup, PairingViewModel viewModel, Function0 onPicked, int kind) {
+    public PairingListContent(Iterable groups, Object visibleGroup, PairingViewModel viewModel, Function0 onPicked, int kind) {
         this.groups = groups;
         this.visibleGroup = visibleGroup;
         this.viewModel = viewModel;

@@ -79,7 +79,7 @@ public final class ToolbarSection implements Function2 {
                         composerImpl.skipCurrentGroup();
                     } else {
                         // This passes the controller's expandableState, not the controller itself.
-                        PageComposables.ScaffoldContent(((ExpandableController) this.firstArg).expandableState, (LazyListState) this.secondArg, (PaddingValues) this.thirdArg, null, composer, 0, 8);
+                        PageComposables.ScaffoldContent(((ExpandableController) this.firstArg).expandableState, (screen.ScreenContext) this.secondArg, (insets.ActionCallback) this.thirdArg, null, composer, 0, 8);
                     }
                     return Unit.INSTANCE;
                 }
