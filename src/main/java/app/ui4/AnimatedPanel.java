@@ -146,7 +146,7 @@ public final class AnimatedPanel implements Function3 {
             // Title and subtitle both take the current panelExpanded value as their target, so
             // they animate whenever it flips.
             AnimatedContentKt.AnimatedContent(titleExpanded, null, titleSpec, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-261229397, new TitleContent(controller, selectedTitle), composer), composer, 1573248, 58);
+                    ComposableLambdaKt.rememberComposableLambda(-261229397, new ConditionalTextField(controller, selectedTitle), composer), composer, 1573248, 58);
             Spacers.verticalSpace(4, composer, 6);
             Boolean subtitleExpanded = (Boolean) panelExpanded.getValue();
             Object subtitleTransition = composerImpl.rememberedValue();
@@ -157,7 +157,7 @@ public final class AnimatedPanel implements Function3 {
             Function1 subtitleSpec = (Function1) subtitleTransition;
             MutableState selectedContent = this.selectedContent;
             AnimatedContentKt.AnimatedContent(subtitleExpanded, null, subtitleSpec, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1658636962, new SubtitleContent(controller, selectedContent), composer), composer, 1573248, 58);
+                    ComposableLambdaKt.rememberComposableLambda(1658636962, new MessageTextContent(controller, selectedContent), composer), composer, 1573248, 58);
             // Detail and the collapsed content use opposite conditions on the same state. Only one
             // of them stays visible once the animations settle.
             boolean expanded = (Boolean) panelExpanded.getValue();

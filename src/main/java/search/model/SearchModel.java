@@ -1,10 +1,8 @@
 package search.model;
 
-/** A search item whose text ConditionalTextField shows as its read-only label. */
-public final class SearchModel {
-    public final String text;
-
-    public SearchModel(String text) {
-        this.text = text;
+/** The saved search (QueryEntry) under the name ConditionalTextField reads its title by. */
+public class SearchModel extends QueryEntry {
+    public SearchModel(String text, String query) {
+        super(text, query);
     }
 }

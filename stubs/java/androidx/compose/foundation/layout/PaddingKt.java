@@ -9,4 +9,9 @@ public final class PaddingKt extends g0_2 {
     public static h_2 padding(Modifier modifier, float all) {
         return ModifierChain.same(modifier);
     }
+
+    /** padding(PaddingValues) in the form a panel calls it, with a defaults mask. */
+    public static h_2 padding(Modifier modifier, Object paddingValues, int defaults) {
+        return ModifierChain.same(modifier);
+    }
 }
