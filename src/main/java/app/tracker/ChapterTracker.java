@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * key given (null: the property's name, kept in reducer), holder the settings, hue the format,
  * updater the serializer, session the cached writer. A store's binding (case 12): holder is the
  * store (app.work.store.Dispatcher), reducer the Function2(state, value), session the Function0
- * giving a reset state, listener the Function3(value, new, old); onChanged tells onChange.
+ * giving a reset state, listener the Function3(value, new, old); onChanged tells onChange (new, old).
  */
 public final class ChapterTracker {
     public Object target;
@@ -26,16 +26,6 @@ public final class ChapterTracker {
         this.holder = settings;
         this.hue = format;
         this.updater = serializer;
-    }
-
-    /** A store's binding. */
-    public ChapterTracker(Object store, Function2 reducer, kotlin.jvm.functions.Function0 reset,
-            kotlin.jvm.functions.Function3 listener, Function2 onChange) {
-        this.holder = store;
-        this.reducer = reducer;
-        this.session = reset;
-        this.listener = listener;
-        this.onChange = onChange;
     }
 
     public final void onChanged(Object newState, Object oldState) {
