@@ -79,7 +79,7 @@ public final class ToolbarSection implements Function2 {
                         composerImpl.skipCurrentGroup();
                     } else {
                         // This passes the controller's expandableState, not the controller itself.
-                        PageComposables.ScaffoldContent(((ExpandableController) this.firstArg).expandableState, (LazyListState) this.secondArg, (PaddingValues) this.thirdArg, null, composer, 0, 8);
+                        PageComposables.ScaffoldContent(((ExpandableController) this.firstArg).expandableState, (screen.ScreenContext) this.secondArg, (insets.ActionCallback) this.thirdArg, null, composer, 0, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,7 +95,7 @@ public final class ToolbarSection implements Function2 {
                         // composes with both in scope.
                         ProvidedValue[] providedValues = new ProvidedValue[2];
                         providedValues[0] = LocalsHolder.provider.provides((LocalValue) this.firstArg);
-                        ProvidableCompositionLocal defaultTheme = DefaultThemeHolder.defaultTheme;
+                        ProvidableCompositionLocal defaultTheme = DefaultThemeHolder.defaultThemeHolder;
                         ColorHolder colorHolder = (ColorHolder) this.secondArg;
                         providedValues[1] = defaultTheme.provides(new Color(colorHolder.color));
                         CompositionLocals.provide(providedValues, (ComposableLambda) this.thirdArg, composer, 8);
