@@ -7,8 +7,9 @@ import search.model.SearchedCharactersGroup
 import search.model.SearchedFandomModel
 import search.model.SearchedTagModel
 
-/** Fandom, tag and character search (app/coroutine/RemoteCollectionMapper); bound as CollectionMapperApi. */
-interface SearchRepository : app.domain.CollectionMapperApi {
+/** Fandom, tag and character search (app/coroutine/RemoteCollectionMapper); bound as CollectionMapperApi;
+ * the superfilter's fandom and tag dialogs take it as BlacklistRepository. */
+interface SearchRepository : repository.BlacklistRepository {
     suspend fun loadTags(query: String): LoadResult<List<SearchedFandomModel>>
     suspend fun loadChannels(query: String): LoadResult<List<SearchedTagModel>>
     suspend fun loadGroups(fandomIds: ArrayList<String>): LoadResult<List<SearchedCharactersGroup>>
