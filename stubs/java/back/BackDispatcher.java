@@ -6,7 +6,8 @@ import java.util.Collections;
 
 import y6.g;
 
-public class BackDispatcher implements realm.collections.DispatcherSet, app.transition.BackHandler, app.tabs.Router, realm.collections.CreationExtras, registry.Registry {
+public class BackDispatcher implements realm.collections.DispatcherSet, app.transition.BackHandler, app.tabs.Router, realm.collections.CreationExtras, registry.Registry,
+        navigation.Navigator {
     private final ArrayList<g> callbacks = new ArrayList<>();
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for dev.chrisbanes.haze.HazeState under another name (y7.h_2 is its subtype).
 package blur;
 
-public class BlurState {
+public class BlurState implements navigation.Navigator {
 }

@@ -12,7 +12,7 @@ public class StateSlot extends x6.a_2 {
         this.value = initialValue;
     }
 
-    @Override protected Object current() { return value; }
+    @Override public Object current() { return value; }
 
     @Override protected void store(Object v) { value = v; }
 

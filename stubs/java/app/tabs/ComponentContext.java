@@ -14,7 +14,9 @@ public interface ComponentContext extends g6.d_2, ComponentHost {
 
     @Override default b7.f_2 f() { return (b7.f_2) getStateKeeper(); }
 
-    default Lifecycle getLifecycle() { return a(); }
+    default Lifecycle getLifecycle() { return getPreferences(); }
+
+    default Lifecycle getPreferences() { return a(); }
 
     default keeper.StateKeeper getStateKeeper() { return (keeper.StateKeeper) getSavedStateStore(); }
 
@@ -22,7 +24,9 @@ public interface ComponentContext extends g6.d_2, ComponentHost {
 
     default app.savedstate.SavedStateRegistry getSavedStateRegistry() { return getTransitions(); }
 
-    default app.transition.TransitionStore getTransitions() { return (app.transition.TransitionStore) f(); }
+    default app.transition.TransitionStore getTransitions() { return (app.transition.TransitionStore) getStorage(); }
+
+    default app.transition.StateRegistry getStorage() { return (app.transition.StateRegistry) f(); }
 
     default realm.collections.InstanceKeeper getInstanceKeeper() { return (realm.collections.InstanceKeeper) getInstanceCache(); }
 
@@ -30,7 +34,9 @@ public interface ComponentContext extends g6.d_2, ComponentHost {
 
     default app.viewmodel.ViewModelStore getViewModelStore() { return (app.viewmodel.ViewModelStore) getKeeper(); }
 
-    default keeper.Keeper getKeeper() { return c(); }
+    default keeper.Keeper getKeeper() { return (keeper.Keeper) getNavigation(); }
+
+    default realm.collections.RealmCollections getNavigation() { return c(); }
 
     default app.transition.BackCallbackHandler getBackHandler() { return getBackDispatcher(); }
 
@@ -40,7 +46,9 @@ public interface ComponentContext extends g6.d_2, ComponentHost {
 
     default realm.collections.CreationExtras getDefaultViewModelCreationExtras() { return (realm.collections.CreationExtras) getRegistry(); }
 
-    default registry.Registry getRegistry() { return (back.BackDispatcher) b(); }
+    default registry.Registry getRegistry() { return (back.BackDispatcher) getSettingsStore(); }
+
+    default navigation.Navigator getSettingsStore() { return (navigation.Navigator) b(); }
 
     default ContextFactory getContextFactory() { return (ContextFactory) getComponentContextFactory(); }
 
@@ -50,5 +58,7 @@ public interface ComponentContext extends g6.d_2, ComponentHost {
 
     default realm.collections.RealmScope getCoroutineScope() { return (realm.collections.RealmScope) getFactory(); }
 
-    default tabs.ContextFactory getFactory() { return d(); }
+    default tabs.ContextFactory getFactory() { return (tabs.ContextFactory) getSession(); }
+
+    default ComponentScope getSession() { return d(); }
 }

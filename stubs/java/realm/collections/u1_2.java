@@ -4,7 +4,8 @@ package realm.collections;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class u1_2 extends registry.KeyedStore implements InstanceKeeper, app.viewmodel.ViewModelStore, keeper.Keeper {
+public class u1_2 extends registry.KeyedStore implements InstanceKeeper, app.viewmodel.ViewModelStore, keeper.Keeper,
+        RealmCollections {
     public final HashMap<Object, z6.b_2> c = entries;
     private boolean destroyed;
 

@@ -93,4 +93,14 @@ public class UsersData extends ChildContext {
             authorState.setValue(new AuthorPageState(((LoadFailure) result).getException().getMessage(), old.list, false, true));
         }
     }
+
+    /** The parts of this context under the names app/search/StateStore reads: state keeper, back handler, instance keeper. */
+    public final Object stateRegistry = stateKeeper;
+    public final Object navigator = backHandler;
+    public final Object realmCollections = instanceKeeper;
+
+    /** The component context factory (StateStore's name). */
+    public final ComponentScope scope() {
+        return d();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under this name (hc.ContextScope is one).
+package coroutine;
+
+public interface AppScope {
+}
