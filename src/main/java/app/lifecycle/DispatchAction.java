@@ -113,7 +113,7 @@ import app.query.QueryState;
 import app.requests.SearchRequest;
 import app.routing.SchemeRouter;
 import app.sections.SectionCallback;
-import app.settings.SettingsToggle;
+import app.settings.proxy.SetProxyEnabled;
 import app.settings.SettingsUiState;
 import app.image.AppUtils;
 
@@ -417,7 +417,7 @@ public final class DispatchAction implements Function0 {
                     // only_premium and include_unread are always sent, as "0" or "1". rewards_min
                     // and comments_min are always sent too, even when zero.
                     ResourceFileReader.addParam("only_premium", filters.onlyPremium ? "1" : "0", params);
-                    TagUiState tags = (TagUiState) controller.tagPicker.state.current();
+                    TagUiState tags = (TagUiState) ((app.search.StateStore) controller.tagPicker).cache.current();
                     for (SearchedTagModel tag : (Set<SearchedTagModel>) tags.included) {
                         ResourceFileReader.addParam("tags_include[]", tag.id, params);
                     }
@@ -476,8 +476,8 @@ public final class DispatchAction implements Function0 {
                     // Sends the negation of the current enabled value, so each invoke flips the
                     // setting.
                     boolean next = !((SettingsUiState) ((v1_2) second).getValue()).enabled;
-                    SettingsToggle toggle = new SettingsToggle(next);
-                    ((ReaderViewModel) first).onEvent(toggle);
+                    SetProxyEnabled toggle = new SetProxyEnabled(next);
+                    ((ReaderViewModel) first).handleProxyEvent(toggle);
                     return Unit.INSTANCE;
                 }
             case 21:

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 /**
  * The advanced search screen: the search parameters and the query being typed (both state
- * slots), the events its frame sends, and its fandom and pairing pickers.
+ * slots), the events its frame sends, its fandom, pairing and tag pickers, and where its results open.
  */
 public final class ExpandableController {
     public final state.StateSlot state;
@@ -13,12 +13,30 @@ public final class ExpandableController {
     public final ClearableList fandomPicker;
     public final PairingViewModel viewModel;
 
+    /** The search parameters' slot under the name the search action reads (search.model.SearchFilters). */
+    public final app.slots.StateSlot filters;
+    /** The pairing picker under the name the search action reads. */
+    public final PairingViewModel pairingPicker;
+    /** The tag picker (app.search.StateStore). */
+    public final Object tagPicker;
+    /** Opens the result list the search action builds (an app.requests.SearchRequest). */
+    public final Navigator navigator;
+
     public ExpandableController(Object initialParams, Object initialQuery, Consumer eventSink, ClearableList fandomPicker,
-            PairingViewModel viewModel) {
-        this.state = new state.StateSlot(initialParams);
+            PairingViewModel viewModel, Object tagPicker, Navigator navigator) {
+        this.filters = new app.slots.StateSlot(initialParams);
+        this.state = filters;
         this.query = new state.StateSlot(initialQuery);
         this.eventSink = eventSink;
         this.fandomPicker = fandomPicker;
         this.viewModel = viewModel;
+        this.pairingPicker = viewModel;
+        this.tagPicker = tagPicker;
+        this.navigator = navigator;
+    }
+
+    /** Where the search form's result list goes. */
+    public interface Navigator {
+        void open(Object request);
     }
 }

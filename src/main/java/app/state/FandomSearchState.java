@@ -1,13 +1,14 @@
 package app.state;
 
-// The fandom picker: the query, the fandoms found for it, the chosen fandoms and the ones opened to show their details.
-public final class FandomSearchState extends app.uistate.SearchState {
+// The fandom picker: the query, the fandoms found for it, the included fandoms and the excluded ones (expanded;
+// ItemSelectAction removes a chip of either set).
+public final class FandomSearchState extends app.picker.PairingState {
     public final java.util.List<search.model.SearchedFandomModel> listedFandoms;
     public final java.util.Set fandoms;
     public final java.util.Set expanded;
 
     public FandomSearchState(String query, java.util.List listedFandoms, java.util.Set fandoms, java.util.Set expanded) {
-        super(query, fandoms);
+        super(query, fandoms, expanded);
         this.listedFandoms = listedFandoms;
         this.fandoms = fandoms;
         this.expanded = expanded;

@@ -9,7 +9,7 @@ import serialization.Serializer;
 import compose.ComposeHelper;
 import util.ObjectEquality;
 
-public final class SectionWithQuery {
+public class SectionWithQuery {
     public static final SectionWithQueryCompanion Companion = new SectionWithQueryCompanion();
     /**
      * Indexed by field position. Only queryParameters, at index 2, gets an entry: a list
