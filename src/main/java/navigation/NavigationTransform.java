@@ -3,7 +3,7 @@ package navigation;
 import kotlin.jvm.functions.Function1;
 
 /** A slot transform that shows the given configuration (SlotNavigation.activate); kind is R8's number of the lambda. */
-public final class NavigationTransform implements Function1 {
+public class NavigationTransform implements Function1 {
     public final int kind;
     public final Object configuration;
 
@@ -13,7 +13,7 @@ public final class NavigationTransform implements Function1 {
     }
 
     @Override
-    public Object invoke(Object current) {
+    public final Object invoke(Object current) {
         return configuration;
     }
 }

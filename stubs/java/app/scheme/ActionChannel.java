@@ -1,5 +1,5 @@
-// Stand-in for com.arkivanov.decompose.router.slot.SlotNavigation under another name (SlotNavigator holds it).
+// Stand-in for com.arkivanov.decompose.router.slot.SlotNavigation under another name (SlotNavigator holds it; app.routing.SchemeRouter is its other name).
 package app.scheme;
 
-public class ActionChannel extends SlotNavigator {
+public class ActionChannel extends app.routing.SchemeRouter {
 }

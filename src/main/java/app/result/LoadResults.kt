@@ -9,8 +9,8 @@ class LoadSuccess<out T>(val value: T) : LoadResult<T> {
     override fun toString() = "LoadSuccess($value)"
 }
 
-class LoadFailure(val exception: Throwable) : LoadResult<Nothing> {
-    val error: Throwable get() = exception
+/** Its exception is also the field error of app.errors.LoadFailure, the name Java code reads it by. */
+class LoadFailure(val exception: Throwable) : app.errors.LoadFailure(exception), LoadResult<Nothing> {
     override fun toString() = "LoadFailure($exception)"
 }
 
