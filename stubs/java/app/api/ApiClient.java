@@ -1,9 +1,9 @@
-// Stand-in for com.russhwolf.settings.SharedPreferencesSettings under another name (an empty subtype of app.api.ApiConfig).
+// Stand-in for com.russhwolf.settings.SharedPreferencesSettings under another name (an empty subtype of app.config.ApiConfig).
 package app.api;
 
 import android.content.SharedPreferences;
 
-public class ApiClient extends ApiConfig {
+public class ApiClient extends app.config.ApiConfig {
     public ApiClient(SharedPreferences delegate) {
         super(delegate);
     }
