@@ -63,4 +63,9 @@ public class f_2 implements y6.StateKeeper, app.savedstate.SavedStateRegistry {
         }
         return new i(map, MAP);
     }
+
+    /** save under the name the children navigator's saver calls it by. */
+    public app.transition.Transition toTransition() {
+        return save();
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class i implements app.transition.TransitionConfig {
+public final class i implements app.transition.TransitionConfig, app.transition.Transition {
     public static final g Companion = new g();
     private final Object value;
     private final SerializationStrategy strategy;
