@@ -7,6 +7,9 @@ public class r0_2 {
     /** The mediator (stateless here: companions are found by class). */
     public final androidx.lifecycle.g0_2 e = new androidx.lifecycle.g0_2();
 
+    /** configInitializer: fills a native configuration; the in-memory core needs nothing in it, so it is handed on. */
+    public final g8.e_2 h = config -> config;
+
     public r0_2(String path) {
         this.b = path;
     }

@@ -20,6 +20,11 @@ public final class realmcJNI {
     private static final Map<Long, List<l8.d_2>> schemas = new HashMap<>();
     private static final ThreadLocal<int[]> writeDepth = ThreadLocal.withInitial(() -> new int[1]);
 
+    /** A native configuration; the in-memory core keeps no settings in it (the realm is named by its configuration's path). */
+    public static synchronized long realm_config_new() {
+        return nextPointer++;
+    }
+
     public static void realm_begin_write() {
         writeDepth.get()[0]++;
     }
