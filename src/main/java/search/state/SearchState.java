@@ -4,31 +4,31 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * The tag picker's state (app/search/StateStore): the typed query, the tags found for it, the
- * included tags (sorts), the excluded tags (filters) and the search option (page, 1 or 2). The
- * search form reads the same object as app.picker.TagUiState.
+ * The tag picker's state (app/search/StateStore, ChannelSearchViewModel in the .kt jobs): the typed
+ * query, the tags found for it (items), the included tags (sorts), the excluded tags (filters) and the
+ * search option (page, 1 or 2). The search form reads the same object as app.picker.TagUiState.
  */
 public final class SearchState extends app.picker.TagUiState {
     public static final Companion Companion = new Companion();
     public final int page;
     public final String query;
-    public final Set tags;
+    public final Set items;
     public final Set sorts;
     public final Set filters;
 
-    public SearchState(int page, String query, Set tags, Set sorts, Set filters) {
+    public SearchState(int page, String query, Set items, Set sorts, Set filters) {
         super(sorts, filters, page);
         this.page = page;
         this.query = query;
-        this.tags = tags;
+        this.items = items;
         this.sorts = sorts;
         this.filters = filters;
     }
 
-    /** copy with Kotlin's default mask: bit 1 keeps query, 2 tags, 4 sorts, 8 filters, 16 page. */
-    public static SearchState copy(SearchState state, String query, Set tags, Set sorts, Set filters, int page, int mask) {
+    /** copy with Kotlin's default mask: bit 1 keeps query, 2 items, 4 sorts, 8 filters, 16 page. */
+    public static SearchState copy(SearchState state, String query, Set items, Set sorts, Set filters, int page, int mask) {
         return new SearchState((mask & 16) != 0 ? state.page : page, (mask & 1) != 0 ? state.query : query,
-                (mask & 2) != 0 ? state.tags : tags, (mask & 4) != 0 ? state.sorts : sorts,
+                (mask & 2) != 0 ? state.items : items, (mask & 4) != 0 ? state.sorts : sorts,
                 (mask & 8) != 0 ? state.filters : filters);
     }
 
@@ -41,13 +41,13 @@ public final class SearchState extends app.picker.TagUiState {
             return false;
         }
         SearchState that = (SearchState) other;
-        return page == that.page && Objects.equals(query, that.query) && Objects.equals(tags, that.tags)
+        return page == that.page && Objects.equals(query, that.query) && Objects.equals(items, that.items)
                 && Objects.equals(sorts, that.sorts) && Objects.equals(filters, that.filters);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(page, query, tags, sorts, filters);
+        return Objects.hash(page, query, items, sorts, filters);
     }
 
     public static final class Companion {
@@ -56,7 +56,7 @@ public final class SearchState extends app.picker.TagUiState {
         }
     }
 
-    /** Elements 0 query, 1 tags, 2 sorts, 3 filters, 4 page, in the order a reads and d writes them. */
+    /** Elements 0 query, 1 items, 2 sorts, 3 filters, 4 page, in the order a reads and d writes them. */
     private static final class Serializer implements qc.z_2 {
         static final Serializer INSTANCE = new Serializer();
         private static final mc.a_2 TAGS = new qc.LinkedHashSetSerializer(search.model.SearchedTagModelSerializer.INSTANCE);
@@ -65,7 +65,7 @@ public final class SearchState extends app.picker.TagUiState {
         static {
             qc.s0_2 d = new qc.s0_2("search.state.SearchState", INSTANCE, 5);
             d.b("query", false);
-            d.b("tags", false);
+            d.b("items", false);
             d.b("sorts", false);
             d.b("filters", false);
             d.b("page", false);
@@ -76,7 +76,7 @@ public final class SearchState extends app.picker.TagUiState {
         public Object a(pc.b_2 decoder) {
             pc.a_2 in = decoder.z(descriptor);
             String query = "";
-            Set tags = collections.SearchDefaults.EMPTY;
+            Set items = collections.SearchDefaults.EMPTY;
             Set sorts = collections.SearchDefaults.EMPTY;
             Set filters = collections.SearchDefaults.EMPTY;
             int page = 1;
@@ -87,7 +87,7 @@ public final class SearchState extends app.picker.TagUiState {
                 } else if (index == 0) {
                     query = in.n(descriptor, 0);
                 } else if (index == 1) {
-                    tags = (Set) in.b(descriptor, 1, TAGS, tags);
+                    items = (Set) in.b(descriptor, 1, TAGS, items);
                 } else if (index == 2) {
                     sorts = (Set) in.b(descriptor, 2, TAGS, sorts);
                 } else if (index == 3) {
@@ -99,7 +99,7 @@ public final class SearchState extends app.picker.TagUiState {
                 }
             }
             in.u(descriptor);
-            return new SearchState(page, query, tags, sorts, filters);
+            return new SearchState(page, query, items, sorts, filters);
         }
 
         @Override
@@ -117,7 +117,7 @@ public final class SearchState extends app.picker.TagUiState {
             SearchState state = (SearchState) value;
             i6.c_2 out = encoder.d(descriptor);
             out.E(descriptor, 0, state.query);
-            out.A(descriptor, 1, TAGS, state.tags);
+            out.A(descriptor, 1, TAGS, state.items);
             out.A(descriptor, 2, TAGS, state.sorts);
             out.A(descriptor, 3, TAGS, state.filters);
             out.v(4, state.page, descriptor);
