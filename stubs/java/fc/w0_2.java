@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface w0_2<T> extends Flow<T>, flow.ReadableState<T> {
+public interface w0_2<T> extends Flow<T>, flow.ReadableState<T>, app.flow.ValueState {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public class a_2<T> implements app.stream.StateSlot {
+public class a_2<T> implements app.stream.StateSlot, app.flow.ValueState {
     public final Object a = new Object();
     public Object b;
     public boolean c;

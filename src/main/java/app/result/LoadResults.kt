@@ -2,9 +2,9 @@ package app.result
 
 /** What a site call returns: the value, or the exception that stopped it. Page fetches may also
  * end with an HTTP code (LoadCodeError) or parsed page content (LoadText). */
-sealed interface LoadResult<out T>
+sealed interface LoadResult<out T> : app.loading.LoadState
 
-class LoadSuccess<out T>(val value: T) : LoadResult<T> {
+class LoadSuccess<out T>(val value: T) : LoadResult<T>, app.loading.LoadSuccess {
     val data: T get() = value
     override fun toString() = "LoadSuccess($value)"
 }
