@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 /**
  * The advanced search screen: the search parameters and the query being typed (both state
- * slots), the events its frame sends, and its fandom and pairing pickers.
+ * slots), the events its frame sends, its fandom, pairing and tag pickers, and where its results open.
  */
 public final class ExpandableController implements app.filter.ControllerBase {
     public final state.StateSlot state;
@@ -20,17 +20,35 @@ public final class ExpandableController implements app.filter.ControllerBase {
     public final pages.ListViewModel content;
     public final pages.ListViewModel expandableState;
 
+    /** The search parameters' slot under the name the search action reads (search.model.SearchFilters). */
+    public final app.slots.StateSlot filters;
+    /** The pairing picker under the name the search action reads. */
+    public final PairingViewModel pairingPicker;
+    /** The tag picker (app.search.StateStore). */
+    public final Object tagPicker;
+    /** Opens the result list the search action builds (an app.requests.SearchRequest). */
+    public final Navigator navigator;
+
     public ExpandableController(Object initialParams, Object initialQuery, Consumer eventSink, ClearableList fandomPicker,
-            PairingViewModel viewModel, PickerSlot tagPicker, pages.ListViewModel results) {
+            PairingViewModel viewModel, PickerSlot tagPicker, pages.ListViewModel results, Navigator navigator) {
         this.stateA = fandomPicker;
         this.stateB = viewModel;
         this.stateC = tagPicker;
         this.content = results;
         this.expandableState = results;
-        this.state = new state.StateSlot(initialParams);
+        this.filters = new app.slots.StateSlot(initialParams);
+        this.state = filters;
         this.query = new state.StateSlot(initialQuery);
         this.eventSink = eventSink;
         this.fandomPicker = fandomPicker;
         this.viewModel = viewModel;
+        this.pairingPicker = viewModel;
+        this.tagPicker = tagPicker;
+        this.navigator = navigator;
+    }
+
+    /** Where the search form's result list goes. */
+    public interface Navigator {
+        void open(Object request);
     }
 }
