@@ -8,4 +8,8 @@ public final class Response extends uc.Response {
         super(response);
         this.request = new Request(response.request());
     }
+
+    /** Set when the response headers are read: the exchange that carries it and the lambda that reads its trailers. */
+    public Object exchange;
+    public kotlin.jvm.functions.Function0 onClose;
 }

@@ -12,4 +12,9 @@ public final class Slot {
         this.offset = offset;
         this.weight = weight;
     }
+
+    /** R8 also named a lock object this (TabSession's listener queue locks on one); it holds no run. */
+    public Slot(int kind) {
+        this(0.0f, 0.0f);
+    }
 }

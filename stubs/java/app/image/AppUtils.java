@@ -35,4 +35,9 @@ public abstract class AppUtils extends jh.AppUtils {
     public void dispose() {
         throw new AbstractMethodError();
     }
+
+    /** The disk caches' createFile (jh.AppUtils.deleteQuietly) over an app.bytes.Path2 path. */
+    public static void deleteQuietly(app.bytes.n_2 fileSystem, app.bytes.Path2 path) {
+        jh.AppUtils.deleteQuietly(fileSystem, new app.bytes.z_2(disk.CacheFileSystem.path(path)));
+    }
 }
