@@ -5,11 +5,12 @@ import app.events.NavigateEvent;
 import app.events.PageEvent;
 import app.events.PageOutputEvent;
 import app.events.StorageSourceEvent;
-import app.fanfic.BottomSheetState;
-import app.fanfic.FanficPageConfig;
-import app.fanfic.PageOutput;
-import app.fanfic.StartConfig;
-import app.fanfic.StorageSource;
+import fanficpage.FanficInfoConfig;
+import fanficpage.FanficPageConfig;
+
+import fanfics.OpenFanficEvent;
+import fanfics.OpenSectionEvent;
+import fanfics.OpenUrlEvent;
 
 import app.tabs.ComponentContext;
 
@@ -40,7 +41,7 @@ public final class FanficPageHost implements ComponentContext {
       // Navigation is assigned before the child stack is built below, because that stack is
       // created from it.
       this.navigation = new c_2();
-      StartConfig initialConfig = new StartConfig(storeKey);
+      FanficInfoConfig initialConfig = new FanficInfoConfig(storeKey);
       // The stack always starts with one StartConfig keyed by storeKey.
       this.childStack = y_2.f(this, this.navigation, FanficPageConfig.Companion.serializer(), initialConfig, new ChildFactoryReference(2, this, FanficPageHost.class, "childFactory", "childFactory(Lru/renberel/dorteno/reader/shared/components/fanficPageComponents/declaration/FanficPageComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/renberel/dorteno/reader/shared/components/fanficPageComponents/declaration/FanficPageComponent$Child;", 0, 1));
    }
@@ -56,9 +57,9 @@ public final class FanficPageHost implements ComponentContext {
          if (event instanceof PageOutputEvent) {
             // Each output event's value is wrapped in its matching output type before reaching the
             // callback.
-            host.onOutput.invoke(new PageOutput(((PageOutputEvent)event).value));
+            host.onOutput.invoke(new OpenUrlEvent((String) ((PageOutputEvent)event).value));
          } else if (event instanceof BottomSheetEvent) {
-            host.onOutput.invoke(new BottomSheetState(((BottomSheetEvent)event).value));
+            host.onOutput.invoke(new OpenSectionEvent((app.state.SectionWithQuery) ((BottomSheetEvent)event).value));
          } else {
             if (!(event instanceof StorageSourceEvent)) {
                // Any PageEvent kind not listed above throws, so a new event kind needs its own
@@ -66,10 +67,15 @@ public final class FanficPageHost implements ComponentContext {
                throw new cc.r_2(0);
             }
 
-            host.onOutput.invoke(new StorageSource(((StorageSourceEvent)event).value));
+            host.onOutput.invoke(new OpenFanficEvent((String) ((StorageSourceEvent)event).value));
          }
       }
 
+   }
+
+   /** The child of each configuration (the constructor's reference names this method). */
+   public final PageChild childFactory(FanficPageConfig config, ComponentContext context) {
+      return new PageChild(config, context);
    }
 
    @Override

@@ -1,0 +1,20 @@
+package app.reader;
+
+import app.tabs.ComponentContext;
+
+import fanficpage.FanficPageConfig;
+
+/**
+ * A child of the fanfic page stack: its configuration (info, reader, comments, author,
+ * collections or actions) and the component context the stack made for it; the page's content
+ * picks the screen by the configuration.
+ */
+public final class PageChild {
+    public final FanficPageConfig config;
+    public final ComponentContext context;
+
+    public PageChild(FanficPageConfig config, ComponentContext context) {
+        this.config = config;
+        this.context = context;
+    }
+}
