@@ -1,6 +1,7 @@
 package app.pagination
 
 import app.tabs.ComponentContext
+import app.presenter.get
 import dispatch.DispatcherSet
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -96,4 +97,21 @@ class SelectionStore(
         @JvmField
         val properties: Array<app.support.PropertyRef<*>> = emptyArray()
     }
+
+    /**
+     * The root's notifications screen: each page comes from the notifications repository
+     * (bound as MetadataMapperApi) together with the kinds' counters; a failed load throws its
+     * error, which load shows as the message.
+     */
+    constructor(context: g6.d_2, onOutput: (PaginationEvent) -> Unit) : this(context, onOutput, { kind, page ->
+        val repository = font.FontTypefaceCompat.getKoinInstance().get<app.domain.MetadataMapperApi>() as domain.PagerHandle
+        val counters = repository.loadAll().valueOrThrow()
+        PageState(counters, repository.loadRecords(kind, page).valueOrThrow().items, kind, page, false, null)
+    })
+}
+
+private fun <T> app.result.LoadResult<T>.valueOrThrow(): T = when (this) {
+    is app.result.LoadSuccess -> value
+    is app.result.LoadFailure -> throw exception
+    else -> throw IllegalStateException(toString())
 }

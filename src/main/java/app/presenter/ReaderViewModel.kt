@@ -364,4 +364,29 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
             NavigateBack -> (navigation as StackNavigation<SettingsConfig>).pop()
         }
     }
+
+    /**
+     * The landing screen of the first start (the root's Landing child). Its output (StartupEvent)
+     * goes to the root as events; the sign-in dialogs of its buttons open in a slot whose
+     * navigation is callback and router; dialogFactory gives the slot's child factory
+     * (ContentAction 3 over this view model). The account interactor resolves on first use.
+     */
+    constructor(delegate: ComponentContext, onOutput: (Any) -> Unit, dialogFactory: (ReaderViewModel) -> Any) {
+        this.delegate = delegate
+        args = onOutput
+        dependency = inject<app.domain.FeedInteractorApi>()
+        scope = CoroutineScope(dispatch.DispatcherSet.MAIN)
+        val slotNavigation = u6.d_2()
+        navigation = slotNavigation
+        _state = app.tabs.ReaderAction.createSlot(delegate, slotNavigation, null, { null }, true, dialogFactory(this), 8)
+        if (delegate.lifecycle.currentState == app.lifecycle.LifecycleState.DESTROYED) {
+            scope.cancel()
+        } else {
+            delegate.lifecycle.doOnDestroy { scope.cancel() }
+        }
+    }
+
+    /** The landing's account interactor (FeedInteractor), as the startup coroutines read it. */
+    val interactor: Any
+        get() = dependency.value
 }

@@ -96,7 +96,8 @@ internal fun ReaderViewModel.createChild(configuration: SettingsConfig, context:
         SettingsConfig.Accounts -> AccountsChild(ReaderViewModel(context, { output: UsersOutput ->
             if (output == UsersOutput.Close) settingsNavigation.pop()
         }, 0.toByte()))
-        SettingsConfig.Proxy -> ProxyChild(ReaderViewModel(context, { _: Any -> }, 'p'))
+        // The proxy page's only output is its back (readeraction.ReaderAction).
+        SettingsConfig.Proxy -> ProxyChild(ReaderViewModel(context, { _: Any -> settingsNavigation.pop() }, 'p'))
     }
 
 @Suppress("UNCHECKED_CAST")

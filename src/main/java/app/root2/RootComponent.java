@@ -332,8 +332,20 @@ public final class RootComponent implements
             return new MainChild(new app.feed2.ErrorState(context));
         } else if (config instanceof SettingsConfig) {
             return new Settings(new app.presenter.ReaderViewModel(context, output(20, "onSettingsOutput")));
+        } else if (config instanceof LandingConfig) {
+            // The landing's sign-in dialogs are the children of its slot (ContentAction 3).
+            return new LandingChild(new app.presenter.ReaderViewModel(context, output(17, "onLandingOutput"),
+                    (kotlin.jvm.functions.Function1<app.presenter.ReaderViewModel, Object>) viewModel -> new app.compose.ContentAction(3, viewModel)));
+        } else if (config instanceof UsersConfig) {
+            return new Users(new app.tabs.UsersData(context, output(25, "onUsersOutput")));
+        } else if (config instanceof NotificationsConfig) {
+            return new NotificationsChild(new app.pagination.SelectionStore(context, output(26, "onNotificationsOutput")));
+        } else if (config instanceof About) {
+            // The about screen only goes back: the bound pop of this stack.
+            return new AboutChild(new app.presenter.ActionState(0, navigator, v6.c_2.class, "pop",
+                    "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 4));
         }
-        // Landing, users, search, notifications and about have no component built here yet.
+        // The search screen (SearchConfig) has no component of this form yet.
         throw new IllegalState(0);
     }
 

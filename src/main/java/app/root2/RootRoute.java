@@ -5,9 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Root stack transforms to the screens without arguments: settings, about, users and
- * notifications are opened on top unless already there (pushNew); the main screen replaces the
- * whole stack (after the landing screen); CLICK_BACK pops.
+ * Root stack transforms to the screens without arguments: about, users and notifications are
+ * opened on top unless already there (pushNew); the main screen replaces the whole stack (after
+ * the landing screen); CLICK_BACK pops, and so does OPEN_SETTINGS, the settings' close (its
+ * onComplete, ListPairHandler 3, compares the stack sizes as pop's does).
  */
 public final class RootRoute extends StaticTransforms {
     public static final RootRoute CLICK_BACK = new RootRoute(0, null);
@@ -25,7 +26,7 @@ public final class RootRoute extends StaticTransforms {
 
     @Override
     public Object invoke(Object stack) {
-        if (kind == 0) {
+        if (kind == 0 || kind == 1) {
             return super.invoke(stack);
         }
         if (kind == 5) {

@@ -781,10 +781,10 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                OpenSettingsEvent settingsOpenEvent = (OpenSettingsEvent)p0;
+                Object settingsOpenEvent = p0;
                 RootComponent rootComponent = (RootComponent)this.receiver;
                 rootComponent.getClass();
-                if (i9.m_2.a(settingsOpenEvent, OpenSettingsEvent.INSTANCE)) {
+                if (i9.m_2.a(settingsOpenEvent, OpenSettingsEvent.INSTANCE) || settingsOpenEvent == app.settings.SettingsOutput.Close.INSTANCE) {
                     EventSink eventSink = rootComponent.navigator;
                     RootRoute rootRoute = RootRoute.OPEN_SETTINGS;
                     RootNavAction openMainAction = new RootNavAction(3);

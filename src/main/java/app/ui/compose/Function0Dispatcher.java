@@ -247,7 +247,7 @@ public final class Function0Dispatcher implements Function0 {
                     long results = realmcJNI.realm_query_find_all(queryPointer);
                     return new LongPointerWrapper<>(results, false, 2, null);
                 case 16:
-                    ((LambdaDispatcher) ((ReaderViewModel) this.receiver).args).invoke(ReaderAction.INSTANCE);
+                    ((kotlin.jvm.functions.Function1) ((ReaderViewModel) this.receiver).args).invoke(ReaderAction.INSTANCE);
                     return Unit.INSTANCE;
                 case 17:
                     ((SuperfilterTabComponent) this.receiver).dependencies.invoke(SuperfilterTabEvent.INSTANCE);

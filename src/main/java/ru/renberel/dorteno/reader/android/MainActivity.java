@@ -68,6 +68,12 @@ public final class MainActivity extends Activity {
         super.onDestroy();
     }
 
+    /** The volume keys go to the reader first (it pages by them); keys nothing takes go on as usual. */
+    @Override
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        return app.pager.navigation.KeyguardManagerCompat.keyEvents.anyAccepts(keyCode) || super.onKeyDown(keyCode, event);
+    }
+
     @Override
     public void onBackPressed() {
         if (!context.getBackDispatcher().back()) {
