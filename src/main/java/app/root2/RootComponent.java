@@ -329,7 +329,7 @@ public final class RootComponent implements
         } else if (config instanceof FanficConfig) {
             return new CollectionChild(new app.presenter.ContentBlock());
         } else if (config instanceof MainConfig) {
-            return new MainChild(new app.feed2.ErrorState(context));
+            return new MainChild(new app.feed2.ErrorState(context, output(19, "onMainOutput")));
         } else if (config instanceof SettingsConfig) {
             return new Settings(new app.presenter.ReaderViewModel(context, output(20, "onSettingsOutput")));
         } else if (config instanceof LandingConfig) {
