@@ -42,7 +42,7 @@ public final class UserCookiesProperty extends PropertyBase {
          KClassRef elementClass = factory.getKClassRef(CookieEntity.class);
          // For the kind: with no companion it is 2 for EmbeddedObject and 1 otherwise. With a
          // companion it is 4 when the companion's object kind is 2, else 3.
-         EntityCompanion companion = ResourceUtils.findCompanion(elementClass);
+         EntityCompanion companion = (EntityCompanion) ResourceUtils.findCompanion(elementClass);
          // element kind handed to the managed list factory
          int kind = companion == null ? elementClass.equals(factory.getKClassRef(EmbeddedObject.class)) ? 2 : 1 : companion.getObjectKind() == 2 ? 4 : 3;
          ManagedList managedList = ObjectHelper.createManagedList(it, it.schemaInfo.getProperty("cookies"), elementClass, kind, false, false);

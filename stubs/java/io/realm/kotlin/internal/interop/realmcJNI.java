@@ -16,6 +16,9 @@ public final class realmcJNI {
     // Dictionaries by pointer, keyed by (type, value) of the key; results as value lists.
     private static final Map<Long, Map<List<Object>, realm_value_t>> dictionaries = new HashMap<>();
     private static final Map<Long, List<realm_value_t>> results = new HashMap<>();
+    // Lists by pointer; a managed list property's pointer by (object, property key).
+    private static final Map<Long, List<realm_value_t>> lists = new HashMap<>();
+    private static final Map<List<Long>, Long> listPointers = new HashMap<>();
     private static long nextPointer = 1;
     private static final Map<Long, List<l8.d_2>> schemas = new HashMap<>();
     private static final ThreadLocal<int[]> writeDepth = ThreadLocal.withInitial(() -> new int[1]);
@@ -316,5 +319,45 @@ public final class realmcJNI {
             throw new IllegalStateException("Cannot perform this operation on an invalid/deleted object");
         }
         return values;
+    }
+
+    /** The list held by the object's list property with this key (one pointer per object and property). */
+    public static synchronized long realm_get_list(long object, long key) {
+        live(object);
+        return listPointers.computeIfAbsent(java.util.Arrays.asList(object, key), k -> {
+            long pointer = nextPointer++;
+            lists.put(pointer, new ArrayList<>());
+            return pointer;
+        });
+    }
+
+    public static synchronized void realm_list_size(long list, long[] outSize) {
+        List<realm_value_t> values = lists.get(list);
+        outSize[0] = values == null ? 0 : values.size();
+    }
+
+    public static synchronized void realm_list_clear(long list) {
+        checkWrite();
+        lists.computeIfAbsent(list, k -> new ArrayList<>()).clear();
+    }
+
+    public static synchronized void realm_list_insert(long list, long index, long valuePtr, realm_value_t value) {
+        checkWrite();
+        lists.computeIfAbsent(list, k -> new ArrayList<>()).add((int) index, new realm_value_t(value.type, value.value));
+    }
+
+    public static synchronized void realm_list_get(long list, long index, long valuePtr, realm_value_t out) {
+        List<realm_value_t> values = lists.get(list);
+        if (values == null || index < 0 || index >= values.size()) {
+            throw new IndexOutOfBoundsException("Index " + index + " out of list bounds");
+        }
+        realm_value_t stored = values.get((int) index);
+        out.type = stored.type;
+        out.value = stored.value;
+    }
+
+    /** The object a link value (type 10) names; the in-memory core links an object by holding it. */
+    public static Object realm_value_t_link_get(long valuePtr, realm_value_t value) {
+        return value.value;
     }
 }

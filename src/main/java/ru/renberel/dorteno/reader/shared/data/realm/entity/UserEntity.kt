@@ -24,6 +24,7 @@ class UserEntity(
     var id: String = id
     @JvmField
     var avatarPath: String = avatarPath
+    @JvmField
     var cookies: RealmList<CookieEntity> = cookies
 
     // No-argument constructor used when Realm creates instances
@@ -39,4 +40,5 @@ class UserEntity(
     fun setId(value: String) { id = value }
     fun getAvatarPath(): String = avatarPath
     fun setAvatarPath(value: String) { avatarPath = value }
+    fun getCookies(): RealmList<CookieEntity> = cookies
 }
