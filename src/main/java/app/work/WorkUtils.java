@@ -710,4 +710,21 @@ public abstract class WorkUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** SetOperator.addAllInternal: each element is added on its own; true if any was new. */
+    public static boolean updateAll(realm.collections.ManagedSet operator, entries.ElementPair elements, int updatePolicy, Map cache) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= operator.insertElement(element, updatePolicy, cache);
+        }
+        return changed;
+    }
+
+    /** SetOperator.addAll: checks the realm, adds, then bumps the modification count. */
+    public static boolean updateWithCount(realm.collections.ManagedSet operator, entries.ElementPair elements, int updatePolicy, Map cache) {
+        operator.getRealmReference().checkValid();
+        boolean changed = updateAll(operator, elements, updatePolicy, cache);
+        operator.setModCount(operator.getModCount() + 1);
+        return changed;
+    }
 }
