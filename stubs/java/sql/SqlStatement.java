@@ -18,6 +18,11 @@ public class SqlStatement {
         args[index - 1] = value;
     }
 
+    /** The same bind as the merged callers pass it (value first). */
+    public final void bindString(String value, int index) {
+        bindString(index, value);
+    }
+
     public final void release() {
     }
 }

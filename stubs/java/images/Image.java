@@ -1,0 +1,5 @@
+// Stand-in for coil3.Image: a decoded image.
+package images;
+
+public interface Image {
+}
