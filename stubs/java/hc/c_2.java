@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope.
+// Stand-in for kotlinx.coroutines.internal.ContextScope (a coroutines.CoroutineScope, which is a scope.Scope).
 package hc;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements scope.Scope {
+public class c_2 implements coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
