@@ -2,7 +2,8 @@ package app.lifecycle;
 
 /**
  * A one-time create callback (Essenty's doOnCreate): on create it unregisters itself, then runs its
- * kind's action; kind 9 starts the first page load of a paging.PagingViewModel.
+ * kind's action; kind 9 starts the first page load of a paging.PagingViewModel, kinds 3 and 4 that
+ * of an app.chapter.list.PagedSource (a search source, the chapter list).
  */
 public class StateObserver implements LifecycleObserver {
     public final Lifecycle lifecycle;
@@ -20,7 +21,7 @@ public class StateObserver implements LifecycleObserver {
         lifecycle.removeObserver(this);
         if (kind == 9) {
             ((paging.PagingViewModel) target).fetchNextPage();
-        } else if (kind == 3) {
+        } else if (kind == 3 || kind == 4) {
             ((app.chapter.list.PagedSource) target).loadNextPage();
         }
     }

@@ -3,7 +3,7 @@ package app.chapter.list;
 import app.concurrent.CoroutineLauncher;
 import app.concurrent.IllegalState;
 import app.lifecycle.Lifecycle;
-import app.lifecycle.LifecycleCallbacks;
+import app.lifecycle.StateObserver;
 import app.lifecycle.LifecycleState;
 import app.presenter.ActionHandler;
 import app.presenter.ActionObserver;
@@ -54,7 +54,7 @@ public final class ChapterListComponent extends PagedSource {
         ));
 
         Lifecycle lifecycle = componentContext.getLifecycle();
-        lifecycle.addObserver(new LifecycleCallbacks(lifecycle, this, 4));
+        lifecycle.addObserver(new StateObserver(lifecycle, this, 4));
 
         // If the lifecycle is already destroyed, the scope is cancelled at once so nothing
         // launched on it later runs. Otherwise an observer is attached.
