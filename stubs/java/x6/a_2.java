@@ -43,11 +43,12 @@ public class a_2<T> implements app.stream.StateSlot {
         return b();
     }
 
-    public final Object getValue() {
-        return b();
+    @SuppressWarnings("unchecked")
+    public final T getValue() {
+        return (T) b();
     }
 
-    public final void setValue(Object value) {
+    public final void setValue(T value) {
         while (!compareAndSet(b(), value)) {
         }
     }

@@ -20,4 +20,9 @@ public class StateSlot extends x6.StateSlot {
     public static void publish(StateSlot slot) { x6.a_2.a(slot); }
 
     public static void drain(StateSlot slot) { x6.a_2.a(slot); }
+
+    /** Decompose's MutableValue.update extension in its static form: x6.a_2.update. */
+    public static <T> void update(x6.a_2<T> value, kotlin.jvm.functions.Function1<? super T, ? extends T> function) {
+        value.update(function);
+    }
 }

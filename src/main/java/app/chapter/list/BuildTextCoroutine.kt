@@ -2,9 +2,10 @@ package app.chapter.list
 
 import app.mapping.toDescriptor
 import app.model.TextFragment
-import app.task.TextUpdate
+import app.state.StateSlot
 import app.theme.ThemeUseCase
-import app.util2.AppUtils
+import app.theme.quote
+import app.theme.text
 import kotlinx.coroutines.launch
 
 suspend fun buildTextCoroutine(items: ArrayList<ThemeUseCase>, owner: SettingsHolder) {
@@ -14,7 +15,7 @@ suspend fun buildTextCoroutine(items: ArrayList<ThemeUseCase>, owner: SettingsHo
         text.append(owner.formatter.renderQuote(TextFragment(quote, item.text), 1))
     }
     val s = text.toString()
-    AppUtils.updateAtomic(owner.state, TextUpdate(s, 2))
+    StateSlot.update(owner.state) { it.copy(text = s) }
     // Cancelling the earlier job before launching a new one means only the latest build's refresh
     // outlives its one-second delay.
     owner.refreshJob?.cancel(null)

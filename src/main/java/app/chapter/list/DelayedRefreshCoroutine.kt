@@ -3,6 +3,8 @@ package app.chapter.list
 import app.convert.toUiModel
 import app.state.StateSlot
 import app.theme.ThemeUseCase
+import app.theme.quote
+import app.theme.text
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 

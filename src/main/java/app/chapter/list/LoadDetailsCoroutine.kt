@@ -1,7 +1,7 @@
 package app.chapter.list
 
 import app.coroutine.RemoteItemMapper
-import app.dorteno.ThemeSource
+import app.dorteno.CommentService
 import app.state.StateSlot
 import app.load.LoadFailure
 import app.load.LoadSuccess
@@ -9,9 +9,9 @@ import app.load.LoadResult
 
 suspend fun loadDetailsCoroutine(owner: SettingsHolder) {
     // Sends the text and count currently held in state.
-    val result: LoadResult = ((owner.repository.value as RemoteItemMapper).service as ThemeSource).load(
+    val result: LoadResult = ((owner.repository.value as RemoteItemMapper).service as CommentService).sendComment(
         owner.targetId, owner.state.value.text, owner.state.value.count
-    )
+    ) as LoadResult
     when (result) {
         is LoadFailure -> {
             StateSlot.update(owner.state) {
@@ -24,5 +24,6 @@ suspend fun loadDetailsCoroutine(owner: SettingsHolder) {
             owner.onSuccess()
             StateSlot.update(owner.state) { it.copy(text = "", items = emptyList()) }
         }
+        else -> {}
     }
 }

@@ -42,7 +42,7 @@ import slot.StateSlot;
  */
 public final class SettingsHolder implements ComponentContext, Source {
 
-    public Job job;
+    public kotlinx.coroutines.Job job;
     public final ComponentContext parent;
     public final String key;
     public final ActionDispatchFunction onChange;

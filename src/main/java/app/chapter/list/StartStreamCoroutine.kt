@@ -6,8 +6,6 @@ import app.load.LoadSuccess
 import app.load.LoadResult
 import app.model.ChapterList
 import app.state.StateSlot
-import app.state.ListItemData
-import app.util2.AppUtils
 
 suspend fun startStreamCoroutine(component: ChapterListComponent) {
     val state = component.state
@@ -36,7 +34,8 @@ suspend fun startStreamCoroutine(component: ChapterListComponent) {
             // the same page with the same fanficId.
             component.setNextPage(component.getNextPage() + 1)
             component.setHasNextPage((result.value as ChapterList).hasNext)
-            AppUtils.updateAtomic(component.state, ListItemData(result as LoadSuccess<ChapterList>, 2))
+            StateSlot.update(component.state) { it.append(result.value as ChapterList) }
         }
+        else -> {}
     }
 }

@@ -6,8 +6,6 @@ import app.load.LoadSuccess
 import app.load.LoadResult
 import app.model.ChapterList
 import app.state.StateSlot
-import app.state.ListItemData
-import app.util2.AppUtils
 
 suspend fun startSyncCoroutine(source: SearchPagedSource) {
     val state = source.state
@@ -31,7 +29,8 @@ suspend fun startSyncCoroutine(source: SearchPagedSource) {
             // the same number.
             source.setNextPage(source.getNextPage() + 1)
             source.setHasNextPage((result.value as ChapterList).hasNext)
-            AppUtils.updateAtomic(source.state, ListItemData(result as LoadSuccess<ChapterList>, 1))
+            StateSlot.update(source.state) { it.append(result.value as ChapterList) }
         }
+        else -> {}
     }
 }
