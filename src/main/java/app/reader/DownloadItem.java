@@ -13,5 +13,23 @@ public final class DownloadItem implements PageNavigator {
         this.titles = titles;
         this.urls = urls;
         this.statusFlow = statusFlow;
+        this.onClose = null;
+    }
+
+    /** onClose leaves the panel when its back button is pressed. */
+    public DownloadItem(String[] titles, String[] urls, StateFlow statusFlow, kotlin.jvm.functions.Function0 onClose) {
+        this.titles = titles;
+        this.urls = urls;
+        this.statusFlow = statusFlow;
+        this.onClose = onClose;
+    }
+
+    public final kotlin.jvm.functions.Function0 onClose;
+
+    @Override
+    public void onEvent(Object event) {
+        if (event instanceof browse.BrowseDismiss && onClose != null) {
+            onClose.invoke();
+        }
     }
 }

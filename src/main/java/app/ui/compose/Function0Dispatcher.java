@@ -293,7 +293,7 @@ public final class Function0Dispatcher implements Function0 {
                     // Decodes the bitmap, honouring EXIF orientation and the requested size
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     CloseableLoader closeableLoader = (CloseableLoader) this.receiver;
-                    DataSource dataSource = closeableLoader.imageSource.source();
+                    DataSource dataSource = closeableLoader.getSource().source();
                     // Read failures are kept in catchingSource.exception. That field is checked
                     // and rethrown after the bounds pass, the EXIF read and the full decode.
                     ExceptionCatchingSource catchingSource = new ExceptionCatchingSource(dataSource);
@@ -316,7 +316,7 @@ public final class Function0Dispatcher implements Function0 {
                     // Mode 0 reads EXIF only for JPEG, WebP, HEIC and HEIF, as reported by the
                     // bounds pass; a null MIME type skips it. Every other mode reads EXIF for all
                     // formats.
-                    switch (closeableLoader.exifPolicy.mode) {
+                    switch (closeableLoader.getContext().mode) {
                         case 0:
                             readExif = mimeType != null && (mimeType.equals("image/jpeg") || mimeType.equals("image/webp") || mimeType.equals("image/heic") || mimeType.equals("image/heif"));
                             break;
@@ -390,7 +390,7 @@ public final class Function0Dispatcher implements Function0 {
                     }
                     options.inMutable = false;
                     androidx.lifecycle.g0_2 colorSpaceKey = DecodeKeys.COLOR_SPACE;
-                    DecodeOptions decodeOptions = closeableLoader.options;
+                    DecodeOptions decodeOptions = (DecodeOptions) closeableLoader.getOptions();
                     if (((ColorSpace) Images.getExtra(decodeOptions, colorSpaceKey)) != null) {
                         options.inPreferredColorSpace = (ColorSpace) Images.getExtra(decodeOptions, colorSpaceKey);
                     }

@@ -317,4 +317,11 @@ public final class realmcJNI {
         }
         return values;
     }
+
+    /** All results of a query; a query without a condition over a results list finds all of it. */
+    public static synchronized long realm_query_find_all(long query) {
+        long pointer = nextPointer++;
+        results.put(pointer, new ArrayList<>(results.getOrDefault(query, new ArrayList<>())));
+        return pointer;
+    }
 }
