@@ -38,7 +38,13 @@ public final class Holder extends model.Entry {
         this.user = author;
         this.value = count;
         this.items = categories;
+        this.item = new app.profile.commands.ProfileLink(id);
+        this.state = count;
     }
+
+    /** The comment as a merged click handler reads it (CaseDispatcher 5): its id as a link value, and its likes. */
+    public final app.profile.commands.ProfileLink item;
+    public final Object state;
 
     public static final class Companion {
     }

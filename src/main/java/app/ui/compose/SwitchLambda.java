@@ -27,7 +27,7 @@ import app.ui4.ListItemContent;
 import app.gesture.o0_2;
 
 import lists.ListState;
-import loading.LoadSuccess;
+import app.result.LoadSuccess;
 import app.screens.ArrayItemLookup;
 import search.model.SearchedFandomModel;
 import search.model.SearchedPairingModel;
@@ -113,7 +113,7 @@ public final class SwitchLambda implements Function1 {
             case 1:
                 return ContentState.copy((ContentState) arg,
                         u8.r_2.i0(((ContentState) ((x6.a_2) ((ReaderViewModel) this.data)._state).b()).content,
-                                ((ContentPage) ((LoadSuccess) this.captured).result).items),
+                                ((ContentPage) ((LoadSuccess) this.captured).getValue()).items),
                         false, false, 6);
             case 2: {
                 p0 gridScope = (p0) arg;
@@ -446,7 +446,7 @@ public final class SwitchLambda implements Function1 {
                         DispatchFunction1 update = new DispatchFunction1(22, ids);
                         qd.b_2.C(pairingViewModel.state, update);
                         PairingViewModel pairingViewModel2 = expandableController.viewModel;
-                        cc.a0_2.y(pairingViewModel2.scope, null, 0, new LoadResultsJob(pairingViewModel2, ids, null), 3);
+                        cc.a0_2.y(pairingViewModel2.scope, null, 0, new LoadResultsJob(pairingViewModel2, ids), 3);
                     }
                     // The ids are recorded on every non-empty result, including unchanged ones.
                     lastIds.f = ids;
