@@ -20,3 +20,11 @@ internal suspend fun EditCollectionComponent.saveCollection() {
         is LoadSuccess -> onOutput(state.value)
     }
 }
+
+/** The body the edit sheet's scope launches on confirm (ActionDispatchFunction 3): saves the collection. */
+class ReaderFetchCoroutine(
+    private val component: LifecycleViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = (component as EditCollectionComponent).saveCollection()
+}

@@ -33,6 +33,7 @@ public class UsersData extends ChildContext {
         this.authorState = null;
         this.callback = null;
         this.scope = null;
+        this.users = null;
     }
 
     /** The popular authors tab built by the DI module's factory (ConfigLambda 14). */
@@ -46,6 +47,7 @@ public class UsersData extends ChildContext {
         this.callback = callback;
         this.authorState = new StateSlot(new AuthorPageState(null, EmptyList.instance, true, false));
         this.scope = CoroutineLauncher.createScope(dispatch.DispatcherSet.MAIN);
+        this.users = (app.targets.SearchTarget) index -> callback.invoke(index);
         // A destroyed lifecycle cancels the scope at once, so nothing is loaded.
         if (lifecycle.i() == a7.d_2.DESTROYED) {
             CoroutineLauncher.cancel(scope, null);
@@ -93,4 +95,7 @@ public class UsersData extends ChildContext {
             authorState.setValue(new AuthorPageState(((LoadFailure) result).getException().getMessage(), old.list, false, true));
         }
     }
+
+    /** The tab's picks by position (DispatchFunction1 19): the index goes to callback. */
+    public final Object users;
 }

@@ -218,7 +218,7 @@ public final class DispatchFunction1 implements Function1 {
             // null onChanged only skips the notification.
             case 8:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                ToggleState toggleState = (ToggleStateImpl) captured;
+                ToggleStateImpl toggleState = (ToggleStateImpl) captured;
                 toggleState.enabled = enabled;
                 FunctionReferenceBase onChanged = toggleState.onChanged;
                 if (onChanged != null) {

@@ -1,0 +1,5 @@
+package app.dialog;
+
+/** An open dialog as its screen holds it. */
+public interface Controller {
+}
