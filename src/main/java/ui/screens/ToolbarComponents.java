@@ -1,0 +1,56 @@
+package ui.screens;
+
+import app.presenter.ReaderViewModel;
+import app.runtime.q2_2;
+import app.startup.ToolbarAction;
+import app.startup.ToolbarState;
+import app.ui.ComposeSections;
+import app.ui.ScreenContentLambda2;
+import app.ui.compose.ComposeHelpers;
+import app.ui.compose.DispatchFunction2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Screens and dialogs of the toolbar actions. */
+public final class ToolbarComponents {
+    private ToolbarComponents() {
+    }
+
+    /** The author profile screen: its header, toolbar and tabbed sections (ComposeHelpers.ItemActions). */
+    public static final void render(viewmodel.ItemState component, y0.l_2 composer, int changed) {
+        ComposeHelpers.ItemActions(component, composer, changed);
+    }
+
+    /** The landing screen's dialog slot: the dialog that asks for the pending action. */
+    public static final void render(ToolbarState state, ToolbarAction action, y0.l_2 composer, int changed) {
+        Toolbar(state, action, composer, changed);
+    }
+
+    /** Confirm runs the action on the landing component; dismiss sends it back (ActionInvoker 0). */
+    public static final void Toolbar(ToolbarState state, ToolbarAction action, y0.l_2 composer, int changed) {
+        y0.m_2 composerImpl = (y0.m_2) composer;
+        composerImpl.V(-1545226839);
+        Function0 onConfirm = () -> {
+            state.onAction(action);
+            return Unit.INSTANCE;
+        };
+        ComposeSections.ActionButton(onConfirm, new ActionInvoker(state, 0), composerImpl, 0);
+        q2_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(changed, 9, state, action);
+        }
+    }
+
+    /** The setup screen: a scaffold whose content is the setup card with its three actions. */
+    public static final void TopBar(ReaderViewModel viewModel, y0.l_2 composer, int changed) {
+        y0.m_2 composerImpl = (y0.m_2) composer;
+        composerImpl.V(1170370521);
+        material.Scaffolds.scaffold(androidx.compose.ui.h_2.a_2.b, null, null, null, null, 0, 0L, 0L, null,
+                g1.v_2.b(-2062530166, new SetupCardContent(viewModel), composerImpl), composerImpl, 805306374, 510);
+        q2_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new DispatchFunction2(changed, 12, viewModel);
+        }
+    }
+}
