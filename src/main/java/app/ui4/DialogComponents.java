@@ -506,4 +506,56 @@ public class DialogComponents {
     public static final void showSearchedFandom(search.model.SearchedFandomModel fandom, Function1 onSelect, y0.l_2 composer, int changed) {
         FandomGridItem(fandom, onSelect, composer, changed);
     }
+
+    // The restart scopes of the next five (DispatchFunction2, ScreenContentLambda) wait on the
+    // excluded dispatchers, so none is registered; the host recomposes from the root.
+
+    /** The fandom picker's body: the fandoms found (a tap chooses or unchooses one), then the chosen ones. */
+    public static final void showClearableList(ClearableList list, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(-1960415263);
+        fandomResults(list, fandom -> {
+            list.setSelected(!((FandomSearchState) list.state.getValue()).fandoms.contains(fandom), (search.model.SearchedFandomModel) fandom);
+            return Unit.INSTANCE;
+        }, composer);
+        showDivider(list, composer, 0);
+        impl.q(false);
+    }
+
+    /** The fandom picker as a dialog: a tap on a fandom found goes to onCheckedChange. */
+    public static final void ClearableListDialog(ClearableList list, Function0 onDismiss, Function1 onCheckedChange, y0.l_2 composer, int changed) {
+        h3.k_2.a(onDismiss, null, g1.v_2.b(-1432071532, (Function2) (c, flags) -> {
+            fandomResults(list, onCheckedChange, (y0.l_2) c);
+            showDivider(list, (y0.l_2) c, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 384, 2);
+    }
+
+    /** The pairing builder's body: the pairings built so far. */
+    public static final void showPairingDialog(PairingViewModel viewModel, y0.l_2 composer, int changed) {
+        contentFooter(viewModel, composer, changed);
+    }
+
+    /** A character's modifier picker: the character's name, then each option; a tap hands the option to onSelect. */
+    public static final void PairingDialog(search.model.SearchedPairingModelCharacter character, String[] options, Function1 onSelect,
+            y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(697313502);
+        app.layout.ie.b(character.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        for (String option : options) {
+            androidx.compose.ui.h_2 row = androidx.compose.foundation.k_2.c(androidx.compose.ui.h_2.a_2.b, true, null, () -> {
+                onSelect.invoke(option);
+                return Unit.INSTANCE;
+            }, 6);
+            app.layout.ie.b(option, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        impl.q(false);
+    }
+
+    private static void fandomResults(ClearableList list, Function1 onSelect, y0.l_2 composer) {
+        for (Object found : ((FandomSearchState) list.state.getValue()).listedFandoms) {
+            FandomGridItem((search.model.SearchedFandomModel) found, onSelect, composer, 0);
+        }
+    }
 }
+
