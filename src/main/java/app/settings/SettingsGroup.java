@@ -3,7 +3,8 @@ package app.settings;
 import useritems.UserItemSource;
 
 /**
- * Marker type that adds no members to UserItemSource.
+ * The settings component's base: its stack navigation, which the back of its pages pops.
  */
-public interface SettingsGroup extends UserItemSource {
+public abstract class SettingsGroup implements UserItemSource {
+    public final navigation.StackNavigator navigator = new navigation.StackNavigator();
 }

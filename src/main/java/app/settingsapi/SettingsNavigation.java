@@ -1,5 +1,5 @@
 package app.settingsapi;
 
-/** The settings component as its screens hold it: the back of its stack goes through it. */
-public interface SettingsNavigation extends app.settings.SettingsGroup {
+/** The settings component as its screens hold it (app.settings.SettingsGroup is its base class). */
+public interface SettingsNavigation {
 }
