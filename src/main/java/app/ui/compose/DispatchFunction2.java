@@ -252,7 +252,7 @@ public final class DispatchFunction2 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int updatedFlags = Bits.updateChanged(flags);
-                ReaderEvent.renderEvent((SettingsData) this.target, composer, updatedFlags);
+                settingsui.OverlayHeader.render((SettingsData) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 23: {
