@@ -18,7 +18,7 @@ public final class OverlayHeader {
         // The settings constructor of ReaderViewModel keeps its child stack in _state.
         x6.a_2 stack = (x6.a_2) ((ReaderViewModel) settings)._state;
         SelectionPanels.SelectionPanelWithDefaults(stack, androidx.compose.foundation.layout.l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F), null,
-                ProxyBadgeComposables.badge, (app.runtime.Composer) composer, 3120, 0);
+                ProxyBadgeComposables.badge, (androidx.compose.runtime.Composer) composer, 3120, 0);
         q2_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new DispatchFunction2(changed, 22, settings);
