@@ -96,10 +96,7 @@ internal fun ReaderViewModel.createChild(configuration: SettingsConfig, context:
         SettingsConfig.Accounts -> AccountsChild(ReaderViewModel(context, { output: UsersOutput ->
             if (output == UsersOutput.Close) settingsNavigation.pop()
         }, 0.toByte()))
-        // The proxy page's back (its output readeraction.ReaderAction) returns to the main page.
-        SettingsConfig.Proxy -> ProxyChild(ReaderViewModel(context, { output: Any ->
-            if (output === readeraction.ReaderAction.INSTANCE) settingsNavigation.pop()
-        }, 'p'))
+        SettingsConfig.Proxy -> ProxyChild(ReaderViewModel(context, { _: Any -> }, 'p'))
     }
 
 @Suppress("UNCHECKED_CAST")

@@ -49,6 +49,7 @@ import detail.DetailEvent;
 
 import detailui.DetailState;
 
+import app.ui4.LambdaDispatcher;
 
 import enums.Ordinals;
 
@@ -246,7 +247,7 @@ public final class Function0Dispatcher implements Function0 {
                     long results = realmcJNI.realm_query_find_all(queryPointer);
                     return new LongPointerWrapper<>(results, false, 2, null);
                 case 16:
-                    ((kotlin.jvm.functions.Function1) ((ReaderViewModel) this.receiver).args).invoke(ReaderAction.INSTANCE);
+                    ((LambdaDispatcher) ((ReaderViewModel) this.receiver).args).invoke(ReaderAction.INSTANCE);
                     return Unit.INSTANCE;
                 case 17:
                     ((SuperfilterTabComponent) this.receiver).dependencies.invoke(SuperfilterTabEvent.INSTANCE);
