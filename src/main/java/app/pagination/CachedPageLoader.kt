@@ -83,3 +83,14 @@ internal suspend fun loadCachedPage(viewModel: PagingViewModel) {
         }
     }
 }
+
+/**
+ * The body the notifications component's scope launches for "delete all" (ActionDispatchFunction 19):
+ * loadCachedPage over the component, which must be the PagingViewModel it reads.
+ */
+class CachedPageLoader(
+    private val store: SelectionStore,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadCachedPage(store as PagingViewModel)
+}

@@ -83,3 +83,14 @@ internal suspend fun refreshPage(viewModel: PagingViewModel) {
         }
     }
 }
+
+/**
+ * The body the notifications component's scope launches for "mark all read" (ActionDispatchFunction 20):
+ * refreshPage over the component, which must be the PagingViewModel it reads.
+ */
+class PageRefresher(
+    private val store: SelectionStore,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshPage(store as PagingViewModel)
+}
