@@ -365,4 +365,11 @@ public final class realmcJNI {
     public static Object realm_value_t_link_get(long valuePtr, realm_value_t value) {
         return value.value;
     }
+
+    /** All results of a query; a query without a condition over a results list finds all of it. */
+    public static synchronized long realm_query_find_all(long query) {
+        long pointer = nextPointer++;
+        results.put(pointer, new ArrayList<>(results.getOrDefault(query, new ArrayList<>())));
+        return pointer;
+    }
 }
