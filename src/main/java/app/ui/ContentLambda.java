@@ -3,7 +3,6 @@ package app.ui;
 import app.navigation.OpenEntryEvent;
 import app.navigation.ScreenChild;
 import app.navigation.SearchChild;
-import app.navigation.ToggleState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +19,7 @@ import app.screens.ScreenComposables;
 import app.presenter.LifecycleViewModel;
 import app.reader.ReaderNavigator;
 import app.reader.SearchViewModel;
+import app.reader.event.SearchUiState;
 import app.reader.state.ColorScheme;
 import app.reader.state.OpenDialogEvent;
 
@@ -123,7 +123,7 @@ public final class ContentLambda implements Function2 {
                 }
                 // The state value is read on every call, so a change to enabled shows up on the
                 // next invocation.
-                boolean enabled = ((ToggleState) ((v1_2) this.second).getValue()).enabled;
+                boolean enabled = ((SearchUiState) ((v1_2) this.second).getValue()).enabled;
                 y0.m_2 composerImpl = (y0.m_2) composer;
                 SearchViewModel viewModel = (SearchViewModel) this.first;
                 boolean changed = composerImpl.h(viewModel);

@@ -506,4 +506,13 @@ public class DialogComponents {
     public static final void showSearchedFandom(search.model.SearchedFandomModel fandom, Function1 onSelect, y0.l_2 composer, int changed) {
         FandomGridItem(fandom, onSelect, composer, changed);
     }
+
+    /** The icon the drawer and sheet icon buttons of ScreenContentLambda3 (kinds 5 and 7) show. */
+    public static final g1.u_2 iconButtonContent = ComposableLambdaCache.iconButtonContent;
+    public static final g1.u_2 secondaryIconButtonContent = new g1.u_2(-478830086, StaticTextContent.variant9, false);
+
+    /** The name the restart scope (ScreenContentLambda2 kind 15) calls showSearchedItem by. */
+    public static final void showSearchedCharacter(search.model.SearchedCharacterModel character, Function0 onClick, y0.l_2 composer, int changed) {
+        showSearchedItem(character, onClick, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 package app.reader.state;
 
 // The reader's dialog requests: OpenDialogEvent or CloseDialogEvent.
-public interface DialogEvent {
+public interface DialogEvent extends ColorScheme {
 }

@@ -2,9 +2,9 @@ package app.reader.state;
 
 // Opens the reader's chapter dialog for a chapter locale.
 public final class OpenDialogEvent implements DialogEvent {
-    public final Object locale;
+    public final source.LocaleUseCase entry;
 
-    public OpenDialogEvent(Object locale) {
-        this.locale = locale;
+    public OpenDialogEvent(source.LocaleUseCase entry) {
+        this.entry = entry;
     }
 }
