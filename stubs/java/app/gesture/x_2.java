@@ -4,7 +4,7 @@ package app.gesture;
 
 import kotlin.jvm.functions.Function1;
 
-public final class x_2 implements j3.q_2 {
+public class x_2 implements j3.q_2 {
     public final Function1 description;
 
     public x_2(Function1 description) {

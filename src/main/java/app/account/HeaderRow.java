@@ -11,7 +11,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.Updater;
-import app.ui.compose.ActionLambda;
+import app.ui.compose.SwitchLambda;
 import helpers.ComposeHelper;
 import input.InputField;
 import layout.Arrangements;
@@ -96,7 +96,7 @@ public final class HeaderRow implements Function3 {
             // Rebuilt when either state or session changes, because the input callback captures
             // both.
             if (var12 || var14 == empty) {
-                var14 = new ActionLambda(state, 24, session);
+                var14 = new SwitchLambda(state, 24, session);
                 composer.updateRememberedValue(var14);
             }
             InputField.InputField(modifier4, null, null, false, null, null, null, false, (Function1) var14, var6, 0, 254);

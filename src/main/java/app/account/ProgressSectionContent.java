@@ -73,7 +73,7 @@ public final class ProgressSectionContent implements Function3 {
         // The holder is rebuilt whenever the orientation flips, so rotating the screen restarts
         // the animation state from AnimationSpec(0, z).
         if (zChanged || objRememberedValue == empty) {
-            objRememberedValue = new AnimationHolder(new AnimationSpec(0, z));
+            objRememberedValue = new AnimationHolder(new ListItemMapper(0, z));
             f3.updateRememberedValue(objRememberedValue);
         }
         AnimationState animationState = (AnimationState) objRememberedValue;

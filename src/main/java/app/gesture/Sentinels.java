@@ -6,4 +6,5 @@ package app.gesture;
 public final class Sentinels {
     public static final Sentinels first = new Sentinels();
     public static final Sentinels second = new Sentinels();
+    public static final Sentinels DEFAULT = first;
 }

@@ -18,17 +18,17 @@ import kotlinx.coroutines.channels.ChannelIterator;
  * sent on the channel that differs from the one shown, it becomes the other end of the motion, the
  * progress moves to that end (animations end at once here) and the direction flips.
  */
-public final class ImageSource extends SuspendLambda implements Function2 {
-    public final ec.m_2 channel;
-    public final s1_2 direction;
+public class ImageSource extends SuspendLambda implements Function2 {
+    public final app.channel.ChannelHandle channel;
+    public final app.runtime.IntState direction;
     public final u.e_2 progress;
-    public final u.r2_2 animationSpec;
+    public final Object animationSpec;
     public final v1_2 startState;
     public final v1_2 endState;
     public ChannelIterator iterator;
     public int label;
 
-    public ImageSource(ec.m_2 channel, s1_2 direction, u.e_2 progress, u.r2_2 animationSpec, v1_2 startState,
+    public ImageSource(app.channel.ChannelHandle channel, app.runtime.IntState direction, u.e_2 progress, Object animationSpec, v1_2 startState,
             v1_2 endState, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
