@@ -5,4 +5,9 @@ public class IllegalState extends cc.r_2 {
     public IllegalState(int unused) {
         super(unused);
     }
+
+    /** The form the Kotlin files throw (NoWhenBranchMatchedException()). */
+    public IllegalState() {
+        super(0);
+    }
 }

@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope
 class LifecycleViewModel(
     private val delegate: ComponentContext,
     private val provider: PageRepository,
-    private val job: CoroutineScope,
+    @JvmField val job: CoroutineScope,
     private val key: String,
-    val navigator: EditNavigator,
+    @JvmField val settings: EditNavigator,
     val listener: EditListener
 ) : ComponentContext by delegate {
 
@@ -65,7 +65,7 @@ class LifecycleViewModel(
             is LoadFailure -> AppUtils.updateAtomic(stateSlot = uiState) {
                 it.copy(loading = false, labelVisible = true, label = result.error.message)
             }
-            is LoadSuccess -> AppUtils.updateAtomic(
+            is LoadSuccess<*> -> AppUtils.updateAtomic(
                 stateSlot = uiState,
                 transform = MapLoadAction(result, 0)
             )
