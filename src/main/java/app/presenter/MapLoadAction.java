@@ -1,0 +1,29 @@
+package app.presenter;
+
+import app.result.LoadSuccess;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A state transform that applies a successful load, chosen by kind. Kind 0: the collection edit
+ * sheet (LifecycleViewModel) takes the loaded collection's title and description into its fields
+ * and stops loading; the public flag, the error label and its visibility stay as they were.
+ */
+public final class MapLoadAction implements Function1 {
+    public final LoadSuccess result;
+    public final int kind;
+
+    public MapLoadAction(LoadSuccess result, int kind) {
+        this.result = result;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        EditUiState old = (EditUiState) state;
+        model.OwnedCollectionPage page = (model.OwnedCollectionPage) result.getValue();
+        String description = page.getDescription();
+        return new EditUiState(page.getTitle(), description == null ? "" : description, old.isPublic, false,
+                old.labelVisible, old.label);
+    }
+}
