@@ -1,6 +1,6 @@
 package app.model;
 
-// Text changed in a UsersData component's field (ActionClickHandler other modes), sent to its callback.
+// The sign-in screen's password field as typed (ActionClickHandler other modes), for the login component (UsersData).
 public final class ChangeEvent {
     public final String text;
 

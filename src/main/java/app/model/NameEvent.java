@@ -1,6 +1,6 @@
 package app.model;
 
-// Text submitted in a UsersData component's field (ActionClickHandler mode 0), sent to its callback.
+// The sign-in screen's login field as typed (ActionClickHandler mode 0), for the login component (UsersData).
 public final class NameEvent {
     public final String text;
 

@@ -93,9 +93,4 @@ public class UsersData extends ChildContext {
             authorState.setValue(new AuthorPageState(((LoadFailure) result).getException().getMessage(), old.list, false, true));
         }
     }
-
-    /** Hands an event of this component's screen (ActionClickHandler) to its callback. */
-    public final void submit(Object event) {
-        callback.invoke(event);
-    }
 }
