@@ -1,14 +1,14 @@
 // Stand-in for kotlin.Pair: the pair class under every name the files use, each name a subclass of
 // the one before (tuple.KeyValuePair, t8.h_2, data, app.model, tuples, pairs, app.base), so a pair
 // made under a later name holds for the earlier ones. The files read first/second as f/g, first/second
-// and value, so all are kept.
+// and value, so all are kept; app.options.LabeledOption above it reads first as label.
 package tuple;
 
 import java.io.Serializable;
 
 import kotlin.Pair;
 
-public class KeyValuePair implements Serializable {
+public class KeyValuePair extends app.options.LabeledOption implements Serializable {
     public final Object first;
     public final Object second;
     public final Object f;
@@ -16,6 +16,7 @@ public class KeyValuePair implements Serializable {
     public final Object value;
 
     public KeyValuePair(Object first, Object second) {
+        super(first);
         this.first = first;
         this.second = second;
         this.f = first;
