@@ -1,5 +1,5 @@
-// Stand-in for androidx.constraintlayout.compose.ConstraintSet under this name (j3.q_2 extends it).
+// Stand-in for androidx.constraintlayout.compose.ConstraintSet under this name (j3.q_2 extends it; GestureItem is its name as a SideEffect value).
 package app.gesture;
 
-public interface AnimationState {
+public interface AnimationState extends GestureItem {
 }
