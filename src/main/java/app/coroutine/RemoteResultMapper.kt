@@ -21,7 +21,7 @@ import result.LoadSuccess
  * ClassCastException on the first call. A LoadFailure is rebuilt around the same exception, and no
  * mapping runs on failure.
  */
-class RemoteResultMapper(private val service: ClickLambda) : ItemRepository {
+class RemoteResultMapper(service: ClickLambda) : app.data.PageService(service), ItemRepository {
     /**
      * Items keep their page order; another page follows when the page names a next one.
      */

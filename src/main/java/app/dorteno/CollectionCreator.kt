@@ -1,9 +1,17 @@
 package app.dorteno
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import okhttp3.FormBody
 
 // Create a collection
-class CollectionCreator(private val session: DortenoSession, private val name: String, private val description: String, private val isPublic: Boolean) {
+class CollectionCreator(private val session: DortenoSession, private val name: String, private val description: String, private val isPublic: Boolean) :
+    (Any?, Any?) -> Any? {
+    // The block CoroutineLauncher.execute runs: create() with the caller's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { create() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     /**
      * The body is never read. LoadSuccess holds resp.isSuccessful, which is true only for a 2xx
      * status, and exceptions become LoadFailure.

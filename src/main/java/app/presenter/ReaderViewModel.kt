@@ -364,4 +364,8 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
             NavigateBack -> (navigation as StackNavigation<SettingsConfig>).pop()
         }
     }
+
+    // The collection jobs (SubmitRecord, RemoveItem, ToggleEnabled) read the injected repository by this name.
+    internal val repository: Lazy<Any>
+        get() = dependency
 }
