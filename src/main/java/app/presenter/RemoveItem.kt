@@ -24,7 +24,7 @@ class RemoveItem(private val owner: ReaderViewModel, private val request: ErrorE
         )
         // Only a successful delete reloads via startLoading; a failure changes nothing.
         when (result) {
-            is LoadFailure<*> -> {}
+            is LoadFailure -> {}
             is LoadSuccess<*> -> owner.startLoading()
             else -> throw IllegalState()
         }

@@ -24,7 +24,7 @@ class SubmitRecord(private val owner: ReaderViewModel, private val request: Coll
                 this.request.isPublic
             )
         )) {
-            is LoadFailure<*> -> {
+            is LoadFailure -> {
             }
             is LoadSuccess<*> -> this.owner.startLoading()
             else -> throw IllegalState()

@@ -28,7 +28,7 @@ class ToggleEnabled(private val owner: ReaderViewModel, private val request: Tog
         // State is not patched locally; on success startLoading reloads it, and a failure leaves
         // it unchanged.
         when (result) {
-            is LoadFailure<*> -> {}
+            is LoadFailure -> {}
             is LoadSuccess<*> -> owner.startLoading()
             else -> throw IllegalState()
         }
