@@ -368,4 +368,23 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
     // The collection jobs (SubmitRecord, RemoveItem, ToggleEnabled) read the injected repository by this name.
     internal val repository: Lazy<Any>
         get() = dependency
+
+    /**
+     * The collections list's actions: a filled-in create dialog creates the collection, another
+     * user's collection toggles its follow, and an own collection's edit goes to the output.
+     * The jobs reload the list only after a success.
+     */
+    fun handleAction(action: Any) {
+        when (action) {
+            is app.state.CollectionRequest -> scope.launch { SubmitRecord(this@ReaderViewModel, action).run() }
+            is app.event.OtherItemAction -> scope.launch { ToggleEnabled(this@ReaderViewModel, action).run() }
+            is app.event.NamedValueAction -> (args as (Any) -> Unit).invoke(action)
+        }
+    }
+
+    /** The collections list's delete confirm: deletes the own collection by its id. */
+    @JvmName("onEvent")
+    fun onDeleteEvent(event: app.state.ErrorEvent) {
+        scope.launch { app.presenter.RemoveItem(this@ReaderViewModel, event).run() }
+    }
 }
