@@ -3,7 +3,7 @@ package app.animation
 internal suspend fun finishAnimation(owner: ItemTransition) {
     owner.animatable?.let {
         val viewModel = it as AnimatedCorners
-        AnimatedCorners.runConcurrently(
+        runConcurrently(
             { showAlpha(viewModel) },
             { showLevel(viewModel) },
         )

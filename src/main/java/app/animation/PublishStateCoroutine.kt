@@ -3,7 +3,7 @@ package app.animation
 internal suspend fun publishState(owner: ItemTransition) {
     owner.animatable?.let {
         val viewModel = it as AnimatedCorners
-        AnimatedCorners.runConcurrently(
+        runConcurrently(
             { resetAlpha(viewModel) },
             { resetProgress(viewModel) },
         )
@@ -13,8 +13,8 @@ internal suspend fun publishState(owner: ItemTransition) {
     owner.items.value =
         listOf(
             StackItem(
-                stack = owner.stack,
-                level = owner.index,
+                owner.stack,
+                owner.index,
             )
         )
 }

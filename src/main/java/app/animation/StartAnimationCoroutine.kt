@@ -8,7 +8,7 @@ internal suspend fun startAnimation(owner: ItemTransition, state: TransitionSpec
     owner.animatable?.let { animatable ->
         val viewModel = animatable as AnimatedCorners
         viewModel.progress.value = state.transitionState
-        AnimatedCorners.runConcurrently(
+        runConcurrently(
             { alphaSettle(viewModel, state) },
             { progressRamp(viewModel, state) },
         )
