@@ -5,6 +5,27 @@ import app.tabs.ComponentContext;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.flow.StateFlow;
+import app.menu.AboutAction;
+import app.menu.AboutBaseAction;
+import app.menu.ActionBase;
+import app.menu.FanficAction;
+import app.menu.NotificationsAction;
+import app.menu.ProfileAction;
+import app.menu.RandomAction;
+import app.menu.SearchRootAction;
+import app.menu.UsersAction;
+import app.state.SectionWithQuery;
+import app.users.UserRef;
+import events.ActionEvent;
+import events.CalendarSelected;
+import events.ContactSelected;
+import events.MessageSelected;
+import events.PageEntry;
+import events.PhoneSelected;
+import events.TextSelected;
+import events.VerifySelected;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main (home) component: lives in its parent's component context and takes the feed
@@ -15,8 +36,15 @@ public final class ErrorState extends viewmodel.SettingsViewModel implements Com
     public final Lazy holder;
 
     public ErrorState(g6.d_2 context) {
+        this(context, null);
+    }
+
+    /** onOutput takes the menu's requests (app.menu.ActionBase), as the root's main output (LambdaDispatcher case 19). */
+    public ErrorState(g6.d_2 context, Function1 onOutput) {
         this.context = context;
         this.holder = LazyKt.lazy(() -> ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(FeedInteractorApi.class)));
+        this.onOutput = onOutput;
+        this.panelState = ((app.coroutine.FeedInteractor) holder.getValue()).account;
     }
 
     @Override
@@ -42,5 +70,43 @@ public final class ErrorState extends viewmodel.SettingsViewModel implements Com
     @Override
     public final b7.f_2 f() {
         return context.f();
+    }
+    public final Function1 onOutput;
+
+    /** The drawer header's account (null while anonymous). */
+    public final StateFlow panelState;
+
+    /** The pager's pages, in the order of the tab bodies (app.ui.tabs.TabContentLambda 0-3). */
+    public final PageEntry[] pages = {
+            new PageEntry("Лента"), new PageEntry("Популярное"), new PageEntry("Авторы"), new PageEntry("Сборники")};
+
+    /** A drawer option: the list of the user's section it names. */
+    public final void onEvent(ActionEvent event) {
+        SectionWithQuery section = (SectionWithQuery) event.option;
+        onOutput.invoke(new FanficAction(new UserRef(section.name, section.path, section.queryParameters)));
+    }
+
+    /**
+     * The menu's and top bar's buttons (EventDispatch; the event names are the renamer's): the three
+     * drawer actions, its two links, the avatar and the search buttons.
+     */
+    public final void dispatch(Object event) {
+        ActionBase action;
+        if (event instanceof ContactSelected) {
+            action = NotificationsAction.INSTANCE;
+        } else if (event instanceof CalendarSelected) {
+            action = RandomAction.INSTANCE;
+        } else if (event instanceof VerifySelected) {
+            action = UsersAction.INSTANCE;
+        } else if (event instanceof TextSelected) {
+            action = AboutBaseAction.INSTANCE;
+        } else if (event instanceof PhoneSelected) {
+            action = AboutAction.INSTANCE;
+        } else if (event instanceof MessageSelected) {
+            action = ProfileAction.INSTANCE;
+        } else {
+            action = SearchRootAction.INSTANCE;
+        }
+        onOutput.invoke(action);
     }
 }
