@@ -12,4 +12,9 @@ public class DefaultPanelRenderer implements PanelRenderer {
         ((Function3) content).invoke(active, composer, 0);
         composer.endReplaceGroup(false);
     }
+
+    /** The animation's invoke(stack, modifier, content) under the name the restart lambdas call it by. */
+    public final void Render(app.ui.stack.ItemStack stack, Object modifier, Function3 content, Composer composer, int changed) {
+        render(stack, modifier, content, composer, changed);
+    }
 }

@@ -6,21 +6,17 @@ import app.brush.BrushedTextKt;
 import app.ui.browse.ScreenComponents;
 import app.compose.RememberedLambda;
 import app.util.ResourceUtils;
-import app.filtervalues.FilterValue;
 import app.image.ImagePainter;
 import app.library.ComponentActivityStack;
 import app.state.StringHolder;
-import app.navhost.StackHost;
 import app.navigation.ItemStack;
 import app.compose3.ComposeScreens;
-import app.popupstate.PopupHost;
 import app.popup2.PopupState;
 import app.stacks.SharedStack;
 import app.transitions.FadingStack;
 import app.transitions.FilterState;
 import app.transitions.SheetStack;
 import app.transitions.SlidingStack;
-import app.transitions.StackSpec;
 import app.reader.SearchViewModel;
 
 import kotlin.Unit;
@@ -29,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.widgets.ColorPalette;
 
 import app.runtime.Bits;
 import app.runtime.UiComposer;
@@ -118,14 +113,14 @@ public final class ComposeLambda implements Function2 {
                 int flags4 = Bits.changedFlags(this.changed | 1);
                 RememberedLambda stackContent = (RememberedLambda) this.fourth;
                 // Kind 3 passes the remembered content lambda from fourth as the stack's content.
-                StackHost.Render((ItemStack) this.second, (Modifier) this.third, (StackSpec) this.first, stackContent, composer, flags4);
+                app.ui.selection.SelectionPanels.SelectionPanel((ItemStack) this.second, (Modifier) this.third, (app.ui.panel.PanelRenderer) this.first, (g1.u_2) stackContent, composer, flags4);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
                 int flags5 = Bits.changedFlags(this.changed | 1);
-                FilterValue thirdValue = (FilterValue) this.first;
-                FilterValue fourthValue = (FilterValue) this.fourth;
-                ResourceUtils.FilterRow((FilterValue) this.second, (FilterValue) this.third, thirdValue, fourthValue, composer, flags5);
+                prefs.PrefsHolder thirdValue = (prefs.PrefsHolder) this.first;
+                prefs.PrefsHolder fourthValue = (prefs.PrefsHolder) this.fourth;
+                ResourceUtils.renderQuadPanel((prefs.PrefsHolder) this.second, (prefs.PrefsHolder) this.third, thirdValue, fourthValue, composer, flags5);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
@@ -158,7 +153,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int flags11 = Bits.changedFlags(this.changed | 1);
                 RememberedLambda popupContent = (RememberedLambda) this.fourth;
-                PopupHost.Show((PopupState) this.second, (ColorPalette) this.third, (Modifier) this.first, popupContent, composer, flags11);
+                app.popup2.PopupKt.popup((PopupState) this.second, (app.ui.widgets.i2_2) this.third, (androidx.compose.ui.h_2) this.first, (g1.u_2) popupContent, composer, flags11);
                 return Unit.INSTANCE;
             // This covers kind 11 and any unlisted kind, so an unexpected kind fails on the casts
             // here.
