@@ -506,4 +506,35 @@ public class DialogComponents {
     public static final void showSearchedFandom(search.model.SearchedFandomModel fandom, Function1 onSelect, y0.l_2 composer, int changed) {
         FandomGridItem(fandom, onSelect, composer, changed);
     }
+
+    /** A wrapping row of the items as tags; a tap hands the item to onSelect. */
+    public static final void TagList(java.util.List items, Function1 onSelect, y0.l_2 composer, int changed) {
+        itemList(items, onSelect, composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), -1425533918);
+    }
+
+    /** A row of the items as chips; a tap hands the item to onSelect. */
+    public static final void ChipList(java.util.List items, Function1 onSelect, y0.l_2 composer, int changed) {
+        itemList(items, onSelect, composer, b0.j1_2.a(b0.b_2.a, k1.c_2.a_2.k, composer, 0), 1733218760);
+    }
+
+    /** The items as a dropdown's entries, one under the other; a tap hands the item to onSelect. */
+    public static final void DropdownList(java.util.List items, Function1 onSelect, y0.l_2 composer, int changed) {
+        itemList(items, onSelect, composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), 412876493);
+    }
+
+    private static void itemList(java.util.List items, Function1 onSelect, y0.l_2 composer, Object policy, int key) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(key);
+        layout(composer, policy, null, () -> {
+            for (Object item : items) {
+                androidx.compose.ui.h_2 cell = androidx.compose.foundation.k_2.c(androidx.compose.ui.h_2.a_2.b, true, null, () -> {
+                    onSelect.invoke(item);
+                    return Unit.INSTANCE;
+                }, 6);
+                layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), cell, () ->
+                        app.layout.ie.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070));
+            }
+        });
+        impl.q(false);
+    }
 }
