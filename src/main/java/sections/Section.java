@@ -18,6 +18,7 @@ public class Section implements app.descriptor.SectionDescriptor {
         this.name = name;
         this.path = path;
         this.queryParameters = queryParameters;
+        this.title = name;
     }
 
     @Override
@@ -43,4 +44,7 @@ public class Section implements app.descriptor.SectionDescriptor {
     public String toString() {
         return "Section(name=" + name + ", path=" + path + ", queryParameters=" + queryParameters + ")";
     }
+
+    /** The name under which the list's top bar reads it. */
+    public final String title;
 }

@@ -19,7 +19,7 @@ public final class PageState extends pages.PageState {
     public final boolean loading;
 
     public PageState(Object query, List items, boolean loading) {
-        super(items, loading);
+        super(items, loading, query instanceof sections.Section ? (sections.Section) query : null);
         this.query = query;
         this.loading = loading;
     }
