@@ -754,4 +754,24 @@ public abstract class UiComponents {
         }
         return label;
     }
+
+    /** The landing screen: a scaffold whose body is the setup card (heading and its three buttons). */
+    public static final void render(app.presenter.ReaderViewModel landing, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.V(-1950396915);
+        int dirty = (changed & 6) == 0 ? (impl.h(landing) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && impl.y()) {
+            impl.N();
+        } else {
+            ka_2.a(null, null, null, null, null, 0, 0L, 0L, null, v_2.b(1206582514, new ui.screens.SetupCardContent(landing), impl), impl,
+                    805306368, 511);
+        }
+        q2_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                render(landing, (y0.l_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
