@@ -858,4 +858,16 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The reader's theme around its content, chosen by night mode. The stand-in MaterialTheme keeps
+     * one colour scheme, so the content is composed in a group keyed by the mode (the reader's own
+     * surfaces pick their light or dark colours from the settings).
+     */
+    public static final void ReaderTheme(boolean night, Object content, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(night ? -1394872251 : -1394872250);
+        androidx.compose.ui.UiNodes.content(content, null, composer);
+        impl.q(false);
+    }
 }
