@@ -1,0 +1,45 @@
+package app.ui.status;
+
+import android.os.BatteryManager;
+
+import coroutines.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The reader header's battery level: while its scope lives, the level state takes the battery's
+ * charge in percent, read again every minute.
+ */
+public final class BatteryMonitor extends SuspendLambda implements Function2 {
+    public final Object scope;
+    public final y0.s1_2 level;
+    public final BatteryManager batteryManager;
+    public int label;
+
+    public BatteryMonitor(Object scope, y0.s1_2 level, BatteryManager batteryManager, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.level = level;
+        this.batteryManager = batteryManager;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return new BatteryMonitor(scope, level, batteryManager, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        while (true) {
+            level.i(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY));
+            this.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(60_000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+    }
+}
