@@ -148,4 +148,28 @@ public class ThemeArray extends m_2 {
     public final void recycle() {
         ((TypedArray) typedArray).recycle();
     }
+
+    /* collapsing top bar's scroll behaviour: its height range (also b, as m_2 reads it), the fling's decay spec and the nested scroll connection */
+    public app.collapsing.AnimatedFloatRange range;
+    public Object spec;
+    public Object nestedScrollConnection;
+
+    /** The collapsing top bar's scroll behaviour over range (behavior.ThemeArrays.rememberThemeArray). */
+    public static ThemeArray scrollBehavior(app.collapsing.AnimatedFloatRange range, Object spec) {
+        return new ThemeArray(range, spec, true);
+    }
+
+    private ThemeArray(app.collapsing.AnimatedFloatRange range, Object spec, boolean scrollBehavior) {
+        this.registry = null;
+        this.scopeRegistry = null;
+        this.config = null;
+        this.cache = null;
+        this.eager = null;
+        this.keys = null;
+        this.values = null;
+        this.typedArray = null;
+        this.range = range;
+        this.spec = spec;
+        this.b = range;
+    }
 }
