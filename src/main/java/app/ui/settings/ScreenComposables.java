@@ -597,7 +597,7 @@ public abstract class ScreenComposables {
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | impl.h(state);
             Object content = impl.J();
             if (invalid || content == app.runtime.Composer.a_2.a) {
-                content = new m0_2(bar, error, state, 0);
+                content = new HomeScreenBuilder(bar, error, state, 0);
                 impl.e0(content);
             }
             d0.d_2.a(listModifier, listState, null, false, null, null, null, false, (Function1) content, impl, 0, 252);
