@@ -42,7 +42,7 @@ public final class QuickActionFactory implements Function0 {
                 if (obj == null) {
                     // The state holder key is "QuickActions-" plus the id, so each work gets its
                     // own holder. For example, id 42 gives QuickActions-42.
-                    UsersData createStateHolder = ResourceUtils.createStateHolder(pagingViewModel, "QuickActions-".concat(str));
+                    UsersData createStateHolder = ResourceUtils.createStateHolder((g6.d_2) pagingViewModel.delegate, "QuickActions-".concat(str));
                     ActionHandler actionHandler = new ActionHandler(1, pagingViewModel, PagingViewModel.class, "onFanficBan", "onFanficBan(Ljava/lang/String;)V", 0, 6);
                     String str2 = workInfo.category;
                     SettingsController settingsController = new SettingsController(createStateHolder, str, str2, actionHandler);
