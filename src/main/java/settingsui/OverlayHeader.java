@@ -1,27 +1,38 @@
 package settingsui;
 
 import app.presenter.ReaderViewModel;
-import app.runtime.q2_2;
-import app.settings.data.SettingsData;
-import app.settings.ui.ProxyBadgeComposables;
-import app.ui.compose.DispatchFunction2;
-import app.ui.selection.SelectionPanels;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.ScopeUpdate;
 
-/** The settings screen: the settings component's page stack, each page drawn by its child's screen. */
+import kotlin.Unit;
+
+/**
+ * The settings screen: the settings component's page stack (main page, accounts, proxy), each page
+ * drawn by ProxyStateRenderer's page switch (ProxyBadgeComposables.badge), sliding like the other stacks.
+ */
 public final class OverlayHeader {
     private OverlayHeader() {
     }
 
-    public static final void render(SettingsData settings, y0.l_2 composer, int changed) {
-        y0.m_2 composerImpl = (y0.m_2) composer;
-        composerImpl.V(-1391432766);
-        // The settings constructor of ReaderViewModel keeps its child stack in _state.
-        x6.a_2 stack = (x6.a_2) ((ReaderViewModel) settings)._state;
-        SelectionPanels.SelectionPanelWithDefaults(stack, androidx.compose.foundation.layout.l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F), null,
-                ProxyBadgeComposables.badge, (androidx.compose.runtime.Composer) composer, 3120, 0);
-        q2_2 scope = composerImpl.s();
+    public static void render(app.settings.data.SettingsData settings, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1530871124);
+        int dirty = (changed & 6) == 0 ? (impl.changedInstance(settings) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            app.ui.selection.SelectionPanels.SelectionPanelWithDefaults((x6.a_2) ((ReaderViewModel) settings)._state,
+                    androidx.compose.foundation.layout.l0_2.d(androidx.compose.ui.h_2.a_2.b, 1.0F),
+                    app.transitions.TransitionSpecs.toTransition(app.gesture.GestureUtils.createAnimatedContainer(app.ui.animation.Animations.spring(0.6F, 300.0F, null, 4), 2)),
+                    app.settings.ui.ProxyBadgeComposables.badge, impl, 3120, 0);
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchFunction2(changed, 22, settings);
+            scope.block = (c, f) -> {
+                render(settings, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 }
