@@ -381,4 +381,16 @@ public final class PagingViewModel implements ListViewModel, ComponentHost, Sour
         InitPagingAction action = new InitPagingAction(this, null);
         CoroutineLauncher.launch(scope, null, 0, action, 3);
     }
+
+    /** A fanfic's quick action "ban" (SettingsController's onBan): the fanfic leaves the loaded list. */
+    public final void onFanficBan(String id) {
+        PageState ps = (PageState) this.pageState.getValue();
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : ps.items) {
+            if (!(item instanceof app.state.WorkInfo) || !id.equals(((app.state.WorkInfo) item).id)) {
+                kept.add(item);
+            }
+        }
+        this.pageState.setValue(PageState.copy(ps, null, kept, false, 5));
+    }
 }
