@@ -5,6 +5,11 @@ import app.paging.PageState
 import app.result.LoadFailure
 import app.result.LoadSuccess
 import app.catalog.CollectionFilter
+import app.dorteno.DortenoSession
+import app.gesture.GestureUtils
+import app.site.parser.Pagination
+import app.site.parser.PaginationBlock
+import app.work.WorkUtils
 
 /**
  * Loads the list's next page for its query and appends its items; on success the next page moves
@@ -16,7 +21,10 @@ internal suspend fun loadNextItems(owner: PagingViewModel) {
     slot.setValue(PageState.copy(before, null, null, true, 3))
     val page = owner.nextPage.holder.f as Int
     val repository = (owner.lazyFirst as Lazy<*>).value as RemoteResultMapper
-    when (val result = repository.loadItems(before.query as CollectionFilter, page)) {
+    val query = before.query
+    val result = if (query is sections.Section) loadSection(repository.service as DortenoSession, query, page)
+        else repository.loadItems(query as CollectionFilter, page)
+    when (result) {
         is LoadSuccess<*> -> {
             val loaded = result.value as dto.Page<*>
             val current = slot.b() as PageState
@@ -26,5 +34,24 @@ internal suspend fun loadNextItems(owner: PagingViewModel) {
         }
         is LoadFailure -> slot.setValue(PageState.copy(slot.b() as PageState, null, null, false, 3))
         else -> {}
+    }
+}
+
+/** A section's fanfic list (the feed's query): its page on the site, parsed like the catalog's lists. */
+private fun loadSection(session: DortenoSession, section: sections.Section, page: Int): Any = try {
+    val document = GestureUtils.parseHtml(jh.AppUtils.readResponseBody(
+        GestureUtils.executeGet(session.client, WorkUtils.buildHttpsUrl(SectionUrlBlock(section, page))).l))
+    LoadSuccess(dto.Page(session.itemsParser.parseItems(document) as List<*>,
+        (cc.a0_2.i(PaginationBlock(document, null)) as Pagination).nextPage != null))
+} catch (e: Exception) {
+    LoadFailure(e)
+}
+
+/** The section's path with its query parameters (name/value pairs) and the page. */
+private class SectionUrlBlock(private val section: sections.Section, private val page: Int) : (Any?) -> Unit {
+    override fun invoke(builder: Any?) {
+        val url = (builder as uc.w_2).a(section.path.trimStart('/')).b
+        section.queryParameters?.forEach { (it as Pair<*, *>).let { p -> url.addQueryParameter(p.first as String, p.second as String?) } }
+        url.addQueryParameter("page", page.toString())
     }
 }
