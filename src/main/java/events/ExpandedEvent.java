@@ -1,6 +1,6 @@
 package events;
 
-public final class ExpandedEvent {
+public final class ExpandedEvent implements app.paging.PagingUiState {
     public static final ExpandedEvent INSTANCE = new ExpandedEvent();
 
     private ExpandedEvent() {

@@ -1,6 +1,6 @@
 package events;
 
-public final class QuickActionEvent {
+public final class QuickActionEvent implements app.paging.PagingUiState {
     public final String label;
 
     public QuickActionEvent(String label) {

@@ -1,6 +1,6 @@
 package events;
 
-public final class SearchEvent {
+public final class SearchEvent implements app.paging.PagingUiState {
     public final String query;
 
     public SearchEvent(String query) {

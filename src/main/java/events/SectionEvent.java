@@ -1,6 +1,6 @@
 package events;
 
-public final class SectionEvent {
+public final class SectionEvent implements app.paging.PagingUiState {
     public final Object section;
 
     public SectionEvent(Object section) {

@@ -1,6 +1,6 @@
 package events;
 
-public final class UserEvent {
+public final class UserEvent implements app.paging.PagingUiState {
     public final String href;
 
     public UserEvent(String href) {

@@ -1,5 +1,5 @@
 package pages;
 
 /** The fanfic list component (app.feed.PagingViewModel) under the name these screens use; app.paging.ListViewModel extends it. */
-public interface ListViewModel {
+public interface ListViewModel extends events.ListViewModel {
 }

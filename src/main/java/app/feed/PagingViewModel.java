@@ -305,6 +305,11 @@ public final class PagingViewModel implements ListViewModel, ComponentHost, Sour
         }
         boolean isRequest = eventObj instanceof LoadRequest;
         if (!isRequest) {
+            // The list's outputs (section, user, search, quick action) go on to the parent.
+            if (eventObj instanceof PagingUiState) {
+                this.dispatchAction((PagingUiState) eventObj);
+                return;
+            }
             // else throw IllegalState
             IllegalState err = new IllegalState(0);
             throw err;
