@@ -14,7 +14,7 @@ import layout.InsetsValue;
 
 import material.Theme;
 
-import modifiers.Modifiers;
+import app.scheme.DynamicSchemes;
 
 import navigation.Navigator;
 
@@ -23,15 +23,15 @@ import res.StringRes;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import screens.NavigateAction;
-import screens.PanelContent;
+import app.ui.HazeModifierFactory;
+import app.ui.ComposableRenderer;
 
-import state.PanelModel;
+import app.chapter.list.ChapterListComponent;
 
 import strings.StringLoader;
 
-import widgets.Chips;
-import widgets.LabelSpec;
+import app.collapsing.CollapsingTitleDefaults;
+import app.collapsing.CollapsingTitle;
 
 /**
  * Chip that navigates when selected and shows panel content next to a localized label.
@@ -40,9 +40,9 @@ public final class SelectorLabel implements Function2 {
 
 	public final boolean selected;
 	public final Navigator router;
-	public final PanelModel action;
+	public final ChapterListComponent action;
 
-	public SelectorLabel(boolean selected, Navigator router, PanelModel action) {
+	public SelectorLabel(boolean selected, Navigator router, ChapterListComponent action) {
 		this.selected = selected;
 		this.router = router;
 		this.action = action;
@@ -59,7 +59,7 @@ public final class SelectorLabel implements Function2 {
 		}
 		else {
 			String text = StringLoader.load((StringRes) StringKeys.chipLabel.getValue(), composer);
-			LabelSpec label = new LabelSpec(text, Theme.typography(composer).labelStyle);
+			CollapsingTitle label = new CollapsingTitle(text, Theme.typography(composer).labelStyle);
 			int noElevation = 0;
 			boolean selected = this.selected;
 			long color;
@@ -78,9 +78,9 @@ public final class SelectorLabel implements Function2 {
 				impl.endGroup(false);
 			}
 			float elevation = !selected ? 4 : noElevation;
-			InsetsValue insets = InsetsSource.current(composer);
-			Chips.chip(Modifiers.selectable(androidx.compose.ui.h_2.a_2.b, selected, new NavigateAction(router, 6), composer, 6), color, 0L,
-					ComposableBlocks.remember(500999036, new PanelContent(3, action), composer), null, null, null, label, null, elevation, insets, composer, 3072, 0, 372);
+			b0.a_2 insets = InsetsSource.current(composer);
+			CollapsingTitleDefaults.CollapsingTitle(DynamicSchemes.applyIf(androidx.compose.ui.h_2.a_2.b, selected, new HazeModifierFactory((blur.BlurState) router, 6), composer, 6), color, 0L,
+					ComposableBlocks.remember(500999036, new ComposableRenderer(4, action), composer), null, null, null, label, null, elevation, insets, composer, 3072, 0, 372);
 		}
 		return Unit.INSTANCE;
 	}
