@@ -50,7 +50,7 @@ public final class FullScreenContent implements Function3 {
             Modifier modifier = u6.g.r(companion, fullScreen, factory, composer, 6);
             // Shifting by 3 moves the action's change bits from slot one to slot two, where action
             // sits for showSearchList. For example, 4 becomes 32.
-            ComposeScreens.showSearchList(presenter, action, showHeader, modifier, null, composer, flags << 3 & 112, 16);
+            ComposeScreens.showSearchList(presenter, action, showHeader, (androidx.compose.ui.h_2) modifier, null, composer, flags << 3 & 112, 16);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class ToggleContent implements Function3 {
             Function2 callback = (Function2) rememberedValue;
             // The change bits for action move into the second parameter slot, as in
             // FullScreenContent.
-            ComposeScreens.showSearchList(presenter, action, false, modifier, callback, composerImpl1, flags << 3 & 112, 4);
+            ComposeScreens.showSearchList(presenter, action, false, (androidx.compose.ui.h_2) modifier, callback, composerImpl1, flags << 3 & 112, 4);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.graphics.j1_2;
+import r1.j1_2;
 import app.graphics.k1_2;
 
 import app.layout.ie;
@@ -101,7 +101,7 @@ public final class PagerNavigationContent implements Function3 {
         // The header is placed centered horizontally inside the column, and the column itself is
         // aligned to the start.
         androidx.compose.animation.l0_2.b(column, showHeader, column.b(modifier, centerHorizontally), headerEnter,
-                headerExit, null, g1.v_2.b(1020116466, new SelectableRowContent(this.itemList, uiState), composer),
+                headerExit, null, g1.v_2.b(1020116466, new SelectableRowContent(this.itemList, (app.runtime.MutableState) uiState), composer),
                 composer, 1600518, 16);
         o1_2.a(androidx.compose.foundation.layout.l0_2.i(8), composer);
         // The settings button gets a 0.4 width fraction of the column and a size argument of 35.

@@ -159,7 +159,7 @@ public abstract class PagerNavigationKt {
             Object effect = composerImpl.J();
             Object empty = y0.l_2.a_2.a;
             if (effectChanged || effect == empty) {
-                effect = new VisibilityUpdater(pageInfo, canGoBack, canGoForward, visibleState, null);
+                effect = new VisibilityUpdater(pageInfo, canGoBack, canGoForward, (app.runtime.MutableState) visibleState, null);
                 composerImpl.e0(effect);
             }
             Function2 effectBlock = (Function2) effect;

@@ -158,7 +158,7 @@ public final class ReaderComposableLambda implements Function2 {
                     ColorProvider colorProvider = (ColorProvider) this.ColorSchemeSelectorMenu;
                     // The second slot is the ColorScheme, the third the Modifier and the fourth
                     // the ColorProvider, and 0L is always passed between them.
-                    PopupKt.animatedPopupContent((b1_2) this.target, mutableState, (ColorScheme) this.ColorSchemeSelector, 0L, (Modifier) this.SearchScreen, colorProvider, composerImpl, 48);
+                    PopupKt.animatedPopupContent((b1_2) this.target, mutableState, (ColorScheme) this.ColorSchemeSelector, 0L, (androidx.compose.ui.h_2) this.SearchScreen, (g1.u_2) colorProvider, composerImpl, 48);
                 }
                 return Unit.INSTANCE;
             }

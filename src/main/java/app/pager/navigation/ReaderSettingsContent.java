@@ -127,7 +127,7 @@ public final class ReaderSettingsContent implements Function2 {
                 composerImpl.updateValue(paddingAction);
             }
             Function2 function2 = (Function2) paddingAction;
-            PanelsKt.PanelContainer(containerModifier, readerEventHandler.panelSettings, readerState, mutableState, function02, function03, function04, function2, composer, 3072);
+            PanelsKt.PanelContainer((androidx.compose.ui.h_2) containerModifier, readerEventHandler.panelSettings, readerState, mutableState, function02, function03, function04, function2, composer, 3072);
             ClockHeader.ShowClock((app.pager.navigation.ReaderState) mutableState.getValue(), SizeKt.size(size), composer, 48);
             // Closes the column node, so the page picker below is emitted outside the column.
             composerImpl.end(true);
