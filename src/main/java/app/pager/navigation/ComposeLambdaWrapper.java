@@ -92,7 +92,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changed1 = s2_2.a(changedBits | 1);
                 Function0 callback = (Function0) this.callback;
                 Function2 extra = (Function2) this.extra;
-                PanelsKt.PanelContainer(modifier, (items.ItemList) content, (paging.PageInfo) state,
+                PanelsKt.PanelContainer(modifier, (app.sync2.ReaderController) content, (app.reader.state.ReaderState) state,
                         (v1_2) visibleState, onAction, this.onCancel, callback, extra, composer1, changed1);
                 return Unit.INSTANCE;
             }

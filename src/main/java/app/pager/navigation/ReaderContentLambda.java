@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.runtime.Bits;
 import app.runtime.Composer;
 import text.AnnotatedString;
-import text.TextLayoutHolder;
+import s2.t0_2;
 
 /**
  * Re-runs PanelsKt.PanelText with the arguments captured here, so a restart uses the same
@@ -16,12 +16,12 @@ import text.TextLayoutHolder;
  */
 public final class ReaderContentLambda implements Function2 {
     public final s2.c_2 ColorPicker;
-    public final TextLayoutHolder ColorSchemeMenu;
+    public final t0_2 ColorSchemeMenu;
     public final long PanelText;
     public final int resultNormalized;
     public final Modifier resultPacked;
 
-    public ReaderContentLambda(Modifier modifier, s2.c_2 annotatedString, TextLayoutHolder textLayoutHolder, long value, int changed) {
+    public ReaderContentLambda(Modifier modifier, s2.c_2 annotatedString, t0_2 textLayoutHolder, long value, int changed) {
         this.resultPacked = modifier;
         this.ColorPicker = annotatedString;
         this.ColorSchemeMenu = textLayoutHolder;
@@ -33,7 +33,7 @@ public final class ReaderContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        TextLayoutHolder textLayoutHolder = this.ColorSchemeMenu;
+        t0_2 textLayoutHolder = this.ColorSchemeMenu;
         long value = this.PanelText;
         // The stored flags always get their low bit set before going through
         // Bits.updateChangedFlags for the re-run.
