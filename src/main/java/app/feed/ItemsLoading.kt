@@ -2,9 +2,9 @@ package app.feed
 
 import app.coroutine.RemoteResultMapper
 import app.paging.PageState
-import app.result.LoadFailure
-import app.result.LoadSuccess
-import filter.SearchFilter
+import app.catalog.CollectionFilter
+import result.LoadFailure
+import result.LoadSuccess
 
 /**
  * Loads the list's next page for its query and appends its items; on success the next page moves
@@ -16,7 +16,7 @@ internal suspend fun loadNextItems(owner: PagingViewModel) {
     slot.setValue(PageState.copy(before, null, null, true, 3))
     val page = owner.nextPage.holder.f as Int
     val repository = (owner.lazyFirst as Lazy<*>).value as RemoteResultMapper
-    when (val result = repository.loadItems(before.query as SearchFilter, page)) {
+    when (val result = repository.loadItems(before.query as CollectionFilter, page)) {
         is LoadSuccess<*> -> {
             val loaded = result.value as dto.Page<*>
             val current = slot.b() as PageState
