@@ -278,7 +278,7 @@ public final class SelectorPanel implements Function3 {
 				boolean tagsChanged = impl.changed(entry) | impl.changed(tagShape) | impl.changedFloat(tagGapPx) | impl.changedInstance(tagOutline);
 				Object tagContent = impl.remembered();
 				if(tagsChanged || tagContent == empty) {
-					tagContent = new ItemsInitializer(entry, tagSize, tagShape, tagGapPx, tagOutline);
+					tagContent = new ItemsInitializer((app.state.Holder) entry, tagSize, tagShape, tagGapPx, tagOutline);
 					impl.updateRemembered(tagContent);
 				}
 				LazyLists.row(element, null, null, false, tagSpacing, null, null, false, (Function1) tagContent, composer, 24576, 238);
