@@ -21,7 +21,7 @@ public final class AnimatedFloatRange {
     public static final StateSaver RangeSaver;
     public final MutableState start;
     public final MutableState end;
-    public final MutableState current;
+    private final MutableState current;
 
     static {
         // RangeSaver lets instances be saved and restored through StateSavers.

@@ -27,7 +27,7 @@ class OverscrollNestedScrollConnection(
         // end accumulates the child's consumed y. It is reset to 0 when the child consumed nothing
         // of a downward scroll.
         range.end.value = (
-                consumed.y + range.end.value
+                consumed.y + range.end.value as Float
                 )
 
         val dy = available.y
@@ -111,7 +111,7 @@ class OverscrollNestedScrollConnection(
             val scope = state.range
             // Snap to fully expanded or fully collapsed, whichever is nearer
             if (scope.current < 0f &&
-                scope.current > scope.start
+                scope.current > scope.getStart()
             ) {
                 // Example: fraction 0.3 animates to 0f, fraction 0.7 animates to start.
                 AnimationState(
@@ -120,7 +120,7 @@ class OverscrollNestedScrollConnection(
                     targetValue = if (scope.fraction < 0.5f) {
                         0f
                     } else {
-                        scope.start
+                        scope.getStart()
                     },
                     animationSpec = spring(
                         stiffness = 400f
