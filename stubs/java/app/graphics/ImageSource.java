@@ -6,6 +6,6 @@ public final class ImageSource {
     }
 
     public static AndroidPath newPath() {
-        return new AndroidPath();
+        return new AndroidPathSink();
     }
 }
