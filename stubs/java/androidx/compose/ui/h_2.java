@@ -14,6 +14,10 @@ public interface h_2 extends Modifier {
 
     /** Modifier.Node: the state of one modifier element on a node. */
     abstract class c_2 {
+        /** shouldAutoInvalidate. */
+        public boolean K0() {
+            return true;
+        }
     }
 
     /** The empty Modifier (Modifier.Companion). */
