@@ -92,7 +92,13 @@ public class l_2 {
         f.savedLocals = locals;
         frames.add(f);
         sync();
-        content.invoke(this, 0);
+        l_2 outer = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            content.invoke(this, 0);
+        } finally {
+            CURRENT.set(outer);
+        }
         end(false);
         for (Group g : toForget) {
             g.forget();
@@ -593,5 +599,12 @@ public class l_2 {
 
     public final Object k(Object local) {
         return consume(local);
+    }
+
+    /** The composer composing on this thread: what the Kotlin composables, written without composer parameters, call. */
+    private static final ThreadLocal<l_2> CURRENT = new ThreadLocal<>();
+
+    public static l_2 current() {
+        return CURRENT.get();
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.semantics
 fun Image(
     painter: Painter,
     contentDescription: String?,
-    modifier: Modifier = Modifier,
+    modifier: Modifier = Modifier.Companion,
     alignment: Alignment = Alignment.Center,
     contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = DefaultAlpha,
@@ -25,11 +25,11 @@ fun Image(
 ) {
     // Semantics are only added when there is a content description
     val semantics = if (contentDescription != null) {
-        Modifier.semantics {
+        (Modifier.Companion as Modifier).semantics {
             this.contentDescription = contentDescription
         }
     } else {
-        Modifier
+        Modifier.Companion
     }
     // A childless layout sized by ImageMeasurePolicy. clipToBounds keeps scales such as Crop from
     // drawing outside that size.

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.semantics semantics (p2.n_2), SemanticsPropertyReceiver (p2.e0_2) and
+// contentDescription as the Kotlin files use them; a property is set on the SemanticsConfiguration (p2.j_2).
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Modifier
+
+typealias SemanticsPropertyReceiver = p2.e0_2
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    p2.n_2.a(this, mergeDescendants, properties)
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
+    set(value) = (this as p2.j_2).b("ContentDescription", listOf(value))
