@@ -8,4 +8,7 @@ public class i2_2 implements scrolling.ScrollState {
     public i2_2(int initial) {
         value = initial;
     }
+
+    /** The interaction source the scroll modifier reports drags to. */
+    public final z.n_2 internalInteractionSource = z.m_2.a();
 }

@@ -32,7 +32,7 @@ internal fun scrollingModifier(
     val overscrollEffect = ScrollableDefaults.overscrollEffect()
     // scrollable handles gestures, flings and overscroll. ScrollingLayoutElement then offsets the
     // content by the same scrollState, so input and layout stay in step.
-    return Modifier
+    return (Modifier.Companion as Modifier)
         .scrollable(
             state = scrollState,
             orientation = orientation,
@@ -41,9 +41,9 @@ internal fun scrollingModifier(
             reverseDirection = reverseDirection,
             flingBehavior = flingBehavior,
             interactionSource = scrollState.internalInteractionSource
-        ) then ScrollingLayoutElement(
+        ).then(ScrollingLayoutElement(
         scrollState,
         reverseScrolling,
         isVertical
-    )
+    ))
 }
