@@ -40,7 +40,7 @@ internal fun ClearSemanticsContent(
       )
   Box(
       modifier =
-          Modifier.run {
+          (Modifier.Companion as Modifier).run {
             // An empty property block removes all semantics of the content, so its own nodes are
             // not exposed to accessibility services.
             if (onCheckedChange != null && (mergeDescendants || checked)) {
@@ -52,6 +52,6 @@ internal fun ClearSemanticsContent(
       contentAlignment = Alignment.Center,
   ) {
     // The shape reads the animated color through LocalContentColor, not a parameter.
-    CompositionLocalProvider(LocalContentColor provides checkmarkColor, content = shape)
+    CompositionLocalProvider(LocalContentColor.provides(checkmarkColor), content = shape)
   }
 }

@@ -12,3 +12,7 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
 var SemanticsPropertyReceiver.contentDescription: String
     get() = throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
     set(value) = (this as p2.j_2).b("ContentDescription", listOf(value))
+
+/** clearAndSetSemantics: the content's own semantics are dropped; the host keeps none, so the modifier stays. */
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    p2.n_2.a(this, false, properties)
