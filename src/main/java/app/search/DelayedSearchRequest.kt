@@ -26,6 +26,7 @@ class DelayedSearchRequest (
         when (result) {
             is LoadFailure -> return
             is LoadSuccess -> Unit // handled below
+            else -> return
         }
         viewModel.state.update { st -> st.copy(items = result.value.toList()) }
     }

@@ -6,7 +6,7 @@ import ye.LoadSuccess
 
 class LoadResultsJob (
     private val viewModel: PairingViewModel,
-    private val items: ArrayList<Any>
+    private val items: ArrayList<String>
 ): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is flagged before the suspending call so the state shows progress while
@@ -37,6 +37,7 @@ class LoadResultsJob (
                     )
                 }
             }
+            else -> {}
         }
     }
 }

@@ -22,6 +22,7 @@ class SearchSuggestionsJob (
         when (result) {
             is LoadFailure -> return
             is LoadSuccess -> Unit // handled below
+            else -> return
         }
         viewModel.state.update { st -> st.copy(items = result.value.toList()) }
     }
