@@ -1,13 +1,13 @@
 package network.constraint
 
-import eh.LookupRepository
-import eh.SearchRepository
+import domain.SearchRepository as LookupRepository
+import app.author.AuthorsRepository as SearchRepository
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import app.blacklist.ResultsViewModel
 import app.blacklist.SourceHolder
-import ye.Failure
-import ye.Success
+import app.result.LoadFailure as Failure
+import app.result.LoadSuccess as Success
 
 /**
  * Replaces the listed items with the names found for each emitted query; failures are ignored.
@@ -19,6 +19,7 @@ internal fun searchCollector(
     when (val result = holder.source.search(query, 1)) {
         is Failure -> {}
         is Success -> model.state.update { it.copy(items = result.value.map { entry -> entry.name }) }
+        else -> {}
     }
 }
 
@@ -33,6 +34,7 @@ internal fun lookupCollector(
     when (val result = holder.source.lookup(query)) {
         is Failure -> {}
         is Success -> model.state.update { it.copy(items = result.value.map { match -> match.name }) }
+        else -> {}
     }
 }
 
@@ -46,5 +48,6 @@ internal fun suggestionCollector(
     when (val result = holder.source.suggest(query)) {
         is Failure -> {}
         is Success -> model.state.update { it.copy(items = result.value.map { suggestion -> suggestion.name }) }
+        else -> {}
     }
 }

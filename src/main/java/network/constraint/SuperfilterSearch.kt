@@ -3,7 +3,8 @@ package network.constraint
 import app.author.AuthorsRepository
 import app.blacklist.SearchState
 import app.concurrent.LaunchedJob
-import app.result.LoadSuccess
+import app.blacklist.ResultsViewModel
+import app.blacklist.SourceHolder
 import domain.SearchRepository
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The superfilter dialogs' search (the three collectors of StateCollector.kt merged by kind): each
+ * The superfilter dialogs' search (the three collectors of StateCollector.kt, picked by kind): each
  * searched name, 1 s after its last change, is looked up and the names found replace the dialog's
  * values. Kind 1 searches authors (page 1), 2 fandoms, 3 tags; a failed search keeps the values.
  */
@@ -29,30 +30,21 @@ class StateCollector(
         state.map { it.searchedName }.distinctUntilChanged().debounce(1000L).collect(this@StateCollector)
     })
 
+    /** The dialog's collector of StateCollector.kt for this kind. */
+    private val collector: FlowCollector<String> = ResultsViewModel(state).let { model ->
+        when (kind) {
+            1 -> searchCollector(SourceHolder(repository as AuthorsRepository), model)
+            2 -> lookupCollector(SourceHolder(repository as SearchRepository), model)
+            else -> suggestionCollector(SourceHolder(repository as SearchRepository), model)
+        }
+    }
+
     override suspend fun emit(value: String) {
         collectByKey(value)
     }
 
     suspend fun collectByKey(query: String?): Any {
-        val name = query ?: ""
-        val result = when (kind) {
-            1 -> (repository as AuthorsRepository).search(name, 1)
-            2 -> (repository as SearchRepository).loadTags(name)
-            else -> (repository as SearchRepository).loadChannels(name)
-        }
-        if (result is LoadSuccess) {
-            val names = (result.value as List<*>).map { found ->
-                when (found) {
-                    is model.SearchResult.AuthorItem -> found.name
-                    is search.model.SearchedFandomModel -> found.title
-                    else -> (found as search.model.SearchedTagModel).title
-                }
-            }
-            while (true) {
-                val old = state.value
-                if (state.i(old, SearchState(old.searchedName, names))) break
-            }
-        }
+        collector.emit(query ?: "")
         return Unit
     }
 }
