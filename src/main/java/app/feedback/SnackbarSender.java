@@ -18,7 +18,7 @@ public final class SnackbarSender {
     public static final SnackbarSender INSTANCE = new SnackbarSender();
     public static final SnackbarDispatcher dispatcher = new SnackbarDispatcher();
 
-    public static Object show(String str, int kind, SuspendLambda continuation) {
+    public static Object show(String str, int kind, kotlin.coroutines.Continuation continuation) {
         SnackbarResult shortNoticeResult;
         // first kind shows an indefinite snackbar with an action, second a short one
         int ordinal = ArrayFactory.ordinal(kind);

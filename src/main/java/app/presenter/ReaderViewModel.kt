@@ -412,4 +412,11 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
     fun onDeleteEvent(event: app.state.ErrorEvent) {
         scope.launch { app.presenter.RemoveItem(this@ReaderViewModel, event).run() }
     }
+
+    // The saved searches' state, database and new-search maker under the names the app.search jobs read.
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow get() = _state as MutableValue<SearchResultsState>
+    val realm get() = realm()
+    val settingsStore: (String, String) -> ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity
+        get() = { label, query -> ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity().apply { name = label; description = query } }
 }

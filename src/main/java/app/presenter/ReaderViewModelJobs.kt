@@ -26,6 +26,7 @@ import com.arkivanov.decompose.value.MutableValue
 import io.realm.kotlin.Realm
 import kotlinx.coroutines.flow.drop
 import ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity
+import ru.renberel.dorteno.reader.shared.data.realm.entity.toSearchParamsDomain
 
 // The jobs the components of ReaderViewModel launch, one group per constructor.
 
@@ -50,7 +51,7 @@ private val ReaderViewModel.resultsState get() = _state as MutableValue<SearchRe
 internal suspend fun ReaderViewModel.loadSearchResults(filters: Array<SectionDescriptor>) {
     resultsState.update { it.copy(loading = true, failed = false) }
     try {
-        val items = realm().query(SearchParamsEntity::class).find()
+        val items = realm().query(SearchParamsEntity::class).find().map { it.toSearchParamsDomain() }
         resultsState.update { SearchResultsState(items, loading = false, failed = false) }
     } catch (e: Exception) {
         resultsState.update { it.copy(loading = false, failed = true) }
@@ -60,7 +61,7 @@ internal suspend fun ReaderViewModel.loadSearchResults(filters: Array<SectionDes
 /** Deletes the saved search; it leaves the list only once the delete is written. */
 internal suspend fun ReaderViewModel.removeItem(event: RemoveItem) {
     realm().write { findLatest(event.item)?.let { delete(it) } }
-    resultsState.update { it.copy(items = it.items - event.item) }
+    resultsState.update { it.copy(items = it.items - event.item.toSearchParamsDomain()) }
 }
 
 /** Stores a removed search again and puts it back at its place in the list. */
@@ -68,7 +69,7 @@ internal suspend fun ReaderViewModel.restoreItem(event: RestoreItem) {
     val restored = realm().write { copyToRealm(event.item) }
     resultsState.update {
         val items = it.items.toMutableList()
-        items.add(event.index.coerceIn(0, items.size), restored)
+        items.add(event.index.coerceIn(0, items.size), restored.toSearchParamsDomain())
         it.copy(items = items)
     }
 }

@@ -1,10 +1,11 @@
 package app.search
 
 import app.presenter.ReaderViewModel
+import io.realm.kotlin.ext.query
 import kotlinx.coroutines.CoroutineScope
 import org.mongodb.kbson.BsonObjectId
 import ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity
-import app.feedback.SnackbarSender
+import app.feedback.SnackbarSuspend as SnackbarSender
 import search.model.SearchItem
 
 class RemoveSearchHistoryItem (

@@ -3,7 +3,7 @@ package app.search
 import app.presenter.ReaderViewModel
 import kotlinx.coroutines.CoroutineScope
 import ru.renberel.dorteno.reader.shared.data.realm.entity.toSearchParamsDomain
-import app.feedback.SnackbarSender
+import app.feedback.SnackbarSuspend as SnackbarSender
 
 /**
  * Saves the search with given title and query

@@ -19,5 +19,5 @@ data object ClearItems : SearchAction
 /** Output of the saved searches list: open a search by link, with its title and screen name. */
 data class OpenItem(val href: String, val title: String, val name: String)
 
-/** The saved searches list: the stored ones, loading while they are read, failed after an error. */
-data class SearchResultsState(val items: List<SearchParamsEntity>, val loading: Boolean, val failed: Boolean)
+/** The saved searches list: the stored ones (as the screen's rows read them), loading while they are read, failed after an error. */
+data class SearchResultsState(val items: List<model.SearchParamsModel>, val loading: Boolean, val failed: Boolean)

@@ -1,6 +1,7 @@
 package app.search
 
 import app.presenter.ReaderViewModel
+import io.realm.kotlin.ext.query
 import kotlinx.coroutines.CoroutineScope
 import org.mongodb.kbson.BsonObjectId
 import app.util2.updateAtomic

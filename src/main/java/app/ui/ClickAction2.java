@@ -67,7 +67,7 @@ public final class ClickAction2 implements Function0 {
                     String value3 = (String) this.textState.getValue();
                     String it = (String) this.enabledState.getValue();
                     ReaderViewModel viewModel = (ReaderViewModel) this.target;
-                    cc.a0_2.y(viewModel.scope, null, 0, new SaveSearchParams(viewModel, value3, it, null), 3);
+                    cc.a0_2.y(viewModel.scope, null, 0, new SaveSearchParams(viewModel, value3, it), 3);
                     // The flag is reset right after the save is handed to the scope.
                     this.nameState.setValue(Boolean.FALSE);
                 } else {

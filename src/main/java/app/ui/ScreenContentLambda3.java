@@ -390,7 +390,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 String str2 = (String) obj2;
                 boolean booleanValue = (Boolean) obj3;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.first;
-                cc.a0_2.y(readerViewModel.scope, null, 0, new UpdateSearchItem(readerViewModel, (SearchEntry) this.second, str, str2, booleanValue, null), 3);
+                cc.a0_2.y(readerViewModel.scope, null, 0, new UpdateSearchItem(readerViewModel, (SearchEntry) this.second, str, str2, booleanValue), 3);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -38,6 +38,18 @@ class SearchParamsEntity : RealmObject {
     var excludedFandoms: RealmSet<FandomEntity> = realmSetOf()
     var includedPairings: RealmSet<PairingEntity> = realmSetOf()
     var excludedPairings: RealmSet<PairingEntity> = realmSetOf()
+    // Stored by name (Realm keeps no enums); UpdateSearchItem sets it.
+    var queryTypeName: String = app.search.SearchQueryType.HISTORY.name
+    var queryType: app.search.SearchQueryType
+        get() = app.search.SearchQueryType.valueOf(queryTypeName)
+        set(value) { queryTypeName = value.name }
+    // UpdateSearchItem's names of the saved name and query (toSearchParamsDomain reads them as title and query).
+    var queryText: String
+        get() = name
+        set(value) { name = value }
+    var titleText: String
+        get() = description
+        set(value) { description = value }
 
     /** The object's reference into the database; null while unmanaged (the accessors then use the fields). */
     @JvmField
@@ -64,3 +76,6 @@ class SearchParamsEntity : RealmObject {
     fun getRange(): LongRangeEntity? = dateRange
     fun isActive(): Boolean = filterReaded
 }
+
+/** EntityMappersKt.toSearchParamsDomain in the extension form Kotlin callers use. */
+fun SearchParamsEntity.toSearchParamsDomain(): model.SearchParamsModel = EntityMappersKt.toSearchParamsDomain(this)
