@@ -10,7 +10,7 @@ import resources.DrawableResource;
  * Supplies one of thirty drawable resources chosen by a fixed index, so a given instance always
  * yields the same icon.
  */
-public final class IconDrawableSupplierA implements Function0 {
+public class IconDrawableSupplierA implements Function0 {
 
     /**
      * Callers reach an icon through this number alone. Renumbering or reordering the cases

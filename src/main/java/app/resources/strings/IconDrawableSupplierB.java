@@ -10,7 +10,7 @@ import resources.DrawableResource;
  * Second table of thirty drawable resources, keyed by the same kind of fixed index as the first
  * table but holding different icons.
  */
-public final class IconDrawableSupplierB implements Function0 {
+public class IconDrawableSupplierB implements Function0 {
 
     /**
      * This is the only link between a caller and its icon. Inserting a case in the middle shifts

@@ -12,7 +12,7 @@ import app.ui.widgets.ResourceFileReader;
  * Mixed table. Indexes 0 to 2 give DrawableResource objects and 3 to 29 give StringResource
  * objects. The return type is Object, so a caller must cast to the type that matches its index.
  */
-public final class ResourceSupplier implements Function0 {
+public class ResourceSupplier implements Function0 {
 
     /**
      * The index alone chooses both the kind of resource and the key. Moving an entry changes the
