@@ -262,6 +262,10 @@ public final class ConfigLambda implements Function1 {
                 KClassRef type3 = classes.get(AccountApi.class);
                 definition3.boundTypes = ListUtils.plus((Collection) definition3.boundTypes, type3);
                 module.putEntry(Registry.buildKey(type3, new StringBuilder(), "::", rootMarker), provider3);
+                // Also the name the authors search injects it by (the superfilter dialog's SearchDialogRepository too).
+                KClassRef authors = classes.get(app.author.AuthorsRepository.class);
+                definition3.boundTypes = ListUtils.plus((Collection) definition3.boundTypes, authors);
+                module.putEntry(Registry.buildKey(authors, new StringBuilder(), "::", rootMarker), provider3);
 
                 ServiceFactory factory4 = new ServiceFactory(12);
                 Definition definition4 = new Definition(classes.get(ContentUseCase.class), factory4, 1);

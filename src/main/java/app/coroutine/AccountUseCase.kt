@@ -1,0 +1,25 @@
+package app.coroutine
+
+import app.dorteno.AccountSource
+import app.dorteno.AuthorSearchLoader
+import app.dorteno.LocaleUseCase
+import app.domain.AccountApi
+import model.SearchResult
+import repository.SearchDialogRepository
+import result.LoadFailure
+import result.LoadResult
+import result.LoadSuccess
+
+/**
+ * The authors repository over the authors API (LocaleUseCase, its AccountSource), bound as
+ * AccountApi and AuthorsRepository (ConfigLambda case 12); the favourite authors list reads source.
+ */
+class AccountUseCase(@JvmField val source: AccountSource) : AccountApi, SearchDialogRepository {
+    /** One page of POST authors/search: the found authors, or the failure as it came. */
+    override suspend fun search(name: String, page: Int): LoadResult<List<SearchResult.AuthorItem>> =
+        when (val result = AuthorSearchLoader(source as LocaleUseCase, name, page)()) {
+            is LoadSuccess<*> -> LoadSuccess((result.value as SearchResult).data)
+            is LoadFailure -> LoadFailure(result.exception)
+            else -> result as LoadResult<Nothing>
+        }
+}
