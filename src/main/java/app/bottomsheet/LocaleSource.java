@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8-merged lambda switching on kind. Kind 17: the cookie predicate of SessionCookieSaver, true for
  * a stored cookie with the same name as the captured one (it is replaced by the new one).
- * The other kinds (5-8 for CaseDispatcher, 11 for DispatchFunction1) belong to files still excluded.
+ * Kind 11: the start's androidContext module body (DispatchFunction1 case 27): the captured App as the
+ * Context every definition looks up. The other kinds (5-8 for CaseDispatcher) belong to files still excluded.
  */
 public final class LocaleSource implements Function1<Object, Boolean> {
     public final int kind;
@@ -21,6 +22,16 @@ public final class LocaleSource implements Function1<Object, Boolean> {
     public Boolean invoke(Object arg) {
         if (kind == 17) {
             return ((DatePatterns) arg).name.equals(((DatePatterns) captured).name);
+        }
+        if (kind == 11) {
+            session.Session module = (session.Session) arg;
+            app.instance.InstanceProvider provider = app.registry.Registry.createProvider(new app.definition.Definition(
+                    app.reflect.KClassProvider.factory.get(android.content.Context.class), (scope, parameters) -> captured, 1), module);
+            if (module.enabled) {
+                module.addRegistration(provider);
+            }
+            // A module body's result is not read (ModuleFactory.create).
+            return null;
         }
         throw new IllegalStateException("LocaleSource kind " + kind + " is not written yet");
     }

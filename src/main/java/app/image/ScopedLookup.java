@@ -22,6 +22,6 @@ public final class ScopedLookup implements Function0 {
         if (kind != 12) {
             throw new IllegalStateException("no service for kind " + kind);
         }
-        return scope.get(null, null, i9.c0_2.a.b(uc.HttpClient.class));
+        return scope.get(null, null, i9.c0_2.a.b(app.http.HttpClient.class));
     }
 }

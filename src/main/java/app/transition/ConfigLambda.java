@@ -394,6 +394,10 @@ public final class ConfigLambda implements Function1 {
                 for (int i = 0; i < 2; i++) {
                     module.putEntry(Registry.buildKey(types[i], new StringBuilder(), "::", rootMarker), provider);
                 }
+                // Also the name the proxy settings get it by (ReaderViewModel's proxy constructor).
+                KClassRef settings = classes.get(com.russhwolf.settings.SharedPreferencesSettings.class);
+                definition.boundTypes = ListUtils.plus((Collection) definition.boundTypes, settings);
+                module.putEntry(Registry.buildKey(settings, new StringBuilder(), "::", rootMarker), provider);
                 // Attaches the data, injection, domain and UI modules to this one. Anything built
                 // from it can then see their definitions.
                 Session[] sessionArr = {DataModule.module, Injection.di, DomainModule.module, UiModule.module};
