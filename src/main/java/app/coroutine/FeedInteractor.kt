@@ -10,7 +10,9 @@ import app.state.ChartData
 import io.realm.kotlin.Realm
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import realm.collections.RealmStore
+import ru.renberel.dorteno.reader.shared.data.realm.entity.UserEntity
 
 /**
  * The account interactor (bound as FeedInteractorApi): the stored accounts in the database, the
@@ -21,7 +23,8 @@ class FeedInteractor(
     private val config: FeedConfig,
     realmStore: RealmStore,
     @JvmField val cookieStore: CookieStore,
-) : app.store.ProfileStore(MutableStateFlow<ChartData?>(null)), AccountService, app.data.Repository, resolve.Resolver, app.feed.FeedSource {
+) : app.store.ProfileStore(MutableStateFlow<ChartData?>(null)), AccountService, app.data.Repository, resolve.Resolver, app.feed.FeedSource,
+    app.users.UsersRepository {
     @JvmField
     val realm: Realm = realmStore as Realm
 
@@ -49,4 +52,24 @@ class FeedInteractor(
             cookieStore.cookies.clear()
         }
     }
+
+    // The accounts screen's repository (ReaderViewModel's users constructor injects it as UsersRepository;
+    // app/auth's LoadUsers/LoadCurrentUser coroutines read it as this interactor): the stored users as models.
+    override val currentUserId: String?
+        get() = currentUser.value?.id
+
+    override val users: kotlinx.coroutines.flow.Flow<List<ChartData>>
+        get() = realm.query(UserEntity::class, "TRUEPREDICATE").asFlow().map { change -> change.list.map(::toModel) }
+
+    /** The stored user with this id becomes the one in use; an unknown id changes nothing. */
+    override suspend fun selectUser(id: String) {
+        realm.query(UserEntity::class, "id = $0", id).first().find()?.let { currentUser.value = toModel(it) }
+    }
+
+    override suspend fun deleteUser(id: String) {
+        realm.write { query(UserEntity::class, "id = $0", id).first().find()?.let { delete(it) } }
+        if (currentUser.value?.id == id) currentUser.value = null
+    }
+
+    private fun toModel(entity: UserEntity) = ChartData(entity.name, entity.id, entity.avatarPath, entity.cookies)
 }
