@@ -24,7 +24,7 @@ class FeedInteractor(
     realmStore: RealmStore,
     @JvmField val cookieStore: CookieStore,
 ) : app.store.ProfileStore(MutableStateFlow<ChartData?>(null)), AccountService, app.data.Repository, resolve.Resolver, app.feed.FeedSource,
-    app.users.UsersRepository {
+    app.users.UsersRepository, app.settings.SettingsRepository {
     @JvmField
     val realm: Realm = realmStore as Realm
 
@@ -70,6 +70,10 @@ class FeedInteractor(
         realm.write { query(UserEntity::class, "id = $0", id).first().find()?.let { delete(it) } }
         if (currentUser.value?.id == id) currentUser.value = null
     }
+
+    /** The settings' SettingsRepository: the id of the account in use, as it changes (null while anonymous). */
+    override val accountId: kotlinx.coroutines.flow.Flow<String?>
+        get() = currentUser.map { it?.id }
 
     private fun toModel(entity: UserEntity) = ChartData(entity.name, entity.id, entity.avatarPath, entity.cookies)
 }

@@ -105,7 +105,7 @@ private val ReaderViewModel.settingsNavigation get() = navigation as StackNaviga
 
 /** Another signed-in account brings the settings back to their main page. */
 internal suspend fun ReaderViewModel.observeSettings() {
-    (dependency.value as SettingsRepository).currentUserId.drop(1).collect {
+    (dependency.value as SettingsRepository).accountId.drop(1).collect {
         (settingsNavigation as v6.c_2).navigate({ listOf(SettingsConfig.Main) }, { _, _ -> })
     }
 }

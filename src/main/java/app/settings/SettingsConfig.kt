@@ -23,7 +23,7 @@ sealed interface SettingsOutput {
 
 /** The settings component follows the signed-in account: a change brings its stack back to the main page. */
 interface SettingsRepository {
-    val currentUserId: Flow<String?>
+    val accountId: Flow<String?>
 }
 
 /** An action of the settings pages: close the settings, open accounts or proxy, or go back a page. */

@@ -252,10 +252,11 @@ public final class ConfigLambda implements Function1 {
                 KClassRef type2 = classes.get(FeedInteractorApi.class);
                 definition2.boundTypes = ListUtils.plus((Collection) definition2.boundTypes, type2);
                 module.putEntry(Registry.buildKey(type2, new StringBuilder(), "::", rootMarker), provider2);
-                // Also the name the accounts screen injects it by.
-                KClassRef users = classes.get(app.users.UsersRepository.class);
-                definition2.boundTypes = ListUtils.plus((Collection) definition2.boundTypes, users);
-                module.putEntry(Registry.buildKey(users, new StringBuilder(), "::", rootMarker), provider2);
+                // Also the names the accounts screen and the settings inject it by.
+                for (KClassRef users : new KClassRef[] {classes.get(app.users.UsersRepository.class), classes.get(app.settings.SettingsRepository.class)}) {
+                    definition2.boundTypes = ListUtils.plus((Collection) definition2.boundTypes, users);
+                    module.putEntry(Registry.buildKey(users, new StringBuilder(), "::", rootMarker), provider2);
+                }
 
                 ServiceFactory factory3 = new ServiceFactory(11);
                 Definition definition3 = new Definition(classes.get(AccountUseCase.class), factory3, 1);
