@@ -252,6 +252,11 @@ public final class ConfigLambda implements Function1 {
                 KClassRef type2 = classes.get(FeedInteractorApi.class);
                 definition2.boundTypes = ListUtils.plus((Collection) definition2.boundTypes, type2);
                 module.putEntry(Registry.buildKey(type2, new StringBuilder(), "::", rootMarker), provider2);
+                // Also the names the accounts screen and the settings inject it by.
+                for (KClassRef users : new KClassRef[] {classes.get(app.users.UsersRepository.class), classes.get(app.settings.SettingsRepository.class)}) {
+                    definition2.boundTypes = ListUtils.plus((Collection) definition2.boundTypes, users);
+                    module.putEntry(Registry.buildKey(users, new StringBuilder(), "::", rootMarker), provider2);
+                }
 
                 ServiceFactory factory3 = new ServiceFactory(11);
                 Definition definition3 = new Definition(classes.get(AccountUseCase.class), factory3, 1);
@@ -262,6 +267,10 @@ public final class ConfigLambda implements Function1 {
                 KClassRef type3 = classes.get(AccountApi.class);
                 definition3.boundTypes = ListUtils.plus((Collection) definition3.boundTypes, type3);
                 module.putEntry(Registry.buildKey(type3, new StringBuilder(), "::", rootMarker), provider3);
+                // Also the name the authors search injects it by (the superfilter dialog's SearchDialogRepository too).
+                KClassRef authors = classes.get(app.author.AuthorsRepository.class);
+                definition3.boundTypes = ListUtils.plus((Collection) definition3.boundTypes, authors);
+                module.putEntry(Registry.buildKey(authors, new StringBuilder(), "::", rootMarker), provider3);
 
                 ServiceFactory factory4 = new ServiceFactory(12);
                 Definition definition4 = new Definition(classes.get(ContentUseCase.class), factory4, 1);
@@ -390,6 +399,10 @@ public final class ConfigLambda implements Function1 {
                 for (int i = 0; i < 2; i++) {
                     module.putEntry(Registry.buildKey(types[i], new StringBuilder(), "::", rootMarker), provider);
                 }
+                // Also the name the proxy settings get it by (ReaderViewModel's proxy constructor).
+                KClassRef settings = classes.get(com.russhwolf.settings.SharedPreferencesSettings.class);
+                definition.boundTypes = ListUtils.plus((Collection) definition.boundTypes, settings);
+                module.putEntry(Registry.buildKey(settings, new StringBuilder(), "::", rootMarker), provider);
                 // Attaches the data, injection, domain and UI modules to this one. Anything built
                 // from it can then see their definitions.
                 Session[] sessionArr = {DataModule.module, Injection.di, DomainModule.module, UiModule.module};
