@@ -1,5 +1,5 @@
 package app.model;
 
 /** The feed component as its screen content sees it (app.chips.ChipData, implemented by FanficsFeed). */
-public interface ChipData {
+public interface ChipData extends chips.ChipData {
 }

@@ -85,7 +85,7 @@ public final class ComposableCallLambda implements Function2 {
             case 2:
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 int i4 = this.$default;
-                SettingsScreens.ItemList((events.PageEntry[]) this.$arg, (ListState) this.$arg2, this.$modifier, composer, updateChangedFlags3, i4);
+                SettingsScreens.ItemList((events.PageEntry[]) this.$arg, (ListState) this.$arg2, (androidx.compose.ui.h_2) this.$modifier, composer, updateChangedFlags3, i4);
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

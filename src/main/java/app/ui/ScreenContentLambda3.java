@@ -11,7 +11,7 @@ import app.state.FanficAuthorModelStable;
 import app.state.FanficItem;
 import app.state.NamedValue;
 import app.state.OtherItem;
-import app.state.SelectableEntry;
+import app.state.FanficModelStable;
 import app.state.StringHolder;
 
 import app.ui.settings.ScreenComposables;
@@ -81,7 +81,7 @@ import app.runtime.q4_2;
 import app.runtime.v1_2;
 import app.runtime.v4_2;
 
-import search.model.SearchEntry;
+import model.SearchParamsModel;
 import search.model.SearchedPairingModel;
 import search.model.SearchedPairingModelCharacter;
 
@@ -187,7 +187,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !((y0.m_2) composer).y()) {
                     // Each entry gets its own DispatchAction (kind 11), rebuilt when the callback
                     // or that entry changes. An empty list draws no chips.
-                    for (SelectableEntry entry : (List<SelectableEntry>) this.first) {
+                    for (FanficModelStable entry : (List<FanficModelStable>) this.first) {
                         y0.m_2 composerImpl = (y0.m_2) composer;
                         Function1 function1 = (Function1) this.second;
                         boolean changed = composerImpl.f(function1) | composerImpl.f(entry);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 String str2 = (String) obj2;
                 boolean booleanValue = (Boolean) obj3;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.first;
-                cc.a0_2.y(readerViewModel.scope, null, 0, new UpdateSearchItem(readerViewModel, (SearchEntry) this.second, str, str2, booleanValue, null), 3);
+                cc.a0_2.y(readerViewModel.scope, null, 0, new UpdateSearchItem(readerViewModel, (SearchParamsModel) this.second, str, str2, booleanValue, null), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
