@@ -19,7 +19,7 @@ import app.locals.LocalStates;
 import app.model.UiStateHolder;
 import app.options.LabeledOption;
 import app.presenter.ContentBlock;
-import app.presenter.ContentClickAction;
+import app.presenter.SlotButtonAction;
 import app.presenter.LifecycleViewModel;
 import app.presenter.SlotContentLambda;
 import app.resources.strings.AppStrings;
@@ -395,7 +395,7 @@ public abstract class DetailsComponents {
             boolean changedInstance = $composer2.h(listContent);
             Object onFirstClick = $composer2.J();
             if (changedInstance || onFirstClick == empty) {
-                onFirstClick = new ContentClickAction(listContent, 1);
+                onFirstClick = new SlotButtonAction(listContent, 1);
                 $composer2.e0(onFirstClick);
             }
             t0.r0_2.c((Function0) onFirstClick, null, false, null, buttonColors, null, null, null, null,

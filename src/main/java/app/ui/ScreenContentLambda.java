@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function3 {
             h_2 modifier1 = DynamicSchemes.applyIf(cLet2, this.enabled, androidxComposeUiFocusDrawFocus1, composer, 6);
             // Shifting by 6 and masking with 896 moves callback's bits 1 to 3 into bits 7 to 9,
             // the slot of Page's third argument; a changed flag of 4 becomes 256.
-            PageComposables.Page(viewModel3.content, null, callback, modifier1, composer, (changed << 6) & 896, 2);
+            PageComposables.ScaffoldContent(viewModel3.page, null, callback, modifier1, composer, (changed << 6) & 896, 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.tabs;
 
-import b0.ActionCallback;
+import b0.d1_2;
 
 import app.ui.ComposeSections;
 
@@ -93,7 +93,7 @@ public final class TabContentLambda implements Function4 {
                 {
                     int index = ((Number) o1).intValue();
                     Composer composer = (Composer) o2;
-                    ActionCallback callback = (ActionCallback) this.state;
+                    d1_2 callback = (d1_2) this.state;
                     ErrorState tabs = (ErrorState) content;
                     // Indexes 0 to 3 map to the four tab bodies, and any other index emits an
                     // empty group. Each branch has its own group key, so switching tabs replaces
