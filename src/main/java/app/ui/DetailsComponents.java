@@ -16,7 +16,7 @@ import app.effects.ClickHandler;
 import app.factory.DeclarationFactory;
 import app.lifecycle.DispatchAction;
 import app.locals.LocalStates;
-import app.model.UiStateHolder;
+import app.uistate.UiStateHolder;
 import app.options.LabeledOption;
 import app.presenter.ContentBlock;
 import app.presenter.SlotButtonAction;
