@@ -49,4 +49,7 @@ class FeedInteractor(
             cookieStore.cookies.clear()
         }
     }
+
+    /** Whether an account is signed in, as the landing's cookie check reads it (isEnabled under its other name). */
+    fun isAuthorized(): Boolean = isEnabled()
 }

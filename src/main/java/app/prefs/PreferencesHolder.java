@@ -26,4 +26,9 @@ public abstract class PreferencesHolder {
                 .getSharedPreferences("Prefs", Context.MODE_PRIVATE);
         prefs = new ApiConfig(sharedPreferences);
     }
+
+    /** Writes a flag into the app's preferences (the first start's "first_start"). */
+    public static void putBoolean(String key, boolean value) {
+        prefs.putBoolean(key, value);
+    }
 }

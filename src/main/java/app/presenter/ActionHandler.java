@@ -314,12 +314,12 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                         break;
                     }
                     // Unlike search and suggestions, the reload starts even for an empty string.
-                    k1_2 loadJob = (k1_2) queryComponent.job;
+                    kotlinx.coroutines.Job loadJob = queryComponent.job;
                     if (loadJob != null) {
-                        loadJob.c(null);
+                        loadJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     QueryReloadTask task = new QueryReloadTask(queryComponent, null);
-                    queryComponent.job = cc.a0_2.y(queryComponent.scope, null, 0, task, 3);
+                    queryComponent.job = cc.a0_2.y(queryComponent.scope, null, 0, task, 3).job;
                     return Unit.INSTANCE;
                 }
             case 6:

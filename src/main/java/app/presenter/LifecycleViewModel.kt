@@ -47,7 +47,7 @@ class LifecycleViewModel(
     }
 
     suspend fun load() {
-        AppUtils.updateAtomic(uiState) { it.copy(loading = true) }
+        AppUtils.updateAtomic(uiState) { (it as EditUiState).copy(loading = true) }
 
         // Throws ClassCastException unless provider is a PageService whose service is a
         // DortenoSession.
@@ -62,12 +62,12 @@ class LifecycleViewModel(
                 pageKey
             )
         )) {
-            is LoadFailure -> AppUtils.updateAtomic(stateSlot = uiState) {
-                it.copy(loading = false, labelVisible = true, label = result.error.message)
+            is LoadFailure -> AppUtils.updateAtomic(uiState) {
+                (it as EditUiState).copy(loading = false, labelVisible = true, label = result.error.message)
             }
             is LoadSuccess<*> -> AppUtils.updateAtomic(
-                stateSlot = uiState,
-                transform = MapLoadAction(result, 0)
+                uiState,
+                MapLoadAction(result, 0)
             )
             else -> throw IllegalState()
         }

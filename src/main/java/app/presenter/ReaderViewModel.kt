@@ -376,14 +376,36 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
         args = onOutput
         dependency = inject<app.domain.FeedInteractorApi>()
         scope = CoroutineScope(dispatch.DispatcherSet.MAIN)
-        val slotNavigation = u6.d_2()
+        val slotNavigation = app.routing.SchemeRouter()
         navigation = slotNavigation
+        events = onOutput
+        router = slotNavigation
+        callback = slotNavigation
         _state = app.tabs.ReaderAction.createSlot(delegate, slotNavigation, null, { null }, true, dialogFactory(this), 8)
         if (delegate.lifecycle.currentState == app.lifecycle.LifecycleState.DESTROYED) {
             scope.cancel()
         } else {
             delegate.lifecycle.doOnDestroy { scope.cancel() }
         }
+    }
+
+    /** The landing's output (DispatchAction 15 sends StartupEvents) and its dialog slot's navigation (router, callback). */
+    @JvmField var events: Any? = null
+    @JvmField var router: Any? = null
+    @JvmField var callback: Any? = null
+
+    /**
+     * The landing card's three buttons (SetupCardContent: SettingsActionInvoker 0, 1, 2) each open
+     * their dialog in the slot; the dialog's confirm runs that toolbar action (DispatchAction 15).
+     */
+    fun handleNavigation(event: Any) {
+        val config: ToolbarAction = when (event) {
+            app.startup.NavigateBack.INSTANCE -> app.startup.ToolbarBackAction.INSTANCE
+            app.startup.NavigateSettings.INSTANCE -> app.startup.ToolbarSignInAction.INSTANCE
+            app.startup.NavigateSearch.INSTANCE -> app.startup.ToolbarRegisterAction.INSTANCE
+            else -> throw IllegalStateException(event.toString())
+        }
+        (router as app.routing.SchemeRouter).activate(config)
     }
 
     /** The landing's account interactor (FeedInteractor), as the startup coroutines read it. */

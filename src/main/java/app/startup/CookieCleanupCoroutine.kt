@@ -17,7 +17,7 @@ suspend fun cookieCleanupCoroutine(viewModel: ReaderViewModel) {
         // stored cookies without an authorized session
         if (!(authorized || noCookies)) {
             // Reached only when the user is not authorized and stored cookies exist.
-            navigation.navigate(NavigationTransform(19, CookiesConfig), NavigationCallback(0))
+            (navigation as app.scheme.SlotNavigator).navigate(NavigationTransform(19, CookiesConfig), NavigationCallback(0))
         }
     }
 }

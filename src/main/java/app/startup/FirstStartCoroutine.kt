@@ -16,6 +16,6 @@ suspend fun firstStartCoroutine(viewModel: ReaderViewModel) {
 
             // A failed verify navigates instead and leaves the flag untouched.
             runAction(ComponentAction(viewModel, 3))
-        } else navigation.navigate(NavigationTransform(20, ComponentHelpers), NavigationCallback(1))
+        } else (navigation as app.scheme.SlotNavigator).navigate(NavigationTransform(20, ComponentHelpers), NavigationCallback(1))
     }
 }
