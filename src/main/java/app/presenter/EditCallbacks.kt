@@ -1,7 +1,7 @@
 package app.presenter
 
-/** Closes the collection edit sheet (its cancel button; Java reads it as LifecycleViewModel.settings). */
-typealias EditNavigator = () -> Unit
+/** Takes the edited collection (name, description, public flag) once the sheet's save succeeded (SlotContentLambda passes ActionHandler 0, onUpdateSuccess). */
+typealias EditNavigator = (EditUiState) -> Unit
 
-/** Takes the edited collection (name, description, public flag) once the sheet's save succeeded. */
-typealias EditListener = (EditUiState) -> Unit
+/** Closes the collection edit sheet (the slot's dismiss; Java reads it as LifecycleViewModel.settings, the cancel button). */
+typealias EditListener = () -> Unit

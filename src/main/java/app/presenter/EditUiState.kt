@@ -12,4 +12,9 @@ data class EditUiState(
     @JvmField val loading: Boolean,
     @JvmField val labelVisible: Boolean,
     @JvmField val label: String?,
-)
+) {
+    // The save job's names for the description and the error (label shown with its message).
+    val description: String get() = descriptor
+
+    fun copy(isError: Boolean, errorMessage: String?) = copy(labelVisible = isError, label = errorMessage)
+}

@@ -13,6 +13,7 @@ import app.result.LoadSuccess
 import app.state.StateSlot
 import app.tabs.ComponentContext
 import app.util2.AppUtils
+import com.arkivanov.decompose.value.update
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,14 +24,14 @@ class LifecycleViewModel(
     private val provider: PageRepository,
     @JvmField val job: CoroutineScope,
     private val key: String,
-    @JvmField val settings: EditNavigator,
-    val listener: EditListener
+    val navigator: EditNavigator,
+    @JvmField val settings: EditListener
 ) : ComponentContext by delegate {
 
     /**
      * Starts with empty strings, all three flags false and no error message.
      */
-    val uiState = StateSlot(EditUiState("", "", false, false, false, null))
+    val uiState = com.arkivanov.decompose.value.MutableValue(EditUiState("", "", false, false, false, null))
 
     init {
         val lifecycle = delegate.lifecycle
@@ -47,7 +48,7 @@ class LifecycleViewModel(
     }
 
     suspend fun load() {
-        AppUtils.updateAtomic(uiState) { (it as EditUiState).copy(loading = true) }
+        uiState.update { it.copy(loading = true) }
 
         // Throws ClassCastException unless provider is a PageService whose service is a
         // DortenoSession.
@@ -62,14 +63,21 @@ class LifecycleViewModel(
                 pageKey
             )
         )) {
-            is LoadFailure -> AppUtils.updateAtomic(uiState) {
-                (it as EditUiState).copy(loading = false, labelVisible = true, label = result.error.message)
+            is LoadFailure -> uiState.update {
+                it.copy(loading = false, labelVisible = true, label = result.error.message)
             }
-            is LoadSuccess<*> -> AppUtils.updateAtomic(
-                uiState,
-                MapLoadAction(result, 0)
-            )
+            is LoadSuccess<*> -> uiState.update { MapLoadAction(result, 0).invoke(it) as EditUiState }
             else -> throw IllegalState()
         }
     }
+
+    // The same parts under the names of the component's interface (ReaderFetchCoroutine, ReaderRefreshCoroutine).
+    internal val state get() = uiState
+    internal val collectionId get() = key
+    internal val onOutput get() = navigator
+    internal val collectionsRepository get() = (provider as PageService).service as DortenoSession
+    internal suspend fun loadCollection() = load()
 }
+
+/** The collection edit sheet under its interface's name. */
+typealias EditCollectionComponent = LifecycleViewModel

@@ -3,6 +3,7 @@ package app.presenter
 import app.work.store.LoadFailure
 import app.work.store.LoadSuccess
 import com.arkivanov.decompose.value.update
+import app.dorteno.updateCollection
 
 internal suspend fun EditCollectionComponent.saveCollection() {
     val result = collectionsRepository.updateCollection(
@@ -17,7 +18,7 @@ internal suspend fun EditCollectionComponent.saveCollection() {
         is LoadFailure -> state.update {
             it.copy(isError = true, errorMessage = result.exception.message)
         }
-        is LoadSuccess -> onOutput(state.value)
+        is LoadSuccess<*> -> onOutput(state.value)
     }
 }
 

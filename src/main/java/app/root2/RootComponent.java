@@ -327,7 +327,12 @@ public final class RootComponent implements
             return new AuthorProfileChild((viewmodel.ItemState) new FlowFactory(7).invoke(context,
                     ((ProfileConfig) config).url, output(23, "onAuthorProfileOutput")));
         } else if (config instanceof FanficConfig) {
-            return new CollectionChild(new app.presenter.ContentBlock());
+            // The collection page's only output is its back button (BackOutput): a list's back to
+            // the root (PlainEvent, kind 24's handleRootEvent pops).
+            app.presenter.ContentBlock collection = new app.presenter.ContentBlock();
+            app.ui4.LambdaDispatcher onOutput = output(24, "onCollectionOutput");
+            collection.onOutput = out -> (kotlin.Unit) onOutput.invoke(out instanceof app.navigation.BackOutput ? fanfics.PlainEvent.INSTANCE : out);
+            return new CollectionChild(collection);
         } else if (config instanceof MainConfig) {
             return new MainChild(new app.feed2.ErrorState(context, output(19, "onMainOutput")));
         } else if (config instanceof SettingsConfig) {
