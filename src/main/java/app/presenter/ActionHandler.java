@@ -246,7 +246,7 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                     String it = (String) obj;
                     LifecycleViewModel component = (LifecycleViewModel) this.g_2;
                     TextStateUpdate update = new TextStateUpdate(it, 0);
-                    qd.b_2.C(component.getUiState(), update);
+                    qd.b_2.C(component.uiState, update);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -254,13 +254,13 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                     String it2 = (String) obj;
                     LifecycleViewModel component = (LifecycleViewModel) this.g_2;
                     TextStateUpdate update = new TextStateUpdate(it2, 1);
-                    qd.b_2.C(component.getUiState(), update);
+                    qd.b_2.C(component.uiState, update);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    x6.a_2 state = ((LifecycleViewModel) this.g_2).getUiState();
+                    x6.a_2 state = ((LifecycleViewModel) this.g_2).uiState;
                     while (true) {
                         Object prev = state.b();
                         EditUiState old = (EditUiState) prev;

@@ -31,6 +31,7 @@ class LifecycleViewModel(
     /**
      * Starts with empty strings, all three flags false and no error message.
      */
+    @JvmField
     val uiState = com.arkivanov.decompose.value.MutableValue(EditUiState("", "", false, false, false, null))
 
     init {
