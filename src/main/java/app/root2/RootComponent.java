@@ -321,8 +321,9 @@ public final class RootComponent implements
             return new FanficsListChild((fanfics.ListViewModel) secondSubject.invoke(context,
                     ((FanficsListConfig) config).section, output(22, "onFanficsListOutput")));
         } else if (config instanceof UserProfileConfig) {
+            // The profile stack hands up TabEvents (ComposableRenderer 13 sends its close), read by kind 18.
             return new UserProfile((app.auth.ProfileStackComponent) thirdSubject.invoke(context,
-                    ((UserProfileConfig) config).initialConfiguration, output(21, "onUserProfileOutput")));
+                    ((UserProfileConfig) config).initialConfiguration, output(18, "onUserProfileOutput")));
         } else if (config instanceof ProfileConfig) {
             return new AuthorProfileChild((viewmodel.ItemState) new FlowFactory(7).invoke(context,
                     ((ProfileConfig) config).url, output(23, "onAuthorProfileOutput")));
