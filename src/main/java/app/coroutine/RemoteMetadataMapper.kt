@@ -19,7 +19,7 @@ import result.LoadSuccess
  * Both methods cast service to ProfileScreens, so any other ArticleRepository throws
  * ClassCastException when called.
  */
-class RemoteMetadataMapper(private val service: ArticleRepository) : PagerHandle {
+class RemoteMetadataMapper(val service: ArticleRepository) : PagerHandle {
     override suspend fun loadRecords(kind: Int, page: Int): LoadResult<Page<ErrorState>> = when (val result =
         ClickAction(service as ProfileScreens,
             // Each kind maps to the request type at the same position.

@@ -1,12 +1,12 @@
 package app.pagination
 
 import app.concurrent.CoroutineLauncher
-import app.coroutine.PagerHandle
-import app.coroutine.PagingRepository
+import domain.PagerHandle
+import app.coroutine.RemoteMetadataMapper as PagingRepository
 import app.result.LoadFailure
 import app.result.LoadSuccess
-import app.dorteno.DeleteAllNotificationsCoroutine
-import app.service.ProfileScreens
+import app.dorteno.deleteAllNotifications
+import app.dorteno.ProfileScreens
 import app.state.StateSlot
 
 /**
@@ -18,8 +18,8 @@ internal suspend fun loadCachedPage(viewModel: PagingViewModel) {
     // service is a ProfileScreens; anything else throws ClassCastException.
     val pager = viewModel.pagerLazy.value as PagerHandle
     val service = (pager as PagingRepository).service as ProfileScreens
-    when (val result = CoroutineLauncher.runScoped(DeleteAllNotificationsCoroutine(service))) {
-        is LoadSuccess -> {
+    when (val result = deleteAllNotifications(service)) {
+        is LoadSuccess<*> -> {
             val uiState = viewModel.uiState
             while (true) {
                 val old = uiState.value as PagingUiState
@@ -46,7 +46,7 @@ internal suspend fun loadCachedPage(viewModel: PagingViewModel) {
                     }
                 } ?: continue
                 if (notify) {
-                    StateSlot.flush(uiState)
+                    StateSlot.publish(uiState)
                 }
                 break
             }
@@ -76,7 +76,7 @@ internal suspend fun loadCachedPage(viewModel: PagingViewModel) {
                     }
                 } ?: continue
                 if (notify) {
-                    StateSlot.flush(uiState)
+                    StateSlot.publish(uiState)
                 }
                 break
             }

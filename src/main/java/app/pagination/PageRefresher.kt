@@ -1,12 +1,12 @@
 package app.pagination
 
 import app.concurrent.CoroutineLauncher
-import app.coroutine.PagerHandle
-import app.coroutine.PagingRepository
+import domain.PagerHandle
+import app.coroutine.RemoteMetadataMapper as PagingRepository
 import app.result.LoadFailure
 import app.result.LoadSuccess
-import app.dorteno.MarkAllNotificationsRead
-import app.service.ProfileScreens
+import app.dorteno.markAllNotificationsRead
+import app.dorteno.ProfileScreens
 import app.state.StateSlot
 
 /**
@@ -18,8 +18,8 @@ internal suspend fun refreshPage(viewModel: PagingViewModel) {
     // Throws ClassCastException unless the pager is a PagingRepository whose service is a
     // ProfileScreens.
     val service = (pager as PagingRepository).service as ProfileScreens
-    when (val result = CoroutineLauncher.runScoped(MarkAllNotificationsRead(service))) {
-        is LoadSuccess -> {
+    when (val result = service.markAllNotificationsRead()) {
+        is LoadSuccess<*> -> {
             val uiState = viewModel.uiState
             while (true) {
                 val old = uiState.value as PagingUiState
@@ -45,7 +45,7 @@ internal suspend fun refreshPage(viewModel: PagingViewModel) {
                     }
                 } ?: continue
                 if (notify) {
-                    StateSlot.flush(uiState)
+                    StateSlot.publish(uiState)
                 }
                 break
             }
@@ -76,7 +76,7 @@ internal suspend fun refreshPage(viewModel: PagingViewModel) {
                     }
                 } ?: continue
                 if (notify) {
-                    StateSlot.flush(uiState)
+                    StateSlot.publish(uiState)
                 }
                 break
             }

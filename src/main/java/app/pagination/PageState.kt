@@ -12,7 +12,16 @@ open class PagingUiState(
     @JvmField val page: Int,
     @JvmField val isLoading: Boolean,
     @JvmField val errorMessage: String?,
-)
+) {
+    /** The jobs' copy: their items are the notifications (pages), data the kinds (items); an error without message shows empty. */
+    fun copyState(
+        items: List<Any?> = pages,
+        isError: Boolean = this.errorMessage != null,
+        errorMessage: String? = this.errorMessage,
+        isLoading: Boolean = this.isLoading,
+        data: List<Any?> = this.items,
+    ): PagingUiState = PageState(data, items, key, page, isLoading, if (isError) errorMessage ?: "" else null)
+}
 
 class PageState(
     items: List<Any?>,

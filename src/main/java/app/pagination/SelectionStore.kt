@@ -22,7 +22,12 @@ class SelectionStore(
     private val fetch: suspend (kind: Int, page: Int) -> PageState,
 ) : PagingObserver(), ComponentContext {
     @JvmField
-    val source = x6.a_2(PageState(emptyList(), emptyList(), 0, 1, true, null))
+    val source = app.state.StateSlot(PageState(emptyList(), emptyList(), 0, 1, true, null))
+
+    // The same state and the notifications repository under the names the "delete all" and
+    // "mark all read" jobs read (CachedPageLoader, PageRefresher).
+    val uiState get() = source
+    val pagerLazy = lazy { font.FontTypefaceCompat.getKoinInstance().get<app.domain.MetadataMapperApi>() }
 
     @JvmField
     val scheme = x6.a_2(u6.a_2(null))
@@ -109,6 +114,9 @@ class SelectionStore(
         PageState(counters, repository.loadRecords(kind, page).valueOrThrow().items, kind, page, false, null)
     })
 }
+
+/** The notifications component under the name the first commit's jobs take. */
+typealias PagingViewModel = SelectionStore
 
 private fun <T> app.result.LoadResult<T>.valueOrThrow(): T = when (this) {
     is app.result.LoadSuccess -> value
