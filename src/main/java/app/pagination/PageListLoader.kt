@@ -1,7 +1,7 @@
 package app.pagination
 
-import app.coroutine.PagerHandle
-import app.coroutine.PagingRepository
+import domain.PagerHandle
+import app.coroutine.RemoteMetadataMapper as PagingRepository
 import app.result.LoadFailure
 import app.result.LoadSuccess
 import app.state.StateSlot
@@ -42,7 +42,7 @@ internal suspend fun loadPageList(viewModel: PagingViewModel) {
                 } ?: continue
                 // Flush runs after the lock is released, never while holding it.
                 if (notify) {
-                    StateSlot.flush(uiState)
+                    StateSlot.publish(uiState)
                 }
                 break
             }
@@ -71,10 +71,12 @@ internal suspend fun loadPageList(viewModel: PagingViewModel) {
                     }
                 } ?: continue
                 if (notify) {
-                    StateSlot.flush(uiState)
+                    StateSlot.publish(uiState)
                 }
                 break
             }
         }
+        // The site calls give only these two results.
+        else -> throw IllegalStateException(result.toString())
     }
 }

@@ -1,6 +1,6 @@
 package app.pagination
 
-import app.coroutine.PagingRepository
+import app.coroutine.RemoteMetadataMapper as PagingRepository
 import app.presenter.MapLoadAction
 import app.result.LoadFailure
 import app.result.LoadSuccess
@@ -36,7 +36,7 @@ internal suspend fun stepPage(
             }
         } ?: continue
         if (notify) {
-            StateSlot.flush(loadingSlot)
+            StateSlot.publish(loadingSlot)
         }
         break
     }
@@ -88,7 +88,7 @@ internal suspend fun stepPage(
                     }
                 } ?: continue
                 if (notify) {
-                    StateSlot.flush(slot)
+                    StateSlot.publish(slot)
                 }
                 break
             }
