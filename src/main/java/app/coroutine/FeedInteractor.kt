@@ -76,4 +76,7 @@ class FeedInteractor(
         get() = currentUser.map { it?.id }
 
     private fun toModel(entity: UserEntity) = ChartData(entity.name, entity.id, entity.avatarPath, entity.cookies)
+
+    /** Whether an account is signed in, as the landing's cookie check reads it (isEnabled under its other name). */
+    fun isAuthorized(): Boolean = isEnabled()
 }

@@ -246,7 +246,7 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                     String it = (String) obj;
                     LifecycleViewModel component = (LifecycleViewModel) this.g_2;
                     TextStateUpdate update = new TextStateUpdate(it, 0);
-                    qd.b_2.C(component.getUiState(), update);
+                    qd.b_2.C(component.uiState, update);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -254,13 +254,13 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                     String it2 = (String) obj;
                     LifecycleViewModel component = (LifecycleViewModel) this.g_2;
                     TextStateUpdate update = new TextStateUpdate(it2, 1);
-                    qd.b_2.C(component.getUiState(), update);
+                    qd.b_2.C(component.uiState, update);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    x6.a_2 state = ((LifecycleViewModel) this.g_2).getUiState();
+                    x6.a_2 state = ((LifecycleViewModel) this.g_2).uiState;
                     while (true) {
                         Object prev = state.b();
                         EditUiState old = (EditUiState) prev;
@@ -314,12 +314,12 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                         break;
                     }
                     // Unlike search and suggestions, the reload starts even for an empty string.
-                    k1_2 loadJob = (k1_2) queryComponent.job;
+                    kotlinx.coroutines.Job loadJob = queryComponent.job;
                     if (loadJob != null) {
-                        loadJob.c(null);
+                        loadJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     QueryReloadTask task = new QueryReloadTask(queryComponent, null);
-                    queryComponent.job = cc.a0_2.y(queryComponent.scope, null, 0, task, 3);
+                    queryComponent.job = cc.a0_2.y(queryComponent.scope, null, 0, task, 3).job;
                     return Unit.INSTANCE;
                 }
             case 6:
