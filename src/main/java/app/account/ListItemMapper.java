@@ -22,10 +22,10 @@ import clparser.ClObject;
 import clparser.ClString;
 import groups.ItemGroup;
 import horizontal.HorizontalLinks;
-import items.ItemList;
+import items.StackNavState;
 import page.PageState;
-import pages.PageInfo;
-import pages.PageSnapshot;
+import app.paging.PageKey;
+import app.paging.PagePair;
 import profile.AvatarConstraints;
 import reflect.Reflection;
 import schemes.SchemeState;
@@ -220,9 +220,9 @@ public final class ListItemMapper implements Function1 {
                         0, 24575);
             case 6:
                 {
-                    PageSnapshot snapshot = (PageSnapshot) p0;
-                    PageInfo info = snapshot.info;
-                    int count = info.count;
+                    PagePair snapshot = (PagePair) p0;
+                    PageKey info = snapshot.key;
+                    int count = info.offset;
                     // Yields null when disabled, when the item list is empty, or when the count is
                     // zero or negative.
                     return enabled && !info.items.isEmpty() && count > 0 ? new DeferredCallback(count, 4, snapshot) : null;
@@ -235,7 +235,7 @@ public final class ListItemMapper implements Function1 {
                 }
             default:
                 {
-                    ItemList list = (ItemList) p0;
+                    StackNavState list = (StackNavState) p0;
                     // A single entry or an empty list gives null, so a group needs at least two
                     // entries.
                     return enabled && list.entries.size() > 1 ? new ItemGroup(2, list) : null;

@@ -61,7 +61,7 @@ public final class MenuContent implements Function3 {
                         IntHolder label = (IntHolder) kind;
                         CaseDispatcher select = new CaseDispatcher(options, 9, label);
                         Function0 onClick = () -> {
-                            select.invoke(label);
+                            select.invoke();
                             expanded.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         };

@@ -6,6 +6,7 @@ public final class ConcatenatedKey extends app.support.SharedHelpers {
     public final String second;
 
     public ConcatenatedKey(String first, String second) {
+        super(0);
         this.first = first;
         this.second = second;
     }

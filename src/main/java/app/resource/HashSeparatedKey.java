@@ -6,6 +6,7 @@ public final class HashSeparatedKey extends app.support.SharedHelpers {
     public final String second;
 
     public HashSeparatedKey(String first, String second) {
+        super(0);
         this.first = first;
         this.second = second;
     }
