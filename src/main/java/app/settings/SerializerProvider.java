@@ -21,7 +21,6 @@ import app.root2.UsersConfig;
 import i9.KClassFactory;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
@@ -29,7 +28,7 @@ import serialization.SealedSerializer;
 import serializers.ObjectInstanceSerializer;
 
 /**
- * R8-merged lambdas: kind 5 the scheme callback, kind 6 the superfilter tabs' initial pages,
+ * R8-merged lambdas: kind 5 the slot's back step (an empty slot), kind 6 the superfilter tabs' initial pages,
  * kinds 7 to 14 the serializers of the root configurations, 15 to 18 those of the author actions.
  */
 public final class SerializerProvider implements Function0 {
@@ -51,7 +50,7 @@ public final class SerializerProvider implements Function0 {
         KClassFactory f = i9.KClassProvider.factory;
         switch (kind) {
             case 5:
-                return Unit.INSTANCE;
+                return new schemes.SchemeState(null);
             case 6:
                 // One page a superfilter tab, keyed by its index; the first one is selected.
                 return new t6.e_2(0, Arrays.asList(0, 1, 2, 3, 4));

@@ -108,4 +108,26 @@ public class UsersData extends ChildContext {
 
     /** The tab's picks by position (DispatchFunction1 19): the index goes to callback. */
     public final Object users;
+
+    /** As the sign-in screen: the account service from the DI container on first use (read by app.auth.loginCoroutine). */
+    public final Object serviceHolder = qd.b_2.t(1, new app.auth.ProfileServiceProvider(0, this));
+
+    /** As the sign-in screen: the form's state (app.model.LoginState). */
+    public final app.value.StateSlot loginState = new app.value.StateSlot(new app.model.LoginState("", "", null));
+
+    /** The login field as typed (ActionClickHandler mode 0). */
+    public final void submit(app.model.NameEvent event) {
+        loginState.update(state -> {
+            app.model.LoginState old = (app.model.LoginState) state;
+            return new app.model.LoginState(event.text, old.getPassword(), old.getError());
+        });
+    }
+
+    /** The password field as typed (ActionClickHandler other modes). */
+    public final void submit(app.model.ChangeEvent event) {
+        loginState.update(state -> {
+            app.model.LoginState old = (app.model.LoginState) state;
+            return new app.model.LoginState(old.getLogin(), event.text, old.getError());
+        });
+    }
 }
