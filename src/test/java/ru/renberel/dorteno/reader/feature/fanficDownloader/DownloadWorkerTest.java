@@ -43,11 +43,11 @@ public final class DownloadWorkerTest {
     public void start() throws Exception {
         stand = new Site();
         System.setProperty("dorteno.site", "http://127.0.0.1:" + stand.start(0));
-        uc.HttpClient client = new uc.HttpClient(new okhttp3.OkHttpClient.Builder().addInterceptor(site.SiteRedirect.INSTANCE));
+        app.http.HttpClient client = new app.http.HttpClient(new okhttp3.OkHttpClient.Builder().addInterceptor(site.SiteRedirect.INSTANCE));
         yd.a_2.stop();
         yd.a_2.start(application -> {
-            ((app.session.SessionParams) application).store.saveMapping(false, "uc.HttpClient::_root_",
-                    new BoundFactory(new Definition(i9.c0_2.a.b(uc.HttpClient.class), (scope, p) -> client, 1)));
+            ((app.session.SessionParams) application).store.saveMapping(false, "app.http.HttpClient::_root_",
+                    new BoundFactory(new Definition(i9.c0_2.a.b(app.http.HttpClient.class), (scope, p) -> client, 1)));
             return Unit.INSTANCE;
         });
         out = File.createTempFile("fanfic", ".txt");
