@@ -441,4 +441,8 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
     val realm get() = realm()
     val settingsStore: (String, String) -> ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity
         get() = { label, query -> ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity().apply { name = label; description = query } }
+
+    // The search-authors role (the Int constructor) as the authors pager builds it from a bare context
+    constructor(context: g6.d_2, onOutput: (Any) -> Unit, marker: Int) :
+        this(context as? ComponentContext ?: DefaultComponentContext(context.a(), context.f(), context.c(), context.b()), onOutput, marker)
 }
