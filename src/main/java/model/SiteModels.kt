@@ -66,7 +66,7 @@ data class MarkableRepository(
 
 /** A collection page of the signed-in user's own. */
 data class OwnedCollectionPage(val title: String, val description: String?, val filters: MarkableRepository) :
-    app.model.CollectionDetails, app.state.ActionState
+    app.model.CollectionDetails
 
 /** Someone else's collection page, with its author and whether the user follows it. */
 data class CollectionPage(

@@ -13,33 +13,45 @@ import events.ShowTextEvent
  * The collection page component (the child of app.root2.CollectionChild, also read as
  * CollectionHostComponent). Only the filter panel's events are handled here: the title field
  * (ShowTextEvent) and the three dropdowns (ShowItemEvent, ShowDialogEvent, ShowSheetEvent) write
- * their value into [filter]; other events are not handled yet. The panel's two buttons
- * (onIntent) either drop those edits or make them the [applied] filter.
+ * their value into the page state's filter (UiStateHolder.labels); other events are not handled yet.
+ * The panel's two buttons (onIntent) either drop those edits or make them the [applied] filter.
+ * The root makes it with its context, the collection's id (FanficConfig.id) and the edit sheet's
+ * child factory over the page (SlotContentLambda 0).
  */
-class ContentBlock {
+class ContentBlock(
+    context: app.tabs.ComponentContext,
+    @JvmField val collectionId: String,
+    sheetFactory: (ContentBlock) -> Any,
+) {
+    /** The filter panel's title and its three chosen (label, value) options. */
     data class Filter(
-        val title: String = "",
-        val first: Any? = null,
-        val second: Any? = null,
-        val third: Any? = null,
+        @JvmField val title: String = "",
+        @JvmField val first: app.options.LabeledOption? = null,
+        @JvmField val second: app.options.LabeledOption? = null,
+        @JvmField val third: app.options.LabeledOption? = null,
     )
 
-    val filter = MutableValue(Filter())
     val applied = MutableValue(Filter())
+
+    /** The page's id as its loads name it (the collection's id). */
+    @JvmField val id: String = collectionId
+
+    private fun edit(change: (Filter) -> Filter) =
+        state.update { app.uistate.UiStateHolder.copy(it, null, change(it.labels), false, false, null, 29) }
 
     fun onEvent(event: Any) {
         when (event) {
-            is ShowTextEvent -> filter.update { it.copy(title = event.text) }
-            is ShowItemEvent -> filter.update { it.copy(first = event.entry) }
-            is ShowDialogEvent -> filter.update { it.copy(second = event.entry) }
-            is ShowSheetEvent -> filter.update { it.copy(third = event.entry) }
+            is ShowTextEvent -> edit { it.copy(title = event.text) }
+            is ShowItemEvent -> edit { it.copy(first = event.entry as app.options.LabeledOption?) }
+            is ShowDialogEvent -> edit { it.copy(second = event.entry as app.options.LabeledOption?) }
+            is ShowSheetEvent -> edit { it.copy(third = event.entry as app.options.LabeledOption?) }
         }
     }
 
     fun onIntent(intent: Any) {
         when (intent) {
-            is PrimaryIntent -> filter.value = applied.value
-            is SecondaryIntent -> applied.value = filter.value
+            is PrimaryIntent -> edit { applied.value }
+            is SecondaryIntent -> applied.value = state.value.labels
         }
     }
 
@@ -53,7 +65,10 @@ class ContentBlock {
     @JvmField val slotNavigation = app.scheme.SlotNavigator()
 
     /** The page state: the collection (null until loaded), its works, loading and the last error. */
-    @JvmField val state = MutableValue(app.uistate.UiStateHolder(null, emptyList<Any>(), false, false, null))
+    @JvmField val state = MutableValue(app.uistate.UiStateHolder(null, Filter(), false, false, null))
+
+    /** The page state as the page's composables subscribe to it. */
+    @JvmField val uiState = state
 
     /** The collections service of the DI container (bound as ResultMapperApi), the edit sheet's repository. */
     @JvmField val repository: t8.g<Any> =
@@ -62,4 +77,8 @@ class ContentBlock {
     /** The scope the edit sheet's loads and saves run in. */
     @JvmField val dependencies: kotlinx.coroutines.CoroutineScope =
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + dispatch.DispatcherSet.MAIN)
+
+    /** The edit sheet's child slot over [slotNavigation] (sheetFactory builds its child). */
+    @JvmField val schemeState: slots.StateSlot =
+        app.tabs.ReaderAction.createSlot(context, slotNavigation, null, { null }, true, sheetFactory(this), 8)
 }

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The collection page's icon buttons (SlotContentLambda kinds 1, 2 and the default): kind 2 is the
- * title bar's back button, kind 3 closes the edit sheet, the others clear the filter's title field.
+ * The collection page's icon buttons (SlotContentLambda kinds 1, 2 and the default): kind 1 opens
+ * the own collection's edit sheet, kind 2 is the title bar's back button, kind 3 closes the edit
+ * sheet, the others clear the filter's title field.
  */
 public final class SlotButtonAction implements Function0 {
     public final ContentBlock owner;
@@ -23,6 +24,9 @@ public final class SlotButtonAction implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                owner.slotNavigation.navigate(old -> new EditCollectionConfig(owner.collectionId), (o, n) -> Unit.INSTANCE);
+                break;
             case 2:
                 owner.onOutput.invoke(BackOutput.INSTANCE);
                 break;

@@ -330,7 +330,8 @@ public final class RootComponent implements
         } else if (config instanceof FanficConfig) {
             // The collection page's only output is its back button (BackOutput): a list's back to
             // the root (PlainEvent, kind 24's handleRootEvent pops).
-            app.presenter.ContentBlock collection = new app.presenter.ContentBlock();
+            app.presenter.ContentBlock collection = new app.presenter.ContentBlock(context, ((FanficConfig) config).id,
+                    page -> new app.presenter.SlotContentLambda(page, 0));
             app.ui4.LambdaDispatcher onOutput = output(24, "onCollectionOutput");
             collection.onOutput = out -> (kotlin.Unit) onOutput.invoke(out instanceof app.navigation.BackOutput ? fanfics.PlainEvent.INSTANCE : out);
             return new CollectionChild(collection);

@@ -21,6 +21,22 @@ public final class UiState implements ScreenState {
     }
 
     @Override
+    public String title() {
+        return name;
+    }
+
+    @Override
+    public String value() {
+        return description;
+    }
+
+    /** The filter choices are not kept with the collection. */
+    @Override
+    public DetailsSection section() {
+        return null;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
