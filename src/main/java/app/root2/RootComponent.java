@@ -351,8 +351,39 @@ public final class RootComponent implements
             return new AboutChild(new app.presenter.ActionState(0, navigator, v6.c_2.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 4));
         }
-        // The search screen (SearchConfig) has no component of this form yet.
+        } else if (config instanceof SearchConfig) {
+            return new SearchChild(search(context));
+        }
         throw new IllegalState(0);
+    }
+
+    /**
+     * The search screen. Its pickers and results list each live on a child context. Its search
+     * button sends ExpandedEvent, which runs the search (DispatchAction 18); the request it builds
+     * opens as a section, and the results' events go the same way (kind 24's handleRootEvent).
+     */
+    private app.search.ExpandableController search(ComponentContext context) {
+        app.ui4.LambdaDispatcher onOutput = output(24, "onSearchOutput");
+        app.search.ExpandableController[] self = new app.search.ExpandableController[1];
+        app.searchparams.IntRange none = app.searchparams.IntRange.DEFAULT;
+        java.util.List empty = java.util.Collections.emptyList();
+        Object params = new app.searchparams.SearchParams(false, false, none, empty, empty, empty, false, false, none, 0, 0,
+                o9.j_2.i, "", false, 0);
+        java.util.Set noFandoms = java.util.Collections.emptySet();
+        app.search.ClearableList fandoms = new app.search.ClearableList(
+                new app.state.FandomSearchState("", empty, noFandoms, noFandoms));
+        kotlinx.coroutines.CoroutineScope pairingScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatch.DispatcherSet.MAIN);
+        app.search.PairingViewModel pairings = new app.search.PairingViewModel(
+                new pairing.PairingUiState(empty, null, noFandoms, noFandoms, false, false, null),
+                (cc.y_2) pairingScope::getCoroutineContext, new String[0]);
+        app.search.StateStore tags = new app.search.StateStore(ResourceUtils.createStateHolder(context, "tagPicker"));
+        app.feed.PagingViewModel results = new app.feed.PagingViewModel(ResourceUtils.createStateHolder(context, "results"),
+                WorkUtils.toDescriptor(new app.requests.SearchRequest("", "", empty)), false, onOutput);
+        self[0] = new app.search.ExpandableController(params, "",
+                event -> new app.lifecycle.DispatchAction(self[0], 18, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE).invoke(),
+                fandoms, pairings, tags, results,
+                request -> onOutput.invoke(new OpenSectionEvent((app.state.SectionWithQuery) request)));
+        return self[0];
     }
 
     private app.ui4.LambdaDispatcher output(int kind, String name) {

@@ -5,9 +5,13 @@ package app.search;
  * its state slot, the same slot the picker's own code names state.
  */
 public abstract class PickerSlot {
-    public final state.StateSlot flow;
+    public state.StateSlot flow;
 
     protected PickerSlot(state.StateSlot flow) {
         this.flow = flow;
+    }
+
+    /** For a picker that restores its slot in its own constructor and sets flow after. */
+    protected PickerSlot() {
     }
 }

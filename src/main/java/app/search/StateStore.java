@@ -28,7 +28,7 @@ import navigation.Navigator;
  * Holds the search screen state in one StateSlot that is restored from and registered with the
  * state registry, so it survives state restoration.
  */
-public final class StateStore implements ComponentContext, Source {
+public final class StateStore extends PickerSlot implements ComponentContext, Source {
 
     public final UsersData deps;
     public final Object lazyValue;
@@ -64,6 +64,7 @@ public final class StateStore implements ComponentContext, Source {
                 new StateSaver(slot)
         );
         this.cache = slot;
+        this.flow = slot;
         jc.d_2 dispatcher = AppDispatchers.INSTANCE;
         // Coroutines launched from this store run on the main dispatcher.
         this.scope = CoroutineLauncher.createScope(DispatcherSet.MAIN);
