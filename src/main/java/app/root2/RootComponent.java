@@ -350,7 +350,6 @@ public final class RootComponent implements
             // The about screen only goes back: the bound pop of this stack.
             return new AboutChild(new app.presenter.ActionState(0, navigator, v6.c_2.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 4));
-        }
         } else if (config instanceof SearchConfig) {
             return new SearchChild(search(context));
         }
