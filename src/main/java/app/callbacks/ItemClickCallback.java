@@ -43,7 +43,7 @@ public final class ItemClickCallback implements Function0 {
                             org.mongodb.kbson.BsonObjectId.Companion.invoke(((SearchParamsModel) item).getId()))
                     .first().find();
             if (entity != null) {
-                ((Function1) viewModel.args).invoke(entity);
+                ((Function1) viewModel.navigation).invoke(entity);
             }
         } else {
             SearchedCharacterModel character = (SearchedCharacterModel) item;

@@ -23,6 +23,6 @@ public final class CollapsingTitleContinuation extends BaseContinuation {
         // The sign bit marks a resumption, so postFling continues from the stored label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.collapsingTitle.postFling(0L, 0L, this);
+        return this.collapsingTitle.onPostFling(new androidx.compose.ui.unit.Velocity(0L), new androidx.compose.ui.unit.Velocity(0L), this);
     }
 }

@@ -45,7 +45,25 @@ public final class ErrorState extends viewmodel.SettingsViewModel implements Com
         this.holder = LazyKt.lazy(() -> ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(FeedInteractorApi.class)));
         this.onOutput = onOutput;
         this.panelState = ((app.coroutine.FeedInteractor) holder.getValue()).account;
+        // A tab's section click opens its list as the drawer's options do; other outputs go on as they are.
+        Function1 tabOutput = event -> {
+            if (!(event instanceof app.feeditems.SectionClicked)) {
+                return onOutput.invoke(event);
+            }
+            SectionWithQuery section = ((app.feeditems.SectionClicked) event).section;
+            return onOutput.invoke(new FanficAction(new UserRef(section.name, section.path, section.queryParameters)));
+        };
+        this.firstTab = new FanficsFeed(app.util.ResourceUtils.createStateHolder(this, "firstTab"), tabOutput);
+        this.secondTab = new PairingFilterSource(app.util.ResourceUtils.createStateHolder(this, "secondTab"), tabOutput);
+        this.thirdTab = new app.presenter.ReaderViewModel(app.util.ResourceUtils.createStateHolder(this, "thirdTab"), tabOutput, 0L);
+        this.fourthTab = new DelegatingSource(app.util.ResourceUtils.createStateHolder(this, "fourthTab"), tabOutput);
     }
+
+    /** The pager's tab bodies (app.ui.tabs.TabContentLambda 0-3), each on its own child context. */
+    public final FanficsFeed firstTab;
+    public final PairingFilterSource secondTab;
+    public final app.presenter.ReaderViewModel thirdTab;
+    public final DelegatingSource fourthTab;
 
     @Override
     public final a7.e_2 a() {

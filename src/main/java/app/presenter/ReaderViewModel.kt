@@ -96,6 +96,7 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
     internal val scope: CoroutineScope
 
     // Output callback, navigation, running search job, settings or exposed state, depending on the constructor used
+    @JvmField
     internal var navigation: Any? = null
 
     @JvmField
@@ -125,7 +126,7 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
     constructor(
         delegate: ComponentContext,
         filters: Array<SearchFilter>,
-        onOutput: (OpenItem) -> Unit,
+        onOutput: (Any) -> Unit, // a tapped saved search (SearchParamsEntity) or an OpenItem
     ) {
         this.delegate = delegate
         args = filters
@@ -171,6 +172,15 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
             childFactory = { configuration, childContext -> createChild(configuration, childContext) },
         )
         scope.launch { observeSettings() }
+    }
+
+    /** The home's collections tab (ComposeSections.HeaderSection): the grid's state and the collection jobs' service. The last parameter only tells this constructor apart. */
+    constructor(delegate: ComponentContext, onOutput: (Any) -> Unit, marker: Long) {
+        this.delegate = delegate
+        args = onOutput
+        dependency = inject<app.data.PageService>()
+        _state = MutableValue(app.intent.ListState(emptyList<Any>(), false))
+        scope = CoroutineScope(Dispatchers.IO)
     }
 
     // The last parameter only tells this constructor apart from the others
