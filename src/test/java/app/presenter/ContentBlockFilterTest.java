@@ -3,6 +3,7 @@ package app.presenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import app.lifecycle.LifecycleRegistry;
 import app.ui.ClickAction;
 import app.ui.EventDispatchLambda;
 import data.KeyValuePair;
@@ -18,7 +19,7 @@ public final class ContentBlockFilterTest {
     // (ClickAction) apply the edits or drop them.
     @Test
     public void panelEditsAreAppliedOrDropped() {
-        ContentBlock block = new ContentBlock();
+        ContentBlock block = new ContentBlock(new g6.f_2(new LifecycleRegistry()), "7", page -> null);
         KeyValuePair option = new KeyValuePair("key", "label");
         new EventDispatchLambda(block, 1).invoke("title");
         new EventDispatchLambda(block, 2).invoke(option);
@@ -26,12 +27,12 @@ public final class ContentBlockFilterTest {
         new ClickAction(block, () -> { closed[0]++; return Unit.INSTANCE; }, 1).invoke();
 
         ContentBlock.Filter applied = (ContentBlock.Filter) block.getApplied().getValue();
-        assertEquals("title", applied.getTitle());
-        assertSame(option, applied.getSecond());
+        assertEquals("title", applied.title);
+        assertSame(option, applied.second);
 
         new EventDispatchLambda(block, 1).invoke("other");
         new ClickAction(block, () -> { closed[0]++; return Unit.INSTANCE; }, 0).invoke();
-        assertEquals("title", ((ContentBlock.Filter) block.getFilter().getValue()).getTitle());
+        assertEquals("title", ((app.uistate.UiStateHolder) block.state.getValue()).labels.title);
         assertEquals(2, closed[0]);
     }
 }
