@@ -26,6 +26,16 @@ public final class DownloadItem implements PageNavigator {
 
     public final kotlin.jvm.functions.Function0 onClose;
 
+    /** Set by the panel's host: gets (0, picked file Uri), (1, site format) or (2, format to build in the app). */
+    public kotlin.jvm.functions.Function2 onOption;
+
+    /** An option the user chose; ignored while no host listens. */
+    public void choose(int kind, Object value) {
+        if (onOption != null) {
+            onOption.invoke(kind, value);
+        }
+    }
+
     @Override
     public void onEvent(Object event) {
         if (event instanceof browse.BrowseDismiss && onClose != null) {

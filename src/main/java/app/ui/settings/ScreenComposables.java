@@ -205,7 +205,7 @@ public abstract class ScreenComposables {
             Object initializer = impl.J();
             Object empty = app.runtime.Composer.a_2.a;
             if (initializer == empty) {
-                initializer = new a6.a_2(8);
+                initializer = new app.factory.DeclarationFactory(8);
                 impl.e0(initializer);
             }
             y0.v1_2 savedState = (y0.v1_2) h1.f_2.b(saveableInputs, null, null, (Function0) initializer, impl, 3072, 6);
@@ -275,11 +275,11 @@ public abstract class ScreenComposables {
                 impl.T(-1136188559);
                 Object contentTransform = impl.J();
                 if (contentTransform == empty) {
-                    contentTransform = new b7.j_2(2);
+                    contentTransform = new app.transition.ConfigLambda(2);
                     impl.e0(contentTransform);
                 }
                 androidx.compose.animation.n_2.b(transition, null, (Function1) contentTransform, k1.c_2.a_2.e, null,
-                        g1.v_2.b(-1666182521, new r0_2(onHamburgerClick, savedState, state, pageState), impl), impl, dirtyAll >> 6 & 0xe | 0x30d80, 9);
+                        g1.v_2.b(-1666182521, new HamburgerContent(onHamburgerClick, savedState, state, pageState), impl), impl, dirtyAll >> 6 & 0xe | 0x30d80, 9);
                 impl.q(false);
             } else {
                 impl.T(-1133127743);
@@ -294,7 +294,7 @@ public abstract class ScreenComposables {
                 impl.T(1020783403);
                 Object visibleSelector = impl.J();
                 if (visibleSelector == empty) {
-                    visibleSelector = new b7.j_2(3);
+                    visibleSelector = new app.transition.ConfigLambda(3);
                     impl.e0(visibleSelector);
                 }
                 androidx.compose.animation.l0_2.c(transition, (Function1) visibleSelector, null,
@@ -405,7 +405,7 @@ public abstract class ScreenComposables {
             boolean invalid = reversedBits == 256 | impl.h(list) | (0xe000 & dirtyAll) == 16384 | (0x70000 & dirtyAll) == 131072;
             Object content = impl.J();
             if (invalid || content == empty) {
-                cf.p_2 listContent = new cf.p_2(list, isPinterest, onSelectionChanged, onToggleExclude, 1);
+                app.compose.SelectorItemsBuilder listContent = new app.compose.SelectorItemsBuilder(list, isPinterest, onSelectionChanged, onToggleExclude, 1);
                 impl.e0(listContent);
                 content = listContent;
             }
@@ -632,7 +632,7 @@ public abstract class ScreenComposables {
         if ((dirtyAll & 0x93) == 146 && impl.y()) {
             impl.N();
         } else {
-            b0.c0_2.a(null, null, null, null, 0, 0, null, g1.v_2.b(-1233029051, new bf.h0_2(bar, 1, onRetry), impl), impl,
+            b0.c0_2.a(null, null, null, null, 0, 0, null, g1.v_2.b(-1233029051, new app.ui.ScreenContentLambda3(bar, 1, onRetry), impl), impl,
                     12582912, 127);
             androidx.compose.ui.h_2.a_2 companion = androidx.compose.ui.h_2.a_2.b;
             b0.o1_2.a(androidx.compose.foundation.layout.l0_2.f(companion, 8), impl);
@@ -790,7 +790,7 @@ public abstract class ScreenComposables {
         } else {
             // dirty & 0xe forwards modifier's slot as slot 0, and 0xc00000 covers the content
             // argument.
-            b0.c0_2.a(modifier, null, null, null, 0, 0, null, g1.v_2.b(-1458097764, new bf.h0_2(tags, 2, onTagClick), impl), impl,
+            b0.c0_2.a(modifier, null, null, null, 0, 0, null, g1.v_2.b(-1458097764, new app.ui.ScreenContentLambda3(tags, 2, onTagClick), impl), impl,
                     dirty & 0xe | 0xc00000, 126);
         }
         q2_2 scope = impl.s();

@@ -1,0 +1,41 @@
+package app.ui.settings;
+
+import app.reader.PageChild;
+import app.tabs.FilterSource;
+import fanficpage.FanficActionsConfig;
+import fanficpage.FanficAuthorConfig;
+import fanficpage.FanficCollectionsConfig;
+import fanficpage.FanficCommentsConfig;
+import fanficpage.FanficInfoConfig;
+import fanficpage.FanficReaderConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The fanfic page's child content (ImageSection.showAvatar). The screens' bodies are lost; each
+ * child shows the link or id its configuration opens as plain text.
+ */
+public final class PanelLambdas implements Function3 {
+    public static final g1.u_2 content = new g1.u_2(-1518669756, new PanelLambdas(), false);
+
+    @Override
+    public Object invoke(Object entry, Object composer, Object changed) {
+        Object config = ((PageChild) ((FilterSource) entry).instance).config;
+        String text;
+        if (config instanceof FanficInfoConfig) {
+            text = ((FanficInfoConfig) config).href;
+        } else if (config instanceof FanficReaderConfig) {
+            text = ((FanficReaderConfig) config).fanficId;
+        } else if (config instanceof FanficCommentsConfig) {
+            text = ((FanficCommentsConfig) config).url;
+        } else if (config instanceof FanficAuthorConfig) {
+            text = ((FanficAuthorConfig) config).href;
+        } else if (config instanceof FanficCollectionsConfig) {
+            text = ((FanficCollectionsConfig) config).fanficId;
+        } else {
+            text = ((FanficActionsConfig) config).fanficId;
+        }
+        app.layout.ie.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.l_2) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}
