@@ -23,4 +23,23 @@ public final class ItemState {
         this.onAction = onAction;
         this.slot = slot;
     }
+
+    /**
+     * The profile FlowFactory 7 builds for a profile url: no profile loaded (the site load is not
+     * in the app), no pages yet, its actions sent to onOutput; the info slot shows nothing.
+     */
+    public ItemState(app.tabs.ComponentContext context, String url, Function1 onOutput) {
+        this.uiState = new x6.StateSlot(new authorprofile.declaration.AuthorProfileState(null, java.util.Collections.emptyList()));
+        x6.StateSlot pages = new x6.StateSlot(new t6.a_2(java.util.Collections.emptyList(), 0));
+        this.options = pages;
+        this.tabsState = pages;
+        this.selectedTab = new navigation.PagesNavigator();
+        this.onAction = onOutput;
+        this.slot = new StateSlot(null);
+    }
+
+    /** Drops the loaded profile, so the screen shows it as not loaded again. */
+    public static void refresh(ItemState state) {
+        ((x6.StateSlot) state.uiState).setValue(new authorprofile.declaration.AuthorProfileState(null, java.util.Collections.emptyList()));
+    }
 }

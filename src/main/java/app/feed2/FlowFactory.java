@@ -10,7 +10,7 @@ import app.feed.PagingViewModel;
 
 import app.profile.ProfileRootConfig;
 
-import app.images.ImageState;
+import viewmodel.ItemState;
 
 import app.items.ItemEvent;
 import app.items.ItemListener;
@@ -101,7 +101,7 @@ public final class FlowFactory implements Function3 {
             case 7:
                 ComponentContext $this$timeout = (ComponentContext) arg0;
                 String sectionData = (String) arg1;
-                return new ImageState($this$timeout, sectionData, (Function1) arg2);
+                return new ItemState($this$timeout, sectionData, (Function1) arg2);
             case 8:
                 ComponentContext context = (ComponentContext) arg0;
                 String id = (String) arg1;
