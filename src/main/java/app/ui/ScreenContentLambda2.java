@@ -18,7 +18,6 @@ import app.reader.CardData;
 import app.search.PairingViewModel;
 import app.state.ChartData;
 import app.state.FanficItem;
-import app.state.FooterContent;
 import app.state.ImageData;
 import app.state.ListItemData;
 import app.screen.ScreenComposables;

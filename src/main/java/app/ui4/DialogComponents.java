@@ -618,4 +618,51 @@ public class DialogComponents {
         });
         impl.q(false);
     }
+
+    // Only the calls of the next five remain (restart scopes ScreenContentLambda2 17/18,
+    // DispatchFunction2 18, app.ui.compose.ScreenContentLambda 16/17): each is the plainest form
+    // its name and arguments show.
+
+    /** The reader's dialog over the whole screen; a dismiss runs onDismiss. */
+    public static final void showReader(app.presenter.ReaderViewModel viewModel, Function0 onDismiss, y0.l_2 composer, int changed) {
+        ReaderDialog(androidx.compose.ui.h_2.a_2.b, viewModel, onDismiss, composer, changed);
+    }
+
+    /** The reader's dialog: an empty box over modifier (its body is lost); a dismiss runs onDismiss. */
+    public static final void ReaderDialog(androidx.compose.ui.h_2 modifier, app.presenter.ReaderViewModel viewModel, Function0 onDismiss,
+            y0.l_2 composer, int changed) {
+        h3.k_2.a(onDismiss, null, g1.v_2.b(-1432071533, (Function2) (c, flags) -> {
+            layout((y0.l_2) c, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, (y0.l_2) c, 0), modifier, () -> { });
+            return Unit.INSTANCE;
+        }, composer), composer, 384, 2);
+    }
+
+    /** The pairing builder as a dialog: the pairings built so far; a dismiss runs onDismiss. */
+    public static final void showPairing(PairingViewModel viewModel, Function0 onDismiss, y0.l_2 composer, int changed) {
+        h3.k_2.a(onDismiss, null, g1.v_2.b(-1432071534, (Function2) (c, flags) -> {
+            showPairingDialog(viewModel, (y0.l_2) c, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 384, 2);
+    }
+
+    /** The tag picker's body (store is the search's StateStore): the chosen filter tags, one under the other. */
+    public static final void showStateDialog(app.search.PickerSlot store, y0.l_2 composer, int changed) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(-1960415264);
+        java.util.Set filters = ((search.state.SearchState) store.flow.get()).filters;
+        layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), null, () -> {
+            for (Object tag : filters) {
+                app.layout.ie.b(String.valueOf(tag), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+            }
+        });
+        impl.q(false);
+    }
+
+    /** The chosen filter tags as a dialog: a tap hands the tag to onConfirm; a dismiss runs onExit. */
+    public static final void StateStoreDialog(app.search.PickerSlot store, Function0 onExit, Function1 onConfirm, y0.l_2 composer, int changed) {
+        h3.k_2.a(onExit, null, g1.v_2.b(-1432071535, (Function2) (c, flags) -> {
+            TagList(new java.util.ArrayList(((search.state.SearchState) store.flow.get()).filters), onConfirm, (y0.l_2) c, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 384, 2);
+    }
 }
