@@ -28,13 +28,13 @@ public final class AvatarComponents {
      * Only the call (ScreenContentLambda2's last kind) remains of this composable: the plainest form
      * is a row over modifier holding the footer content (app.ui.FooterContent: icon, gap, text).
      */
-    public static void AvatarFooter(androidx.compose.ui.h_2 modifier, kotlin.jvm.functions.Function3 content, y0.l_2 composer, int changed) {
+    public static void AvatarFooter(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, y0.l_2 composer, int changed) {
         y0.m_2 impl = (y0.m_2) composer;
         impl.T(-1526349012);
         Object policy = b0.j1_2.a(b0.b_2.a, k1.c_2.a_2.k, composer, 0);
         int hash = impl.P;
         Object locals = impl.m();
-        androidx.compose.ui.h_2 materialized = androidx.compose.ui.f_2.d(modifier, composer);
+        androidx.compose.ui.h_2 materialized = androidx.compose.ui.f_2.d((androidx.compose.ui.h_2) modifier, composer);
         impl.X();
         if (impl.O) {
             impl.l(i2.h_2.a_2.b_4);
