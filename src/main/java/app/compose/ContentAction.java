@@ -136,7 +136,7 @@ public final class ContentAction implements Function2 {
                 ActionState onBack = new ActionState(0, nav, u6.g.class, "dismiss",
                 "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V",
                 1, 3);
-                ToolbarState state = new ToolbarState(context, dispatchAction, onBack);
+                ToolbarState state = new app.startup.LandingDialogComponent(context, dispatchAction, onBack);
                 return state;
             }
             case 4:
@@ -169,7 +169,7 @@ public final class ContentAction implements Function2 {
                 boolean isFavourite = action.equals(FavouriteAuthorsAction.INSTANCE);
                 if (isFavourite) {
                     LambdaDispatcher dispatcher = (LambdaDispatcher) data.callback;
-                    PagingViewModel modelDispatcher = new PagingViewModel(context, dispatcher);
+                    PagingViewModel modelDispatcher = new PagingViewModel(new g6.f_2(context.a(), context.f(), context.c(), context.b()), dispatcher);
                     FavouriteAuthorsResult result = new FavouriteAuthorsResult(modelDispatcher);
                     return result;
                 }

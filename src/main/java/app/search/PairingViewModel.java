@@ -5,7 +5,8 @@ package app.search;
  * and the two pairing lists), the scope its searches run in, and the modifiers a character can
  * take.
  */
-public final class PairingViewModel extends PickerSlot implements CharacterSearchStore {
+// A component to the list rows that take it (ListItemContent's ComponentContext); they only read it as a store.
+public final class PairingViewModel extends PickerSlot implements CharacterSearchStore, app.tabs.ComponentContext {
     public final app.slots.StateSlot state;
     public final cc.y_2 scope;
     public final String[] characterOptions;
