@@ -17,4 +17,14 @@ public final class OptionsViewModel implements browseui.BrowseComponent {
             detailsState.setValue(new app.scheme.EventHolder(null));
         }
     }
+
+    /** A chip was toggled: the first two chips keep their on/off flag in optionsState. */
+    public void toggleOption(int index, boolean on) {
+        app.ui.state.OptionsUiState old = (app.ui.state.OptionsUiState) optionsState.getValue();
+        if (index == 0) {
+            optionsState.setValue(new app.ui.state.OptionsUiState(on, old.secondOptionOn));
+        } else if (index == 1) {
+            optionsState.setValue(new app.ui.state.OptionsUiState(old.firstOptionOn, on));
+        }
+    }
 }

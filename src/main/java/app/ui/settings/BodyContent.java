@@ -13,7 +13,7 @@ import app.compose.RememberedLambda;
 import app.compose.RememberedLambdas;
 import app.ui.ContentLambda;
 import app.concurrent.ContextProvider;
-import app.events.ValueCalculation;
+import app.ui.compose.Function0Dispatcher;
 import app.graphics.ColorMath;
 import app.image.ImagePainter;
 import app.image.PainterFactory;
@@ -128,7 +128,7 @@ public final class BodyContent implements Function3 {
                 Object calculation = composerImpl2.rememberedValue();
                 final ExpansionState expansionState = this.onClick;
                 if (calculation == empty) {
-                    calculation = LocalProvider.derived(new ValueCalculation(6, expansionState));
+                    calculation = LocalProvider.derived(new Function0Dispatcher(6, expansionState));
                     composerImpl2.updateRememberedValue(calculation);
                 }
                 final StateValue state = (StateValue) calculation;
@@ -140,7 +140,7 @@ public final class BodyContent implements Function3 {
                 float bottomPadding = InsetsPadding.asPadding(InsetsCache.Factory.current(composerImpl2).bottomInsets, composerImpl2).bottom();
                 Object extendedValue = composerImpl2.rememberedValue();
                 if (extendedValue == empty) {
-                    extendedValue = LocalProvider.derived(new ValueCalculation(7, stringHolder));
+                    extendedValue = LocalProvider.derived(new Function0Dispatcher(7, stringHolder));
                     composerImpl2.updateRememberedValue(extendedValue);
                 }
                 StateValue extendedState = (StateValue) extendedValue;
