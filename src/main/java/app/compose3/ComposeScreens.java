@@ -132,4 +132,11 @@ public abstract class ComposeScreens {
             scopeUpdateEndRestartGroup.block = new DispatchFunction2(i, 16, str);
         }
     }
+
+    // The body is lost; only ComposeLambda kind 2 (which nothing builds) calls it: the plainest form
+    // draws its content over the stack.
+    public static final void AddActions(app.library.ComponentActivityStack stack, Function0 first, Function0 second,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        content.invoke(stack, composer, 0);
+    }
 }
