@@ -1,7 +1,7 @@
 package app.account;
 
+import app.auth.LoginCoroutineKt;
 import app.concurrent.CoroutineLauncher;
-import app.coroutine.FeedInteractor;
 import app.layout.Buttons;
 import app.layout.Text;
 import app.layout.TextField;
@@ -38,10 +38,10 @@ public final class ComponentHelpers {
             Text.render(state.getError(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (y0.l_2) composer, 0, 0, 0x1fffe);
         }
-        // The app's existing sign-in (the landing's firstStartCoroutine) is the account interactor's session check;
-        // app.auth.loginCoroutine (the credential login) stays excluded.
         Function0 onLogin = () -> {
-            CoroutineLauncher.launch(usersData.scope, null, 0, (Function2) (receiver, completion) -> signIn(usersData, (Continuation) completion), 3);
+            LoginState form = (LoginState) usersData.loginState.get();
+            CoroutineLauncher.launch(usersData.scope, null, 0, (Function2) (receiver, completion) ->
+                    LoginCoroutineKt.loginCoroutine(usersData, form.getLogin(), form.getPassword(), (Continuation) completion), 3);
             return Unit.INSTANCE;
         };
         Buttons.Button(onLogin, null, true, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
@@ -49,44 +49,6 @@ public final class ComponentHelpers {
                     null, (y0.l_2) c, 0, 0, 0x1fffe);
             return Unit.INSTANCE;
         }, (y0.l_2) composer, 0, 0);
-    }
-
-    /** Asks the site whether it takes the session (FeedInteractor.verify), then shows the outcome in the form. */
-    private static Object signIn(UsersData usersData, Continuation completion) {
-        FeedInteractor interactor = (FeedInteractor) ((kotlin.Lazy) usersData.serviceHolder).getValue();
-        Continuation resumed = new Continuation() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                if (result instanceof kotlin.Result.Failure) {
-                    completion.resumeWith(result);
-                    return;
-                }
-                signedIn(usersData, (Boolean) result);
-                completion.resumeWith(Unit.INSTANCE);
-            }
-        };
-        Object result = interactor.verify(resumed);
-        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return result;
-        }
-        signedIn(usersData, (Boolean) result);
-        return Unit.INSTANCE;
-    }
-
-    /** As firstStartCoroutine: a taken session clears the first-start flag; a refused one shows loadCurrentUser's message. */
-    private static void signedIn(UsersData usersData, boolean verified) {
-        if (verified) {
-            app.prefs.PreferencesHolder.putBoolean("first_start", false);
-        }
-        usersData.loginState.update(state -> {
-            LoginState old = (LoginState) state;
-            return new LoginState(old.getLogin(), old.getPassword(), verified ? null : "User not authorized");
-        });
     }
 
     private static Function2 label(keys.StringResourceKey key) {
