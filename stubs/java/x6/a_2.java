@@ -39,7 +39,7 @@ public class a_2<T> implements app.stream.StateSlot, app.flow.ValueState {
         }
     }
 
-    public final Object getState() {
+    public Object getState() {
         return b();
     }
 

@@ -17,10 +17,20 @@ import kotlin.jvm.functions.Function1;
 public final class DispatchAction implements Function0 {
     public final int kind;
     public final UserProfileComponent host;
+    /** The output callback: the host's, or the sign-in screen's (UsersData.callback). */
+    public final Object callback;
 
     public DispatchAction(UserProfileComponent usersData, int i) {
         this.kind = i;
         this.host = usersData;
+        this.callback = usersData.output;
+    }
+
+    /** The sign-in screen after a successful sign-in (app.auth.loginCoroutine): kind 0 sends FirstDirectOutput to its callback. */
+    public DispatchAction(app.tabs.UsersData usersData, int i) {
+        this.kind = i;
+        this.host = null;
+        this.callback = usersData.callback;
     }
 
     @Override
@@ -38,7 +48,7 @@ public final class DispatchAction implements Function0 {
 
     // Hands the output straight to the host's output callback.
     private final Unit forward(ProfileOutput output) {
-        ((Function1) this.host.output).invoke(output);
+        ((Function1) this.callback).invoke(output);
         return Unit.INSTANCE;
     }
 

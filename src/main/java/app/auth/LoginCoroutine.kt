@@ -3,17 +3,17 @@ package app.auth
 import app.coroutine.FeedInteractor
 import app.data.UserRepository
 import app.model.LoginState
-import app.net.UrlBuilder
 import app.presenter.MapLoadAction
 import app.result.LoadFailure
 import app.result.LoadResult
 import app.result.LoadSuccess
-import app.settings.TitleData
+import app.prefs.PreferencesHolder
 import app.state.ChartData
 import app.state.LoginResponse
 import app.tabs.UsersData
 import app.util2.AppUtils
 import app.value.StateSlot
+import util.runAction
 
 internal suspend fun loginCoroutine(
     holder: UsersData,
@@ -51,8 +51,8 @@ internal suspend fun loginCoroutine(
             if (success.status.successful) {
                 // The first-start flag is cleared only after the server reports a successful
                 // status.
-                TitleData.settings.putBoolean("first_start", false)
-                UrlBuilder.navigate(DispatchAction(holder, 0))
+                PreferencesHolder.prefs.putBoolean("first_start", false)
+                runAction(DispatchAction(holder, 0))
             } else {
                 // A response that arrived but reports an unsuccessful status is mapped into the
                 // login state here.
@@ -62,5 +62,7 @@ internal suspend fun loginCoroutine(
                 )
             }
         }
+
+        else -> {} // login gives only LoadSuccess or LoadFailure
     }
 }

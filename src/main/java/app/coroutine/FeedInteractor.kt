@@ -11,6 +11,10 @@ import io.realm.kotlin.Realm
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import realm.collections.RealmStore
 import ru.renberel.dorteno.reader.shared.data.realm.entity.UserEntity
 
@@ -24,7 +28,7 @@ class FeedInteractor(
     realmStore: RealmStore,
     @JvmField val cookieStore: CookieStore,
 ) : app.store.ProfileStore(MutableStateFlow<ChartData?>(null)), AccountService, app.data.Repository, resolve.Resolver, app.feed.FeedSource,
-    app.users.UsersRepository, app.settings.SettingsRepository {
+    app.users.UsersRepository, app.settings.SettingsRepository, app.data.UserRepository {
     @JvmField
     val realm: Realm = realmStore as Realm
 
@@ -79,4 +83,17 @@ class FeedInteractor(
 
     /** Whether an account is signed in, as the landing's cookie check reads it (isEnabled under its other name). */
     fun isAuthorized(): Boolean = isEnabled()
+
+    /** Sends the typed name and password to the site's login_check; the session cookie it sets goes to the client's cookie jar. */
+    suspend fun login(credentials: ChartData): app.result.LoadResult<app.state.LoginResponse> = try {
+        val body = okhttp3.FormBody.Builder().add("login", credentials.name).add("password", credentials.password).build()
+        val url = app.work.WorkUtils.buildHttpsUrl { builder: uc.w_2 -> builder.a("login_check") }
+        val response = net.HttpRequests.executePost((config as SessionSource).httpClient, url, body)
+        val json = parsing.JsonHolder.json.parseToJsonElement(http.ResponseBodies.readResponseBody(response.body)).jsonObject
+        val successful = json["status"]?.jsonObject?.get("successful")?.jsonPrimitive?.booleanOrNull == true
+        app.result.LoadSuccess(app.state.LoginResponse(json["result"]?.jsonPrimitive?.booleanOrNull == true,
+            app.state.LoginResponse.Status(successful), json["error"]?.jsonPrimitive?.contentOrNull))
+    } catch (e: Exception) {
+        app.result.LoadFailure(e)
+    }
 }

@@ -20,6 +20,11 @@ public final class MapLoadAction implements Function1 {
 
     @Override
     public Object invoke(Object state) {
+        if (kind == 5) {
+            // Kind 5: the sign-in form (app.auth.loginCoroutine) keeps what was typed and shows the site's error.
+            app.model.LoginState form = (app.model.LoginState) state;
+            return new app.model.LoginState(form.getLogin(), form.getPassword(), ((app.state.LoginResponse) result.getValue()).error);
+        }
         EditUiState old = (EditUiState) state;
         model.OwnedCollectionPage page = (model.OwnedCollectionPage) result.getValue();
         String description = page.getDescription();

@@ -14,6 +14,8 @@ public final class ChartData {
     public final String key;
     public final String chartId;
     public final String filePath;
+    /** Only a sign-in's credentials (name and password) carry one. */
+    public final String password;
 
     public ChartData(String name, String id, String avatarPath, List cookies) {
         this.name = name;
@@ -23,6 +25,19 @@ public final class ChartData {
         this.key = id;
         this.chartId = id;
         this.filePath = avatarPath;
+        this.password = null;
+    }
+
+    /** The credentials a sign-in sends (FeedInteractor.login). */
+    public ChartData(String name, String password) {
+        this.name = name;
+        this.id = null;
+        this.avatarPath = null;
+        this.cookies = null;
+        this.key = null;
+        this.chartId = null;
+        this.filePath = null;
+        this.password = password;
     }
 
     @Override

@@ -113,7 +113,7 @@ public class UsersData extends ChildContext {
     public final Object serviceHolder = qd.b_2.t(1, new app.auth.ProfileServiceProvider(0, this));
 
     /** As the sign-in screen: the form's state (app.model.LoginState). */
-    public final app.value.StateSlot loginState = new app.value.StateSlot(new app.model.LoginState("", "", null));
+    public final app.value.StateSlot<app.model.LoginState> loginState = new app.value.StateSlot<>(new app.model.LoginState("", "", null));
 
     /** The login field as typed (ActionClickHandler mode 0). */
     public final void submit(app.model.NameEvent event) {
