@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Callback that emits one fixed profile output for host. Kind 0 or 1 passes it straight to the
  * output callback, bypassing the host's own handling.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0<Unit> {
     public final int kind;
     public final UserProfileComponent host;
     /** The output callback: the host's, or the sign-in screen's (UsersData.callback). */
@@ -34,7 +34,7 @@ public final class DispatchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0:
                 return forward(FirstDirectOutput.INSTANCE);
