@@ -14,17 +14,27 @@ import kotlin.jvm.functions.Function1;
  * Callback that emits one fixed profile output for host. Kind 0 or 1 passes it straight to the
  * output callback, bypassing the host's own handling.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0<Unit> {
     public final int kind;
     public final UserProfileComponent host;
+    /** The output callback: the host's, or the sign-in screen's (UsersData.callback). */
+    public final Object callback;
 
     public DispatchAction(UserProfileComponent usersData, int i) {
         this.kind = i;
         this.host = usersData;
+        this.callback = usersData.output;
+    }
+
+    /** The sign-in screen after a successful sign-in (app.auth.loginCoroutine): kind 0 sends FirstDirectOutput to its callback. */
+    public DispatchAction(app.tabs.UsersData usersData, int i) {
+        this.kind = i;
+        this.host = null;
+        this.callback = usersData.callback;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0:
                 return forward(FirstDirectOutput.INSTANCE);
@@ -38,7 +48,7 @@ public final class DispatchAction implements Function0 {
 
     // Hands the output straight to the host's output callback.
     private final Unit forward(ProfileOutput output) {
-        ((Function1) this.host.output).invoke(output);
+        ((Function1) this.callback).invoke(output);
         return Unit.INSTANCE;
     }
 
