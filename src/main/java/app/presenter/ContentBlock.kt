@@ -78,6 +78,11 @@ class ContentBlock(
     @JvmField val dependencies: kotlinx.coroutines.CoroutineScope =
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + dispatch.DispatcherSet.MAIN)
 
+    /** The collection's works, paged from its site page; their events go to [onOutput]. */
+    @JvmField val page: pages.ListViewModel = app.feed.PagingViewModel(
+        app.util.ResourceUtils.createStateHolder(context, "works"),
+        sections.Section("", "collections/$collectionId", null), true, { event: Any? -> onOutput(event as Any) })
+
     /** The edit sheet's child slot over [slotNavigation] (sheetFactory builds its child). */
     @JvmField val schemeState: slots.StateSlot =
         app.tabs.ReaderAction.createSlot(context, slotNavigation, null, { null }, true, sheetFactory(this), 8)

@@ -79,7 +79,7 @@ public final class ScreenContentLambda4 implements Function3 {
 
             // Moves the actionCallback bits into the slot of the third argument: mask 14 shifted
             // by 6 gives 896, and 4 becomes 256.
-            PageComposables.ScaffoldContent(content.page, null, actionCallback, activeModifier, composer, (intValue << 6) & 896, 2);
+            PageComposables.ScaffoldContent(content.page, null, actionCallback, activeModifier, (app.runtime.Composer) composer, (intValue << 6) & 896, 2);
 
             v1_2 state = this.selectedState;
             // The state must hold a Boolean; a null or other value throws at the cast or unboxing.

@@ -11,8 +11,11 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import ru.renberel.dorteno.reader.android.App;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public final class ContentBlockFilterTest {
 
     // The filter panel's fields reach the component through EventDispatchLambda; its buttons
