@@ -124,7 +124,8 @@ public class ComposeHelper {
     }
 
     public static runtime.ProvidedValue providesColor(Object value, app.runtime.ProvidableCompositionLocal local) {
-        return local.provides(value);
+        // A colour comes as its packed long; the local holds it boxed, as Color.
+        return local.provides(value instanceof Long ? new app.graphics.ColorOverride((Long) value) : value);
     }
 
     public static app.support.PropertyRef mutableProperty(Class owner, String name, String signature, int flags,

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class j2_2 {
-    public static final y0.s0_2 a_4 = new y0.s0_2(() -> new r1.d0_2(0xFF000000L << 32));
+    public static final y0.s0_2 a_4 = new y0.s0_2(() -> new app.graphics.ColorOverride(0xFF000000L << 32));
 }

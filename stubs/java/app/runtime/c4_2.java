@@ -29,6 +29,10 @@ public class c4_2 {
     }
 
     public static a4_2 a(Object flow, y0.l_2 composer) {
+        if (flow instanceof x6.a_2) {
+            // A Decompose Value (a component's state slot) is subscribed to, as subscribeAsState does.
+            return a.a_2.y(flow, (app.runtime.Composer) composer, 0);
+        }
         Object remembered = composer.rememberedValue();
         if (remembered == y0.l_2.EMPTY) {
             remembered = f(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);

@@ -755,7 +755,7 @@ public abstract class UiComponents {
         return label;
     }
 
-    /** The landing screen: a scaffold whose body is the setup card (heading and its three buttons). */
+    /** The landing screen: a scaffold whose body is the setup card (heading and its three buttons), and the buttons' dialog slot. */
     public static final void render(app.presenter.ReaderViewModel landing, y0.l_2 composer, int changed) {
         y0.m_2 impl = (y0.m_2) composer;
         impl.V(-1950396915);
@@ -765,6 +765,8 @@ public abstract class UiComponents {
         } else {
             ka_2.a(null, null, null, null, null, 0, 0L, 0L, null, v_2.b(1206582514, new ui.screens.SetupCardContent(landing), impl), impl,
                     805306368, 511);
+            // The dialog slot of the three buttons over the card.
+            new ui.screens.AccountStateContent((runtime.StateHolder) a.a_2.y(landing._state, impl, 0)).invoke(null, impl, 0);
         }
         q2_2 scope = impl.s();
         if (scope != null) {

@@ -665,7 +665,7 @@ public abstract class ResourceUtils {
         }
         b7.g cls = b7.i.Companion;
         b7.i serializableState = (b7.i) stateKeeper.a(key, cls.serializer());
-        b7.f_2 impl = new b7.f_2(serializableState);
+        b7.f_2 impl = new app.transition.TransitionStore(serializableState);
         // Registers impl's save under the same key it was restored from.
         stateKeeper.b(key, cls.serializer(), new ActionDispatchFunction(0, impl, b7.f_2.class, "save", "save()Lcom/arkivanov/essenty/statekeeper/SerializableContainer;", 0, 25));
         u1_2 instanceStore = componentContext.c();

@@ -9,8 +9,6 @@ import app.ui.ScreenContentLambda2;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.DispatchFunction2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Screens and dialogs of the toolbar actions. */
 public final class ToolbarComponents {
@@ -27,15 +25,11 @@ public final class ToolbarComponents {
         Toolbar(state, action, composer, changed);
     }
 
-    /** Confirm runs the action on the landing component; dismiss sends it back (ActionInvoker 0). */
+    /** Confirm (ActionInvoker 1) runs the slot's action through the landing component; dismiss (ActionInvoker 0) closes it. */
     public static final void Toolbar(ToolbarState state, ToolbarAction action, y0.l_2 composer, int changed) {
         y0.m_2 composerImpl = (y0.m_2) composer;
         composerImpl.V(-1545226839);
-        Function0 onConfirm = () -> {
-            state.onAction(action);
-            return Unit.INSTANCE;
-        };
-        ComposeSections.ActionButton(onConfirm, new ActionInvoker(state, 0), composerImpl, 0);
+        ComposeSections.ActionButton(new ActionInvoker(state, 1), new ActionInvoker(state, 0), composerImpl, 0);
         q2_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(changed, 9, state, action);

@@ -49,7 +49,7 @@ public final class AppStrings {
     public static final StringResourceKey actionBarTitle = new StringResourceKey(new SearchStringSupplier(15)); // string:action_save
     public static final StringResourceKey actionButtonDescription = new StringResourceKey(new SearchStringSupplier(9)); // string:content_description_icon_status
     public static final StringResourceKey actionButtonTitle = new StringResourceKey(new SettingsStringSupplier(20)); // string:action_skip
-    public static final StringResourceKey actionText = new StringResourceKey(new SortThemeStringSupplier(3)); // string:action_unfollow
+    public static final StringResourceKey actionText = new StringResourceKey(new SearchStringSupplier(4)); // string:action_register
     public static final StringResourceKey alternateLabel = new StringResourceKey(new StringResourcesBatch3(28)); // string:favourite
     public static final StringResourceKey appSubtitle = new StringResourceKey(new ResourceSupplier(3)); // string:about_group_app
     public static final StringResourceKey appTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(9)); // string:app_name
@@ -209,7 +209,7 @@ public final class AppStrings {
     public static final StringResourceKey settingsLabel = new StringResourceKey(new SettingsStringSupplier(5)); // string:setting_subtitle_glassmorphism_alpha
     public static final StringResourceKey settingsText = new StringResourceKey(new SettingsStringSupplier(28)); // string:settings_group_theme
     public static final StringResourceKey settingsTitle = new StringResourceKey(new SettingsStringSupplier(19)); // string:setting_title_monet
-    public static final StringResourceKey setupHeading = new StringResourceKey(new ToolbarAuthorStringSupplier(7)); // string:yes
+    public static final StringResourceKey setupHeading = new StringResourceKey(new CommonStringEntries(10)); // string:landing_title
     public static final StringResourceKey sheetTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(2)); // string:toolbar_title_download
     public static final ld.i0_2 sixthLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(20)).getValue(); // string:link_tg_group
     public static final StringResourceKey sizeInfo = new StringResourceKey(new StringResourcesBatch3(9)); // string:fanficCard_size

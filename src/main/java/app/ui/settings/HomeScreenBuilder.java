@@ -179,18 +179,18 @@ public final class HomeScreenBuilder implements Function1 {
             }
             case 5: {
                 y0.r0_2 effect2 = (y0.r0_2) obj;
-                l6.b_2 tracker = (l6.b_2) this.subject;
+                app.ui.selection.SelectionState tracker = (app.ui.selection.SelectionState) this.subject;
                 // Drop saved state for keys that are no longer present.
-                for (Object key : tracker.a) {
+                for (Object key : tracker.selectedKeys) {
                     HashSet hashSet = (HashSet) this.extra;
                     if (!u8.r_2.N(hashSet, key)) {
                         h1.i stateHolder = (h1.i) this.holder;
                         stateHolder.e(key);
                     }
                 }
-                // tracker.a is assigned the extra set itself, not a copy. The next run prunes
+                // tracker.selectedKeys is assigned the extra set itself, not a copy. The next run prunes
                 // against it.
-                tracker.a = (HashSet) this.extra;
+                tracker.selectedKeys = (HashSet) this.extra;
                 return new DisposeResult(2);
             }
             case 6: {
