@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
-import app.runtime.LayoutCallback
-import app.runtime.LayoutState
+import app.runtime.MutableState as LayoutState
+import app.runtime.SnapshotFloatState as LayoutCallback
 
 /**
  * A measure policy that measures every child without a minimum width or height and sizes the
