@@ -168,4 +168,29 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
             new app.color.HueUtil(kotlinx.serialization.json.Json.Default),
             new app.sync.ChapterUpdater(app.reader.state.SettingsStateSerializer.INSTANCE,
                     value -> new app.reader.state.SettingsState((ReaderSettings) value)));
+    /** The reading position kept for chapter index (0 where none is); a resumed frame gives its saved index. */
+    public static Object readState(ReaderEventHandler handler, int index, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof ReadStateContinuation
+                && (((ReadStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            ReadStateContinuation frame = (ReadStateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            index = frame.savedIndex;
+        }
+        Integer position = (Integer) handler.positions.get(index);
+        return new state.ReadSnapshot(index, position == null ? 0 : position);
+    }
+
+    /** Keeps offset as the reading position of chapter index; a resumed frame gives its saved index and offset. */
+    public static Object writeState(ReaderEventHandler handler, int index, int offset,
+            kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof WriteStateContinuation
+                && (((WriteStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            WriteStateContinuation frame = (WriteStateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            index = frame.savedIndex;
+            offset = frame.savedOffset;
+        }
+        handler.positions.put(index, offset);
+        return new state.WriteSnapshot(index, offset);
+    }
 }

@@ -1,0 +1,8 @@
+package state;
+
+/** A reading position as ReaderEventHandler.writeState stored it. */
+public final class WriteSnapshot extends ReadSnapshot {
+    public WriteSnapshot(int chapterIndex, int position) {
+        super(chapterIndex, position);
+    }
+}
