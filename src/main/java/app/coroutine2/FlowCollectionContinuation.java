@@ -1,10 +1,10 @@
 package app.coroutine2;
 
-import app.bytes.PagingViewModel;
+import jd.h_2;
 
 import kotlin.coroutines.Continuation;
 
-import flow.FlowSource;
+import y5.u_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,8 +16,8 @@ import font.FontTypefaceCompat;
  */
 public final class FlowCollectionContinuation extends ContinuationImpl {
     public int label;
-    public PagingViewModel flowCollector;
-    public FlowSource flowSource;
+    public h_2 flowCollector;
+    public u_2 flowSource;
     public Object result;
 
     @Override
@@ -27,7 +27,7 @@ public final class FlowCollectionContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return FontTypefaceCompat.useSuspend(null, this);
+        return FontTypefaceCompat.use(null, this);
     }
 
     public FlowCollectionContinuation(Continuation continuation) {
