@@ -10,6 +10,7 @@ import app.state.ChartData
 import io.realm.kotlin.Realm
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
@@ -38,6 +39,9 @@ class FeedInteractor(
 
     @JvmField
     val account: StateFlow<ChartData?> = currentUser
+
+    /** The account in use as it changes after the start (the home's SyncStarter collects it). */
+    val flow: kotlinx.coroutines.flow.Flow<ChartData?> get() = currentUser.drop(1)
 
     /** Whether the site takes the session: its cabinet page loads instead of redirecting to login. */
     suspend fun verify(): Boolean = loadCurrentUser(config as SessionSource) is LoadSuccess<*>

@@ -6,11 +6,21 @@ import app.serial.SectionState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Receives the saved feed section (the "feed_section" setting, kind 2): each new value becomes the
- * query of the feed's list, which then starts again from its first page.
+ * Kind 2 receives the saved feed section (the "feed_section" setting): each new value becomes the
+ * query of the feed's list, which then starts again from its first page. Kind 3 receives the
+ * account in use as it changes (the home, SyncStarter): the feed tab takes that account's default
+ * section as FanficsFeed picks it (the user's sections when signed in and "old_feed" is off).
  */
 class SectionCollector(private val kind: Int, private val owner: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
+        if (kind == 3) {
+            val home = owner as ErrorState
+            val interactor = home.holder.value as app.coroutine.FeedInteractor
+            val users = value != null && !(interactor.oldFeedSetting.read(interactor.oldFeedSetting.key as String) as Boolean)
+            val section = if (users) app.sections.UserSectionsStable.defaults.usersSection else app.sections.SectionsHolder.popular.allPopular
+            (home.firstTab.feedState as PagingViewModel).updateQuery(app.work.WorkUtils.toDescriptor(section))
+            return
+        }
         val saved = value as String? ?: return
         val section = SectionState.format.decodeFromString(saved, SectionDescriptor.Companion.serializer()) as SectionDescriptor
         ((owner as FanficsFeed).feedState as PagingViewModel).updateQuery(section)
