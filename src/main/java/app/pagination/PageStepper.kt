@@ -44,18 +44,18 @@ internal suspend fun stepPage(
     val stepper = viewModel.pagerLazy.value
 
     // Read after the loading update above, so pageSize comes from the newest state.
-    val uiState = viewModel.uiState.value
+    val uiState = viewModel.uiState.value as PagingUiState
 
     val result = (stepper as PagingRepository).loadRecords(
-        pageSize = uiState.pageSize,
-        currentPage = viewModel.page
+        kind = uiState.key,
+        page = viewModel.page
     )
 
     when (result) {
         is LoadSuccess -> {
             AppUtils.updateAtomic(
-                sf = viewModel.uiState,
-                transform = MapLoadAction(result)
+                viewModel.uiState,
+                MapLoadAction(result)
             )
 
             // Advanced only after the result has been applied through MapLoadAction.
@@ -93,5 +93,6 @@ internal suspend fun stepPage(
                 break
             }
         }
+        else -> {}
     }
 }

@@ -40,6 +40,9 @@ class SelectionStore(
 
     private var job: Job? = null
 
+    /** The next page stepPage (PageStepper) fetches: the one after the page loaded last; it advances after each page it appends. */
+    var page: Int = 2
+
     init {
         val lifecycle = context.a()
         if (lifecycle.i() == a7.d_2.DESTROYED) {
@@ -85,6 +88,7 @@ class SelectionStore(
     private fun load(kind: Int, page: Int) {
         job?.cancel()
         displayValue = page
+        this.page = page + 1
         source.setValue(state.copy(key = kind, page = page, isLoading = true, errorMessage = null))
         job = scope.launch {
             try {

@@ -18,8 +18,19 @@ public final class MapLoadAction implements Function1 {
         this.kind = kind;
     }
 
+    /** Kind 1: the notifications' next page (app.pagination.stepPage) is appended to the listed ones and loading stops. */
+    public MapLoadAction(LoadSuccess result) {
+        this(result, 1);
+    }
+
     @Override
     public Object invoke(Object state) {
+        if (kind == 1) {
+            app.pagination.PagingUiState old = (app.pagination.PagingUiState) state;
+            java.util.List listed = new java.util.ArrayList(old.pages);
+            listed.addAll(((dto.Page) result.getValue()).getItems());
+            return old.copyState(listed, false, null, false, old.items);
+        }
         if (kind == 5) {
             // Kind 5: the sign-in form (app.auth.loginCoroutine) keeps what was typed and shows the site's error.
             app.model.LoginState form = (app.model.LoginState) state;
