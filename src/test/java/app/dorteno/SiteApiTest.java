@@ -325,6 +325,16 @@ public final class SiteApiTest {
     }
 
     @Test
+    public void anAuthorsDetailsFromOnePageAndAMissingAuthorAsAFailure() throws Exception {
+        ProfileServices services = new ProfileServices(client);
+        app.model.DetailsResult details = (app.model.DetailsResult) ((LoadSuccess<?>) run(c -> new FetchDetailsCall(services, "authors/11").invoke(c))).getValue();
+        assertEquals("Сказочник", details.getSummary().getName());
+        assertEquals(new model.ProfileInfo("Пишу сказки для взрослых.", "Телеграм: @skazochnik", "Карта 0000 0000"), details.getProfile());
+        assertFalse(details.getRelated().isEmpty());
+        assertTrue(run(c -> new FetchDetailsCall(services, "authors/999").invoke(c)) instanceof LoadFailure);
+    }
+
+    @Test
     public void notificationMapperListsOneTypeAndAllOfThem() throws Exception {
         signIn("reader", "reader-pass");
         app.coroutine.RemoteMetadataMapper mapper = new app.coroutine.RemoteMetadataMapper(new ProfileScreens(client));
