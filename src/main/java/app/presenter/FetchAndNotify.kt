@@ -5,7 +5,7 @@ import app.data.PageService
 import app.dorteno.DeleteCollectionCoroutine
 import app.dorteno.DortenoSession
 import app.result.LoadSuccess
-import app.util.UrlBuilder
+import util.runAction
 
 class FetchAndNotify(private val owner: ContentBlock) {
     suspend fun run() {
@@ -14,7 +14,7 @@ class FetchAndNotify(private val owner: ContentBlock) {
         val result = CoroutineLauncher.execute(DeleteCollectionCoroutine(session = session, id = owner.collectionId))
         // Only a successful delete dispatches ReaderLambda; a failure leaves state unchanged.
         if (result is LoadSuccess<*>) {
-            UrlBuilder.dispatch(block = ReaderLambda(this.owner, 0))
+            runAction(ReaderLambda(this.owner, 0))
         }
     }
 }

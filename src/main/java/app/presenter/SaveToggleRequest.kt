@@ -7,9 +7,9 @@ import app.dorteno.DortenoSession
 import app.dorteno.SetCollectionFollowCoroutine
 import app.result.LoadFailure
 import app.result.LoadSuccess
-import app.state.ContentItem
-import app.state.SaveFlag
-import app.util2.AppUtils
+import app.state.UiState as ContentItem
+import app.events.ExpandedEvent as SaveFlag
+import com.arkivanov.decompose.value.update
 
 class SaveToggleRequest(private val owner: ContentBlock, private val flag: SaveFlag) {
     suspend fun run() {
@@ -27,14 +27,14 @@ class SaveToggleRequest(private val owner: ContentBlock, private val flag: SaveF
         )
         // A failure leaves state unchanged, so the shown flag keeps its old value.
         when (result) {
-            is LoadFailure<*> -> {}
+            is LoadFailure -> {}
             is LoadSuccess<*> -> {
                 // Only a ContentItem is patched; any other content keeps its old subscribed value.
                 val content = owner.state.value.content as? ContentItem
                 if (content != null) {
                     // subscribed takes the requested flag, not a value read back from the server.
                     val updated = content.copy(subscribed = this.flag.value)
-                    AppUtils.updateAtomic(stateSlot = owner.state) {
+                    owner.state.update {
                         it.copy(content = updated)
                     }
                 }
