@@ -1,7 +1,7 @@
-// Stand-in for com.arkivanov.decompose.value.MutableValue under this name (lock, value and notified or notifying as its writers use them; x6.a_2 is the implementation).
+// Stand-in for com.arkivanov.decompose.value.MutableValue under this name (lock, value and notified or notifying as its writers use them; x6.a_2 is the implementation; a MutableValue itself, so a slot passes wherever the published name is cast).
 package state;
 
-public class StateSlot extends x6.a_2 {
+public class StateSlot extends com.arkivanov.decompose.value.MutableValue {
     public final Object lock = a;
     public Object value;
     public boolean notified;

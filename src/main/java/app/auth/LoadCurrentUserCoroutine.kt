@@ -2,9 +2,9 @@ package app.auth
 
 import app.coroutine.FeedInteractor
 import app.data.UserRepository
-import app.domain.ContentItem
-import app.model.SelectUserIntent
-import app.model.UsersState
+import app.state.ChartData as ContentItem
+import app.users.SelectUser as SelectUserIntent
+import app.users.UsersState
 import app.net.UrlBuilder
 import app.presenter.ReaderViewModel
 import app.util.ResourceUtils

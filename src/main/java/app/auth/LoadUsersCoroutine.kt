@@ -2,8 +2,8 @@ package app.auth
 
 import app.coroutine.FeedInteractor
 import app.data.UserRepository
-import app.domain.ContentItem
-import app.model.UsersState
+import app.state.ChartData as ContentItem
+import app.users.UsersState
 import app.presenter.ReaderViewModel
 import app.util.ResourceUtils
 import app.value.StateSlot

@@ -108,7 +108,7 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
         args = onOutput
         dependency = inject<UsersRepository>()
         val usersRepository = dependency.value as UsersRepository
-        _state = MutableValue(UsersState(emptyList(), usersRepository.currentUserId))
+        _state = app.value.StateSlot<UsersState>(UsersState(emptyList(), usersRepository.currentUserId))
         scope = CoroutineScope(Dispatchers.IO)
         navigation = _state
         scope.launch { observeUsers() }
@@ -445,9 +445,7 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
         scope.launch { app.presenter.RemoveItem(this@ReaderViewModel, event).run() }
     }
 
-    // The saved searches' state, database and new-search maker under the names the app.search jobs read.
-    @Suppress("UNCHECKED_CAST")
-    val stateFlow get() = _state as MutableValue<SearchResultsState>
+    // The saved searches' database and new-search maker under the names the app.search jobs read (their state: app.search.stateFlow).
     val realm get() = realm()
     val settingsStore: (String, String) -> ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity
         get() = { label, query -> ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity().apply { name = label; description = query } }

@@ -21,3 +21,7 @@ data class OpenItem(val href: String, val title: String, val name: String)
 
 /** The saved searches list: the stored ones (as the screen's rows read them), loading while they are read, failed after an error. */
 data class SearchResultsState(val items: List<model.SearchParamsModel>, val loading: Boolean, val failed: Boolean)
+
+/** The saved searches' state as the app.search jobs read it (ReaderViewModel's filters constructor). */
+@Suppress("UNCHECKED_CAST")
+internal val app.presenter.ReaderViewModel.stateFlow get() = _state as com.arkivanov.decompose.value.MutableValue<SearchResultsState>
