@@ -61,7 +61,7 @@ public final class SavedSearchesTest {
     }
 
     private static SearchResultsState state(ReaderViewModel component) {
-        return (SearchResultsState) ((x6.a_2) component.getStateFlow()).b();
+        return (SearchResultsState) ((x6.a_2) SearchResultsKt.getStateFlow(component)).b();
     }
 
     private static int count(Realm realm) {
