@@ -45,3 +45,13 @@ internal suspend fun PageService.loadContent(id: String): LoadResult<Any?> =
         )
         else -> result as LoadResult<Any?>
     }
+
+// The list that loads several sources (FetchAllSources) under the names it reads.
+
+/** The list's state: its items, whether a load runs, whether a source failed (the filters constructor's state). */
+@Suppress("UNCHECKED_CAST")
+internal val ReaderViewModel.stateSlot get() = _state as com.arkivanov.decompose.value.MutableValue<app.search.SearchResultsState>
+
+/** A source's page through the site repository (RemoteResultMapper.loadItems). */
+internal suspend fun PageService.loadItems(source: app.catalog.CollectionFilter, page: Int) =
+    (this as domain.ItemRepository).loadItems(source, page)

@@ -1,17 +1,17 @@
 package app.presenter
 
-import app.action.SourceItem
+import app.catalog.CollectionFilter as SourceItem
 import app.concurrent.IllegalState
 import app.data.PageService
 import app.reader.ReaderAction
 import app.result.LoadFailure
 import app.result.LoadSuccess
-import app.util2.AppUtils
+import com.arkivanov.decompose.value.update
 
 class FetchAllSources(private val owner: ReaderViewModel, private val sources: Array<SourceItem>) {
     suspend fun run() {
         // Items are cleared and loading raised before any source is fetched.
-        AppUtils.updateAtomic(stateSlot = this.owner.stateSlot) {
+        this.owner.stateSlot.update {
             it.copy(items = emptyList(), loading = true)
         }
 
@@ -23,11 +23,10 @@ class FetchAllSources(private val owner: ReaderViewModel, private val sources: A
             (repository as PageService).loadItems(source, 1)
         }) {
             when (result) {
-                is LoadSuccess<*> -> AppUtils.updateAtomic(
-                    stateSlot = viewModel.stateSlot,
-                    transform = ReaderAction(viewModel, 1, result)
+                is LoadSuccess<*> -> viewModel.stateSlot.update(
+                    ReaderAction(viewModel, 1, result)
                 )
-                is LoadFailure<*> -> AppUtils.updateAtomic(stateSlot = viewModel.stateSlot) {
+                is LoadFailure -> viewModel.stateSlot.update {
                     // One failed source does not stop the others from being applied.
                     it.copy(failed = true)
                 }
@@ -36,7 +35,7 @@ class FetchAllSources(private val owner: ReaderViewModel, private val sources: A
         }
 
         // loading drops even if sources failed; with no sources it just toggles.
-        AppUtils.updateAtomic(stateSlot = this.owner.stateSlot) {
+        this.owner.stateSlot.update {
             it.copy(loading = false)
         }
     }
