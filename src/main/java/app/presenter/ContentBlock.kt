@@ -8,12 +8,14 @@ import events.ShowDialogEvent
 import events.ShowItemEvent
 import events.ShowSheetEvent
 import events.ShowTextEvent
+import kotlinx.coroutines.launch
 
 /**
  * The collection page component (the child of app.root2.CollectionChild, also read as
  * CollectionHostComponent). Only the filter panel's events are handled here: the title field
  * (ShowTextEvent) and the three dropdowns (ShowItemEvent, ShowDialogEvent, ShowSheetEvent) write
- * their value into the page state's filter (UiStateHolder.labels); other events are not handled yet.
+ * their value into the page state's filter (UiStateHolder.labels); the follow toggle (ExpandedEvent) and the
+ * delete confirm (ResetEvent) run their jobs. The collection itself loads when the page is made.
  * The panel's two buttons (onIntent) either drop those edits or make them the [applied] filter.
  * The root makes it with its context, the collection's id (FanficConfig.id) and the edit sheet's
  * child factory over the page (SlotContentLambda 0).
@@ -45,6 +47,9 @@ class ContentBlock(
             is ShowItemEvent -> edit { it.copy(first = event.entry as app.options.LabeledOption?) }
             is ShowDialogEvent -> edit { it.copy(second = event.entry as app.options.LabeledOption?) }
             is ShowSheetEvent -> edit { it.copy(third = event.entry as app.options.LabeledOption?) }
+            // The follow toggle of another user's collection, and the delete confirm of the user's own.
+            is app.events.ExpandedEvent -> dependencies.launch { SaveToggleRequest(this@ContentBlock, event).run() }
+            is app.events.ResetEvent -> dependencies.launch { FetchAndNotify(this@ContentBlock).run() }
         }
     }
 
@@ -86,4 +91,8 @@ class ContentBlock(
     /** The edit sheet's child slot over [slotNavigation] (sheetFactory builds its child). */
     @JvmField val schemeState: slots.StateSlot =
         app.tabs.ReaderAction.createSlot(context, slotNavigation, null, { null }, true, sheetFactory(this), 8)
+
+    init {
+        dependencies.launch { FetchResultHandler(this@ContentBlock).run() }
+    }
 }
