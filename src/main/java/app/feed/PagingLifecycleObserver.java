@@ -12,7 +12,7 @@ import app.scope.ScopeContext;
 import app.value.StateSlot;
 
 /**
- * Only destroy does any work here. The other callbacks are empty.
+ * Only create does any work here. The other callbacks are empty.
  */
 public final class PagingLifecycleObserver implements LifecycleObserver {
     public final boolean loadOnCreate;
@@ -35,10 +35,6 @@ public final class PagingLifecycleObserver implements LifecycleObserver {
         return;
     }
 
-    @Override
-    public final void onCreate() {
-        return;
-    }
 
     @Override
     public final void onStart() {
@@ -52,6 +48,11 @@ public final class PagingLifecycleObserver implements LifecycleObserver {
 
     @Override
     public final void onDestroy() {
+        return;
+    }
+
+    @Override
+    public final void onCreate() {
         Lifecycle lifecycle = this.lifecycle;
         // The observer removes itself first, so each registration triggers at most one reload.
         lifecycle.removeObserver(this);
