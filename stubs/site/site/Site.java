@@ -498,7 +498,7 @@ public final class Site {
             .filter(d -> d[0].equals(dir)).map(d -> d[1]).findFirst().orElse(dir) + "</span><span class='badge rating' data-rating='"
             + e(str(f, "rating")) + "'>" + e(str(f, "rating")) + "</span><span class='badge status' data-status='" + status + "'>"
             + (status.equals("finished") ? "Завершён" : status.equals("frozen") ? "Заморожен" : "В процессе") + "</span><span class='badge likes'>"
-            + likes(f) + "</span><span class='badge rewards'>" + num(f, "rewards") + "</span></div>";
+            + likes(f) + "</span><span class='badge rewards'>" + num(f, "rewards") + "</span>" + (truth(f, "hot") ? "<span class='badge hot'></span>" : "") + "</div>";
     }
 
     String meta(Map<String, Object> f) {

@@ -29,7 +29,7 @@ interface PagerHandle : app.domain.MetadataMapperApi {
 
 /** A collection's fanfics, a fanfic's collections and a fanfic page (app/coroutine/RemoteResultMapper); bound as ResultMapperApi. */
 interface ItemRepository : app.domain.ResultMapperApi {
-    suspend fun loadItems(query: app.catalog.CollectionFilter, page: Int): LoadResult<Page<model.FicLink>>
+    suspend fun loadItems(query: app.catalog.CollectionFilter, page: Int): LoadResult<Page<app.state.WorkInfo>>
     suspend fun loadDetail(url: String): LoadResult<app.model.FanficCollections>
     suspend fun loadEntry(path: String): LoadResult<app.model.FanficDetails>
 }

@@ -6,7 +6,7 @@ import app.model.FanficDetails
 import app.model.PagedList
 import domain.ItemRepository
 import dto.Page
-import model.FicLink
+import app.state.WorkInfo
 import app.dorteno.ClickLambda
 import app.dorteno.DortenoSession
 import app.dorteno.fetchFic
@@ -25,8 +25,8 @@ class RemoteResultMapper(service: ClickLambda) : app.data.PageService(service), 
     /**
      * Items keep their page order; another page follows when the page names a next one.
      */
-    override suspend fun loadItems(query: CollectionFilter, page: Int): LoadResult<Page<FicLink>> = when (val result =
-        loadItems(service as DortenoSession, query, page) as LoadResult<PagedList<FicLink>>
+    override suspend fun loadItems(query: CollectionFilter, page: Int): LoadResult<Page<WorkInfo>> = when (val result =
+        loadItems(service as DortenoSession, query, page) as LoadResult<PagedList<WorkInfo>>
     ) {
         is LoadFailure -> LoadFailure(result.exception)
         is LoadSuccess -> LoadSuccess(

@@ -385,7 +385,8 @@ public final class SiteApiTest {
         app.model.PagedList<?> fics = (app.model.PagedList<?>) ((LoadSuccess<?>) run(c -> LoadItemsCoroutineKt.loadItems(new DortenoSession(client),
                 new app.catalog.CollectionFilter("202", "", "", "", ""), 1, c))).getValue();
         assertEquals(2, fics.getItems().size());
-        assertEquals("103", ((model.FicLink) fics.getItems().get(1)).getId());
+        assertEquals("103", ((app.state.WorkInfo) fics.getItems().get(1)).id);
+        assertEquals(app.state.FanficCompletionStatus.FROZEN, ((app.state.WorkInfo) fics.getItems().get(1)).summary.status);
     }
 
     @Test

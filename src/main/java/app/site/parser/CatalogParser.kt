@@ -2,7 +2,14 @@ package app.site.parser
 
 import app.model.CollectionCard
 import kotlinx.coroutines.CoroutineScope
-import model.FicLink
+import app.state.Direction
+import app.state.FandomModelStable
+import app.state.FanficCompletionStatus
+import app.state.FanficRating
+import app.state.FanficStatusStable
+import app.state.PairingTag
+import app.state.UserModelStable
+import app.state.WorkInfo
 import model.Link
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
@@ -15,9 +22,29 @@ class CatalogParser {
     /** A collection's page: SiteParser's own or someone else's collection page. */
     suspend fun parsePage(page: Document): Any = pages.getCollectionPage(page)
 
-    /** The fanfics listed on the page, as title and id. */
-    fun parseItems(page: Document): List<FicLink> = page.select("article.fanfic-inline").map {
-        FicLink(it.select("h3.fanfic-inline-title a").text(), it.attr("data-fanfic-id"))
+    /** The fanfics listed on the page, as the list's cards. */
+    fun parseItems(page: Document): List<WorkInfo> = page.select("article.fanfic-inline").map {
+        val author = it.select(".fanfic-authors .author a").first()
+        WorkInfo(it.attr("data-fanfic-id"), it.select("h3.fanfic-inline-title a").text(), it.select("img.cover").attr("src"),
+            it.select(".fanfic-description-text").text(), parseStatus(it),
+            UserModelStable(author?.text() ?: "", author?.attr("href") ?: "", ""), null,
+            it.select(".fandoms a.fandom").map { a -> FandomModelStable(a.attr("href"), a.text(), "") },
+            it.select(".pairings a.pairing-link").map { a -> PairingTag(a.text(), a.attr("href"), a.attr("href"), false) },
+            it.select(".tags a.tag").map { a -> FandomModelStable(a.attr("href"), a.text(), "") },
+            it.select(".size .parts-count").text(), it.select("time").text(), null, it.attr("data-fanfic-id"), null, emptyList<Any>())
+    }
+
+    /** The card's badges: direction, rating and status by their data values (UNKNOWN if new), hot, likes and rewards. */
+    private fun parseStatus(card: Element): FanficStatusStable {
+        val badges = card.select(".fanfic-badges")
+        val direction = badges.select(".direction").attr("data-direction")
+        val rating = badges.select(".rating").attr("data-rating")
+        val status = badges.select(".status").attr("data-status").uppercase()
+        return FanficStatusStable(Direction.values().firstOrNull { it.value == direction } ?: Direction.UNKNOWN,
+            FanficRating.values().firstOrNull { it.label == rating } ?: FanficRating.UNKNOWN,
+            FanficCompletionStatus.values().firstOrNull { it.name == status } ?: FanficCompletionStatus.UNKNOWN,
+            badges.select(".hot").isNotEmpty(), badges.select(".likes").text().toIntOrNull() ?: 0,
+            badges.select(".rewards").text().toIntOrNull() ?: 0)
     }
 
     /** The collection cards of a list page. */
