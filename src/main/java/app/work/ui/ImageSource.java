@@ -40,6 +40,11 @@ public class ImageSource extends SuspendLambda implements Function2 {
     }
 
     @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+        return new ImageSource(channel, direction, progress, animationSpec, startState, endState, continuation);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         return new ImageSource(channel, direction, progress, animationSpec, startState, endState, (Continuation) continuation)
                 .invokeSuspend(Unit.INSTANCE);
