@@ -179,7 +179,7 @@ public class DialogComponents {
             y0.l_2 composer, int changed) {
         y0.m_2 impl = (y0.m_2) composer;
         impl.V(1214939021);
-        header(AppStrings.updateInfo, modifier, onClick, composer);
+        header(AppStrings.updateParameters, modifier, onClick, composer);
         app.runtime.q2_2 scope = impl.s();
         if (scope != null) {
             scope.d = new SwitchedContent(controller, modifier, onClick, changed, 1);

@@ -252,7 +252,8 @@ public final class AppStrings {
     public static final StringResourceKey topBarLabel = new StringResourceKey(new ResourceSupplier(24)); // string:password
     public static final StringResourceKey topBarTitle = new StringResourceKey(new SortThemeStringSupplier(24)); // string:title
     public static final StringResourceKey typeLabel = new StringResourceKey(new StringResourcesBatch1(18)); // string:collection_visibility_type
-    public static final StringResourceKey updateInfo = new StringResourceKey(new SearchStringSupplier(28)); // string:search_update_parameters
+    public static final StringResourceKey updateInfo = new StringResourceKey(new StringResourcesBatch3(11)); // string:fanficCard_updated
+    public static final StringResourceKey updateParameters = new StringResourceKey(new SearchStringSupplier(28)); // string:search_update_parameters
     public static final StringResourceKey valueTitle = new StringResourceKey(new CommonStringEntries(8)); // string:landing_dialog_title_confirm_redirect
 
     private AppStrings() {
