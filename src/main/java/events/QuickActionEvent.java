@@ -1,9 +1,11 @@
 package events;
 
-public final class QuickActionEvent implements app.paging.PagingUiState {
+/** A fanfic card's click: the root opens the fanfic's page (app.menu.UrlAction) at its label. */
+public final class QuickActionEvent extends app.menu.UrlAction implements app.paging.PagingUiState {
     public final String label;
 
     public QuickActionEvent(String label) {
+        super(label);
         this.label = label;
     }
 }

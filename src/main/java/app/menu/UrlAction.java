@@ -3,7 +3,7 @@ package app.menu;
 /**
  * Opens the fanfic page at a url.
  */
-public final class UrlAction extends ActionBase {
+public class UrlAction extends ActionBase {
     public final String value;
 
     public UrlAction(String value) {
