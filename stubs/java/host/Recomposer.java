@@ -16,7 +16,8 @@ import snapshot.state.PendingChanges;
 
 public final class Recomposer {
     private static final List<Composition> live = new ArrayList<>();
-    private static boolean pending;
+    // Pending is read from the queue itself: a test run may drop the queue between two tests.
+    private static final Runnable RECOMPOSE = Recomposer::recompose;
     private static Handler handler;
 
     private Recomposer() {
@@ -28,12 +29,15 @@ public final class Recomposer {
         return Unit.INSTANCE;
     };
     private static PendingChanges observer;
+    private static Looper observerLooper;
 
     static void observeReads(Composition composition, Function0 block) {
         PendingChanges o;
         synchronized (Recomposer.class) {
-            if (observer == null) {
-                Handler main = new Handler(Looper.getMainLooper());
+            // A test run may give each test its own main looper: the observer and handler follow it.
+            if (observer == null || observerLooper != Looper.getMainLooper()) {
+                observerLooper = Looper.getMainLooper();
+                Handler main = new Handler(observerLooper);
                 observer = new PendingChanges(task -> {
                     main.post(() -> ((Function0) task).invoke());
                     return Unit.INSTANCE;
@@ -54,24 +58,22 @@ public final class Recomposer {
     }
 
     public static synchronized boolean isPending() {
-        return pending;
+        return handler != null && handler.hasCallbacks(RECOMPOSE);
     }
 
     public static synchronized void invalidate() {
-        if (pending || live.isEmpty()) {
+        if (isPending() || live.isEmpty()) {
             return;
         }
-        pending = true;
-        if (handler == null) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::recompose);
+        handler.post(RECOMPOSE);
     }
 
     private static void recompose() {
         List<Composition> targets;
         synchronized (Recomposer.class) {
-            pending = false;
             targets = new ArrayList<>(live);
         }
         for (Composition c : targets) {

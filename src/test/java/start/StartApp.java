@@ -3,6 +3,7 @@ package start;
 import java.net.URI;
 
 import host.Host;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,11 @@ import ru.renberel.dorteno.reader.android.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public final class StartApp {
+
+    @After
+    public void stopContainer() {
+        yd.a_2.stop();
+    }
 
     @Test
     public void run() throws Exception {

@@ -24,7 +24,8 @@ public final class SnapshotIds {
     private static final ThreadLocal<Function1> readObserver = new ThreadLocal<>();
     private static IdSet open = IdSet.EMPTY;
     private static GlobalSnapshot global;
-    private static boolean applyPosted;
+    // Posted is read from the queue itself: a test run may drop the queue between two tests.
+    private static final Runnable SEND = SnapshotIds::sendApplyNotifications;
     private static Handler handler;
 
     private SnapshotIds() {
@@ -83,7 +84,6 @@ public final class SnapshotIds {
         GlobalSnapshot g = global();
         Set<Object> changed;
         synchronized (lock) {
-            applyPosted = false;
             changed = new HashSet<>(g.modified);
             g.modified.clear();
         }
@@ -104,17 +104,16 @@ public final class SnapshotIds {
         boolean post;
         synchronized (lock) {
             g.modified.add(state);
-            post = !applyPosted;
-            applyPosted = true;
-            if (handler == null) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            post = !handler.hasCallbacks(SEND);
         }
         if (g.writeObserver != null) {
             g.writeObserver.invoke(state);
         }
         if (post) {
-            handler.post(SnapshotIds::sendApplyNotifications);
+            handler.post(SEND);
         }
     }
 

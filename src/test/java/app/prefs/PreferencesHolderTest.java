@@ -23,6 +23,8 @@ public final class PreferencesHolderTest {
 
     @After
     public void stopContainer() {
+        // The holder is a static of the process: later tests start from an empty file.
+        PreferencesHolder.prefs.a.edit().clear().commit();
         yd.a_2.stop();
     }
 

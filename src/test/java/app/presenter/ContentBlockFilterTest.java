@@ -8,6 +8,7 @@ import app.ui.ClickAction;
 import app.ui.EventDispatchLambda;
 import data.KeyValuePair;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import ru.renberel.dorteno.reader.android.App;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public final class ContentBlockFilterTest {
+
+    @After
+    public void stopContainer() {
+        yd.a_2.stop();
+    }
 
     // The filter panel's fields reach the component through EventDispatchLambda; its buttons
     // (ClickAction) apply the edits or drop them.

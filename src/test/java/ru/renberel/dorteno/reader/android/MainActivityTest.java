@@ -29,6 +29,7 @@ public final class MainActivityTest {
     @After
     public void stopSite() {
         site.stop();
+        yd.a_2.stop();
         System.clearProperty("dorteno.site");
         System.clearProperty("dorteno.proxy");
     }
