@@ -5,9 +5,13 @@ package app.util;
  * also holds R8's outlined statics of other files.
  */
 public interface ReaderEvent {
-    /** LazyListScope.item(key, content): the list keeps no keys here, so the item is added in place. */
+    /** LazyListScope.item(key) { group title; content() }: the list keeps no keys here, so the item is added in place. */
     static void addHeader(d0.k0_2 scope, String key, Object content) {
-        d0.k0_2.c(scope, content);
+        // The group's body is lost: its title over its rows (content is a (composer, changed) lambda).
+        d0.k0_2.c(scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            app.layout.ie.b(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.l_2) composer, 0, 0, 131070);
+            return ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        });
     }
 
     /** TonalPalette.fromHueAndChroma: the palette keyed by the colour nearest T50 with that chroma. */
