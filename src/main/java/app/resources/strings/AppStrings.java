@@ -47,8 +47,8 @@ public final class AppStrings {
     public static final StringResourceKey Title = new StringResourceKey(new ToolbarAuthorStringSupplier(3)); // string:toolbar_title_profile
     public static final StringResourceKey TitleText = new StringResourceKey(new SettingsStringSupplier(18)); // string:setting_title_glassmorphism
     public static final StringResourceKey actionBarTitle = new StringResourceKey(new SearchStringSupplier(15)); // string:action_save
-    public static final StringResourceKey actionButtonDescription = new StringResourceKey(new SearchStringSupplier(9)); // string:content_description_icon_status
-    public static final StringResourceKey actionButtonTitle = new StringResourceKey(new SettingsStringSupplier(20)); // string:action_skip
+    public static final StringResourceKey actionButtonDescription = new StringResourceKey(new ResourceStringSupplier(3)); // string:proxy_subtitle
+    public static final StringResourceKey actionButtonTitle = new StringResourceKey(new ResourceStringSupplier(4)); // string:proxy_title
     public static final StringResourceKey actionText = new StringResourceKey(new SearchStringSupplier(4)); // string:action_register
     public static final StringResourceKey alternateLabel = new StringResourceKey(new StringResourcesBatch3(28)); // string:favourite
     public static final StringResourceKey appSubtitle = new StringResourceKey(new ResourceSupplier(3)); // string:about_group_app
@@ -58,7 +58,7 @@ public final class AppStrings {
     public static final StringResourceKey authorsLabel = new StringResourceKey(new ToolbarAuthorStringSupplier(27)); // string:authors
     public static final StringResourceKey avatarDescription = new StringResourceKey(new StringResourcesBatch1(24)); // string:content_description_icon_author_avatar
     public static final StringResourceKey backLabel = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
-    public static final StringResourceKey bodyLabel = new StringResourceKey(new SortThemeStringSupplier(26)); // string:toolbar_title_account_managing
+    public static final StringResourceKey bodyLabel = new StringResourceKey(new ToolbarAuthorStringSupplier(27)); // string:authors
     public static final StringResourceKey bodyText = new StringResourceKey(new SortThemeStringSupplier(22)); // string:theme_light
     public static final StringResourceKey bottomBarIconDescription = new StringResourceKey(new StringResourcesBatch2(13)); // string:content_description_icon_down
     public static final StringResourceKey bottomBarLabel = new StringResourceKey(new ResourceStringSupplier(15)); // string:read
@@ -74,7 +74,7 @@ public final class AppStrings {
     public static final StringResourceKey checkSettingTitle = new StringResourceKey(new SettingsStringSupplier(25)); // string:setting_title_typograf
     public static final StringResourceKey clearLabel = new StringResourceKey(new StringResourcesBatch1(5)); // string:clear
     public static final StringResourceKey closeButtonDescription = new StringResourceKey(new StringResourcesBatch2(8)); // string:content_description_icon_clear
-    public static final StringResourceKey closeButtonTitle = new StringResourceKey(new StringResourcesBatch1(5)); // string:clear
+    public static final StringResourceKey closeButtonTitle = new StringResourceKey(new SortThemeStringSupplier(26)); // string:toolbar_title_account_managing
     public static final StringResourceKey collapsingTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(6)); // string:toolbar_title_superfilter
     public static final StringResourceKey contentIconDescription = new StringResourceKey(new CommonStringEntries(26)); // string:content_description_icon_send
     public static final StringResourceKey contentText = new StringResourceKey(new SortThemeStringSupplier(12)); // string:subscription
