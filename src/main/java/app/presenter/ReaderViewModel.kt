@@ -195,7 +195,7 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
         val proxyEnabled = settings.getBoolean("proxy_enabled", true)
         val useCustomProxy = settings.getBoolean("proxy_use_custom", false)
         val customProxy = settings.decodeValueOrNull(ProxyConfig.serializer(), "proxy_config")
-        _state = MutableStateFlow(ProxySettingsState(proxyEnabled, useCustomProxy, customProxy))
+        _state = fc.y0_2(ProxySettingsState(proxyEnabled, useCustomProxy, customProxy))
         // Unlike the other constructors, this one uses Dispatchers.Default, which
         // onProxyConfigSaved also runs on.
         scope = CoroutineScope(Dispatchers.Default)
