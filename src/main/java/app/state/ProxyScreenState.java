@@ -1,6 +1,6 @@
 package app.state;
 
-public final class ProxyScreenState {
+public class ProxyScreenState {
     public final boolean enabled;
 
     public ProxyScreenState(boolean enabled) {
