@@ -29,10 +29,15 @@ public final class SupportEmailAction implements Function1 {
         d0.k0_2 listScope = (d0.k0_2) receiver;
         d0.k0_2.c(listScope, ComposableCache.headerComposable);
         d0.k0_2.c(listScope, title(first));
-        d0.k0_2.c(listScope, ComposableCache.sectionsComposable);
+        d0.k0_2.c(listScope, body(ComposableCache.sectionsComposable));
         d0.k0_2.c(listScope, title(second));
-        d0.k0_2.c(listScope, ComposableCache.itemsComposable);
+        d0.k0_2.c(listScope, body(ComposableCache.itemsComposable));
         return Unit.INSTANCE;
+    }
+
+    /** An item whose body is a (composer, changed) composable. */
+    private static Function3 body(kotlin.jvm.functions.Function2 content) {
+        return (scope, composer, changed) -> content.invoke(composer, 0);
     }
 
     private static Function3 title(String text) {
