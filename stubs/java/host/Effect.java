@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class Effect implements RememberObserver, cc.y_2 {
+public final class Effect implements RememberObserver, app.concurrent.y_2 {
     private final Function2 launched;
     private final Function1 disposable;
     private final CoroutineContext context;
