@@ -10,9 +10,12 @@ public class n_2 {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object alignment, Object label,
             Object contentKey, Object content, y0.l_2 composer, int changed, int defaults) {
-        composer.startMovableGroup(-1, targetState);
-        ((Function4) content).invoke(null, targetState, composer, 0);
-        composer.endGroup(false);
+        // The content sits in a box that carries the modifier (a click on the whole content stays).
+        androidx.compose.ui.UiNodes.emit(composer, "Layout", modifier, null, () -> {
+            composer.startMovableGroup(-1, targetState);
+            ((Function4) content).invoke(null, targetState, composer, 0);
+            composer.endGroup(false);
+        });
     }
 
     /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content). */
