@@ -36,6 +36,20 @@ public final class ProfileStackComponent implements g6.d_2 {
         this.slot = y_2.f(this, navigation, ProfileRootConfig.Companion.serializer(), initialConfig, factoryReference);
     }
 
+    /** The page of a profile configuration: the signed-in profile, the sign-in form or the stored accounts; each page's output goes to this stack. */
+    public final app.model.ProfileState childFactory(ProfileRootConfig config, g6.d_2 context) {
+        if (config instanceof app.profile.ProfileConfig) {
+            return new app.model.HeaderState(new UserProfileComponent(context, output("onProfileOutput", 8)));
+        } else if (config instanceof app.profile.LogInConfig) {
+            return new app.model.LoadingState(new app.tabs.UsersData(context, output("onLogInOutput", 7), false));
+        }
+        return new app.model.DetailsState(new app.presenter.ReaderViewModel(context, output("onAccountsOutput", 9), (byte) 0));
+    }
+
+    private app.ui4.LambdaDispatcher output(String name, int kind) {
+        return new app.ui4.LambdaDispatcher(1, this, ProfileStackComponent.class, name, name + "(Ljava/lang/Object;)V", 0, kind);
+    }
+
     @Override
     public final a7.e_2 a() {
         return this.context.a();

@@ -130,4 +130,13 @@ public class UsersData extends ChildContext {
             return new app.model.LoginState(old.getLogin(), event.text, old.getError());
         });
     }
+
+    /** As the sign-in screen of the profile stack: callback takes its outputs; login only tells this constructor apart. */
+    public UsersData(g6.d_2 context, Function1 callback, boolean login) {
+        super(context.a(), context.f(), context.c(), context.b());
+        this.callback = callback;
+        this.authorState = null;
+        this.scope = null;
+        this.users = null;
+    }
 }
