@@ -1,14 +1,6 @@
 package app.profile;
 
-/** Reload: the stack opens account managing. */
-public final class ReloadEvent implements AuthEvent {
-    public static final ReloadEvent INSTANCE = new ReloadEvent();
-
-    private ReloadEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "Reload";
-    }
+/** Reload: the stack opens account managing. The profile's "change account" output (intents.Dismiss) is this event. */
+public interface ReloadEvent extends AuthEvent {
+    ReloadEvent INSTANCE = intents.Dismiss.INSTANCE;
 }
