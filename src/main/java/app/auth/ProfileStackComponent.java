@@ -43,7 +43,7 @@ public final class ProfileStackComponent implements g6.d_2 {
         } else if (config instanceof app.profile.LogInConfig) {
             return new app.model.LoadingState(new app.tabs.UsersData(context, output("onLogInOutput", 7), false));
         }
-        return new app.model.DetailsState(new app.presenter.ReaderViewModel(context, output("onAccountsOutput", 9), (byte) 0));
+        return new app.model.DetailsState(new app.presenter.ReaderViewModel((app.tabs.ComponentContext) context, (Function1<app.users.UsersOutput, kotlin.Unit>) (Function1) output("onAccountsOutput", 9), (byte) 0));
     }
 
     private app.ui4.LambdaDispatcher output(String name, int kind) {
