@@ -15,7 +15,7 @@ interface UsersRepository {
 }
 
 /** The accounts screen: the stored users and the id of the selected one (null in anonymous mode). */
-data class UsersState(val users: List<ChartData>, val currentUserId: String?) : app.filters.FilterState(currentUserId)
+data class UsersState(val users: List<ChartData>, val currentUserId: String?) : app.filters.FilterState(users, currentUserId)
 
 /** What the accounts screen asks of its parent. */
 sealed interface UsersOutput {
