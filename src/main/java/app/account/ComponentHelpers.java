@@ -31,7 +31,7 @@ public final class ComponentHelpers {
         TextField.show(state.getLogin(), new ActionClickHandler(usersData, 0), null, true, false, null, label(AppStrings.secondaryText),
                 null, null, null, null, null, null, state.getError() != null, null, null, null, true, 0, 0, null, null, null,
                 (y0.l_2) composer, 0, 0, 0, 0);
-        TextField.show(state.getPassword(), new ActionClickHandler(usersData, 1), null, true, false, null, label(AppStrings.topBarLabel),
+        TextField.show(state.getPassword(), new ActionClickHandler(usersData, 1), null, true, false, null, label(AppStrings.passwordLabel),
                 null, null, null, null, null, null, state.getError() != null, null, null, null, true, 0, 0, null, null, null,
                 (y0.l_2) composer, 0, 0, 0, 0);
         if (state.getError() != null) {

@@ -61,7 +61,7 @@ public final class AppStrings {
     public static final StringResourceKey bodyLabel = new StringResourceKey(new ToolbarAuthorStringSupplier(27)); // string:authors
     public static final StringResourceKey bodyText = new StringResourceKey(new SortThemeStringSupplier(22)); // string:theme_light
     public static final StringResourceKey bottomBarIconDescription = new StringResourceKey(new StringResourcesBatch2(13)); // string:content_description_icon_down
-    public static final StringResourceKey bottomBarLabel = new StringResourceKey(new ResourceStringSupplier(15)); // string:read
+    public static final StringResourceKey bottomBarLabel = new StringResourceKey(new NotificationStringEntries(2)); // string:notifications_action_read_all
     public static final StringResourceKey buttonLabel = new StringResourceKey(new SortThemeStringSupplier(25)); // string:toolbar_title_about
     public static final StringResourceKey cancelLabel = new StringResourceKey(new StringResourcesBatch1(4)); // string:cancel
     public static final StringResourceKey caption = new StringResourceKey(new ResourceStringSupplier(21)); // string:saved
@@ -249,7 +249,7 @@ public final class AppStrings {
     public static final StringResourceKey tooltip = new StringResourceKey(new SettingsStringSupplier(29)); // string:sort
     public static final StringResourceKey topBarDescription = new StringResourceKey(new SettingsStringSupplier(12)); // string:content_description_icon_users
     public static final StringResourceKey topBarIconDescription = new StringResourceKey(new StringResourcesBatch2(16)); // string:content_description_icon_download
-    public static final StringResourceKey topBarLabel = new StringResourceKey(new ResourceSupplier(24)); // string:password
+    public static final StringResourceKey topBarLabel = new StringResourceKey(new NotificationStringEntries(1)); // string:notifications_action_delete_all
     public static final StringResourceKey topBarTitle = new StringResourceKey(new SortThemeStringSupplier(24)); // string:title
     public static final StringResourceKey typeLabel = new StringResourceKey(new StringResourcesBatch1(18)); // string:collection_visibility_type
     public static final StringResourceKey updateInfo = new StringResourceKey(new StringResourcesBatch3(11)); // string:fanficCard_updated
@@ -258,4 +258,7 @@ public final class AppStrings {
 
     private AppStrings() {
     }
+
+    /** The sign-in form's password label. */
+    public static final StringResourceKey passwordLabel = new StringResourceKey(new ResourceSupplier(24)); // string:password
 }
