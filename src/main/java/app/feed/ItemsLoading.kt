@@ -51,7 +51,11 @@ private fun loadSection(session: DortenoSession, section: sections.Section, page
 private class SectionUrlBlock(private val section: sections.Section, private val page: Int) : (Any?) -> Unit {
     override fun invoke(builder: Any?) {
         val url = (builder as uc.w_2).a(section.path.trimStart('/')).b
-        section.queryParameters?.forEach { (it as Pair<*, *>).let { p -> url.addQueryParameter(p.first as String, p.second as String?) } }
+        section.queryParameters?.forEach {
+            // The search builds its pairs as the app's pair class (t8.h_2), other sections as kotlin.Pair.
+            val (name, value) = if (it is tuple.KeyValuePair) it.first to it.second else it as Pair<*, *>
+            url.addQueryParameter(name as String, value as String?)
+        }
         url.addQueryParameter("page", page.toString())
     }
 }
