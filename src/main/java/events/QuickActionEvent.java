@@ -1,7 +1,7 @@
 package events;
 
-/** A fanfic card's click: the root opens the fanfic's page (app.menu.UrlAction) at its label. */
-public final class QuickActionEvent extends app.menu.UrlAction implements app.paging.PagingUiState {
+/** A fanfic card's click: the list's output that opens the fanfic's page at its label (fanfics.OpenFanficEvent). */
+public final class QuickActionEvent extends fanfics.OpenFanficEvent implements app.paging.PagingUiState {
     public final String label;
 
     public QuickActionEvent(String label) {

@@ -1,9 +1,11 @@
 package events;
 
-public final class SearchEvent implements app.paging.PagingUiState {
+/** A link tapped in a card's text: the list's output that follows it (fanfics.OpenUrlEvent). */
+public final class SearchEvent extends fanfics.OpenUrlEvent implements app.paging.PagingUiState {
     public final String query;
 
     public SearchEvent(String query) {
+        super(query);
         this.query = query;
     }
 }

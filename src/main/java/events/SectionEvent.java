@@ -1,9 +1,8 @@
 package events;
 
-public final class SectionEvent implements app.paging.PagingUiState {
-    public final Object section;
-
+/** A fandom or pairing tapped on a card: the list's output that opens its section (fanfics.OpenSectionEvent). */
+public final class SectionEvent extends fanfics.OpenSectionEvent implements app.paging.PagingUiState {
     public SectionEvent(Object section) {
-        this.section = section;
+        super((app.state.SectionWithQuery) section);
     }
 }

@@ -1,6 +1,6 @@
 package fanfics;
 
-public final class OpenAuthorEvent implements ListEvent {
+public class OpenAuthorEvent implements ListEvent {
     public final String author;
 
     public OpenAuthorEvent(String author) {

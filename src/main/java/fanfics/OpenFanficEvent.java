@@ -1,6 +1,6 @@
 package fanfics;
 
-public final class OpenFanficEvent implements ListEvent {
+public class OpenFanficEvent implements ListEvent {
     public final String href;
 
     public OpenFanficEvent(String href) {

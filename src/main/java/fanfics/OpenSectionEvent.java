@@ -2,7 +2,7 @@ package fanfics;
 
 import app.state.SectionWithQuery;
 
-public final class OpenSectionEvent implements ListEvent, app.navigation.FanficEvent {
+public class OpenSectionEvent implements ListEvent, app.navigation.FanficEvent {
     public final SectionWithQuery section;
 
     public OpenSectionEvent(SectionWithQuery section) {

@@ -1,6 +1,6 @@
 package fanfics;
 
-public final class OpenUrlEvent implements ListEvent {
+public class OpenUrlEvent implements ListEvent {
     public final String url;
 
     public OpenUrlEvent(String url) {

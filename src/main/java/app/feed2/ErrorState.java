@@ -46,11 +46,19 @@ public final class ErrorState extends viewmodel.SettingsViewModel implements Com
         this.onOutput = onOutput;
         this.panelState = ((app.coroutine.FeedInteractor) holder.getValue()).account;
         // A tab's section click opens its list as the drawer's options do; other outputs go on as they are.
+        // A list's outputs (fanfics.ListEvent) are the menu's requests of the same kind.
         Function1 tabOutput = event -> {
-            if (!(event instanceof app.feeditems.SectionClicked)) {
+            if (event instanceof fanfics.OpenFanficEvent) {
+                return onOutput.invoke(new app.menu.UrlAction(((fanfics.OpenFanficEvent) event).href));
+            } else if (event instanceof fanfics.OpenAuthorEvent) {
+                return onOutput.invoke(new app.menu.ProfileUrlAction(((fanfics.OpenAuthorEvent) event).author));
+            } else if (event instanceof fanfics.OpenUrlEvent) {
+                return onOutput.invoke(new app.menu.NavigateLinkAction(((fanfics.OpenUrlEvent) event).url));
+            } else if (!(event instanceof app.feeditems.SectionClicked) && !(event instanceof fanfics.OpenSectionEvent)) {
                 return onOutput.invoke(event);
             }
-            SectionWithQuery section = ((app.feeditems.SectionClicked) event).section;
+            SectionWithQuery section = event instanceof fanfics.OpenSectionEvent ? ((fanfics.OpenSectionEvent) event).section
+                    : ((app.feeditems.SectionClicked) event).section;
             return onOutput.invoke(new FanficAction(new UserRef(section.name, section.path, section.queryParameters)));
         };
         this.firstTab = new FanficsFeed(app.util.ResourceUtils.createStateHolder(this, "firstTab"), tabOutput);

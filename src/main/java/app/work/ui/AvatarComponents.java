@@ -17,9 +17,12 @@ public final class AvatarComponents {
         b0.h_2.a(null, null, false, g1.v_2.b(-1412349780, content, composer), composer, 3072, 7);
     }
 
-    /** The same card, as the list rows call it (the modifier carries the row's context-menu anchor). */
+    /**
+     * The same card, as the list rows call it (the modifier carries the row's context-menu anchor); its
+     * handlers come in the order of the rows' EventMapper kinds: pairing, fandom, author, link text.
+     */
     public static void render(WorkInfo work, androidx.compose.ui.h_2 modifier, Function0 onClick, Function0 onLongClick,
-            Function1 onLinkClick, Function1 onAuthorClick, Function1 onFandomClick, Function1 onPairingClick,
+            Function1 onPairingClick, Function1 onFandomClick, Function1 onAuthorClick, Function1 onLinkClick,
             y0.l_2 composer, int changed) {
         AvatarCard(work, modifier, onClick, onLongClick, onLinkClick, onAuthorClick, onFandomClick, onPairingClick, composer, changed);
     }
