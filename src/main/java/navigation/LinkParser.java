@@ -16,7 +16,7 @@ import okhttp3.HttpUrl;
 
 /**
  * Reads a link the app meets (in a text, a notification or the intent it was opened with). Links
- * to the site (absolute, or a path of it) open the app's screens: readfic/* a fanfic,
+ * to the site (absolute, or a path of it) open the app's screens: readfic/ID a fanfic (by its id),
  * authors/* an author, notifications, and the fanfic lists (popular*, fanfiction/*, find-fanfics*,
  * home/*) a list section; other links are outside pages; a string that is no URL is invalid.
  */
@@ -39,7 +39,8 @@ public final class LinkParser {
         String first = segments.get(0);
         String path = parsed.encodedPath();
         if (first.equals("readfic") && segments.size() > 1) {
-            return new FanficLink(path);
+            // The fanfic page is opened by the fanfic's id, as a card opens it (readfic/ID or readfic/ID/PART).
+            return new FanficLink(segments.get(1));
         }
         if (first.equals("authors") && segments.size() > 1 && !segments.get(1).isEmpty()) {
             return new AuthorLink(path);

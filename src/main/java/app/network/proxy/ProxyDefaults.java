@@ -8,9 +8,10 @@ import java.net.Proxy;
  * or a direct connection when it is not set.
  */
 public final class ProxyDefaults {
-    public static final ProxyConfig defaultConfig = fromSetting(System.getProperty("dorteno.proxy"));
+    /** Read again at each start of the app (App.onCreate), so a new setting holds in the same process. */
+    public static ProxyConfig defaultConfig = fromSetting(System.getProperty("dorteno.proxy"));
 
-    static ProxyConfig fromSetting(String hostPort) {
+    public static ProxyConfig fromSetting(String hostPort) {
         int colon = hostPort == null ? -1 : hostPort.lastIndexOf(':');
         if (colon <= 0) {
             return new ProxyConfig("", 0, Proxy.Type.DIRECT, null, null);

@@ -11,6 +11,7 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        app.network.proxy.ProxyDefaults.defaultConfig = app.network.proxy.ProxyDefaults.fromSetting(System.getProperty("dorteno.proxy"));
         yd.a_2.start(declaration());
     }
 

@@ -1,0 +1,54 @@
+package ru.renberel.dorteno.reader.android;
+
+import static org.junit.Assert.assertTrue;
+
+import host.Host;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import site.Site;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public final class LinksTest {
+    private Site site;
+
+    @Before
+    public void startSite() throws Exception {
+        site = new Site();
+        int port = site.start(0);
+        System.setProperty("dorteno.site", "http://127.0.0.1:" + port);
+        System.setProperty("dorteno.proxy", "127.0.0.1:" + port);
+    }
+
+    @After
+    public void stopSite() {
+        site.stop();
+        yd.a_2.stop();
+        System.clearProperty("dorteno.site");
+        System.clearProperty("dorteno.proxy");
+    }
+
+    // A card's fandom opens its list; a site link in a card's text opens the fanfic it names.
+    @Test
+    public void cardLinksOpenTheirScreens() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        host.click("Управление аккаунтами");
+        host.click("Подтвердить");
+
+        host.click("Ориджиналы");
+        String fandom = host.print();
+        assertTrue(fandom, fandom.startsWith("Text \"Ориджиналы\"") && fandom.contains("Ночной город"));
+        host.back();
+
+        host.click("https://dorteno.net/readfic/101");
+        String page = host.print();
+        assertTrue(page, page.contains("101") && !page.contains("Популярное"));
+    }
+}
