@@ -3,7 +3,7 @@ package app.menu;
 /**
  * Opens the author profile at a url.
  */
-public final class ProfileUrlAction extends ActionBase {
+public class ProfileUrlAction extends ActionBase {
     public final String value;
 
     public ProfileUrlAction(String value) {

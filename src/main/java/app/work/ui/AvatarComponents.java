@@ -9,8 +9,9 @@ public final class AvatarComponents {
     private AvatarComponents() {
     }
 
+    /** The list rows pass the handlers as EventMapper 0-3 build them: pairing, fandom, author, link text. */
     public static void AvatarCard(WorkInfo work, androidx.compose.ui.h_2 modifier, Function0 onClick, Function0 onLongClick,
-            Function1 onLinkClick, Function1 onAuthorClick, Function1 onFandomClick, Function1 onPairingClick,
+            Function1 onPairingClick, Function1 onFandomClick, Function1 onAuthorClick, Function1 onLinkClick,
             y0.l_2 composer, int changed) {
         WorkScreen content = new WorkScreen(work, modifier, onClick, onLongClick, onLinkClick, onAuthorClick, onFandomClick,
                 onPairingClick);
@@ -19,9 +20,9 @@ public final class AvatarComponents {
 
     /** The same card, as the list rows call it (the modifier carries the row's context-menu anchor). */
     public static void render(WorkInfo work, androidx.compose.ui.h_2 modifier, Function0 onClick, Function0 onLongClick,
-            Function1 onLinkClick, Function1 onAuthorClick, Function1 onFandomClick, Function1 onPairingClick,
+            Function1 onPairingClick, Function1 onFandomClick, Function1 onAuthorClick, Function1 onLinkClick,
             y0.l_2 composer, int changed) {
-        AvatarCard(work, modifier, onClick, onLongClick, onLinkClick, onAuthorClick, onFandomClick, onPairingClick, composer, changed);
+        AvatarCard(work, modifier, onClick, onLongClick, onPairingClick, onFandomClick, onAuthorClick, onLinkClick, composer, changed);
     }
 
     /**
