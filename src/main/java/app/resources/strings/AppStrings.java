@@ -58,15 +58,15 @@ public final class AppStrings {
     public static final StringResourceKey authorsLabel = new StringResourceKey(new ToolbarAuthorStringSupplier(27)); // string:authors
     public static final StringResourceKey avatarDescription = new StringResourceKey(new StringResourcesBatch1(24)); // string:content_description_icon_author_avatar
     public static final StringResourceKey backLabel = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
-    public static final StringResourceKey bodyLabel = new StringResourceKey(new ResourceSupplier(22)); // string:only_translations
+    public static final StringResourceKey bodyLabel = new StringResourceKey(new SortThemeStringSupplier(26)); // string:toolbar_title_account_managing
     public static final StringResourceKey bodyText = new StringResourceKey(new SortThemeStringSupplier(22)); // string:theme_light
     public static final StringResourceKey bottomBarIconDescription = new StringResourceKey(new StringResourcesBatch2(13)); // string:content_description_icon_down
     public static final StringResourceKey bottomBarLabel = new StringResourceKey(new ResourceStringSupplier(15)); // string:read
-    public static final StringResourceKey buttonLabel = new StringResourceKey(new StringResourcesBatch3(18)); // string:fanficPage_dedication
+    public static final StringResourceKey buttonLabel = new StringResourceKey(new SortThemeStringSupplier(25)); // string:toolbar_title_about
     public static final StringResourceKey cancelLabel = new StringResourceKey(new StringResourcesBatch1(4)); // string:cancel
     public static final StringResourceKey caption = new StringResourceKey(new ResourceStringSupplier(21)); // string:saved
     public static final StringResourceKey captionIconDescription = new StringResourceKey(new CommonStringEntries(15)); // string:content_description_icon_search
-    public static final StringResourceKey captionLabel = new StringResourceKey(new StringResourcesBatch3(19)); // string:fanficPage_description
+    public static final StringResourceKey captionLabel = new StringResourceKey(new SettingsStringSupplier(26)); // string:settings
     public static final StringResourceKey captionText = new StringResourceKey(new StringResourcesBatch1(20)); // string:comments_textfield_placeholder
     public static final StringResourceKey checkItemDescription = new StringResourceKey(new StringResourcesBatch2(6)); // string:content_description_icon_check
     public static final StringResourceKey checkItemTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(6)); // string:toolbar_title_superfilter
@@ -90,7 +90,7 @@ public final class AppStrings {
     public static final StringResourceKey doneLabel = new StringResourceKey(new StringResourcesBatch3(29)); // string:action_confirm
     public static final StringResourceKey emptyIconDescription = new StringResourceKey(new ResourceSupplier(14)); // string:content_description_icon_sort
     public static final StringResourceKey emptyMessage = new StringResourceKey(new StringResourcesBatch1(3)); // string:blacklist_empty
-    public static final StringResourceKey emptyStateLabel = new StringResourceKey(new StringResourcesBatch1(3)); // string:blacklist_empty
+    public static final StringResourceKey emptyStateLabel = new StringResourceKey(new NotificationStringEntries(7)); // string:content_description_icon_settings
     public static final StringResourceKey emptyText = new StringResourceKey(new StringResourcesBatch1(3)); // string:blacklist_empty
     public static final StringResourceKey enableLabel = new StringResourceKey(new StringResourcesBatch1(19)); // string:comments
     public static final StringResourceKey enabledLabel = new StringResourceKey(new StringResourcesBatch3(3)); // string:enabled
@@ -128,7 +128,7 @@ public final class AppStrings {
     public static final StringResourceKey headlineLabel = new StringResourceKey(new ResourceStringSupplier(8)); // string:random_fanfic
     public static final StringResourceKey headlineText = new StringResourceKey(new SortThemeStringSupplier(23)); // string:theme_system
     public static final StringResourceKey hint = new StringResourceKey(new SearchStringSupplier(11)); // string:search_originals
-    public static final StringResourceKey hintLabel = new StringResourceKey(new SearchStringSupplier(25)); // string:search_selector_with_rating
+    public static final StringResourceKey hintLabel = new StringResourceKey(new SettingsStringSupplier(12)); // string:content_description_icon_users
     public static final StringResourceKey hintResource = new StringResourceKey(new SearchStringSupplier(1)); // string:search_action_save_search
     public static final StringResourceKey iconDescription = new StringResourceKey(new NotificationStringEntries(7)); // string:content_description_icon_settings
     public static final StringResourceKey iconLabel = new StringResourceKey(new StringResourcesBatch2(27)); // string:content_description_icon_info
@@ -155,7 +155,7 @@ public final class AppStrings {
     public static final StringResourceKey opacityLabel = new StringResourceKey(new NotificationStringEntries(0)); // string:notifications
     public static final StringResourceKey optionLabel = new StringResourceKey(new CommonStringEntries(0)); // string:from
     public static final StringResourceKey otherActionLabel = new StringResourceKey(new StringResourcesBatch2(3)); // string:direction_other
-    public static final StringResourceKey overlineLabel = new StringResourceKey(new StringResourcesBatch3(11)); // string:fanficCard_updated
+    public static final StringResourceKey overlineLabel = new StringResourceKey(new NotificationStringEntries(0)); // string:notifications
     public static final StringResourceKey overlineText = new StringResourceKey(new ResourceStringSupplier(14)); // string:rating_R
     public static final StringResourceKey ownerIconDescription = new StringResourceKey(new SettingsStringSupplier(24)); // string:content_description_icon_more
     public static final StringResourceKey paddedTitle = new StringResourceKey(new CommonStringEntries(10)); // string:landing_title
@@ -200,7 +200,7 @@ public final class AppStrings {
     public static final StringResourceKey sectionSixText = new StringResourceKey(new SearchStringSupplier(29)); // string:setting_subtitle_accent
     public static final StringResourceKey sectionThreeText = new StringResourceKey(new SettingsStringSupplier(9)); // string:setting_subtitle_monet
     public static final StringResourceKey sectionTitle = new StringResourceKey(new SettingsStringSupplier(21)); // string:setting_title_superfilter
-    public static final StringResourceKey sectionTitleLabel = new StringResourceKey(new SettingsStringSupplier(15)); // string:setting_title_amoled
+    public static final StringResourceKey sectionTitleLabel = new StringResourceKey(new StringResourcesBatch1(29)); // string:content_description_icon_bell
     public static final StringResourceKey sectionTwoText = new StringResourceKey(new SettingsStringSupplier(10)); // string:setting_subtitle_superfilter
     public static final StringResourceKey selectableItemDescription = new StringResourceKey(new ResourceStringSupplier(28)); // string:content_description_icon_star
     public static final StringResourceKey selectableItemTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(4)); // string:toolbar_title_search
