@@ -37,8 +37,25 @@ public class UsersData extends ChildContext {
     }
 
     /** The popular authors tab built by the DI module's factory (ConfigLambda 14). */
+    /**
+     * The authors screen (the root's Users child, ConfigLambda 14): its pages (ActionHandler: favourite
+     * when signed in, popular, search), each made by ContentAction's default kind on its own child
+     * context; a tab's pick (DispatchFunction1 19) selects its page.
+     */
     public UsersData(g6.d_2 context, Function1 callback) {
-        this(context, callback, 0);
+        super(context.a(), context.f(), context.c(), context.b());
+        this.callback = callback;
+        this.scope = null;
+        this.c = callback;
+        this.d = qd.b_2.t(1, () -> ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.feed.FeedSource.class)));
+        t6.e_2 pages = (t6.e_2) new app.screen.ActionHandler(this, 1).invoke();
+        app.compose.ContentAction factory = new app.compose.ContentAction(6, this);
+        java.util.List children = new java.util.ArrayList();
+        for (Object action : pages.a) {
+            children.add(new g6.a_2(action, factory.invoke(action, app.util.ResourceUtils.createStateHolder(this, action.toString())), action));
+        }
+        this.authorState = new StateSlot(new t6.a_2(children, pages.b));
+        this.users = (app.targets.SearchTarget) index -> authorState.setValue(new t6.a_2(children, index));
     }
 
     /** The popular authors tab; marker only tells this constructor apart. */
