@@ -107,7 +107,14 @@ public class UsersData extends ChildContext {
     private void show(Object result) {
         AuthorPageState old = (AuthorPageState) authorState.getValue();
         if (result instanceof LoadSuccess) {
-            authorState.setValue(new AuthorPageState(null, (java.util.List) ((LoadSuccess) result).getValue(), false, false));
+            // Each site row (rank, description, link) becomes the list's numbered user entry.
+            java.util.List authors = new java.util.ArrayList();
+            for (Object row : (java.util.List) ((LoadSuccess) result).getValue()) {
+                model.TopAuthor top = (model.TopAuthor) row;
+                authors.add(new app.state.ImageData(new app.state.UserModelStable(top.getLink().getName(), top.getLink().getUrl(),
+                        top.getLink().getAvatar()), top.getRank(), top.getValue()));
+            }
+            authorState.setValue(new AuthorPageState(null, authors, false, false));
         } else {
             authorState.setValue(new AuthorPageState(((LoadFailure) result).getException().getMessage(), old.list, false, true));
         }
