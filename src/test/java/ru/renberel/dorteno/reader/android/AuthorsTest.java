@@ -1,0 +1,58 @@
+package ru.renberel.dorteno.reader.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.Host;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import site.Site;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public final class AuthorsTest {
+    private Site site;
+
+    @Before
+    public void startSite() throws Exception {
+        site = new Site();
+        int port = site.start(0);
+        System.setProperty("dorteno.site", "http://127.0.0.1:" + port);
+        System.setProperty("dorteno.proxy", "127.0.0.1:" + port);
+    }
+
+    @After
+    public void stopSite() {
+        site.stop();
+        yd.a_2.stop();
+        System.clearProperty("dorteno.site");
+        System.clearProperty("dorteno.proxy");
+    }
+
+    // The drawer's users item opens the authors screen: popular and search tabs (no favourites while
+    // anonymous), the popular tab listing the site's top authors by rank.
+    @Test
+    public void theAuthorsScreenListsTheTopAuthors() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        host.click("Управление аккаунтами");
+        host.click("Подтвердить");
+        host.click("Значок меню");
+
+        host.click("Значок пользователей");
+        // The top authors' load may end after the click's idle wait.
+        for (int i = 0; i < 50 && !host.print().contains("Сказочник"); i++) {
+            Host.waitIdle();
+        }
+        String authors = host.print();
+        assertTrue(authors, authors.contains("Популярные авторы") && authors.contains("Поиск авторов"));
+        assertFalse(authors, authors.contains("Избранные авторы"));
+        assertTrue(authors, authors.indexOf("Сказочник") < authors.indexOf("Полуночница") && authors.contains("№2"));
+    }
+}

@@ -1,0 +1,55 @@
+package ru.renberel.dorteno.reader.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.Host;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import site.Site;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public final class PopularSectionsTest {
+    private Site site;
+
+    @Before
+    public void startSite() throws Exception {
+        site = new Site();
+        int port = site.start(0);
+        System.setProperty("dorteno.site", "http://127.0.0.1:" + port);
+        System.setProperty("dorteno.proxy", "127.0.0.1:" + port);
+    }
+
+    @After
+    public void stopSite() {
+        site.stop();
+        yd.a_2.stop();
+        System.clearProperty("dorteno.site");
+        System.clearProperty("dorteno.proxy");
+    }
+
+    // The main screen's popular tab lists the seven directions; a direction opens its fanfic list.
+    @Test
+    public void aDirectionOpensItsFanficList() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        host.click("Управление аккаунтами");
+        host.click("Подтвердить");
+
+        host.click("Популярное");
+        String popular = host.print();
+        assertTrue(popular, popular.contains("Джен") && popular.contains("Слэш") && popular.contains("Другие виды отношений"));
+
+        host.click("Джен");
+        String list = host.print();
+        assertTrue(list, list.contains("Ночной город"));
+        assertFalse(list, list.contains("Популярное"));
+    }
+}
