@@ -19,7 +19,12 @@ public class g1_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), default mask bit 2: enabled. */
     public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, y0.l_2 composer, int changed, int defaults) {
-        UiNodes.control(composer, "Layout", modifier, onClick, (defaults & 4) != 0 || enabled, content);
+        boolean on = (defaults & 4) != 0 || enabled;
+        // The clickable card's content is a column too (ColumnScope receiver), like the plain card's.
+        UiNodes.emit(composer, "Layout", modifier, node -> {
+            node.onClick = onClick;
+            node.enabled = on;
+        }, () -> UiNodes.content(content, b0.o_2.a, composer));
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */

@@ -5,7 +5,7 @@ import model.SearchResult
 
 /** The authors search of the site (POST authors/search, see app.dorteno.AuthorSearchLoader). */
 interface AuthorsRepository {
-    suspend fun search(name: String, page: Int): LoadResult<List<SearchResult.AuthorItem>>
+    suspend fun search(name: String, page: Int): LoadResult<List<app.state.UserModelStable>>
 }
 
 /** Clears the searched name and the found authors; readerintent.ReaderIntent.INSTANCE is this object. */
