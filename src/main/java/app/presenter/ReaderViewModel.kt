@@ -181,6 +181,7 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
         dependency = inject<app.data.PageService>()
         _state = MutableValue(app.intent.ListState(emptyList<Any>(), false))
         scope = CoroutineScope(Dispatchers.IO)
+        scope.launch { loadCollectionCards() }
     }
 
     // The last parameter only tells this constructor apart from the others
@@ -258,6 +259,8 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
     fun realm(): Realm = dependency.value as Realm
 
     fun startLoading() {
+        // The collections tab's refresh (and its jobs' reload after a success) reloads its cards.
+        if ((_state as? MutableValue<*>)?.value is app.intent.ListState) return run { scope.launch { loadCollectionCards() } }
         val filters = args as Array<SearchFilter>
         // Each call starts its own load, and none is cancelled here. RefreshEvent goes through
         // this path too.

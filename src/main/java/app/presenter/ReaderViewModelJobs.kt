@@ -25,6 +25,7 @@ import com.arkivanov.decompose.router.stack.pop
 import com.arkivanov.decompose.value.MutableValue
 import io.realm.kotlin.Realm
 import kotlinx.coroutines.flow.drop
+import app.presenter.get
 import ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity
 import ru.renberel.dorteno.reader.shared.data.realm.entity.toSearchParamsDomain
 
@@ -109,4 +110,21 @@ internal suspend fun ReaderViewModel.observeSettings() {
     (dependency.value as SettingsRepository).accountId.drop(1).collect {
         (settingsNavigation as v6.c_2).navigate({ listOf(SettingsConfig.Main) }, { _, _ -> })
     }
+}
+
+/**
+ * The home's collections tab (the Long constructor): the site's collection cards (first page), the
+ * account's own as NamedValue (edit, delete), the others' as OtherItem (follow). A failure keeps the cards shown.
+ */
+internal suspend fun ReaderViewModel.loadCollectionCards() {
+    val state = _state as MutableValue<app.intent.ListState>
+    state.value = app.intent.ListState(state.value.items, true)
+    val result = app.dorteno.loadCollections(get<app.dorteno.LocaleSource>(), app.catalog.CollectionFilter(), 1)
+    val userId = (get<app.domain.FeedInteractorApi>() as app.coroutine.FeedInteractor).account.value?.id
+    val cards = (result as? LoadSuccess<*>)?.let { (it.value as app.model.PagedList<*>).items } ?: state.value.items
+    state.value = app.intent.ListState(cards.map { card ->
+        if (card !is app.model.CollectionCard) card
+        else if (userId != null && card.author.url == "/authors/$userId") app.state.NamedValue(card.id, card.title, card.fanficsCount, card.isPublic)
+        else app.state.OtherItem(card.id, card.id, card.title, card.fanficsCount, app.state.UserModelStable(card.author.name, card.author.url, card.author.avatar), false)
+    }, false)
 }
