@@ -47,6 +47,15 @@ public final class ErrorState extends viewmodel.SettingsViewModel implements Com
         this.panelState = ((app.coroutine.FeedInteractor) holder.getValue()).account;
         // A tab's section click opens its list as the drawer's options do; other outputs go on as they are.
         Function1 tabOutput = event -> {
+            // The collections tab's card opens the collection (FanficConfig by id and title), its owner's name the profile.
+            if (event instanceof app.event.ItemClicked) {
+                app.state.FanficItem item = ((app.event.ItemClicked) event).item;
+                String title = item instanceof app.state.NamedValue ? ((app.state.NamedValue) item).name : ((app.state.OtherItem) item).name;
+                return onOutput.invoke(new app.menu.FanficDetailAction(item.getRealID(), title, null));
+            }
+            if (event instanceof app.event.OwnerClicked) {
+                return onOutput.invoke(new app.menu.ProfileUrlAction(((app.event.OwnerClicked) event).owner.href));
+            }
             if (!(event instanceof app.feeditems.SectionClicked)) {
                 return onOutput.invoke(event);
             }
@@ -94,9 +103,12 @@ public final class ErrorState extends viewmodel.SettingsViewModel implements Com
     /** The drawer header's account (null while anonymous). */
     public final StateFlow panelState;
 
-    /** The pager's pages, in the order of the tab bodies (app.ui.tabs.TabContentLambda 0-3). */
+    /**
+     * The pager's pages, in the order of the tab bodies (app.ui.tabs.TabContentLambda 0-3): the third is the collections
+     * grid; the fourth's composable (RealmUtils.composeWithScope) draws nothing in the first commit.
+     */
     public final PageEntry[] pages = {
-            new PageEntry("Лента"), new PageEntry("Популярное"), new PageEntry("Авторы"), new PageEntry("Сборники")};
+            new PageEntry("Лента"), new PageEntry("Популярное"), new PageEntry("Сборники"), new PageEntry("Авторы")};
 
     /** A drawer option: the list of the user's section it names. */
     public final void onEvent(ActionEvent event) {

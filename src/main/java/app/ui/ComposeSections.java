@@ -467,7 +467,7 @@ public abstract class ComposeSections {
 
          // ContextMenuAnchorElement binds the row to the same popupState that Popup uses further
          // down.
-         androidx.compose.ui.h_2 rowModifier = androidx.compose.foundation.layout.l0_2.e(androidx.compose.foundation.layout.l0_2.h(androidx.compose.foundation.k_2.e(baseModifier, (Function0)(p9.f_2)cached, callback), ControlSize, 0.0F, 2), 1.0F).e(new ContextMenuAnchorElement(popupState));
+         androidx.compose.ui.h_2 rowModifier = androidx.compose.foundation.layout.l0_2.e(androidx.compose.foundation.layout.l0_2.h(androidx.compose.foundation.k_2.e(baseModifier, callback, (Function0)(p9.f_2)cached), ControlSize, 0.0F, 2), 1.0F).e(new ContextMenuAnchorElement(popupState));
          composerImpl.T(-1066585843);
          composerImpl.T(212078710);
          composerImpl.q(false);
@@ -607,7 +607,7 @@ public abstract class ComposeSections {
 
          // Unlike ContextMenuButton, the caller's modifier is never used here. The row always
          // starts from h_2.a_2.b.
-         androidx.compose.ui.h_2 rowModifier = androidx.compose.foundation.layout.l0_2.e(androidx.compose.foundation.layout.l0_2.h(androidx.compose.foundation.k_2.e(currentModifier, showPopup, (Function0)cachedClick), ControlSize, 0.0F, 2), 1.0F).e(new ContextMenuAnchorElement(popupState));
+         androidx.compose.ui.h_2 rowModifier = androidx.compose.foundation.layout.l0_2.e(androidx.compose.foundation.layout.l0_2.h(androidx.compose.foundation.k_2.e(currentModifier, (Function0)cachedClick, showPopup), ControlSize, 0.0F, 2), 1.0F).e(new ContextMenuAnchorElement(popupState));
          composerImpl.T(-1066585843);
          composerImpl.T(212078710);
          composerImpl.q(false);
