@@ -21,7 +21,9 @@ public final class AuthorsTest {
     @Before
     public void startSite() throws Exception {
         site = new Site();
-        int port = site.start(0);
+        // The proxy setting is read once per test JVM (ProxyDefaults), so every test's site takes the first one's port.
+        int port = site.start(Integer.getInteger("dorteno.test.port", 0));
+        System.setProperty("dorteno.test.port", String.valueOf(port));
         System.setProperty("dorteno.site", "http://127.0.0.1:" + port);
         System.setProperty("dorteno.proxy", "127.0.0.1:" + port);
     }

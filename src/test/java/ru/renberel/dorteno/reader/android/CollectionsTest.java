@@ -1,0 +1,62 @@
+package ru.renberel.dorteno.reader.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.Host;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import site.Site;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public final class CollectionsTest {
+    private Site site;
+
+    @Before
+    public void startSite() throws Exception {
+        site = new Site();
+        // The proxy setting is read once per test JVM (ProxyDefaults), so every test's site takes the first one's port.
+        int port = site.start(Integer.getInteger("dorteno.test.port", 0));
+        System.setProperty("dorteno.test.port", String.valueOf(port));
+        System.setProperty("dorteno.site", "http://127.0.0.1:" + port);
+        System.setProperty("dorteno.proxy", "127.0.0.1:" + port);
+    }
+
+    @After
+    public void stopSite() {
+        site.stop();
+        yd.a_2.stop();
+        System.clearProperty("dorteno.site");
+        System.clearProperty("dorteno.proxy");
+    }
+
+    // The main screen's collections tab lists the site's collections; a card opens the collection's
+    // page with its works.
+    @Test
+    public void aCollectionOpensItsPageWithItsWorks() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        host.click("Управление аккаунтами");
+        host.click("Подтвердить");
+
+        host.click("Сборники");
+        for (int i = 0; i < 50 && !host.print().contains("Лучшее у Сказочника"); i++) {
+            Host.waitIdle();
+        }
+        String tab = host.print();
+        assertTrue(tab, tab.contains("Сказки на ночь") && tab.contains("Лучшее у Сказочника"));
+        assertFalse(tab, tab.contains("Чертог Черномора"));
+
+        host.click("Лучшее у Сказочника");
+        String page = host.print();
+        assertTrue(page, page.contains("Лукоморье") && page.contains("Чертог Черномора"));
+        assertFalse(page, page.contains("Ночной город"));
+    }
+}
