@@ -318,8 +318,14 @@ public final class RootComponent implements
             return new FanficPageChild((app.reader.FanficPageHost) firstSubject.invoke(context,
                     ((FanficPageConfig) config).href, output(16, "onFanficPageOutput")));
         } else if (config instanceof FanficsListConfig) {
+            // The list's card events (app.feed.PagingViewModel) reach the root as its list events (kind 22).
+            app.ui4.LambdaDispatcher listOutput = output(22, "onFanficsListOutput");
+            kotlin.jvm.functions.Function1 onListOutput = out -> listOutput.invoke(
+                    out instanceof events.QuickActionEvent ? new OpenFanficEvent(((events.QuickActionEvent) out).label)
+                    : out instanceof events.UserEvent ? new OpenAuthorEvent(((events.UserEvent) out).href)
+                    : out instanceof events.SectionEvent ? new OpenSectionEvent((app.state.SectionWithQuery) ((events.SectionEvent) out).section) : out);
             return new FanficsListChild((fanfics.ListViewModel) secondSubject.invoke(context,
-                    ((FanficsListConfig) config).section, output(22, "onFanficsListOutput")));
+                    ((FanficsListConfig) config).section, onListOutput));
         } else if (config instanceof UserProfileConfig) {
             // The profile stack hands up TabEvents (ComposableRenderer 13 sends its close), read by kind 18.
             return new UserProfile((app.auth.ProfileStackComponent) thirdSubject.invoke(context,
