@@ -56,10 +56,12 @@ public final class ErrorState extends viewmodel.SettingsViewModel implements Com
             if (event instanceof app.event.OwnerClicked) {
                 return onOutput.invoke(new app.menu.ProfileUrlAction(((app.event.OwnerClicked) event).owner.href));
             }
-            if (!(event instanceof app.feeditems.SectionClicked)) {
+            if (!(event instanceof app.feeditems.SectionClicked) && !(event instanceof events.SectionEvent)) {
                 return onOutput.invoke(event);
             }
-            SectionWithQuery section = ((app.feeditems.SectionClicked) event).section;
+            // A feed card's fandom or pairing (events.SectionEvent) opens its list the same way.
+            SectionWithQuery section = event instanceof events.SectionEvent ? (SectionWithQuery) ((events.SectionEvent) event).section
+                    : ((app.feeditems.SectionClicked) event).section;
             return onOutput.invoke(new FanficAction(new UserRef(section.name, section.path, section.queryParameters)));
         };
         this.firstTab = new FanficsFeed(app.util.ResourceUtils.createStateHolder(this, "firstTab"), tabOutput);

@@ -36,7 +36,8 @@ public final class PopularSectionsTest {
         System.clearProperty("dorteno.proxy");
     }
 
-    // The main screen's popular tab lists the seven directions; a direction opens its fanfic list.
+    // The main screen's popular tab lists the seven directions; a direction opens its fanfic list, whose
+    // card opens the fanfic's page.
     @Test
     public void aDirectionOpensItsFanficList() {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -53,5 +54,8 @@ public final class PopularSectionsTest {
         String list = host.print();
         assertTrue(list, list.contains("Ночной город"));
         assertFalse(list, list.contains("Популярное"));
+
+        host.click("Ночной город");
+        assertTrue(host.print().contains("102"));
     }
 }
