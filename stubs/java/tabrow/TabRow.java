@@ -1,5 +1,5 @@
 // Stand-in for com.arkivanov.decompose.extensions.compose.pages.ChildPages (pages, onPageSelected, modifier,
-// scrollAnimation, pager, pageContent): a pages node that composes the selected page through pageContent.
+// scrollAnimation, pager, pageContent): a pages node that composes the selected page's instance through pageContent.
 package tabrow;
 
 import androidx.compose.ui.UiNodes;
@@ -14,7 +14,7 @@ public final class TabRow {
             Object pager, Object pageContent, y0.l_2 composer, int changed) {
         UiNodes.emit(composer, "Pages", modifier, null, () -> {
             if (pageContent instanceof Function5 && !pages.items.isEmpty()) {
-                ((Function5) pageContent).invoke(null, pages.selectedTab, pages.items.get(pages.selectedTab), composer, 0);
+                ((Function5) pageContent).invoke(null, pages.selectedTab, ((g6.c_2) pages.items.get(pages.selectedTab)).b(), composer, 0);
             }
         });
     }

@@ -10,7 +10,7 @@ import app.parallel.PrefAccessAction;
 import app.parallel.PrefStoreAdapter;
 import app.presenter.ReaderViewModel;
 import app.settings.CloseSettings;
-import app.settings.OpenAccounts;
+import app.settings.OpenSuperfilter;
 import app.settings.OpenProxy;
 import app.support.SharedHelpers;
 import app.ui.compose.SwitchLambda;
@@ -52,7 +52,7 @@ public final class OverviewScreenKt {
         // The three buttons of the page: back closes the settings, the other two open the sub-pages.
         Function1 onSelect = option -> {
             Object event = option == LinkOption.INSTANCE ? CloseSettings.INSTANCE
-                    : option == ModeOption.INSTANCE ? OpenAccounts.INSTANCE : OpenProxy.INSTANCE;
+                    : option == ModeOption.INSTANCE ? OpenSuperfilter.INSTANCE : OpenProxy.INSTANCE;
             component.onNavigationEvent((app.settings.SettingsEvent) event);
             return Unit.INSTANCE;
         };

@@ -56,6 +56,11 @@ Source {
         this.stack = ReaderAction.createSlot(this, this.eventQueue, all, new DeclarationFactory(18), false, childFactory, 8);
     }
 
+    /** The dialog slot's child factory: the Unit configuration gives the subclass's dialog. */
+    public final SearchController childFactory(Unit configuration, ComponentContext context) {
+        return createComponent(context);
+    }
+
     /**
      * Builds the child for the dialog slot. Subclasses choose the SearchController overload by
      * their kind.

@@ -49,6 +49,23 @@ public final class SuperfilterTabComponent implements SuperfilterTabs, Component
         this.stack = ContextHelpers.createPages(this, this.queue, main, new SerializerProvider(6), childFactory);
     }
 
+    /** The page of a tab index: authors, fandoms, directions, tags, fanfics (the superfilter_category_* strings). */
+    public final BaseSuperfilterComponent childFactory(int index, ComponentContext context) {
+        repository.DatabaseProvider database = (repository.DatabaseProvider) ((lazy.LazyValue) settings).getValue();
+        switch (index) {
+            case 0:
+                return new AddValueDialogComponent(context, database, (repository.SearchDialogRepository) ((lazy.LazyValue) searchDialog).getValue());
+            case 1:
+                return new AddValueDialogComponent(context, database, (repository.BlacklistRepository) ((lazy.LazyValue) blacklist).getValue(), 0);
+            case 2:
+                return new StateComponent(context, (eh.i) database, 0);
+            case 3:
+                return new AddValueDialogComponent(context, database, (repository.BlacklistRepository) ((lazy.LazyValue) blacklist).getValue(), 1);
+            default:
+                return new StateComponent(context, (eh.i) database, 1);
+        }
+    }
+
     @Override
     public final Lifecycle getLifecycle() {
         return componentContext.getLifecycle();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * R8-merged lambda switching on kind. Kind 17: the cookie predicate of SessionCookieSaver, true for
  * a stored cookie with the same name as the captured one (it is replaced by the new one).
  * Kind 11: the start's androidContext module body (DispatchFunction1 case 27): the captured App as the
- * Context every definition looks up. The other kinds (5-8 for CaseDispatcher) belong to files still excluded.
+ * Context every definition looks up. Kinds 5-8: the completion of a superfilter dialog's add (CaseDispatcher 18) closes the dialog.
  */
 public final class LocaleSource implements Function1<Object, Boolean> {
     public final int kind;
@@ -31,6 +31,11 @@ public final class LocaleSource implements Function1<Object, Boolean> {
                 module.addRegistration(provider);
             }
             // A module body's result is not read (ModuleFactory.create).
+            return null;
+        }
+        if (kind >= 5 && kind <= 8) {
+            // The superfilter dialog's add job (CaseDispatcher 18) has ended: the dialog closes.
+            ((app.blacklist.SearchController) captured).sendRequest();
             return null;
         }
         throw new IllegalStateException("LocaleSource kind " + kind + " is not written yet");

@@ -24,7 +24,7 @@ import app.search.SearchAction
 import app.search.SearchResultsState
 import app.settings.CloseSettings
 import app.settings.NavigateBack
-import app.settings.OpenAccounts
+import app.settings.OpenSuperfilter
 import app.settings.OpenProxy
 import app.settings.SettingsConfig
 import app.settings.SettingsOutput
@@ -372,7 +372,7 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
             CloseSettings -> (args as (SettingsOutput) -> Unit).invoke(SettingsOutput.Close)
             // pushNew adds the screen only if it is not already on top, so repeated taps do not
             // stack duplicates.
-            OpenAccounts -> (navigation as StackNavigation<SettingsConfig>).pushNew(SettingsConfig.Accounts)
+            OpenSuperfilter -> (navigation as StackNavigation<SettingsConfig>).pushNew(SettingsConfig.Superfilter)
             OpenProxy -> (navigation as StackNavigation<SettingsConfig>).pushNew(SettingsConfig.Proxy)
             NavigateBack -> (navigation as StackNavigation<SettingsConfig>).pop()
         }

@@ -9,7 +9,6 @@ import app.search.ClearItems
 import app.search.RemoveItem
 import app.search.RestoreItem
 import app.search.SearchResultsState
-import app.settings.AccountsChild
 import app.settings.OverviewChild
 import app.settings.ProxyChild
 import app.settings.SettingsChild
@@ -17,7 +16,6 @@ import app.settings.SettingsConfig
 import app.settings.SettingsRepository
 import app.tabs.ComponentContext
 import app.users.SelectUser
-import app.users.UsersOutput
 import app.users.UsersRepository
 import app.users.UsersState
 import com.arkivanov.decompose.router.stack.StackNavigation
@@ -95,9 +93,10 @@ internal suspend fun ReaderViewModel.loadFeed() {
 internal fun ReaderViewModel.createChild(configuration: SettingsConfig, context: ComponentContext): SettingsChild =
     when (configuration) {
         SettingsConfig.Main -> OverviewChild(this)
-        SettingsConfig.Accounts -> AccountsChild(ReaderViewModel(context, { output: UsersOutput ->
-            if (output == UsersOutput.Close) settingsNavigation.pop()
-        }, 0.toByte()))
+        // The superfilter's only output is its back (SuperfilterTabEvent).
+        SettingsConfig.Superfilter -> app.settings.ScaffoldChild(app.blacklist.SuperfilterTabComponent(context, object : config.ComponentDependencies {
+            override fun invoke(p1: Any?): Any { settingsNavigation.pop(); return Unit }
+        }))
         // The proxy page's only output is its back (readeraction.ReaderAction).
         SettingsConfig.Proxy -> ProxyChild(ReaderViewModel(context, { _: Any -> settingsNavigation.pop() }, 'p'))
     }

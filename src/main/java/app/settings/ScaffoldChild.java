@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.blacklist.BaseSuperfilterComponent;
+import app.blacklist.SuperfilterTabComponent;
 
 /** The superfilter page of the settings stack (its component lists the blacklist). */
 public final class ScaffoldChild extends SettingsChild {
-    public final BaseSuperfilterComponent component;
+    public final SuperfilterTabComponent component;
 
-    public ScaffoldChild(BaseSuperfilterComponent component) {
+    public ScaffoldChild(SuperfilterTabComponent component) {
         this.component = component;
     }
 }

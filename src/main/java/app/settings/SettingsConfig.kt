@@ -3,14 +3,14 @@ package app.settings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.Serializable
 
-/** The pages of the settings stack: the main page, the accounts and the proxy. */
+/** The pages of the settings stack: the main page, the proxy and the superfilter. */
 @Serializable
 sealed class SettingsConfig {
     @Serializable
     data object Main : SettingsConfig()
 
     @Serializable
-    data object Accounts : SettingsConfig()
+    data object Superfilter : SettingsConfig()
 
     @Serializable
     data object Proxy : SettingsConfig()
@@ -26,12 +26,12 @@ interface SettingsRepository {
     val accountId: Flow<String?>
 }
 
-/** An action of the settings pages: close the settings, open accounts or proxy, or go back a page. */
+/** An action of the settings pages: close the settings, open the superfilter or proxy, or go back a page. */
 sealed interface SettingsEvent
 
 data object CloseSettings : SettingsEvent
 
-data object OpenAccounts : SettingsEvent
+data object OpenSuperfilter : SettingsEvent
 
 data object OpenProxy : SettingsEvent
 

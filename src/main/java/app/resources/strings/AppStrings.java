@@ -74,7 +74,7 @@ public final class AppStrings {
     public static final StringResourceKey checkSettingTitle = new StringResourceKey(new SettingsStringSupplier(25)); // string:setting_title_typograf
     public static final StringResourceKey clearLabel = new StringResourceKey(new StringResourcesBatch1(5)); // string:clear
     public static final StringResourceKey closeButtonDescription = new StringResourceKey(new StringResourcesBatch2(8)); // string:content_description_icon_clear
-    public static final StringResourceKey closeButtonTitle = new StringResourceKey(new SortThemeStringSupplier(26)); // string:toolbar_title_account_managing
+    public static final StringResourceKey closeButtonTitle = new StringResourceKey(new SettingsStringSupplier(21)); // string:setting_title_superfilter
     public static final StringResourceKey collapsingTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(6)); // string:toolbar_title_superfilter
     public static final StringResourceKey contentIconDescription = new StringResourceKey(new CommonStringEntries(26)); // string:content_description_icon_send
     public static final StringResourceKey contentText = new StringResourceKey(new SortThemeStringSupplier(12)); // string:subscription

@@ -79,7 +79,7 @@ public final class ProxyStateRenderer implements Function3 {
                         }
                         y0.m_2 composerImpl = (y0.m_2) composer;
                         composerImpl.T(1038190830);
-                        ScreenComponents.SearchResults(((ScaffoldChild) state).component, composerImpl, 0);
+                        ScreenComponents.TabScaffold(((ScaffoldChild) state).component, composerImpl, 0);
                         composerImpl.q(false);
                     }
                     return Unit.INSTANCE;

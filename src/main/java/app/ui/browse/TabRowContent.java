@@ -62,7 +62,7 @@ public final class TabRowContent implements Function3 {
             TabRowParams tabRowParams2 = TabRowParams.instance;
             Function1 nextSlot = (Function1)nextSlot2;
             ColorProvider headerSlot = ContentSingletons.topBarSlot;
-            TabRow.show(value, nextSlot, modifier, tabRowParams2, null, null, composerImpl, 1572864);
+            TabRow.show(value, nextSlot, modifier, tabRowParams2, null, ContentSingletons.actionSlot, composerImpl, 1572864);
         } else {
             skipComposer.skipToGroupEnd();
         }

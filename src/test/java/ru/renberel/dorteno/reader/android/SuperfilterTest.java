@@ -1,0 +1,64 @@
+package ru.renberel.dorteno.reader.android;
+
+import static org.junit.Assert.assertTrue;
+
+import host.Host;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import site.Site;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public final class SuperfilterTest {
+    private Site site;
+
+    @Before
+    public void startSite() throws Exception {
+        site = new Site();
+        int port = site.start(Integer.getInteger("dorteno.test.port", 0));
+        System.setProperty("dorteno.test.port", String.valueOf(port));
+        System.setProperty("dorteno.site", "http://127.0.0.1:" + port);
+        System.setProperty("dorteno.proxy", "127.0.0.1:" + port);
+    }
+
+    @After
+    public void stopSite() {
+        site.stop();
+        yd.a_2.stop();
+        System.clearProperty("dorteno.site");
+        System.clearProperty("dorteno.proxy");
+    }
+
+    // The settings' superfilter row opens the tab pages; the first page's add button opens the
+    // search dialog; a found author (searched 1 s after typing) tapped is stored, the dialog
+    // closes and the page lists it.
+    @Test
+    public void superfilterAddsASearchedAuthor() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        host.click("Управление аккаунтами");
+        host.click("Подтвердить");
+        host.click("Значок меню");
+        host.click("Настройки");
+        host.click("Значок очистки");
+        String pages = host.print();
+        assertTrue(pages, pages.contains("Pages") && pages.contains("Chip [selected]"));
+
+        host.click("Значок информации");
+        host.type("Поиск фанфиков", "Сказ");
+        Thread.sleep(1500);
+        Host.waitIdle();
+        String dialog = host.print();
+        assertTrue(dialog, dialog.contains("Сказочник"));
+
+        host.click("Сказочник");
+        String listed = host.print();
+        assertTrue(listed, !listed.contains("Dialog") && listed.matches("(?s).*LazyColumn\\s+Text \"Сказочник\".*"));
+    }
+}
