@@ -102,7 +102,7 @@ public final class AppStrings {
     public static final StringResourceKey favouriteAuthors = new StringResourceKey(new ToolbarAuthorStringSupplier(28)); // string:authors_favourite
     public static final ld.i0_2 fifthLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(19)).getValue(); // string:link_github_repo
     public static final StringResourceKey filePreviewLabel = new StringResourceKey(new StringResourcesBatch1(22)); // string:direction_mixed
-    public static final StringResourceKey filterLabel = new StringResourceKey(new StringResourcesBatch2(22)); // string:content_description_icon_filter
+    public static final StringResourceKey filterLabel = new StringResourceKey(new SortThemeStringSupplier(19)); // string:superfilter_category_fanfics
     public static final ld.i0_2 firstLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(14)).getValue(); // string:link_developer_4pda
     public static final StringResourceKey firstOptionLabel = new StringResourceKey(new SettingsStringSupplier(27)); // string:settings_group_common
     public static final StringResourceKey firstSectionTitle = new StringResourceKey(new SortThemeStringSupplier(29)); // string:toolbar_title_authors
@@ -228,7 +228,7 @@ public final class AppStrings {
     public static final StringResourceKey subtitleTitle = new StringResourceKey(new SettingsStringSupplier(6)); // string:setting_subtitle_glassmorphism_noise
     public static final StringResourceKey switchItemDescription = new StringResourceKey(new SearchStringSupplier(20)); // string:content_description_icon_up
     public static final StringResourceKey switchItemTitle = new StringResourceKey(new CommonStringEntries(10)); // string:landing_title
-    public static final StringResourceKey tabTitle = new StringResourceKey(new SettingsStringSupplier(17)); // string:setting_title_custom_tabs
+    public static final StringResourceKey tabTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(6)); // string:toolbar_title_superfilter
     public static final StringResourceKey tagListTitle = new StringResourceKey(new StringResourcesBatch3(10)); // string:fanficCard_tags
     public static final StringResourceKey tagsTitle = new StringResourceKey(new SortThemeStringSupplier(20)); // string:superfilter_category_tags
     public static final StringResourceKey tertiaryTitle = new StringResourceKey(new ResourceStringSupplier(5)); // string:proxy_type_title
