@@ -36,7 +36,8 @@ public class n_2 implements k0_2, lazy.LazyListScope, lazy.ListScope, lazy.LazyL
     }
 
     public void item(Object content) {
-        intervals.add(new Object[] {1, null, content});
+        // item's content takes no index (a composable lambda takes either form, so the interval says which).
+        intervals.add(new Object[] {1, null, content, Boolean.TRUE});
     }
 
     public void compose(y0.l_2 composer) {
@@ -46,7 +47,7 @@ public class n_2 implements k0_2, lazy.LazyListScope, lazy.ListScope, lazy.LazyL
             Function1 key = (Function1) interval[1];
             for (int i = 0; i < count; i++, position++) {
                 composer.startMovableGroup(-1, key != null ? key.invoke(i) : position);
-                if (interval[2] instanceof Function4) {
+                if (interval.length == 3 && interval[2] instanceof Function4) {
                     ((Function4) interval[2]).invoke(itemScope, i, composer, 0);
                 } else {
                     ((Function3) interval[2]).invoke(itemScope, composer, 0);

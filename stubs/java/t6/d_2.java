@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics: E / K the app's colour-scheme helpers (primary / surface variant at an alpha),
-// G Koin-compose getKoin(), J kotlin.math.roundToInt; I and q are kotlin-reflect internals (not available).
+// G the collapsing top bar's remembered scroll behaviour (behavior.ThemeArrays), J kotlin.math.roundToInt; I and q are kotlin-reflect internals (not available).
 package t6;
 
 public final class d_2 {
@@ -14,12 +14,8 @@ public final class d_2 {
         return app.graphics.ColorOverride.withAlpha(alpha, colorScheme.r);
     }
 
-    public static h5.m_2 G(Object composer) {
-        h5.m_2 koin = yd.a_2.b;
-        if (koin == null) {
-            throw new IllegalStateException("KoinApplication has not been started");
-        }
-        return koin;
+    public static app.work.store.ThemeArray G(Object composer) {
+        return behavior.ThemeArrays.rememberThemeArray((y0.l_2) composer);
     }
 
     public static int J(float value) {

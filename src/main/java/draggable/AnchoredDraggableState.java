@@ -51,8 +51,9 @@ public final class AnchoredDraggableState extends anchors.AnchorsHolder {
         return offset;
     }
 
+    /** The offset, NaN until the anchors were set (the sheet's progress reads NaN as 0). */
     public final float currentOffset() {
-        return getCurrentOffset();
+        return getOffset();
     }
 
     public final AnchorMap getAnchors() {

@@ -75,7 +75,8 @@ public final class FanficPageHost implements ComponentContext {
 
    /** The child of each configuration (the constructor's reference names this method). */
    public final PageChild childFactory(FanficPageConfig config, ComponentContext context) {
-      return new PageChild(config, context);
+      Object component = config instanceof FanficInfoConfig ? app.coroutine.FanficInfoLoadingKt.fanficInfo(context, ((FanficInfoConfig) config).href, event -> kotlin.Unit.INSTANCE) : null;
+      return new PageChild(config, context, component);
    }
 
    @Override

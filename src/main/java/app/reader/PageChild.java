@@ -12,9 +12,12 @@ import fanficpage.FanficPageConfig;
 public final class PageChild {
     public final FanficPageConfig config;
     public final ComponentContext context;
+    /** The child's component: the info page's (SearchViewModel) for the info configuration. */
+    public final Object component;
 
-    public PageChild(FanficPageConfig config, ComponentContext context) {
+    public PageChild(FanficPageConfig config, ComponentContext context, Object component) {
         this.config = config;
         this.context = context;
+        this.component = component;
     }
 }

@@ -35,7 +35,7 @@ class CatalogParser {
     }
 
     /** The card's badges: direction, rating and status by their data values (UNKNOWN if new), hot, likes and rewards. */
-    private fun parseStatus(card: Element): FanficStatusStable {
+    internal fun parseStatus(card: Element): FanficStatusStable {
         val badges = card.select(".fanfic-badges")
         val direction = badges.select(".direction").attr("data-direction")
         val rating = badges.select(".rating").attr("data-rating")

@@ -71,7 +71,7 @@ public final class HomeScreenBuilder implements Function1 {
                 d0.k0_2.c(listScope, new g1.u_2(1096993237, footerContent, true));
                 SearchViewModel searchViewModel = (SearchViewModel) this.holder;
                 p5.o_2 navigator = (p5.o_2) this.extra;
-                TopBarContent headerContent = new TopBarContent(state, searchViewModel, navigator);
+                SearchBarContent headerContent = new SearchBarContent(state, searchViewModel, navigator);
                 d0.k0_2.c(listScope, new g1.u_2(-570095874, headerContent, true));
                 ContentLambda contentLambda = new ContentLambda(searchViewModel, 0);
                 d0.k0_2.c(listScope, new g1.u_2(-1619467875, contentLambda, true));

@@ -12,17 +12,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The fanfic page's child content (ImageSection.showAvatar). The screens' bodies are lost; each
- * child shows the link or id its configuration opens as plain text.
+ * The fanfic page's child content (ImageSection.showAvatar): the info child's screen (ScreenComposables.AdaptiveLayout).
+ * The other screens' bodies are lost; each shows the link or id its configuration opens as plain text.
  */
 public final class PanelLambdas implements Function3 {
     public static final g1.u_2 content = new g1.u_2(-1518669756, new PanelLambdas(), false);
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        Object config = ((PageChild) ((FilterSource) entry).instance).config;
+        PageChild child = (PageChild) ((FilterSource) entry).instance;
+        Object config = child.config;
         String text;
-        if (config instanceof FanficInfoConfig) {
+        if (child.component instanceof app.reader.SearchViewModel) {
+            ScreenComposables.AdaptiveLayout((app.reader.SearchViewModel) child.component, (y0.l_2) composer, 0);
+            return Unit.INSTANCE;
+        } else if (config instanceof FanficInfoConfig) {
             text = ((FanficInfoConfig) config).href;
         } else if (config instanceof FanficReaderConfig) {
             text = ((FanficReaderConfig) config).fanficId;

@@ -918,7 +918,7 @@ public abstract class ScreenComposables {
                     6, 6);
             bottomsheet.PagingUiState scaffoldState = ru.renberel.dorteno.ui_components.CustomBottomSheetScaffold.CustomBottomSheetScaffoldKt.rememberSheetNestedScroll(sheetState, impl, 2);
             w0.b0_2 refreshState = w0.s_2.d(impl);
-            h5.m_2 layoutHolder = t6.d_2.G(impl);
+            app.work.store.ThemeArray layoutHolder = t6.d_2.G(impl);
             u.x1_2 transition = u.f2_2.d(sheetState.getCurrentValue(), "BottomSheetTransition", impl, 48, 0);
             s2_2 converter = u.u2_2.c_4;
             // The sheet's top corner radius follows its state

@@ -54,7 +54,7 @@ public final class TopBarContent2 implements Function2 {
                     topBarContentColor,
                     0L,
                     g1.v_2.b(-1278949828, new ButtonRow(this.callbacks, 1), composer),
-                    g1.v_2.b(-906202267, new ButtonRow(this.callbacks, 2), composer),
+                    g1.v_2.b(-906202267, new ActionsSlot(this.callbacks, 2), composer),
                     null,
                     null,
                     titleConfig,
