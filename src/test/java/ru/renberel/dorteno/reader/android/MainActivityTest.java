@@ -21,7 +21,9 @@ public final class MainActivityTest {
     @Before
     public void startSite() throws Exception {
         site = new Site();
-        int port = site.start(0);
+        // The app reads the proxy setting once a run (ProxyDefaults), so every test class serves on the first one's port.
+        int port = site.start(Integer.getInteger("dorteno.test.port", 0));
+        System.setProperty("dorteno.test.port", String.valueOf(port));
         System.setProperty("dorteno.site", "http://127.0.0.1:" + port);
         System.setProperty("dorteno.proxy", "127.0.0.1:" + port);
     }
@@ -50,6 +52,6 @@ public final class MainActivityTest {
         assertTrue(main, main.contains("Популярное") && main.contains("Лукоморье") && main.contains("Ночной город"));
 
         host.click("Лукоморье");
-        assertTrue(host.print().contains("101"));
+        assertTrue(host.print().contains("Бета Ридер"));
     }
 }
