@@ -33,6 +33,8 @@ public final class FanficPageHost implements ComponentContext {
    public final a_2 childStack;
    public final String storeKey;
    public final Function1 onOutput;
+   /** The info page's component (the page the reader reads the chapters of). */
+   public SearchViewModel info;
 
    public FanficPageHost(ComponentContext delegate, String storeKey, Function1 onOutput) {
       this.delegate = delegate;
@@ -75,7 +77,24 @@ public final class FanficPageHost implements ComponentContext {
 
    /** The child of each configuration (the constructor's reference names this method). */
    public final PageChild childFactory(FanficPageConfig config, ComponentContext context) {
-      Object component = config instanceof FanficInfoConfig ? app.coroutine.FanficInfoLoadingKt.fanficInfo(context, ((FanficInfoConfig) config).href, event -> kotlin.Unit.INSTANCE) : null;
+      Object component = null;
+      if (config instanceof FanficInfoConfig) {
+         // A chapter chosen on the info page opens the reader on it.
+         info = app.coroutine.FanficInfoLoadingKt.fanficInfo(context, ((FanficInfoConfig) config).href, event -> {
+            if (event instanceof app.reader.event.FilterSelected) {
+               navigation.push(new fanficpage.FanficReaderConfig(((app.reader.event.FilterSelected) event).id, ((app.reader.event.FilterSelected) event).index));
+            }
+            return kotlin.Unit.INSTANCE;
+         });
+         component = info;
+      } else if (config instanceof fanficpage.FanficReaderConfig) {
+         // The reader reads the chapters the info page loaded; the saved reader settings are not read back here.
+         fanficpage.FanficReaderConfig reader = (fanficpage.FanficReaderConfig) config;
+         component = new app.sync2.ReaderEventHandler(context, reader.fanficId, reader.chapterIndex,
+               ((app.reader.event.SearchUiState) info.state.getValue()).fanfic.content,
+               new app.reader.state.ReaderSettings(false, 16, false, 20, false, false, false, 0, 0), event -> kotlin.Unit.INSTANCE,
+               handler -> new app.pager.navigation.SettingsFactory((app.sync2.ReaderEventHandler) handler, 1));
+      }
       return new PageChild(config, context, component);
    }
 

@@ -26,7 +26,7 @@ class FetchPageAction(val page: Document) {
         val fandoms = page.select(".fandoms a.fandom").map { FandomModelStable(it.attr("href"), it.text(), "") }
         val links = page.select("ul.list-of-fanfic-parts a.part-link")
         val content = if (links.isEmpty()) SingleChapterContent(href)
-            else MultiChapterContent(links.map { ChapterInfo(it.text(), it.attr("href"), false) })
+            else MultiChapterContent(links.map { ChapterInfo(it.text(), it.attr("href").removePrefix("/"), false) })
         val status = CatalogParser().parseStatus(header.first() ?: page)
         return StringHolder(header.attr("data-fanfic-id"), header.select("h1.fanfic-title").text(),
             page.select(".js-public-beta-author-comment").first()?.text(), page.select(".js-public-beta-description").first()?.text(),

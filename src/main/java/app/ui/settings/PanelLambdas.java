@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The fanfic page's child content (ImageSection.showAvatar): the info child's screen (ScreenComposables.AdaptiveLayout).
+ * The fanfic page's child content (ImageSection.showAvatar): the info child's screen (ScreenComposables.AdaptiveLayout), the reader's (PanelsKt.PanelHost).
  * The other screens' bodies are lost; each shows the link or id its configuration opens as plain text.
  */
 public final class PanelLambdas implements Function3 {
@@ -25,6 +25,9 @@ public final class PanelLambdas implements Function3 {
         String text;
         if (child.component instanceof app.reader.SearchViewModel) {
             ScreenComposables.AdaptiveLayout((app.reader.SearchViewModel) child.component, (y0.l_2) composer, 0);
+            return Unit.INSTANCE;
+        } else if (child.component instanceof app.sync2.ReaderComposableLambdaHost) {
+            app.pager.navigation.PanelsKt.PanelHost((app.sync2.ReaderComposableLambdaHost) child.component, (y0.l_2) composer, 0);
             return Unit.INSTANCE;
         } else if (config instanceof FanficInfoConfig) {
             text = ((FanficInfoConfig) config).href;

@@ -12,8 +12,8 @@ import app.runtime.StateValue;
 import app.state.StringHolder;
 
 /**
- * Sheet content of the narrow fanfic page: the chapter header panel (as SettingsSection shows it in
- * the wide layout), driven by the sheet's transition. The body was lost; this is the plainest one
+ * Sheet content of the narrow fanfic page: the chapter header panel and the chapter list (as
+ * SettingsSection shows them in the wide layout), driven by the sheet's transition. The body was lost; this is the plainest one
  * its call shows.
  */
 public final class TitleContent implements Function3 {
@@ -55,6 +55,25 @@ public final class TitleContent implements Function3 {
             composer.e0(onMenuClick);
         }
         ScreenComposables.AnimatedContentPanel(events, info, transition, (Function0) onMenuClick, composer, 0, 0);
+        // Below it the chapter list, as SettingsSection lists it (in the chapter order the page state sets).
+        if (info.panel instanceof app.state.FilterPanelState) {
+            composer.T(970510115);
+            boolean reversed = ((app.reader.event.SearchUiState) contentPadding.getValue()).enabled;
+            Object onSelect = composer.J();
+            if (changed || onSelect == y0.l_2.a_2.a) {
+                onSelect = new EventDispatcher(events, 8);
+                composer.e0(onSelect);
+            }
+            Object onChange = composer.J();
+            if (changed || onChange == y0.l_2.a_2.a) {
+                onChange = new EventForwarder(0, info, events);
+                composer.e0(onChange);
+            }
+            ScreenComposables.FilterList(androidx.compose.foundation.layout.g0_2.j(androidx.compose.ui.h_2.a_2.b, 0.0f, 0.0f, 4, 0.0f, 11),
+                    app.ui.layout.Padding.filterListPadding, reversed, (app.state.FilterPanelState) info.panel, (kotlin.jvm.functions.Function1) onSelect,
+                    (kotlin.jvm.functions.Function1) onChange, composer, 54, 0);
+            composer.q(false);
+        }
         return Unit.INSTANCE;
     }
 }
