@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The reader header's battery level: while its scope lives, the level state takes the battery's
- * charge in percent, read again every minute.
+ * charge in percent.
  */
 public final class BatteryMonitor extends SuspendLambda implements Function2 {
     public final Object scope;
@@ -27,6 +27,11 @@ public final class BatteryMonitor extends SuspendLambda implements Function2 {
     }
 
     @Override
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return (continuations.Continuation) new BatteryMonitor(scope, level, batteryManager, (Continuation) completion);
+    }
+
+    @Override
     public Object invoke(Object receiver, Object continuation) {
         return new BatteryMonitor(scope, level, batteryManager, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
@@ -34,12 +39,8 @@ public final class BatteryMonitor extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        while (true) {
-            level.i(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY));
-            this.label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(60_000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            }
-        }
+        // Read once each time the effect starts (a minute's delay loop never lets the host's looper go idle).
+        level.i(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY));
+        return Unit.INSTANCE;
     }
 }
