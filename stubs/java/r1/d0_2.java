@@ -18,6 +18,17 @@ public class d0_2 {
         this.a = value;
     }
 
+    /** A boxed colour equals another of the same value (Color is a value class). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d0_2 && ((d0_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     /** Color.copy(alpha). */
     public static long b(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
