@@ -52,6 +52,6 @@ public final class MainActivityTest {
         assertTrue(main, main.contains("Популярное") && main.contains("Лукоморье") && main.contains("Ночной город"));
 
         host.click("Лукоморье");
-        assertTrue(host.print().contains("101"));
+        assertTrue(host.print().contains("Бета Ридер"));
     }
 }
