@@ -28,8 +28,11 @@ public final class Host {
 
     /** ComponentActivity.setContent: composes the content and keeps its tree. */
     public static Host setContent(Activity activity, Function2 content) {
-        if (current != null) {
+        if (current != null && current.activity.getApplication() == activity.getApplication()) {
             current.composition.dispose();
+        } else if (current != null) {
+            // Left by an earlier application (an earlier test): dropped without running its disposals.
+            Recomposer.unregister(current.composition);
         }
         Host host = new Host(activity, content);
         current = host;

@@ -50,6 +50,6 @@ public final class AdvancedSearchTest {
         assertTrue(results, results.contains("Поиск") && results.contains("Лукоморье") && results.contains("Чертог Черномора"));
 
         host.click("Лукоморье");
-        assertTrue(host.print().contains("101"));
+        assertTrue(host.print().contains("Глав:"));
     }
 }

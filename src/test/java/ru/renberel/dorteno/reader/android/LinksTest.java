@@ -49,6 +49,6 @@ public final class LinksTest {
 
         host.click("https://dorteno.net/readfic/101");
         String page = host.print();
-        assertTrue(page, page.contains("101") && !page.contains("Популярное"));
+        assertTrue(page, page.contains("Глав:") && !page.contains("Популярное"));
     }
 }

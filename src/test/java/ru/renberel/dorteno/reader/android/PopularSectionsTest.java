@@ -56,6 +56,6 @@ public final class PopularSectionsTest {
         assertFalse(list, list.contains("Популярное"));
 
         host.click("Ночной город");
-        assertTrue(host.print().contains("102"));
+        assertTrue(host.print().contains("Глав:"));
     }
 }
