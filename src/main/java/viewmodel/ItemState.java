@@ -25,17 +25,42 @@ public final class ItemState {
     }
 
     /**
-     * The profile FlowFactory 7 builds for a profile url: no profile loaded (the site load is not
-     * in the app), no pages yet, its actions sent to onOutput; the info slot shows nothing.
+     * The profile FlowFactory 7 builds for a profile url: the author's page is loaded from the site
+     * (FetchDetailsCall); then the header shows its avatar, the info slot its name, and the tabs its
+     * profile text and works. Its actions go to onOutput.
      */
     public ItemState(app.tabs.ComponentContext context, String url, Function1 onOutput) {
-        this.uiState = new x6.StateSlot(new authorprofile.declaration.AuthorProfileState(null, java.util.Collections.emptyList()));
-        x6.StateSlot pages = new x6.StateSlot(new t6.a_2(java.util.Collections.emptyList(), 0));
-        this.options = pages;
-        this.tabsState = pages;
-        this.selectedTab = new navigation.PagesNavigator();
+        x6.StateSlot ui = new x6.StateSlot(new authorprofile.declaration.AuthorProfileState(null, java.util.Collections.emptyList()));
+        this.uiState = ui;
+        navigation.PagesNavigator pages = new navigation.PagesNavigator();
+        this.selectedTab = pages;
         this.onAction = onOutput;
         this.slot = new StateSlot(null);
+        String path = url.substring(url.indexOf("authors/"));
+        // Tabs by the filters' order (ContentStateRenderer's): WorksA the profile text, WorksD the works.
+        this.options = (x6.StateSlot) ld.y_2.pages(context, pages, authorprofile.declaration.WorksFilter.Companion.serializer(),
+                new app.ui.compose.DeferredAction(this, 2), "DefaultChildPages", (config, child) -> config == app.works.WorksA.INSTANCE
+                        ? new authorprofile.declaration.MainSection(this)
+                        : new authorprofile.declaration.WorksSection(new app.feed.PagingViewModel((app.tabs.ComponentHost) child,
+                                new sections.Section("works", path + "/works", java.util.Collections.emptyList()), true, out -> onOutput.invoke(
+                                        out instanceof events.QuickActionEvent ? new authorprofile.declaration.OpenFanficAction(((events.QuickActionEvent) out).label) : out))),
+                new x6.StateSlot(null));
+        this.tabsState = this.options;
+        app.dorteno.ProfileServices services = new app.dorteno.ProfileServices((app.http.HttpClient) ((ge.a_2) font.FontTypefaceCompat.getKoinInstance().b).b.d(null, null,
+                i9.c0_2.a.b(app.http.HttpClient.class)));
+        app.concurrent.CoroutineLauncher.launch(app.concurrent.CoroutineLauncher.createScope(app.dispatch.DispatcherHolder.shared), null, 0, (scope, c) -> {
+            Object result = new app.dorteno.FetchDetailsCall(services, path).invoke((kotlin.coroutines.Continuation) c);
+            if (result instanceof app.result.LoadSuccess) {
+                app.model.DetailsResult details = (app.model.DetailsResult) ((app.result.LoadSuccess) result).getValue();
+                model.ProfileInfo info = (model.ProfileInfo) details.getProfile();
+                java.util.List tabs = java.util.Arrays.asList(app.works.WorksA.INSTANCE, app.works.WorksD.INSTANCE);
+                ui.setValue(new authorprofile.declaration.AuthorProfileState(new model.ItemDetails(new app.state.HeaderState(details.getSummary().getAvatar(), null),
+                        new app.state.TextGroup(info.getAbout(), info.getContacts(), info.getSupport())), tabs));
+                this.slot.setValue(details.getSummary().getName());
+                pages.a(old -> new t6.e_2(0, tabs), (n, o) -> kotlin.Unit.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 3);
     }
 
     /** Drops the loaded profile, so the screen shows it as not loaded again. */
