@@ -108,7 +108,7 @@ public final class AppStrings {
     public static final StringResourceKey firstSectionTitle = new StringResourceKey(new SortThemeStringSupplier(29)); // string:toolbar_title_authors
     public static final StringResourceKey footer = new StringResourceKey(new SettingsStringSupplier(26)); // string:settings
     public static final StringResourceKey footerIconDescription = new StringResourceKey(new NotificationStringEntries(7)); // string:content_description_icon_settings
-    public static final StringResourceKey footerImageDescription = new StringResourceKey(new StringResourcesBatch2(28)); // string:content_description_icon_like
+    public static final StringResourceKey footerImageDescription = new StringResourceKey(new StringResourcesBatch3(12)); // string:content_description_icon_profile_background
     public static final StringResourceKey footerLabel = new StringResourceKey(new ResourceStringSupplier(18)); // string:reply
     public static final StringResourceKey footerResource = new StringResourceKey(new StringResourcesBatch2(14)); // string:direction_slash
     public static final StringResourceKey footerText = new StringResourceKey(new SearchStringSupplier(5)); // string:search_author
@@ -119,7 +119,7 @@ public final class AppStrings {
     public static final StringResourceKey fourthOptionLabel = new StringResourceKey(new SettingsStringSupplier(11)); // string:setting_subtitle_theme
     public static final StringResourceKey headerDescription = new StringResourceKey(new StringResourcesBatch2(24)); // string:content_description_icon_flame
     public static final StringResourceKey headerIconDescription = new StringResourceKey(new StringResourcesBatch2(15)); // string:content_description_icon_plus
-    public static final StringResourceKey headerImageDescription = new StringResourceKey(new StringResourcesBatch3(0)); // string:content_description_icon_menu
+    public static final StringResourceKey headerImageDescription = new StringResourceKey(new StringResourcesBatch1(24)); // string:content_description_icon_author_avatar
     public static final StringResourceKey headerLabel = new StringResourceKey(new NotificationStringEntries(4)); // string:notifications_category_changes_in_work_header
     public static final StringResourceKey headerResource = new StringResourceKey(new NotificationStringEntries(4)); // string:notifications_category_changes_in_work_header
     public static final StringResourceKey headerText = new StringResourceKey(new NotificationStringEntries(4)); // string:notifications_category_changes_in_work_header
@@ -167,7 +167,7 @@ public final class AppStrings {
     public static final StringResourceKey primaryActionLabel = new StringResourceKey(new SettingsStringSupplier(8)); // string:action_share
     public static final StringResourceKey primaryLabel = new StringResourceKey(new StringResourcesBatch2(26)); // string:download
     public static final StringResourceKey primarySectionTitle = new StringResourceKey(new SettingsStringSupplier(22)); // string:setting_title_theme
-    public static final StringResourceKey primaryTitle = new StringResourceKey(new SettingsStringSupplier(15)); // string:setting_title_amoled
+    public static final StringResourceKey primaryTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(12)); // string:author_profile_about
     public static final StringResourceKey profileDetails = new StringResourceKey(new ToolbarAuthorStringSupplier(13)); // string:author_profile_contacts
     public static final StringResourceKey profileFooter = new StringResourceKey(new StringResourcesBatch3(14)); // string:fanficPage_author_comment
     public static final StringResourceKey profileName = new StringResourceKey(new ToolbarAuthorStringSupplier(15)); // string:author_profile_support
@@ -191,7 +191,7 @@ public final class AppStrings {
     public static final StringResourceKey secondaryLabel = new StringResourceKey(new SortThemeStringSupplier(5)); // string:delete
     public static final StringResourceKey secondarySectionTitle = new StringResourceKey(new SettingsStringSupplier(21)); // string:setting_title_superfilter
     public static final StringResourceKey secondaryText = new StringResourceKey(new CommonStringEntries(22)); // string:login
-    public static final StringResourceKey secondaryTitle = new StringResourceKey(new SettingsStringSupplier(14)); // string:setting_title_accent
+    public static final StringResourceKey secondaryTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(13)); // string:author_profile_contacts
     public static final StringResourceKey sectionFiveText = new StringResourceKey(new SettingsStringSupplier(0)); // string:setting_subtitle_amoled
     public static final StringResourceKey sectionFourText = new StringResourceKey(new SettingsStringSupplier(4)); // string:setting_subtitle_glassmorphism
     public static final StringResourceKey sectionIconDescription = new StringResourceKey(new NotificationStringEntries(7)); // string:content_description_icon_settings
@@ -231,7 +231,7 @@ public final class AppStrings {
     public static final StringResourceKey tabTitle = new StringResourceKey(new SettingsStringSupplier(17)); // string:setting_title_custom_tabs
     public static final StringResourceKey tagListTitle = new StringResourceKey(new StringResourcesBatch3(10)); // string:fanficCard_tags
     public static final StringResourceKey tagsTitle = new StringResourceKey(new SortThemeStringSupplier(20)); // string:superfilter_category_tags
-    public static final StringResourceKey tertiaryTitle = new StringResourceKey(new ResourceStringSupplier(5)); // string:proxy_type_title
+    public static final StringResourceKey tertiaryTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(15)); // string:author_profile_support
     public static final StringResourceKey thicknessLabel = new StringResourceKey(new CommonStringEntries(28)); // string:minimum
     public static final ld.i0_2 thirdLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(18)).getValue(); // string:link_developer_tg
     public static final StringResourceKey thirdOptionLabel = new StringResourceKey(new SettingsStringSupplier(18)); // string:setting_title_glassmorphism
