@@ -61,4 +61,27 @@ public final class SuperfilterTest {
         String listed = host.print();
         assertTrue(listed, !listed.contains("Dialog") && listed.matches("(?s).*LazyColumn\\s+Text \"Сказочник\".*"));
     }
+
+    // The directions dialog offers only the directions not stored yet: one added leaves it.
+    @Test
+    public void storedDirectionLeavesTheDirectionsDialog() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        host.click("Управление аккаунтами");
+        host.click("Подтвердить");
+        host.click("Значок меню");
+        host.click("Настройки");
+        host.click("Значок очистки");
+        host.click("Подтвердить");
+        host.click("Значок информации");
+        String dialog = host.print();
+        assertTrue(dialog, dialog.contains("Text \"any\"") && dialog.contains("Text \"unknown\""));
+
+        host.click("any");
+        host.click("Значок информации");
+        String again = host.print();
+        assertTrue(again, again.matches("(?s).*Dialog\\s+LazyColumn\\s+Layout \\[click\\]\\s+Text \"unknown\"\\s+Button.*")
+                && again.matches("(?s).*LazyColumn\\s+Text \"ANY\".*"));
+    }
 }
