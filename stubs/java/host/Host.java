@@ -138,21 +138,36 @@ public final class Host {
         return value != null && (exact ? value.equals(label) : value.contains(label));
     }
 
-    /** The node showing the label, or the nearest ancestor of it, that has a handler of the kind. */
+    /** The node showing the label, or the nearest ancestor of it, that has a handler of the kind (the first such of the nodes showing it). */
     private Node actionable(String label, boolean longClick, boolean input) {
-        Node target = find(label);
-        if (target == null) {
+        List<Node> targets = new ArrayList<>();
+        collect(root(), label, true, targets);
+        if (targets.isEmpty()) {
+            collect(root(), label, false, targets);
+        }
+        if (targets.isEmpty()) {
             throw new IllegalArgumentException("No node shows \"" + label + "\"");
         }
-        List<Node> path = new ArrayList<>();
-        pathTo(root(), target, path);
-        for (int i = path.size() - 1; i >= 0; i--) {
-            Node n = path.get(i);
-            if (input ? n.onValueChange != null : longClick ? n.onLongClick != null : n.onClick != null) {
-                return n;
+        for (Node target : targets) {
+            List<Node> path = new ArrayList<>();
+            pathTo(root(), target, path);
+            for (int i = path.size() - 1; i >= 0; i--) {
+                Node n = path.get(i);
+                if (input ? n.onValueChange != null : longClick ? n.onLongClick != null : n.onClick != null) {
+                    return n;
+                }
             }
         }
         throw new IllegalArgumentException("\"" + label + "\" has no " + (input ? "input" : "click handler"));
+    }
+
+    private static void collect(Node node, String label, boolean exact, List<Node> out) {
+        if (matches(node.text, label, exact) || matches(node.description, label, exact)) {
+            out.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, label, exact, out);
+        }
     }
 
     private static boolean pathTo(Node from, Node target, List<Node> path) {

@@ -18,6 +18,9 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import realm.collections.RealmStore
 import ru.renberel.dorteno.reader.shared.data.realm.entity.UserEntity
+import ru.renberel.dorteno.reader.shared.data.realm.entity.CookieEntity
+import io.realm.kotlin.ext.realmListOf
+import app.auth.settings
 
 /**
  * The account interactor (bound as FeedInteractorApi): the stored accounts in the database, the
@@ -95,9 +98,30 @@ class FeedInteractor(
         val response = net.HttpRequests.executePost((config as SessionSource).httpClient, url, body)
         val json = parsing.JsonHolder.json.parseToJsonElement(http.ResponseBodies.readResponseBody(response.body)).jsonObject
         val successful = json["status"]?.jsonObject?.get("successful")?.jsonPrimitive?.booleanOrNull == true
+        if (successful) {
+            // The jar saves on its own scope; the session cookie is taken in now, so the user page below is fetched signed in.
+            app.cookies.SessionCookieSaver(okhttp3.Cookie.parseAll(response.request.url, response.headers).map { app.http.DatePatterns(it) }, cookieStore, null).invokeSuspend(Unit)
+            storeSignedInUser()
+        }
         app.result.LoadSuccess(app.state.LoginResponse(json["result"]?.jsonPrimitive?.booleanOrNull == true,
             app.state.LoginResponse.Status(successful), json["error"]?.jsonPrimitive?.contentOrNull))
     } catch (e: Exception) {
         app.result.LoadFailure(e)
+    }
+
+    /** The user the site's header names is stored with the session cookies (replacing an earlier entry) and becomes the account in use. */
+    private suspend fun storeSignedInUser() {
+        val link = (loadCurrentUser(config as SessionSource) as? LoadSuccess<*> ?: return).value as model.Link
+        val id = link.url.substringAfterLast('/')
+        val cookies = cookieStore.cookies.map { (it as app.http.DatePatterns).a }.map { c ->
+            CookieEntity().apply { name = c.name; value = c.value; domain = c.domain; path = c.path; secure = c.secure }
+        }
+        val entity = UserEntity(link.name, id, link.avatar, realmListOf(*cookies.toTypedArray()))
+        realm.write {
+            query(UserEntity::class, "id = $0", id).first().find()?.let { delete(it) }
+            copyToRealm(entity)
+        }
+        currentUser.value = toModel(entity)
+        settings.putString(settings.key, id)
     }
 }

@@ -1,9 +1,6 @@
 package app.profile;
 
-/** A user profile output handed straight to the owner (DispatchAction kind 0). */
-public final class FirstDirectOutput implements ProfileOutput {
-    public static final FirstDirectOutput INSTANCE = new FirstDirectOutput();
-
-    private FirstDirectOutput() {
-    }
+/** The sign-in screen's success output (app.auth.DispatchAction kind 0): PressEvent under the name the login coroutine sends it by. */
+public interface FirstDirectOutput extends ProfileOutput {
+    FirstDirectOutput INSTANCE = PressEvent.INSTANCE;
 }

@@ -160,7 +160,7 @@ public class UsersData extends ChildContext {
         super(context.a(), context.f(), context.c(), context.b());
         this.callback = callback;
         this.authorState = null;
-        this.scope = null;
+        this.scope = CoroutineLauncher.createScope(dispatch.DispatcherSet.MAIN);
         this.users = null;
     }
 }
