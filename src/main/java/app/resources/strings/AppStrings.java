@@ -101,7 +101,7 @@ public final class AppStrings {
     public static final StringResourceKey fandomsLabel = new StringResourceKey(new StringResourcesBatch3(20)); // string:fanficPage_fandoms
     public static final StringResourceKey favouriteAuthors = new StringResourceKey(new ToolbarAuthorStringSupplier(28)); // string:authors_favourite
     public static final ld.i0_2 fifthLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(19)).getValue(); // string:link_github_repo
-    public static final StringResourceKey filePreviewLabel = new StringResourceKey(new StringResourcesBatch1(22)); // string:direction_mixed
+    public static final StringResourceKey filePreviewLabel = new StringResourceKey(new SettingsStringSupplier(1)); // string:content_description_icon_user
     public static final StringResourceKey filterLabel = new StringResourceKey(new StringResourcesBatch2(22)); // string:content_description_icon_filter
     public static final ld.i0_2 firstLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(14)).getValue(); // string:link_developer_4pda
     public static final StringResourceKey firstOptionLabel = new StringResourceKey(new SettingsStringSupplier(27)); // string:settings_group_common
