@@ -1,0 +1,61 @@
+package ru.renberel.dorteno.reader.android;
+
+import static org.junit.Assert.assertTrue;
+
+import host.Host;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import site.Site;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public final class LoggingInTest {
+    private Site site;
+
+    @Before
+    public void startSite() throws Exception {
+        site = new Site();
+        int port = site.start(0);
+        System.setProperty("dorteno.site", "http://127.0.0.1:" + port);
+        System.setProperty("dorteno.proxy", "127.0.0.1:" + port);
+    }
+
+    @After
+    public void stopSite() {
+        site.stop();
+        yd.a_2.stop();
+        System.clearProperty("dorteno.site");
+        System.clearProperty("dorteno.proxy");
+    }
+
+    // The landing's sign-in button finds no session and offers the sign-in form; signing in stores
+    // the user with its cookies, so the same button then opens the main screen, whose avatar shows
+    // the signed-in user's profile, and the accounts list holds it.
+    @Test
+    public void landingSignInStoresAndShowsTheUser() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        String signIn = "Нужен, если сайт не открывается из этой сети";
+        host.click(signIn);
+        host.click("Подтвердить");
+        host.click("Подтвердить");
+        host.type("Логин", "reader");
+        host.type("Пароль", "reader-pass");
+        host.click("Логин");
+        host.click(signIn);
+        host.click("Подтвердить");
+        host.click("Значок пользователя");
+        String profile = host.print();
+        assertTrue(profile, profile.contains("Читатель") && profile.contains("ID: 1"));
+
+        host.click("Сменить аккаунт");
+        String accounts = host.print();
+        assertTrue(accounts, accounts.contains("Управление аккаунтами") && accounts.contains("Читатель"));
+    }
+}
