@@ -1,7 +1,7 @@
 package app.profile;
 
 /** Forward: the stack pops. */
-public final class ForwardEvent implements NavigationEvent {
+public final class ForwardEvent implements NavigationEvent, app.users.UsersOutput {
     public static final ForwardEvent INSTANCE = new ForwardEvent();
 
     private ForwardEvent() {

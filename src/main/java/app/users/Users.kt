@@ -17,9 +17,12 @@ interface UsersRepository {
 /** The accounts screen: the stored users and the id of the selected one (null in anonymous mode). */
 data class UsersState(val users: List<ChartData>, val currentUserId: String?) : app.filters.FilterState(users, currentUserId)
 
-/** What the accounts screen asks of its parent. */
-sealed interface UsersOutput {
-    data object Close : UsersOutput
+/** What the accounts screen asks of its parent: the profile stack's NavigationEvent (Close is ForwardEvent, which pops). */
+interface UsersOutput : app.profile.NavigationEvent {
+    companion object {
+        @JvmField
+        val Close: UsersOutput = app.profile.ForwardEvent.INSTANCE
+    }
 }
 
 /** An action of the accounts screen. */
