@@ -28,6 +28,9 @@ public final class LoggingInTest {
     @After
     public void stopSite() {
         site.stop();
+        // PreferencesHolder and the DI singletons outlive the test: the next test starts on the landing, anonymous.
+        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
+        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
         yd.a_2.stop();
         System.clearProperty("dorteno.site");
         System.clearProperty("dorteno.proxy");
@@ -57,5 +60,21 @@ public final class LoggingInTest {
         host.click("Сменить аккаунт");
         String accounts = host.print();
         assertTrue(accounts, accounts.contains("Управление аккаунтами") && accounts.contains("Читатель"));
+    }
+
+    // A refused password keeps the form, shows the site's error and signs nobody in.
+    @Test
+    public void refusedPasswordShowsTheSiteError() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        host.click("Нужен, если сайт не открывается из этой сети");
+        host.click("Подтвердить");
+        host.click("Подтвердить");
+        host.type("Логин", "reader");
+        host.type("Пароль", "wrong");
+        host.click("Логин");
+        String form = host.print();
+        assertTrue(form, form.contains("Неверный логин или пароль") && form.contains("Пароль"));
     }
 }
