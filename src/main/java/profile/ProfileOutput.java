@@ -1,9 +1,6 @@
 package profile;
 
-/** The user profile's settings button output, handed to the profile's owner (open the settings). */
-public final class ProfileOutput implements app.profile.ProfileOutput {
-    public static final ProfileOutput INSTANCE = new ProfileOutput();
-
-    private ProfileOutput() {
-    }
+/** The user profile's top bar icon output: the stack's LogoutEvent (pops, or closes the profile at its root), under the name the button sends it by. */
+public interface ProfileOutput extends app.profile.ProfileOutput, app.profile.AuthEvent {
+    ProfileOutput INSTANCE = app.profile.LogoutEvent.INSTANCE;
 }
