@@ -303,7 +303,7 @@ implements Function1 {
                 // Sign-in forwards its value through the callback as a LinkEvent. Logout and
                 // reload navigate through the sink instead.
                 if (authEvent instanceof SignInEvent) {
-                    String string = ((SignInEvent)authEvent).value;
+                    String string = ((SignInEvent)authEvent).link;
                     LinkEvent linkEvent = new LinkEvent(string);
                     profileStackComponent.childFactory.invoke(linkEvent);
                     return Unit.INSTANCE;
