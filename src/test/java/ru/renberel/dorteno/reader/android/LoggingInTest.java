@@ -4,36 +4,20 @@ import static org.junit.Assert.assertTrue;
 
 import host.Host;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import site.Site;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public final class LoggingInTest {
-    private Site site;
-
-    @Before
-    public void startSite() throws Exception {
-        site = new Site();
-        int port = site.start(0);
-        System.setProperty("dorteno.site", "http://127.0.0.1:" + port);
-        System.setProperty("dorteno.proxy", "127.0.0.1:" + port);
-    }
-
+public final class LoggingInTest extends StartTestBase {
     @After
-    public void stopSite() {
-        site.stop();
+    public void signOut() {
         // PreferencesHolder and the DI singletons outlive the test: the next test starts on the landing, anonymous.
         app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
         ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
-        yd.a_2.stop();
-        System.clearProperty("dorteno.site");
-        System.clearProperty("dorteno.proxy");
     }
 
     // The landing's sign-in button finds no session and offers the sign-in form; signing in stores

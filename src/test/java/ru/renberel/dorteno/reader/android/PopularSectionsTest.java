@@ -4,38 +4,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import site.Site;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public final class PopularSectionsTest {
-    private Site site;
-
-    @Before
-    public void startSite() throws Exception {
-        site = new Site();
-        // The proxy setting is read once per test JVM (ProxyDefaults), so every test's site takes the first one's port.
-        int port = site.start(Integer.getInteger("dorteno.test.port", 0));
-        System.setProperty("dorteno.test.port", String.valueOf(port));
-        System.setProperty("dorteno.site", "http://127.0.0.1:" + port);
-        System.setProperty("dorteno.proxy", "127.0.0.1:" + port);
-    }
-
-    @After
-    public void stopSite() {
-        site.stop();
-        yd.a_2.stop();
-        System.clearProperty("dorteno.site");
-        System.clearProperty("dorteno.proxy");
-    }
-
+public final class PopularSectionsTest extends StartTestBase {
     // The main screen's popular tab lists the seven directions; a direction opens its fanfic list, whose
     // card opens the fanfic's page.
     @Test

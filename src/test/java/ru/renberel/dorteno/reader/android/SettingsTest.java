@@ -3,36 +3,15 @@ package ru.renberel.dorteno.reader.android;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import site.Site;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public final class SettingsTest {
-    private Site site;
-
-    @Before
-    public void startSite() throws Exception {
-        site = new Site();
-        int port = site.start(0);
-        System.setProperty("dorteno.site", "http://127.0.0.1:" + port);
-        System.setProperty("dorteno.proxy", "127.0.0.1:" + port);
-    }
-
-    @After
-    public void stopSite() {
-        site.stop();
-        yd.a_2.stop();
-        System.clearProperty("dorteno.site");
-        System.clearProperty("dorteno.proxy");
-    }
-
+public final class SettingsTest extends StartTestBase {
     // The main screen's menu opens the settings; their proxy row opens the proxy page, which
     // starts on the built-in proxy.
     @Test

@@ -1,0 +1,28 @@
+package ru.renberel.dorteno.reader.android;
+
+import org.junit.After;
+import org.junit.Before;
+import site.Site;
+
+/** The start tests' site stand-in on a loopback port; the app's container is stopped after each test. */
+public abstract class StartTestBase {
+    protected Site site;
+
+    @Before
+    public void startSite() throws Exception {
+        site = new Site();
+        // The proxy setting is read once per test JVM (ProxyDefaults), so every test's site takes the first one's port.
+        int port = site.start(Integer.getInteger("dorteno.test.port", 0));
+        System.setProperty("dorteno.test.port", String.valueOf(port));
+        System.setProperty("dorteno.site", "http://127.0.0.1:" + port);
+        System.setProperty("dorteno.proxy", "127.0.0.1:" + port);
+    }
+
+    @After
+    public void stopSite() {
+        site.stop();
+        yd.a_2.stop();
+        System.clearProperty("dorteno.site");
+        System.clearProperty("dorteno.proxy");
+    }
+}
