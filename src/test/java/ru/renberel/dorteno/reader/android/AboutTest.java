@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -15,11 +14,7 @@ public final class AboutTest extends StartTestBase {
     // The main screen's menu opens the about screen with the app's version and its links.
     @Test
     public void menuOpensAbout() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        host.click("Управление аккаунтами");
-        host.click("Подтвердить");
+        Host host = toMain();
         host.click("Значок меню");
         host.click("О приложении");
         String about = host.print();

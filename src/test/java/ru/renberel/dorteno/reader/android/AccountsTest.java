@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -16,11 +15,7 @@ public final class AccountsTest extends StartTestBase {
     // "change account" opens the stored accounts, an empty list on a first start.
     @Test
     public void avatarOpensTheProfileAndItsAccounts() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        host.click("Управление аккаунтами");
-        host.click("Подтвердить");
+        Host host = toMain();
         host.click("Нет");
         String profile = host.print();
         assertTrue(profile, profile.contains("Сменить аккаунт") && profile.contains("Анонимный режим"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -16,11 +15,7 @@ public final class AdvancedSearchTest extends StartTestBase {
     // result list (the site's find-fanfics page), whose card opens the fanfic's page.
     @Test
     public void searchOpensItsResultList() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        host.click("Управление аккаунтами");
-        host.click("Подтвердить");
+        Host host = toMain();
         host.click("Отзывы");
         assertTrue(host.print().contains("Найти"));
 

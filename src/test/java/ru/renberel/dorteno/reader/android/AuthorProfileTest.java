@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -15,11 +14,7 @@ public final class AuthorProfileTest extends StartTestBase {
     // A feed card's author opens the profile: its name and about text, and the works tab lists only the author's works.
     @Test
     public void feedAuthorOpensProfileWithWorks() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        host.click("Управление аккаунтами");
-        host.click("Подтвердить");
+        Host host = toMain();
         host.click("Сказочник");
         String profile = host.print();
         assertTrue(profile, profile.contains("Пишу сказки для взрослых.") && profile.contains("Информация"));

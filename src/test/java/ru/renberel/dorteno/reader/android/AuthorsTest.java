@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -17,11 +16,7 @@ public final class AuthorsTest extends StartTestBase {
     // anonymous), the popular tab listing the site's top authors by rank.
     @Test
     public void theAuthorsScreenListsTheTopAuthors() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        host.click("Управление аккаунтами");
-        host.click("Подтвердить");
+        Host host = toMain();
         host.click("Значок меню");
 
         host.click("Значок пользователей");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -15,11 +14,7 @@ public final class LinksTest extends StartTestBase {
     // A card's fandom opens its list; a site link in a card's text opens the fanfic it names.
     @Test
     public void cardLinksOpenTheirScreens() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        host.click("Управление аккаунтами");
-        host.click("Подтвердить");
+        Host host = toMain();
 
         host.click("Ориджиналы");
         String fandom = host.print();

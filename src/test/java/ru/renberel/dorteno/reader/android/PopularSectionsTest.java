@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -17,11 +16,7 @@ public final class PopularSectionsTest extends StartTestBase {
     // card opens the fanfic's page.
     @Test
     public void aDirectionOpensItsFanficList() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        host.click("Управление аккаунтами");
-        host.click("Подтвердить");
+        Host host = toMain();
 
         host.click("Популярное");
         String popular = host.print();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -16,11 +15,7 @@ public final class ReaderTest extends StartTestBase {
     // chapters, its title and its text from the site; the bar pages on to the next chapter.
     @Test
     public void aChapterOpensInTheReader() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        host.click("Управление аккаунтами");
-        host.click("Подтвердить");
+        Host host = toMain();
         host.click("Лукоморье");
         host.click("Дуб зелёный");
         String reader = host.print();

@@ -1,7 +1,9 @@
 package ru.renberel.dorteno.reader.android;
 
+import host.Host;
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import site.Site;
 
 /** The start tests' site stand-in on a loopback port; the app's container is stopped after each test. */
@@ -24,5 +26,15 @@ public abstract class StartTestBase {
         yd.a_2.stop();
         System.clearProperty("dorteno.site");
         System.clearProperty("dorteno.proxy");
+    }
+
+    /** Starts the app and takes the landing's first button and its dialog to the main screen. */
+    protected static Host toMain() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        host.click("Управление аккаунтами");
+        host.click("Подтвердить");
+        return host;
     }
 }

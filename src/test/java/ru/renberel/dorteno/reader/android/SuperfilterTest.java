@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -17,11 +16,7 @@ public final class SuperfilterTest extends StartTestBase {
     // closes and the page lists it.
     @Test
     public void superfilterAddsASearchedAuthor() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        host.click("Управление аккаунтами");
-        host.click("Подтвердить");
+        Host host = toMain();
         host.click("Значок меню");
         host.click("Настройки");
         host.click("Значок очистки");
@@ -43,11 +38,7 @@ public final class SuperfilterTest extends StartTestBase {
     // The directions dialog offers only the directions not stored yet: one added leaves it.
     @Test
     public void storedDirectionLeavesTheDirectionsDialog() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        host.click("Управление аккаунтами");
-        host.click("Подтвердить");
+        Host host = toMain();
         host.click("Значок меню");
         host.click("Настройки");
         host.click("Значок очистки");
