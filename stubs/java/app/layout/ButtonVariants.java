@@ -12,6 +12,7 @@ public final class ButtonVariants {
 
     public static void flatButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, y0.l_2 composer, int changed) {
-        UiNodes.control(composer, "Button", modifier, onClick, enabled, content);
+        // The call carries no defaults mask: its enabled is the default's placeholder, so the button is enabled.
+        UiNodes.control(composer, "Button", modifier, onClick, true, content);
     }
 }

@@ -43,6 +43,16 @@ class FeedInteractor(
     @JvmField
     val account: StateFlow<ChartData?> = currentUser
 
+    init {
+        // The account chosen before ("current_user") is in use again from the start, with its stored cookies.
+        app.prefs.PreferencesHolder.prefs.getStringOrNull("current_user")?.let { id ->
+            realm.query(UserEntity::class, "id = $0", id).first().find()?.let { user ->
+                currentUser.value = toModel(user)
+                cookieStore.cookies.addAll(user.cookies.map { app.net.UrlBuilder.toCookie(it) })
+            }
+        }
+    }
+
     /** The account in use as it changes after the start (the home's SyncStarter collects it). */
     val flow: kotlinx.coroutines.flow.Flow<ChartData?> get() = currentUser.drop(1)
 
@@ -61,6 +71,7 @@ class FeedInteractor(
         if (anonymous) {
             currentUser.value = null
             cookieStore.cookies.clear()
+            settings.putString(settings.key, "")
         }
     }
 
@@ -79,7 +90,7 @@ class FeedInteractor(
 
     override suspend fun deleteUser(id: String) {
         realm.write { query(UserEntity::class, "id = $0", id).first().find()?.let { delete(it) } }
-        if (currentUser.value?.id == id) currentUser.value = null
+        if (currentUser.value?.id == id) setActive(true)
     }
 
     /** The settings' SettingsRepository: the id of the account in use, as it changes (null while anonymous). */

@@ -37,11 +37,8 @@ internal suspend fun ReaderViewModel.observeUsers() {
     (dependency.value as UsersRepository).users.collect { users -> usersState.update { it.copy(users = users) } }
 }
 
-/** Switches to the chosen user; the selection shows once the repository has switched. */
-internal suspend fun ReaderViewModel.selectUser(event: SelectUser) {
-    (dependency.value as UsersRepository).selectUser(event.userId)
-    usersState.update { it.copy(currentUserId = event.userId) }
-}
+/** Switches to the chosen user and its stored cookies (app.auth.loadCurrentUserCoroutine); the selection shows once switched. */
+internal suspend fun ReaderViewModel.selectUser(event: SelectUser) = app.auth.loadCurrentUserCoroutine(this, event)
 
 @Suppress("UNCHECKED_CAST")
 private val ReaderViewModel.resultsState get() = _state as MutableValue<SearchResultsState>

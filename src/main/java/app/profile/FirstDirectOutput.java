@@ -1,6 +1,6 @@
 package app.profile;
 
-/** The sign-in screen's success output (app.auth.DispatchAction kind 0): PressEvent under the name the login coroutine sends it by. */
+/** The sign-in screen's success output (app.auth.DispatchAction kind 0): ReleaseEvent, which the profile stack hands the root as CancelEvent (the main screen replaces the stack). */
 public interface FirstDirectOutput extends ProfileOutput {
-    FirstDirectOutput INSTANCE = PressEvent.INSTANCE;
+    FirstDirectOutput INSTANCE = ReleaseEvent.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package app.profile;
 
 /** The log-in screen was released; the stack tells its owner CancelEvent. */
-public final class ReleaseEvent implements ViewEvent {
+public final class ReleaseEvent implements ViewEvent, FirstDirectOutput {
     public static final ReleaseEvent INSTANCE = new ReleaseEvent();
 
     private ReleaseEvent() {

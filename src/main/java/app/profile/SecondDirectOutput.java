@@ -1,9 +1,6 @@
 package app.profile;
 
-/** A user profile output handed straight to the owner (DispatchAction kind 1). */
-public final class SecondDirectOutput implements ProfileOutput {
-    public static final SecondDirectOutput INSTANCE = new SecondDirectOutput();
-
-    private SecondDirectOutput() {
-    }
+/** The sign-in screen's top-bar button (app.auth.DispatchAction kind 1): PressEvent, which the profile stack hands the root as ClickEvent (back). */
+public interface SecondDirectOutput extends ProfileOutput {
+    SecondDirectOutput INSTANCE = PressEvent.INSTANCE;
 }

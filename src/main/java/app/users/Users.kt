@@ -22,11 +22,15 @@ interface UsersOutput : app.profile.NavigationEvent {
     companion object {
         @JvmField
         val Close: UsersOutput = app.profile.ForwardEvent.INSTANCE
+
+        /** Another account signs in: the profile stack opens the log-in form (BackEvent). */
+        @JvmField
+        val AddAccount: UsersOutput = app.profile.BackEvent.INSTANCE
     }
 }
 
-/** An action of the accounts screen. */
-interface UsersIntent
+/** An action of the accounts screen (the StoreIntent its jobs read). */
+interface UsersIntent : app.work.store.StoreIntent
 
 data object CloseUsers : UsersIntent
 

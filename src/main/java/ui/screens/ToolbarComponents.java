@@ -4,7 +4,6 @@ import app.presenter.ReaderViewModel;
 import app.runtime.q2_2;
 import app.startup.ToolbarAction;
 import app.startup.ToolbarState;
-import app.ui.ComposeSections;
 import app.ui.ScreenContentLambda2;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.DispatchFunction2;
@@ -25,15 +24,45 @@ public final class ToolbarComponents {
         Toolbar(state, action, composer, changed);
     }
 
-    /** Confirm (ActionInvoker 1) runs the slot's action through the landing component; dismiss (ActionInvoker 0) closes it. */
+    /**
+     * The action's dialog: its title and text (landing_dialog_*: anonymous mode, migration, redirect to the
+     * site, migration failed for the other actions); confirm (ActionInvoker 1) runs the slot's action through
+     * the landing component, cancel and back (ActionInvoker 0) close it.
+     */
     public static final void Toolbar(ToolbarState state, ToolbarAction action, y0.l_2 composer, int changed) {
         y0.m_2 composerImpl = (y0.m_2) composer;
         composerImpl.V(-1545226839);
-        ComposeSections.ActionButton(new ActionInvoker(state, 1), new ActionInvoker(state, 0), composerImpl, 0);
+        // CommonStringEntries indexes of the title and the text.
+        int[] entries = action == app.startup.ToolbarBackAction.INSTANCE ? new int[] {6, 1}
+                : action == app.startup.ToolbarSignInAction.INSTANCE ? new int[] {7, 2}
+                : action == app.startup.ToolbarRegisterAction.INSTANCE ? new int[] {8, 3} : new int[] {9, 5};
+        ActionInvoker dismiss = new ActionInvoker(state, 0);
+        t0.t_2.a(dismiss, button(new ActionInvoker(state, 1), app.resources.strings.AppStrings.doneLabel), null,
+                button(dismiss, app.resources.strings.AppStrings.cancelLabel), null, text(entries[0]), text(entries[1]),
+                null, 0L, 0L, 0L, 0L, 0f, null, composerImpl, 0, 0);
         q2_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(changed, 9, state, action);
         }
+    }
+
+    private static kotlin.jvm.functions.Function2 text(int entry) {
+        return (composer, changed) -> {
+            app.layout.ie.b(be.c_2.y((ld.i0_2) new app.resources.strings.CommonStringEntries(entry).invoke(), (y0.l_2) composer),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.l_2) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2 button(ActionInvoker onClick, keys.StringResourceKey label) {
+        return (composer, changed) -> {
+            t0.r0_2.c(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                app.layout.ie.b(be.c_2.y((ld.i0_2) label.getValue(), (y0.l_2) c), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, (y0.l_2) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, (y0.l_2) composer, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The setup screen: a scaffold whose content is the setup card with its three actions. */

@@ -3,6 +3,7 @@ package ru.renberel.dorteno.reader.android;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,5 +24,34 @@ public final class AccountsTest extends StartTestBase {
         host.click("Сменить аккаунт");
         String accounts = host.print();
         assertTrue(accounts, accounts.contains("Управление аккаунтами") && !accounts.contains("Сменить аккаунт"));
+    }
+
+    // A second account is added from the accounts page; switching back to the first one swaps in its
+    // cookies: its liked list (Лукоморье, which the second account did not like) loads.
+    @Test
+    public void twoAccountsAreStoredAndSwitched() {
+        Host host = LoggingInTest.signIn("reader", "reader-pass");
+        host.click("Значок пользователя");
+        host.click("Сменить аккаунт");
+        host.click("Добавить аккаунт");
+        host.type("Логин", "second");
+        host.type("Пароль", "second-pass");
+        host.click("Логин");
+        host.click("Значок пользователя");
+        host.click("Сменить аккаунт");
+        String accounts = host.print();
+        assertTrue(accounts, accounts.contains("Читатель") && accounts.contains("Вторая"));
+
+        host.click("Читатель");
+        host.back();
+        host.click("Значок меню");
+        host.click("Понравившиеся");
+        String liked = host.print();
+        assertTrue(liked, liked.contains("Лукоморье"));
+    }
+
+    @After
+    public void forgetUsers() {
+        new LoggingInTest().signOut();
     }
 }

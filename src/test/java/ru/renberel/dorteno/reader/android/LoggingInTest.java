@@ -35,8 +35,6 @@ public final class LoggingInTest extends StartTestBase {
         host.type("Логин", "reader");
         host.type("Пароль", "reader-pass");
         host.click("Логин");
-        host.click(signIn);
-        host.click("Подтвердить");
         host.click("Значок пользователя");
         String profile = host.print();
         assertTrue(profile, profile.contains("Читатель") && profile.contains("ID: 1"));
@@ -44,6 +42,42 @@ public final class LoggingInTest extends StartTestBase {
         host.click("Сменить аккаунт");
         String accounts = host.print();
         assertTrue(accounts, accounts.contains("Управление аккаунтами") && accounts.contains("Читатель"));
+    }
+
+    // Signing in from the landing leads to the main screen with the user; on the next start (the container
+    // and the activity made anew over the same stored data) the user and its cookies come back: its
+    // liked list loads with the session.
+    @Test
+    public void signedInUserComesBackOnTheNextStart() {
+        Host host = signIn("reader", "reader-pass");
+        String main = host.print();
+        assertTrue(main, main.contains("avatars/1.png") && main.contains("Лента"));
+
+        yd.a_2.stop();
+        ((App) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        host = Host.current();
+        main = host.print();
+        assertTrue(main, main.contains("avatars/1.png"));
+        host.click("Значок меню");
+        host.click("Понравившиеся");
+        String liked = host.print();
+        assertTrue(liked, liked.contains("Лукоморье"));
+    }
+
+    /** From the landing's sign-in choice through its two dialogs and the form to the main screen. */
+    static Host signIn(String login, String password) {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        host.click("Нужен, если сайт не открывается из этой сети");
+        host.click("Подтвердить");
+        host.click("Подтвердить");
+        host.type("Логин", login);
+        host.type("Пароль", password);
+        host.click("Логин");
+        return host;
     }
 
     // A refused password keeps the form, shows the site's error and signs nobody in.
