@@ -1,5 +1,5 @@
 // Stand-in for coil3.compose.SubcomposeAsyncImage: an image node that names its URL; nothing is loaded, so a
-// model counts as loaded: the success slot composes with a painter naming the model (loading and error never show).
+// model counts as loaded: the success slot composes with a painter named by the model (loading and error never show).
 package p5;
 
 import androidx.compose.ui.UiNodes;
@@ -14,7 +14,7 @@ public class g0_2 {
         UiNodes.emit(composer, "AsyncImage", modifier, node -> {
             node.text = String.valueOf(model);
             node.description = description;
-        }, () -> ((kotlin.jvm.functions.Function4) success).invoke(Scope.INSTANCE, new app.image.ImageModel(model), composer, 0));
+        }, () -> ((kotlin.jvm.functions.Function4) success).invoke(Scope.INSTANCE, new app.image.ImageModel(new w1.b_2(String.valueOf(model))), composer, 0));
     }
 
     /** The slot's box scope. */

@@ -39,6 +39,12 @@ public final class LoggingInTest extends StartTestBase {
         String profile = host.print();
         assertTrue(profile, profile.contains("Читатель") && profile.contains("ID: 1"));
 
+        // The profile's avatar opens the user's own author page.
+        host.click("https://dorteno.net/avatars/1.png");
+        String page = host.print();
+        assertTrue(page, page.contains("Люблю длинные истории."));
+        host.back();
+
         host.click("Сменить аккаунт");
         String accounts = host.print();
         assertTrue(accounts, accounts.contains("Управление аккаунтами") && accounts.contains("Читатель"));
