@@ -248,9 +248,10 @@ public final class Site {
             else where("notifications", n -> str(n, "user").equals(r.user)).forEach(n -> n.put("read", true));
             json(ex, r.user == null ? 403 : 200, obj("result", r.user != null));
         } else if (r.is("fandoms", "search")) {
-            json(ex, 200, obj("data", obj("items", map(where("fandoms", f -> has(f, "title", r.p("q")) || has(f, "secondTitle", r.p("q"))),
+            List<Map<String, Object>> found = where("fandoms", f -> has(f, "title", r.p("q")) || has(f, "secondTitle", r.p("q")));
+            json(ex, 200, obj("data", obj("items", map(slice(found, r.page()),
                 f -> obj("id", f.get("id"), "title", f.get("title"), "secondTitle", f.get("secondTitle"), "slug", f.get("slug"),
-                    "fanficsCount", where("fanfics", x -> list(x, "fandoms").contains(f.get("id"))).size())), "more", false)));
+                    "fanficsCount", where("fanfics", x -> list(x, "fandoms").contains(f.get("id"))).size())), "more", r.page() * PAGE < found.size())));
         } else if (r.is("tags", "search")) {
             json(ex, 200, obj("data", obj("items", map(where("tags", t -> has(t, "title", r.p("title"))), t -> obj("id", t.get("id"), "title", t.get("title"),
                 "description", t.get("description"), "synonyms", "", "usage_count", t.get("usageCount"), "is_adult", t.get("isAdult"))), "more", false)));
@@ -260,16 +261,59 @@ public final class Site {
                 "characters", map(where("characters", c -> c.get("fandomId").equals(f.get("id"))), c -> obj("id",
                     Integer.valueOf(str(c, "id")), "name", c.get("name"), "count_of_works", c.get("works"), "count_of_fandoms", 1))))));
         } else if (!post && (s0.startsWith("popular") || s0.startsWith("find-fanfics") || s0.equals("fanfiction"))) {
-            // Fanfic lists: a direction in the path or directions[], fandom_ids[], title.
-            List<String> dirs = new ArrayList<>(r.params.getOrDefault("directions[]", List.of()));
+            // Fanfic lists: a direction in the path, or the search form's parameters (DispatchAction 18).
+            List<String> dirs = codes(r, "directions[]", 1, Arrays.stream(DIRECTIONS).map(d -> d[0]).toArray(String[]::new));
             for (String[] d : DIRECTIONS) if (Arrays.asList(r.seg).contains(d[0])) dirs.add(d[0]);
-            List<String> fandoms = r.params.getOrDefault("fandom_ids[]", List.of());
-            html(ex, r, "Работы", "<h1>Работы</h1>" + ficList(r, where("fanfics", f -> has(f, "title", r.p("title"))
-                && (dirs.isEmpty() || dirs.contains(str(f, "direction")))
-                && (fandoms.isEmpty() || list(f, "fandoms").stream().anyMatch(fandoms::contains))), path(r)));
+            html(ex, r, "Работы", "<h1>Работы</h1>" + ficList(r, where("fanfics", f -> matches(f, r, dirs)), path(r)));
         } else {
             page(ex, 404, r, "Не найдено", "<h1>Страница не найдена</h1>");
         }
+    }
+
+    static final String[] RATINGS = {"G", "PG-13", "R", "NC-17", "NC-21"};
+    static final String[] STATUSES = {"in_progress", "finished", "frozen"};
+
+    /** The names of the codes sent under key (the form's codes: first is the first name's). */
+    static List<String> codes(Req r, String key, int first, String[] names) {
+        List<String> out = new ArrayList<>();
+        for (String c : r.params.getOrDefault(key, List.of())) {
+            int i = c.matches("\\d+") ? Integer.parseInt(c) - first : -1;
+            if (i >= 0 && i < names.length) out.add(names[i]);
+        }
+        return out;
+    }
+
+    /** Whether the fanfic passes every filter of the search form that the request carries. */
+    boolean matches(Map<String, Object> f, Req r, List<String> dirs) {
+        List<String> types = r.params.getOrDefault("work_types[]", List.of()), ratings = codes(r, "ratings[]", 5, RATINGS),
+            statuses = codes(r, "statuses[]", 1, STATUSES), fandoms = r.params.getOrDefault("fandom_ids[]", List.of()),
+            tags = r.params.getOrDefault("tags_include[]", List.of());
+        boolean original = list(f, "fandoms").stream().anyMatch(id -> str(find("fandoms", (String) id), "slug").equals("originals"));
+        int comments = where("comments", c -> list(f, "parts").stream().anyMatch(p -> str(cast(p), "id").equals(str(c, "part")))).size();
+        return has(f, "title", r.p("title")) && (types.isEmpty() || types.contains(original ? "originals" : "fandom"))
+            && (dirs.isEmpty() || dirs.contains(str(f, "direction"))) && (ratings.isEmpty() || ratings.contains(str(f, "rating")))
+            && (statuses.isEmpty() || statuses.contains(str(f, "status")))
+            && (fandoms.isEmpty() || list(f, "fandoms").stream().anyMatch(fandoms::contains))
+            && list(f, "fandoms").stream().noneMatch(r.params.getOrDefault("fandom_exclude_ids[]", List.of())::contains)
+            && list(f, "tags").containsAll(tags) && list(f, "tags").stream().noneMatch(r.params.getOrDefault("tags_exclude[]", List.of())::contains)
+            && pairings(f, r, "pairings[", true) && pairings(f, r, "pairings_exclude[", false)
+            && within(list(f, "parts").size(), r.p("pages_min"), r.p("pages_max")) && within(likes(f), r.p("likes_min"), r.p("likes_max"))
+            && within(num(f, "rewards"), r.p("rewards_min"), "") && within(comments, r.p("comments_min"), "")
+            && (!r.p("only_premium").equals("1") || truth(f, "premium")) && (!r.p("translations_only").equals("1") || truth(f, "translation"));
+    }
+
+    /** Each pairing sent under prefix ("A---B") is among the fanfic's ("A/B"), or none is when included is false. */
+    static boolean pairings(Map<String, Object> f, Req r, String prefix, boolean included) {
+        for (Map.Entry<String, List<String>> e : r.params.entrySet()) {
+            if (e.getKey().startsWith(prefix) && e.getKey().endsWith("][pairing]")
+                && list(f, "pairings").contains(String.join("/", e.getValue().get(0).split("---"))) != included) return false;
+        }
+        return true;
+    }
+
+    /** An empty bound is no bound. */
+    static boolean within(int n, String min, String max) {
+        return (!min.matches("\\d+") || n >= Integer.parseInt(min)) && (!max.matches("\\d+") || n <= Integer.parseInt(max));
     }
 
     // ---- pages

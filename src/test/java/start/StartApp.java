@@ -49,6 +49,10 @@ public final class StartApp {
                 host.click(step.substring(6));
             } else if (step.startsWith("long:")) {
                 host.longClick(step.substring(5));
+            } else if (step.startsWith("wait:")) {
+                // A debounced search (the search form's suggestions) answers after its delay.
+                Thread.sleep(Long.parseLong(step.substring(5)));
+                Host.waitIdle();
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 host.type(field[0], field[1]);

@@ -2,10 +2,7 @@ package app.presenter;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * A state update that puts typed text in as the query (kind 10: a picker's search state, whose
- * other fields are kept).
- */
+/** A state update that puts typed text in as the search form's title (kind 10), its other parameters kept. */
 public final class PresenterFunction implements Function1 {
     public final String text;
     public final int kind;
@@ -17,6 +14,7 @@ public final class PresenterFunction implements Function1 {
 
     @Override
     public Object invoke(Object state) {
-        return app.uistate.SearchState.copy((app.uistate.SearchState) state, text, null, null, null, 14);
+        return page.PageState.copy$default((page.PageState) state, false, false, null, null, null, null, false, false, null, 0, 0, null, text, false, 0,
+                32767 & ~4096);
     }
 }

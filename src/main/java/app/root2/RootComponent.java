@@ -371,10 +371,8 @@ public final class RootComponent implements
     private app.search.ExpandableController search(ComponentContext context) {
         app.ui4.LambdaDispatcher onOutput = output(24, "onSearchOutput");
         app.search.ExpandableController[] self = new app.search.ExpandableController[1];
-        app.searchparams.IntRange none = app.searchparams.IntRange.DEFAULT;
         java.util.List empty = java.util.Collections.emptyList();
-        Object params = new app.searchparams.SearchParams(false, false, none, empty, empty, empty, false, false, none, 0, 0,
-                o9.j_2.i, "", false, 0);
+        Object params = app.searchparams.SearchParams.DEFAULT;
         java.util.Set noFandoms = java.util.Collections.emptySet();
         app.search.ClearableList fandoms = new app.search.ClearableList(
                 new app.state.FandomSearchState("", empty, noFandoms, noFandoms));

@@ -26,7 +26,7 @@ public final class ClearableList extends PickerSlot {
         do {
             current = state.getValue();
             FandomSearchState old = (FandomSearchState) current;
-            next = new FandomSearchState(old.query, old.listedFandoms, toggled(old.fandoms, item, selected), old.expanded);
+            next = new FandomSearchState(old.query, new java.util.ArrayList(toggled(old.included, item, selected)), old.fandoms, old.expanded);
         } while (!state.compareAndSet(current, next));
     }
 

@@ -6,6 +6,10 @@ import search.model.SearchedRange;
 
 /** The search form's parameters (see page.PageState), the class every copy makes. */
 public final class SearchParams extends search.model.SearchFilters {
+    /** An empty form. */
+    public static final SearchParams DEFAULT = new SearchParams(false, false, IntRange.DEFAULT, java.util.Collections.emptyList(),
+            java.util.Collections.emptyList(), java.util.Collections.emptyList(), false, false, IntRange.DEFAULT, 0, 0, o9.j_2.i, "", false, 0);
+
     public SearchParams(boolean originals, boolean fandoms, SearchedRange pages, List directions, List ratings, List statuses,
             boolean translationsOnly, boolean onlyPremium, SearchedRange likes, int rewardsMin, int commentsMin,
             o9.j_2 dateRange, String title, boolean includeUnread, int sort) {

@@ -1,14 +1,15 @@
 package app.state;
 
-// The fandom picker: the query, the fandoms found for it, the included fandoms and the excluded ones (expanded;
-// ItemSelectAction removes a chip of either set).
+// The fandom picker: the query, the included fandoms (as the form lists them, SelectionListContent), the fandoms
+// found for the query (the picker's grid, ItemGridContent) and the excluded ones (expanded; ItemSelectAction removes
+// a chip of either choice).
 public final class FandomSearchState extends app.picker.PairingState {
     public final java.util.List<search.model.SearchedFandomModel> listedFandoms;
     public final java.util.Set fandoms;
     public final java.util.Set expanded;
 
     public FandomSearchState(String query, java.util.List listedFandoms, java.util.Set fandoms, java.util.Set expanded) {
-        super(query, fandoms, expanded);
+        super(query, new java.util.LinkedHashSet(listedFandoms), expanded);
         this.listedFandoms = listedFandoms;
         this.fandoms = fandoms;
         this.expanded = expanded;

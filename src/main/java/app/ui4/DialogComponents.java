@@ -6,6 +6,8 @@ import app.resources.strings.AppStrings;
 import app.search.ClearableList;
 import app.search.ExpandableController;
 import app.search.PairingViewModel;
+import app.resources.strings.ResourceStringSupplier;
+import app.resources.strings.SearchStringSupplier;
 import app.state.FandomSearchState;
 
 import kotlin.Unit;
@@ -127,6 +129,7 @@ public class DialogComponents {
         layout(composer, b0.j1_2.a(b0.b_2.a, k1.c_2.a_2.j, composer, 0), androidx.compose.ui.h_2.a_2.b, () -> {
             layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), b0.m1_2.a(androidx.compose.ui.h_2.a_2.b, 1.0F), () -> {
                 titleSection(controller, null, expand(controller), composer, 0);
+                filterSection(controller, composer);
                 toggleRow(controller, composer, 0);
             });
             layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), b0.m1_2.a(androidx.compose.ui.h_2.a_2.b, 1.0F), () -> {
@@ -143,6 +146,7 @@ public class DialogComponents {
         impl.T(-1441296024);
         layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), androidx.compose.ui.h_2.a_2.b, () -> {
             titleSection(controller, null, expand(controller), composer, 0);
+            filterSection(controller, composer);
             toggleRow(controller, composer, 0);
             actionRow(controller, composer, 0);
             dialogRow(controller, composer, 0);
@@ -208,7 +212,12 @@ public class DialogComponents {
     public static final void toggleRow(ExpandableController controller, y0.l_2 composer, int changed) {
         y0.m_2 impl = (y0.m_2) composer;
         impl.V(1603877353);
-        chosenFandoms(controller.fandomPicker, impl);
+        search.model.SearchFilters filters = (search.model.SearchFilters) a.a_2.y(controller.filters, impl, 0).getValue();
+        switchRow(new SearchStringSupplier(21).invoke(), filters.fandoms, new app.ui4.LambdaDispatcher(1, controller, app.filter.ControllerBase.class,
+                "changeSearchFandoms", "changeSearchFandoms(Z)V", 0, 0), impl);
+        if (filters.fandoms) {
+            fandomPicker(controller.fandomPicker, impl);
+        }
         app.runtime.q2_2 scope = impl.s();
         if (scope != null) {
             scope.d = new SwitchedAction2(controller, changed, 1);
@@ -224,6 +233,10 @@ public class DialogComponents {
         if (controllerChanged || onReset == y0.l_2.a_2.a) {
             onReset = (Function0) () -> {
                 controller.query.setValue("");
+                controller.filters.setValue(app.searchparams.SearchParams.DEFAULT);
+                FandomSearchState old = (FandomSearchState) controller.fandomPicker.state.getValue();
+                controller.fandomPicker.state.setValue(new FandomSearchState("", java.util.Collections.emptyList(), old.fandoms,
+                        java.util.Collections.emptySet()));
                 return Unit.INSTANCE;
             };
             impl.e0(onReset);
@@ -353,7 +366,7 @@ public class DialogComponents {
 
     private static void chosenFandoms(ClearableList fandomPicker, y0.m_2 impl) {
         impl.T(-1690052123);
-        for (Object chosen : ((FandomSearchState) fandomPicker.state.getValue()).fandoms) {
+        for (Object chosen : ((FandomSearchState) fandomPicker.state.getValue()).listedFandoms) {
             search.model.SearchedFandomModel fandom = (search.model.SearchedFandomModel) chosen;
             listRow(null, fandom.title, fandom.description, true, 0, new ItemSelectAction(fandomPicker, fandom, 1),
                     new ItemSelectAction(fandomPicker, fandom, 0), impl, 0, 1);
@@ -536,7 +549,7 @@ public class DialogComponents {
         y0.m_2 impl = (y0.m_2) composer;
         impl.T(-1960415263);
         fandomResults(list, fandom -> {
-            list.setSelected(!((FandomSearchState) list.state.getValue()).fandoms.contains(fandom), (search.model.SearchedFandomModel) fandom);
+            list.setSelected(!((FandomSearchState) list.state.getValue()).included.contains(fandom), (search.model.SearchedFandomModel) fandom);
             return Unit.INSTANCE;
         }, composer);
         showDivider(list, composer, 0);
@@ -574,7 +587,7 @@ public class DialogComponents {
     }
 
     private static void fandomResults(ClearableList list, Function1 onSelect, y0.l_2 composer) {
-        for (Object found : ((FandomSearchState) list.state.getValue()).listedFandoms) {
+        for (Object found : ((FandomSearchState) list.state.getValue()).fandoms) {
             FandomGridItem((search.model.SearchedFandomModel) found, onSelect, composer, 0);
         }
     }
@@ -588,35 +601,124 @@ public class DialogComponents {
         showSearchedItem(character, onClick, composer, changed);
     }
 
-    /** A wrapping row of the items as tags; a tap hands the item to onSelect. */
+    // The form's code lists (the codes DispatchAction 18 sends): items are the chosen codes, a tap hands the
+    // list with the tapped code added or taken off to onSelect (ListFilterAction's modes).
+
+    /** The statuses: in progress, finished, frozen. */
     public static final void TagList(java.util.List items, Function1 onSelect, y0.l_2 composer, int changed) {
-        itemList(items, onSelect, composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), -1425533918);
+        codeList(items, onSelect, new int[] {12, 13, 14}, new int[] {1, 2, 3}, new Object[] {AppStrings.statusActiveText.getValue(),
+                AppStrings.statusInactiveText.getValue(), AppStrings.statusLabel.getValue()}, composer, -1425533918);
     }
 
-    /** A row of the items as chips; a tap hands the item to onSelect. */
+    /** The directions, by app.state.Direction's codes. */
     public static final void ChipList(java.util.List items, Function1 onSelect, y0.l_2 composer, int changed) {
-        itemList(items, onSelect, composer, b0.j1_2.a(b0.b_2.a, k1.c_2.a_2.k, composer, 0), 1733218760);
+        Object[] labels = new Object[7];
+        for (int i = 0; i < 7; i++) {
+            labels[i] = app.state.Direction.values()[i].value;
+        }
+        codeList(items, onSelect, new int[] {5, 6, 7, 8, 11, 10, 9}, new int[] {1, 2, 3, 4, 5, 6, 7}, labels, composer, 1733218760);
     }
 
-    /** The items as a dropdown's entries, one under the other; a tap hands the item to onSelect. */
+    /** The ratings, by app.state.FanficRating's labels. */
     public static final void DropdownList(java.util.List items, Function1 onSelect, y0.l_2 composer, int changed) {
-        itemList(items, onSelect, composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), 412876493);
+        Object[] labels = new Object[5];
+        for (int i = 0; i < 5; i++) {
+            labels[i] = app.state.FanficRating.values()[i].label;
+        }
+        codeList(items, onSelect, new int[] {0, 1, 2, 3, 4}, new int[] {5, 6, 7, 8, 9}, labels, composer, 412876493);
     }
 
-    private static void itemList(java.util.List items, Function1 onSelect, y0.l_2 composer, Object policy, int key) {
+    private static void codeList(java.util.List items, Function1 onSelect, int[] modes, int[] codes, Object[] labels, y0.l_2 composer, int key) {
         y0.m_2 impl = (y0.m_2) composer;
         impl.T(key);
-        layout(composer, policy, null, () -> {
-            for (Object item : items) {
-                androidx.compose.ui.h_2 cell = androidx.compose.foundation.k_2.c(androidx.compose.ui.h_2.a_2.b, true, null, () -> {
-                    onSelect.invoke(item);
-                    return Unit.INSTANCE;
-                }, 6);
-                layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), cell, () ->
-                        app.layout.ie.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070));
-            }
-        });
+        for (int i = 0; i < modes.length; i++) {
+            boolean chosen = items.contains(codes[i]);
+            ListFilterAction action = new ListFilterAction(onSelect, items, modes[i]);
+            Function0 toggle = () -> action.invoke(!chosen);
+            String label = labels[i] instanceof String ? (String) labels[i] : strings.StringResources.stringResource((ld.i0_2) labels[i], composer);
+            listRow(null, label, null, chosen, 0, toggle, toggle, impl, 0, 1);
+        }
         impl.q(false);
+    }
+
+    /**
+     * The form's filters: the title, the work types, the directions, ratings and statuses (each
+     * list under its heading).
+     */
+    private static void filterSection(ExpandableController controller, y0.l_2 composer) {
+        y0.m_2 impl = (y0.m_2) composer;
+        impl.T(-1441296025);
+        search.model.SearchFilters filters = (search.model.SearchFilters) a.a_2.y(controller.filters, impl, 0).getValue();
+        app.layout.TextFieldComposables.TextField(filters.title, new app.ui.compose.DispatchFunction1(14, controller), null, true, false, null,
+                text(-1441296026, AppStrings.SecondSlot29.getValue()), null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, null, composer, 0, 0, 0, 0);
+        switchRow(AppStrings.hint.getValue(), filters.originals, (Function1) on -> {
+            app.util2.AppUtils.updateAtomic(controller.state, new app.account.ListItemMapper(4, (Boolean) on));
+            return Unit.INSTANCE;
+        }, impl);
+        heading(new SearchStringSupplier(13).invoke(), composer);
+        ChipList(filters.directions, (Function1) list -> {
+            app.util2.AppUtils.updateAtomic(controller.state, new app.search.ListAction(0, (java.util.List) list));
+            return Unit.INSTANCE;
+        }, composer, 0);
+        heading(new SearchStringSupplier(25).invoke(), composer);
+        DropdownList(filters.ratings, new app.ui4.LambdaDispatcher(1, controller, app.filter.ControllerBase.class, "changeSearchRatings",
+                "changeSearchRatings(Ljava/util/List;)V", 0, 2), composer, 0);
+        heading(AppStrings.StatusTitle.getValue(), composer);
+        TagList(filters.statuses, new app.ui4.LambdaDispatcher(1, controller, app.filter.ControllerBase.class, "changeSearchStatuses",
+                "changeSearchStatuses(Ljava/util/List;)V", 0, 3), composer, 0);
+        impl.q(false);
+    }
+
+    /**
+     * The chosen fandoms and the button that opens the fandom picker (ReaderComposableLambda kind 1):
+     * typed text brings the site's suggestions (SearchSuggestionsJob); a tap on one chooses it and
+     * closes the picker.
+     */
+    private static void fandomPicker(ClearableList picker, y0.m_2 impl) {
+        impl.T(-1690052124);
+        chosenFandoms(picker, impl);
+        Object open = impl.J();
+        if (open == y0.l_2.a_2.a) {
+            open = app.runtime.c4_2.f(Boolean.FALSE);
+            impl.e0(open);
+        }
+        v1_2 visible = (v1_2) open;
+        t0.r0_2.c(() -> {
+            setVisible(visible, true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, text(-1690052125, new ResourceStringSupplier(25).invoke()), impl, 0, 4);
+        if (getFlag(visible)) {
+            Function0 close = () -> {
+                setVisible(visible, false);
+                return Unit.INSTANCE;
+            };
+            Function1 choose = fandom -> {
+                picker.setSelected(true, (search.model.SearchedFandomModel) fandom);
+                return Unit.INSTANCE;
+            };
+            h3.k_2.a(close, null, g1.v_2.b(-1690052126, new app.pager.navigation.ReaderComposableLambda(picker,
+                    (app.runtime.MutableState) a.a_2.y(picker.state, impl, 0), choose, close, 1), impl), impl, 384, 2);
+        }
+        impl.q(false);
+    }
+
+    /** A row that shows the label and a switch; a tap on either hands the switched value to onChange. */
+    private static void switchRow(Object label, boolean checked, Function1 onChange, y0.m_2 impl) {
+        String text = strings.StringResources.stringResource((ld.i0_2) label, impl);
+        listRow(null, text, null, checked, 0, () -> onChange.invoke(!checked), () -> onChange.invoke(!checked), impl, 0, 1);
+    }
+
+    private static void heading(Object label, y0.l_2 composer) {
+        app.layout.ie.b(strings.StringResources.stringResource((ld.i0_2) label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static g1.u_2 text(int key, Object label) {
+        return new g1.u_2(key, (Function2) (c, changed) -> {
+            heading(label, (y0.l_2) c);
+            return Unit.INSTANCE;
+        }, true);
     }
 
     // Only the calls of the next five remain (restart scopes ScreenContentLambda2 17/18,
