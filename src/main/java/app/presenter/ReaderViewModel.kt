@@ -450,8 +450,9 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
 
     // The saved searches' database and new-search maker under the names the app.search jobs read (their state: app.search.stateFlow).
     val realm get() = realm()
-    val settingsStore: (String, String) -> ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity
-        get() = { label, query -> ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity().apply { name = label; description = query } }
+    // The search screen sets it to store the form as it stands (app.search.newSearchParams).
+    var settingsStore: (String, String) -> ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity =
+        { label, query -> ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity().apply { name = label; description = query } }
 
     // The search-authors role (the Int constructor) as the authors pager builds it from a bare context
     constructor(context: g6.d_2, onOutput: (Any) -> Unit, marker: Int) :

@@ -387,6 +387,13 @@ public final class RootComponent implements
                 event -> new app.lifecycle.DispatchAction(self[0], 18, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE).invoke(),
                 fandoms, pairings, tags, results,
                 request -> onOutput.invoke(new OpenSectionEvent((app.state.SectionWithQuery) request)));
+        // The saved searches: a tapped one is restored into the form (LambdaDispatcher 11); a save stores the form.
+        app.presenter.ReaderViewModel saved = (app.presenter.ReaderViewModel) new FlowFactory(0).invoke(context,
+                new app.descriptor.SectionDescriptor[0], (kotlin.jvm.functions.Function1) entity -> new app.ui4.LambdaDispatcher(1, self[0],
+                        app.search.ExpandableController.class, "restoreSearch", "restoreSearch(Ljava/lang/Object;)V", 0, 11).invoke(entity));
+        saved.setSettingsStore((label, query) -> app.search.SearchResultsKt.newSearchParams(self[0], label, query));
+        saved.startLoading();
+        self[0].savedSearches = saved;
         return self[0];
     }
 

@@ -26,6 +26,8 @@ public final class ExpandableController implements app.filter.ControllerBase {
     public final PairingViewModel pairingPicker;
     /** The tag picker (app.search.StateStore). */
     public final Object tagPicker;
+    /** The saved searches (ReaderViewModel's list role), set once the controller they restore into is made. */
+    public app.presenter.ReaderViewModel savedSearches;
     /** Opens the result list the search action builds (an app.requests.SearchRequest). */
     public final Navigator navigator;
 

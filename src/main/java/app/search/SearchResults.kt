@@ -25,3 +25,33 @@ data class SearchResultsState(val items: List<model.SearchParamsModel>, val load
 /** The saved searches' state as the app.search jobs read it (ReaderViewModel's filters constructor). */
 @Suppress("UNCHECKED_CAST")
 internal val app.presenter.ReaderViewModel.stateFlow get() = _state as com.arkivanov.decompose.value.MutableValue<SearchResultsState>
+
+/** The search form as it stands, as a saved search with this name and description (LambdaDispatcher case 11 restores it). */
+fun newSearchParams(controller: ExpandableController, label: String, query: String): SearchParamsEntity {
+    val p = controller.filters.get() as page.PageState
+    val fandoms = (controller.fandomPicker.state.get() as app.state.FandomSearchState).listedFandoms
+    fun range(r: search.model.SearchedRange) = ru.renberel.dorteno.reader.shared.data.realm.entity.IntRangeEntity().apply { start = r.min; end = r.max }
+    return SearchParamsEntity().apply {
+        name = label
+        description = query
+        title = p.title
+        sort = p.sort
+        minComments = p.commentsMin
+        minRewards = p.rewardsMin
+        filterReaded = p.includeUnread
+        onlyPremium = p.onlyPremium
+        onlyTranslations = p.translationsOnly
+        searchOriginals = p.originals
+        searchFanfics = p.fandoms
+        pagesCountRange = range(p.pages)
+        likesRange = range(p.likes)
+        withDirection.addAll(p.directions.map { it.toString() })
+        withRating.addAll(p.ratings.map { it.toString() })
+        withStatus.addAll(p.statuses.map { it.toString() })
+        includedFandoms.addAll(fandoms.map { f ->
+            ru.renberel.dorteno.reader.shared.data.realm.entity.FandomEntity().apply {
+                id = f.id; title = f.title; description = f.description; fanficsCount = f.fanficsCount
+            }
+        })
+    }
+}

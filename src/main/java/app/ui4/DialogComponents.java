@@ -128,6 +128,7 @@ public class DialogComponents {
         impl.T(2060718263);
         layout(composer, b0.j1_2.a(b0.b_2.a, k1.c_2.a_2.j, composer, 0), androidx.compose.ui.h_2.a_2.b, () -> {
             layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), b0.m1_2.a(androidx.compose.ui.h_2.a_2.b, 1.0F), () -> {
+                savedSection(controller, impl);
                 titleSection(controller, null, expand(controller), composer, 0);
                 filterSection(controller, composer);
                 toggleRow(controller, composer, 0);
@@ -145,6 +146,7 @@ public class DialogComponents {
         y0.m_2 impl = (y0.m_2) composer;
         impl.T(-1441296024);
         layout(composer, b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, composer, 0), androidx.compose.ui.h_2.a_2.b, () -> {
+            savedSection(controller, impl);
             titleSection(controller, null, expand(controller), composer, 0);
             filterSection(controller, composer);
             toggleRow(controller, composer, 0);
@@ -522,7 +524,7 @@ public class DialogComponents {
 
     /**
      * A saved search row: its name over its query; a tap runs onClick (the search is restored), the
-     * delete button onAction. onEdit (name, query, pinned) is what a rename would call.
+     * delete button onAction, the star pins it (onEdit: name, query, pinned).
      */
     public static final void showItem(search.model.SearchedEntryModel item, Function0 onClick, Function0 onAction,
             kotlin.jvm.functions.Function3 onEdit, y0.l_2 composer, int changed) {
@@ -537,6 +539,12 @@ public class DialogComponents {
                     0, 0, 131070);
             t0.r0_2.c(onAction, null, true, null, null, null, null, null, null,
                     label(1417436100, app.resources.strings.AppStrings.secondaryLabel, impl), composer, 0, 4);
+            app.layout.IconButtons.IconButton(() -> onEdit.invoke(search.getTitle(), search.getQuery(), Boolean.TRUE), null, true, null, null, null,
+                    new g1.u_2(1417436101, (Function2) (c, flags) -> {
+                        app.layout.Icon.icon(ld.p_2.a((ld.f_2) app.res.AppDrawables.favouriteIcon.getValue(), c, 0), null,
+                                androidx.compose.ui.h_2.a_2.b, 0L, (y0.l_2) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, true), composer, 0, 0);
         });
         impl.q(false);
     }
@@ -688,6 +696,7 @@ public class DialogComponents {
             setVisible(visible, true);
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, text(-1690052125, new ResourceStringSupplier(25).invoke()), impl, 0, 4);
+        impl.T(-1690052133);
         if (getFlag(visible)) {
             Function0 close = () -> {
                 setVisible(visible, false);
@@ -697,10 +706,62 @@ public class DialogComponents {
                 picker.setSelected(true, (search.model.SearchedFandomModel) fandom);
                 return Unit.INSTANCE;
             };
-            h3.k_2.a(close, null, g1.v_2.b(-1690052126, new app.pager.navigation.ReaderComposableLambda(picker,
-                    (app.runtime.MutableState) a.a_2.y(picker.state, impl, 0), choose, close, 1), impl), impl, 384, 2);
+            h3.k_2.a(close, null, new g1.u_2(-1690052126, new app.pager.navigation.ReaderComposableLambda(picker,
+                    (app.runtime.MutableState) a.a_2.y(picker.state, impl, 0), choose, close, 1), true), impl, 384, 2);
         }
         impl.q(false);
+        impl.q(false);
+    }
+
+    /**
+     * The saved searches: the save button and its dialog (a name and a description; ClickAction2
+     * kind 1 opens it, then saves), then the list (HomeScreenBuilder kind 3, rows ListItemContent kind 0).
+     */
+    private static void savedSection(ExpandableController controller, y0.m_2 impl) {
+        impl.T(-1690052127);
+        app.presenter.ReaderViewModel saved = controller.savedSearches;
+        v1_2 open = remembered(Boolean.FALSE, impl);
+        v1_2 name = remembered("", impl);
+        v1_2 query = remembered("", impl);
+        Function0 save = new app.ui.ClickAction2(saved, () -> {
+            setVisible(open, true);
+            return Unit.INSTANCE;
+        }, open, name, query, 1);
+        t0.r0_2.c(save, null, true, null, null, null, null, null, null, text(-1690052128, AppStrings.hintResource.getValue()), impl, 0, 4);
+        impl.T(-1690052132);
+        if (getFlag(open)) {
+            h3.k_2.a(() -> {
+                setVisible(open, false);
+                return Unit.INSTANCE;
+            }, null, new g1.u_2(-1690052129, (Function2) (c, flags) -> {
+                field(name, AppStrings.SecondSlot29.getValue(), (y0.l_2) c);
+                field(query, AppStrings.extraLabel.getValue(), (y0.l_2) c);
+                t0.r0_2.a(save, null, true, null, null, null, null, null, null, text(-1690052130, AppStrings.heading.getValue()), (y0.l_2) c, 0, 4);
+                return Unit.INSTANCE;
+            }, true), impl, 384, 2);
+        }
+        impl.q(false);
+        app.search.SearchResultsState results = (app.search.SearchResultsState) a.a_2.y(saved._state, impl, 0).getValue();
+        d0.LazyColumns.lazyColumn(null, null, null, false, null, null, null, false, new app.ui.settings.HomeScreenBuilder(
+                app.runtime.c4_2.f(new app.data.ItemsState(results.getItems())), saved, (Function0) () -> Unit.INSTANCE, 3), impl, 0, 254);
+        impl.q(false);
+    }
+
+    private static v1_2 remembered(Object initial, y0.m_2 impl) {
+        Object state = impl.J();
+        if (state == y0.l_2.a_2.a) {
+            state = app.runtime.c4_2.f(initial);
+            impl.e0(state);
+        }
+        return (v1_2) state;
+    }
+
+    private static void field(v1_2 state, Object label, y0.l_2 composer) {
+        app.layout.TextFieldComposables.TextField((String) state.getValue(), (Function1) value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, text(-1690052131, label), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                composer, 0, 0, 0, 0);
     }
 
     /** A row that shows the label and a switch; a tap on either hands the switched value to onChange. */
