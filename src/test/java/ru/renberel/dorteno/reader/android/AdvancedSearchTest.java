@@ -1,16 +1,32 @@
 package ru.renberel.dorteno.reader.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
+import io.realm.kotlin.Realm;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import ru.renberel.dorteno.reader.shared.data.realm.entity.SearchParamsEntity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public final class AdvancedSearchTest extends StartTestBase {
+    @After
+    public void deleteSavedSearches() {
+        realm().writeBlocking(mutable -> {
+            for (Object saved : mutable.query(JvmClassMappingKt.getKotlinClass(SearchParamsEntity.class), "TRUEPREDICATE").find()) {
+                mutable.delete(saved);
+            }
+            return null;
+        });
+    }
+
     // The main screen's search button opens the search form; "Найти" runs the search and opens its
     // result list (the site's find-fanfics page), whose card opens the fanfic's page.
     @Test
@@ -25,5 +41,65 @@ public final class AdvancedSearchTest extends StartTestBase {
 
         host.click("Лукоморье");
         assertTrue(host.print().contains("Глав:"));
+    }
+
+    // A fandom picked from the picker's suggestions (the site's fandoms/search) and a direction list only
+    // the site's fanfics of both.
+    @Test
+    public void searchByFandomAndDirectionListsOnlyMatchingFanfics() throws Exception {
+        Host host = toMain();
+        host.click("Отзывы");
+        host.click("Выберите фэндом");
+        host.click("Добавить фэндом");
+        host.type("Значок настроек", "Пушк");
+        Thread.sleep(1500);
+        Host.waitIdle();
+        host.click("Сказки Пушкина");
+        host.click("gen");
+
+        host.click("Найти");
+        String results = host.print();
+        assertTrue(results, results.contains("Чертог Черномора") && !results.contains("Лукоморье") && !results.contains("Ночной город"));
+    }
+
+    // A search (rating and title) is saved, listed, emptied by "Очистить", restored into the form by a tap,
+    // found again, pinned and deleted.
+    @Test
+    public void savedSearchIsRestoredPinnedAndDeleted() {
+        Host host = toMain();
+        host.click("Отзывы");
+        host.click("R");
+        host.type("Название", "Черн");
+        host.click("Сохранить поиск");
+        host.type("Название", "Мой поиск");
+        host.click("Сохранить.");
+        assertEquals("Мой поиск", saved().get(0).getName());
+        assertTrue(host.print().contains("Text \"Мой поиск\""));
+
+        host.click("Очистить");
+        String cleared = host.print();
+        assertTrue(cleared, !cleared.contains("Черн") && !cleared.contains("Switch [on]"));
+
+        host.click("Мой поиск");
+        String restored = host.print();
+        assertTrue(restored, restored.contains("[input=Черн]") && restored.matches("(?s).*Text \"R\" \\[click\\]\\s+Switch \\[on\\].*"));
+        host.click("Найти");
+        String results = host.print();
+        assertTrue(results, results.contains("Чертог Черномора") && !results.contains("Лукоморье"));
+
+        host.back();
+        host.click("drawable:ic_star_filled");
+        assertEquals("PINNED", saved().get(0).getQueryTypeName());
+        host.click("Удалить");
+        assertEquals(List.of(), saved());
+        assertTrue(!host.print().contains("Text \"Мой поиск\""));
+    }
+
+    private static List<SearchParamsEntity> saved() {
+        return (List) realm().query(JvmClassMappingKt.getKotlinClass(SearchParamsEntity.class), "TRUEPREDICATE").find();
+    }
+
+    private static Realm realm() {
+        return (Realm) ((ge.a_2) yd.a_2.b.b).b.d(null, null, JvmClassMappingKt.getKotlinClass(Realm.class));
     }
 }
