@@ -25,16 +25,16 @@ public final class FandomPickerTest {
     @Test
     public void aResultIsChosenOrOpenedAndTheChosenRowTakesItOff() {
         SearchedFandomModel fandom = new SearchedFandomModel(12, "Original works", "", "7");
-        ClearableList list = new ClearableList(new FandomSearchState("orig", Collections.singletonList(fandom),
-                Collections.emptySet(), Collections.emptySet()));
+        ClearableList list = new ClearableList(new FandomSearchState("orig", Collections.emptyList(),
+                Collections.singleton(fandom), Collections.emptySet()));
 
         new ToggleAction(list, 0).invoke(fandom);
         new ToggleAction(list, 1).invoke(fandom);
-        assertEquals(Collections.singleton(fandom), picker(list).fandoms);
+        assertEquals(Collections.singletonList(fandom), picker(list).listedFandoms);
         assertEquals(Collections.singleton(fandom), picker(list).expanded);
 
         new ItemSelectAction(list, fandom, 0).invoke();
-        assertTrue(picker(list).fandoms.isEmpty());
+        assertTrue(picker(list).listedFandoms.isEmpty());
         assertEquals(Collections.singleton(fandom), picker(list).expanded);
         assertEquals("orig", picker(list).query);
     }
@@ -43,7 +43,7 @@ public final class FandomPickerTest {
     public void thePairingPartNeedsTheSwitchOnAndAChosenFandom() {
         SearchedFandomModel fandom = new SearchedFandomModel(12, "Original works", "", "7");
         FandomSearchState none = new FandomSearchState("", Collections.emptyList(), Collections.emptySet(), Collections.emptySet());
-        FandomSearchState one = new FandomSearchState("", Collections.emptyList(), Collections.singleton(fandom), Collections.emptySet());
+        FandomSearchState one = new FandomSearchState("", Collections.singletonList(fandom), Collections.emptySet(), Collections.emptySet());
         MutableState on = (MutableState) app.runtime.c4_2.f(new SearchSettings(true));
         MutableState off = (MutableState) app.runtime.c4_2.f(new SearchSettings(false));
 

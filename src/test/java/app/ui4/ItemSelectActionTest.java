@@ -7,8 +7,6 @@ import app.search.ClearableList;
 import app.state.FandomSearchState;
 
 import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,15 +22,12 @@ public final class ItemSelectActionTest {
     public void kindZeroUnchoosesTheFandomAndOtherKindsCloseIt() {
         SearchedFandomModel fandom = new SearchedFandomModel(120, "Naruto", "Anime", "7");
         SearchedFandomModel other = new SearchedFandomModel(3, "Bleach", "Anime", "8");
-        Set<Object> chosen = new LinkedHashSet<>();
-        chosen.add(fandom);
-        chosen.add(other);
-        ClearableList picker = new ClearableList(new FandomSearchState("", Collections.emptyList(), chosen,
+        ClearableList picker = new ClearableList(new FandomSearchState("", java.util.List.of(fandom, other), Collections.emptySet(),
                 Collections.singleton(fandom)));
 
         new ItemSelectAction(picker, fandom, 0).invoke();
         FandomSearchState afterUnchoose = (FandomSearchState) picker.state.getValue();
-        assertEquals(Collections.singleton(other), afterUnchoose.fandoms);
+        assertEquals(Collections.singletonList(other), afterUnchoose.listedFandoms);
         assertTrue(afterUnchoose.expanded.contains(fandom));
 
         new ItemSelectAction(picker, fandom, 5).invoke();
