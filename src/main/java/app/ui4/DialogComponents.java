@@ -651,7 +651,7 @@ public class DialogComponents {
 
     /**
      * The form's filters: the title, the work types, the directions, ratings and statuses (each
-     * list under its heading).
+     * list under its heading), the pages and likes ranges.
      */
     private static void filterSection(ExpandableController controller, y0.l_2 composer) {
         y0.m_2 impl = (y0.m_2) composer;
@@ -675,7 +675,20 @@ public class DialogComponents {
         heading(AppStrings.StatusTitle.getValue(), composer);
         TagList(filters.statuses, new app.ui4.LambdaDispatcher(1, controller, app.filter.ControllerBase.class, "changeSearchStatuses",
                 "changeSearchStatuses(Ljava/util/List;)V", 0, 3), composer, 0);
+        heading(new SearchStringSupplier(18).invoke(), composer);
+        rangeSection(new search.model.NumberRange(filters.pages.min, filters.pages.max), range(controller, 0), composer, 0);
+        heading(new SearchStringSupplier(17).invoke(), composer);
+        rangeSection(new search.model.NumberRange(filters.likes.min, filters.likes.max), range(controller, 1), composer, 0);
         impl.q(false);
+    }
+
+    /** The pages (kind 0) or likes range's fields hand the typed range to the form (app.search.RangeAction). */
+    private static Function1 range(ExpandableController controller, int kind) {
+        return typed -> {
+            search.model.NumberRange r = (search.model.NumberRange) typed;
+            app.util2.AppUtils.updateAtomic(controller.state, new app.search.RangeAction(new app.searchparams.IntRange(r.start, r.end), kind));
+            return Unit.INSTANCE;
+        };
     }
 
     /**
