@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The accounts page (ReaderViewModel's users constructor): it lists the stored users, a user
- * leaves the list only once the repository has deleted it, and choosing one marks it selected.
+ * leaves the list only once the repository has deleted it (choosing one: AccountsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountsComponentTest {
@@ -89,9 +89,6 @@ public final class AccountsComponentTest {
     @Test
     public void aUserLeavesTheListOnlyWhenTheDeleteSucceeds() throws InterruptedException {
         awaitState(s -> s.getUsers().size() == 2);
-        component.handleEffect(new intents.OpenChart("2"));
-        assertEquals("2", awaitState(s -> "2".equals(s.getCurrentUserId())).getCurrentUserId());
-
         component.handleEffect(new intents.CloseChart("2"));
         awaitState(s -> s.getUsers().size() == 1);
         // A delete that throws ends its job before the list changes.
