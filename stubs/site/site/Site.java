@@ -327,6 +327,10 @@ public final class Site {
             b += list(r, where("comments", c -> str(c, "author").equals(id)), c -> comment(c, r, true), "comments-list", base + "/comments");
         } else if (tab.equals("works")) {
             b += ficList(r, works, base + "/works");
+        } else if (tab.startsWith("works_as_")) {
+            // A fanfic's beta and gamma are ids; its co-authors are its authors after the first.
+            String role = tab.substring(9);
+            b += ficList(r, where("fanfics", f -> role.equals("coauthor") ? list(f, "authors").indexOf(id) > 0 : str(f, role).equals(id)), base + "/" + tab);
         } else if (tab.equals("collections")) {
             b += cards(r, where("collections", c -> str(c, "owner").equals(id) && (truth(c, "public") || id.equals(r.user))), base + "/collections");
         } else if (tab.equals("blog")) {

@@ -21,7 +21,7 @@ import model.FavouriteAuthors;
 
 /**
  * Loads the next page of the favourite authors: marks the list loading, fetches page nextPage and
- * appends its authors, then advances nextPage and keeps whether the site has another page. A
+ * appends its authors (as the list's user models), then advances nextPage and keeps whether the site has another page. A
  * failure keeps the list and shows the error.
  */
 public final class FetchNextPageTask extends SuspendLambda implements Function2 {
@@ -32,6 +32,11 @@ public final class FetchNextPageTask extends SuspendLambda implements Function2 
     public FetchNextPageTask(PagingViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return (continuations.Continuation) new FetchNextPageTask(viewModel, (Continuation) completion);
     }
 
     @Override
@@ -57,7 +62,9 @@ public final class FetchNextPageTask extends SuspendLambda implements Function2 
         if (result instanceof LoadSuccess) {
             FavouriteAuthors authors = (FavouriteAuthors) ((LoadSuccess) result).getValue();
             ArrayList list = new ArrayList(state.list);
-            list.addAll(authors.getAuthors());
+            for (model.Link link : authors.getAuthors()) {
+                list.add(new app.state.UserModelStable(link.getName(), link.getUrl(), link.getAvatar()));
+            }
             viewModel.nextPage$delegate.holder.f = this.page + 1;
             viewModel.hasNextPage$delegate.holder.f = authors.getHasNext();
             viewModel._state.setValue(AuthorListState.copy$default(state, list, false, false, null, 0));

@@ -37,13 +37,15 @@ public final class ItemState {
         this.onAction = onOutput;
         this.slot = new StateSlot(null);
         String path = url.substring(url.indexOf("authors/"));
-        // Tabs by the filters' order (ContentStateRenderer's): WorksA the profile text, WorksD the works.
+        // A page a filter (ContentStateRenderer's order): WorksA the profile text, WorksC the presents, WorksD to
+        // WorksAsGamma the works lists, WorksG the comments.
         this.options = (x6.StateSlot) ld.y_2.pages(context, pages, authorprofile.declaration.WorksFilter.Companion.serializer(),
                 new app.ui.compose.DeferredAction(this, 2), "DefaultChildPages", (config, child) -> config == app.works.WorksA.INSTANCE
                         ? new authorprofile.declaration.MainSection(this)
-                        : new authorprofile.declaration.WorksSection(new app.feed.PagingViewModel((app.tabs.ComponentHost) child,
-                                new sections.Section("works", path + "/works", java.util.Collections.emptyList()), true, out -> onOutput.invoke(
-                                        out instanceof events.QuickActionEvent ? new authorprofile.declaration.OpenFanficAction(((events.QuickActionEvent) out).label) : out))),
+                        : config == app.works.WorksC.INSTANCE ? new authorprofile.declaration.PresentsSection()
+                        : config == app.works.WorksG.INSTANCE ? new authorprofile.declaration.CommentsSection((comments.CommentsModel)
+                                new app.feed2.FlowFactory(8).invoke(child, path.substring(8), onOutput))
+                        : works((app.tabs.ComponentHost) child, path, config, onOutput),
                 new x6.StateSlot(null));
         this.tabsState = this.options;
         app.dorteno.ProfileServices services = new app.dorteno.ProfileServices((app.http.HttpClient) ((ge.a_2) font.FontTypefaceCompat.getKoinInstance().b).b.d(null, null,
@@ -53,7 +55,8 @@ public final class ItemState {
             if (result instanceof app.result.LoadSuccess) {
                 app.model.DetailsResult details = (app.model.DetailsResult) ((app.result.LoadSuccess) result).getValue();
                 model.ProfileInfo info = (model.ProfileInfo) details.getProfile();
-                java.util.List tabs = java.util.Arrays.asList(app.works.WorksA.INSTANCE, app.works.WorksD.INSTANCE);
+                java.util.List tabs = java.util.Arrays.asList(app.works.WorksA.INSTANCE, app.works.WorksC.INSTANCE, app.works.WorksD.INSTANCE,
+                        app.works.WorksE.INSTANCE, app.works.WorksF.INSTANCE, authorprofile.declaration.WorksAsGammaObject.INSTANCE, app.works.WorksG.INSTANCE);
                 ui.setValue(new authorprofile.declaration.AuthorProfileState(new model.ItemDetails(new app.state.HeaderState(details.getSummary().getAvatar(), null),
                         new app.state.TextGroup(info.getAbout(), info.getContacts(), info.getSupport())), tabs));
                 this.slot.setValue(details.getSummary().getName());
@@ -61,6 +64,18 @@ public final class ItemState {
             }
             return kotlin.Unit.INSTANCE;
         }, 3);
+    }
+
+    /** The works page of a works filter: the author's own works, or those as beta, co-author or gamma. */
+    private static authorprofile.declaration.AuthorProfileSection works(app.tabs.ComponentHost child, String path, Object filter, Function1 onOutput) {
+        String tab = filter == app.works.WorksD.INSTANCE ? "works" : filter == app.works.WorksE.INSTANCE ? "works_as_beta"
+                : filter == app.works.WorksF.INSTANCE ? "works_as_coauthor" : "works_as_gamma";
+        app.feed.PagingViewModel list = new app.feed.PagingViewModel(child, new sections.Section(tab, path + "/" + tab, java.util.Collections.emptyList()), true,
+                out -> onOutput.invoke(out instanceof events.QuickActionEvent ? new authorprofile.declaration.OpenFanficAction(((events.QuickActionEvent) out).label) : out));
+        return filter == app.works.WorksD.INSTANCE ? new authorprofile.declaration.WorksSection(list)
+                : filter == app.works.WorksE.INSTANCE ? new authorprofile.declaration.WorksAsBetaSection(list)
+                : filter == app.works.WorksF.INSTANCE ? new authorprofile.declaration.WorksAsCoauthorSection(list)
+                : new authorprofile.declaration.WorksAsGammaSection(list);
     }
 
     /** Drops the loaded profile, so the screen shows it as not loaded again. */

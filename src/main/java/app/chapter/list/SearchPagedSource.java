@@ -17,7 +17,7 @@ import app.support.t_2;
  * Search-backed paged source. query is assigned after super returns, so the base constructor
  * cannot see it.
  */
-public final class SearchPagedSource extends PagedSource {
+public final class SearchPagedSource extends PagedSource implements comments.CommentsModel {
     public final String query;
 
     public SearchPagedSource(g6.d_2 context, String query, Function1 onChange) {

@@ -329,8 +329,7 @@ public final class CaseDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                // Kinds 21 and 23 open a profile by href, while this kind uses the user name.
-                username = ((ImageData) arg).user.name;
+                username = ((ImageData) arg).user.href;
                 OpenAuthorProfile event = new OpenAuthorProfile(username);
                 ((LambdaDispatcher) ((UsersData) owner).callback).invoke(event);
                 return Unit.INSTANCE;
