@@ -335,7 +335,7 @@ public final class Site {
             b += cards(r, where("collections", c -> str(c, "owner").equals(id) && (truth(c, "public") || id.equals(r.user))), base + "/collections");
         } else if (tab.equals("blog")) {
             List<Map<String, Object>> posts = where("posts", p -> str(p, "author").equals(id) && (r.s(3).isEmpty() || str(p, "id").equals(r.s(3))));
-            if (posts.isEmpty()) {
+            if (posts.isEmpty() && !r.s(3).isEmpty()) {
                 page(ex, 404, r, "Не найдено", "<h1>Запись не найдена</h1>");
                 return;
             }

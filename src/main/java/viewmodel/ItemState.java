@@ -26,8 +26,8 @@ public final class ItemState {
 
     /**
      * The profile FlowFactory 7 builds for a profile url: the author's page is loaded from the site
-     * (FetchDetailsCall); then the header shows its avatar, the info slot its name, and the tabs its
-     * profile text and works. Its actions go to onOutput.
+     * (FetchDetailsCall); then the header shows its avatar, the info slot its name, and a tab a filter
+     * its page. Its actions go to onOutput.
      */
     public ItemState(app.tabs.ComponentContext context, String url, Function1 onOutput) {
         x6.StateSlot ui = new x6.StateSlot(new authorprofile.declaration.AuthorProfileState(null, java.util.Collections.emptyList()));
@@ -37,25 +37,26 @@ public final class ItemState {
         this.onAction = onOutput;
         this.slot = new StateSlot(null);
         String path = url.substring(url.indexOf("authors/"));
-        // A page a filter (ContentStateRenderer's order): WorksA the profile text, WorksC the presents, WorksD to
-        // WorksAsGamma the works lists, WorksG the comments.
+        app.dorteno.ProfileServices services = new app.dorteno.ProfileServices((app.http.HttpClient) ((ge.a_2) font.FontTypefaceCompat.getKoinInstance().b).b.d(null, null,
+                i9.c0_2.a.b(app.http.HttpClient.class)));
+        // A page a filter (ContentStateRenderer's order): WorksA the profile text, WorksB the blog, WorksC the presents,
+        // WorksD to WorksAsGamma the works lists, WorksG the comments.
         this.options = (x6.StateSlot) ld.y_2.pages(context, pages, authorprofile.declaration.WorksFilter.Companion.serializer(),
                 new app.ui.compose.DeferredAction(this, 2), "DefaultChildPages", (config, child) -> config == app.works.WorksA.INSTANCE
                         ? new authorprofile.declaration.MainSection(this)
+                        : config == app.works.WorksB.INSTANCE ? new authorprofile.declaration.BlogSection(new ImageState((app.tabs.ComponentContext) child, services, path, onOutput))
                         : config == app.works.WorksC.INSTANCE ? new authorprofile.declaration.PresentsSection()
                         : config == app.works.WorksG.INSTANCE ? new authorprofile.declaration.CommentsSection((comments.CommentsModel)
                                 new app.feed2.FlowFactory(8).invoke(child, path.substring(8), onOutput))
                         : works((app.tabs.ComponentHost) child, path, config, onOutput),
                 new x6.StateSlot(null));
         this.tabsState = this.options;
-        app.dorteno.ProfileServices services = new app.dorteno.ProfileServices((app.http.HttpClient) ((ge.a_2) font.FontTypefaceCompat.getKoinInstance().b).b.d(null, null,
-                i9.c0_2.a.b(app.http.HttpClient.class)));
         app.concurrent.CoroutineLauncher.launch(app.concurrent.CoroutineLauncher.createScope(app.dispatch.DispatcherHolder.shared), null, 0, (scope, c) -> {
             Object result = new app.dorteno.FetchDetailsCall(services, path).invoke((kotlin.coroutines.Continuation) c);
             if (result instanceof app.result.LoadSuccess) {
                 app.model.DetailsResult details = (app.model.DetailsResult) ((app.result.LoadSuccess) result).getValue();
                 model.ProfileInfo info = (model.ProfileInfo) details.getProfile();
-                java.util.List tabs = java.util.Arrays.asList(app.works.WorksA.INSTANCE, app.works.WorksC.INSTANCE, app.works.WorksD.INSTANCE,
+                java.util.List tabs = java.util.Arrays.asList(app.works.WorksA.INSTANCE, app.works.WorksB.INSTANCE, app.works.WorksC.INSTANCE, app.works.WorksD.INSTANCE,
                         app.works.WorksE.INSTANCE, app.works.WorksF.INSTANCE, authorprofile.declaration.WorksAsGammaObject.INSTANCE, app.works.WorksG.INSTANCE);
                 ui.setValue(new authorprofile.declaration.AuthorProfileState(new model.ItemDetails(new app.state.HeaderState(details.getSummary().getAvatar(), null),
                         new app.state.TextGroup(info.getAbout(), info.getContacts(), info.getSupport())), tabs));

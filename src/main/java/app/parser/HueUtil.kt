@@ -27,6 +27,12 @@ object HueUtil {
     suspend fun parseComments(page: Document): List<Comment> =
         page.select("article.comment-container").map { comments.parseComment(it) }
 
+    /** The blog's post list: a card a post (id, title, date, text, likes). */
+    fun parsePosts(page: Document): List<app.state.BlogPostCardModelStable> = page.select("article.blog-post").map {
+        app.state.BlogPostCardModelStable(it.select("span.post-likes").text().toIntOrNull() ?: 0, it.attr("data-post-id"),
+            it.select("h1.post-title").text(), it.select("time").text(), it.select("div.post-text").text())
+    }
+
     /** A blog post page: the post's title, date, text and like count. */
     fun parsePostResponse(page: Document): BlogPost {
         val post = page.selectFirst("article.blog-post") ?: throw IllegalStateException("No post on the page")

@@ -25,5 +25,27 @@ public final class PostPageRoute {
     }
 
     public static final class Companion {
+        // The route as its post id.
+        private static final kotlinx.serialization.KSerializer SERIALIZER = new kotlinx.serialization.KSerializer<PostPageRoute>() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("PostPage",
+                        kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, PostPageRoute value) {
+                encoder.encodeString(value.postID);
+            }
+
+            @Override
+            public PostPageRoute deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return new PostPageRoute(decoder.decodeString());
+            }
+        };
+
+        public kotlinx.serialization.KSerializer serializer() {
+            return SERIALIZER;
+        }
     }
 }

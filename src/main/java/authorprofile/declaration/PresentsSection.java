@@ -11,7 +11,7 @@ public final class PresentsSection extends AuthorProfileSection {
 
    @Override
    public final int hashCode() {
-      throw null;
+      return 0;
    }
 
    @Override
