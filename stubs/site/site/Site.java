@@ -314,7 +314,7 @@ public final class Site {
             return;
         }
         String id = str(u, "id"), tab = r.s(2), base = "/authors/" + id;
-        String b = "<div class='profile-header'><img class='avatar' src='" + avatar(u) + "'><h1 class='user-name'>" + e(str(u, "name"))
+        String b = "<div class='profile-header'><img class='profile-background' src='" + BASE + "/avatars/" + id + "-background.png'><img class='avatar' src='" + avatar(u) + "'><h1 class='user-name'>" + e(str(u, "name"))
             + "</h1><span class='followers-count'>" + where("users", x -> list(x, "follows").contains(id)).size() + "</span>";
         if (r.user != null && !r.user.equals(id)) {
             boolean fav = list(user(r.user), "follows").contains(id);

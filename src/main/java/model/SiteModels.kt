@@ -139,5 +139,8 @@ data class SearchParamsModel(val id: String, val title: String, val query: Strin
 /** An author's profile sections as ProfileParser reads them: about, contacts and how to support. */
 data class ProfileInfo(val about: String, val contacts: String, val support: String)
 
+/** An author page's header: name, page link, avatar, background and, signed in on another author, whether they are followed. */
+data class ProfileSummary(val name: String, val url: String, val avatar: String, val background: String, val favourite: Boolean?)
+
 /** A post of an author's blog as its page shows it. */
 data class BlogPost(val title: String, val date: String, val text: String, val likes: Int)

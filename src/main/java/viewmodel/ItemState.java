@@ -14,6 +14,10 @@ public final class ItemState {
     public final Object selectedTab;
     public final Function1 onAction;
     public final StateSlot slot;
+    /** Whether the signed-in user follows the author; null when nobody is signed in or the profile is theirs. */
+    public final x6.StateSlot favourite = new x6.StateSlot(null);
+    private final app.dorteno.ProfileServices services;
+    private final String path;
 
     public ItemState(x6.a_2 uiState, x6.StateSlot options, x6.a_2 tabsState, Object selectedTab, Function1 onAction, StateSlot slot) {
         this.uiState = uiState;
@@ -22,6 +26,8 @@ public final class ItemState {
         this.selectedTab = selectedTab;
         this.onAction = onAction;
         this.slot = slot;
+        this.services = null;
+        this.path = null;
     }
 
     /**
@@ -37,8 +43,10 @@ public final class ItemState {
         this.onAction = onOutput;
         this.slot = new StateSlot(null);
         String path = url.substring(url.indexOf("authors/"));
+        this.path = path;
         app.dorteno.ProfileServices services = new app.dorteno.ProfileServices((app.http.HttpClient) ((ge.a_2) font.FontTypefaceCompat.getKoinInstance().b).b.d(null, null,
                 i9.c0_2.a.b(app.http.HttpClient.class)));
+        this.services = services;
         // A page a filter (ContentStateRenderer's order): WorksA the profile text, WorksB the blog, WorksC the presents,
         // WorksD to WorksAsGamma the works lists, WorksG the comments.
         this.options = (x6.StateSlot) ld.y_2.pages(context, pages, authorprofile.declaration.WorksFilter.Companion.serializer(),
@@ -58,9 +66,10 @@ public final class ItemState {
                 model.ProfileInfo info = (model.ProfileInfo) details.getProfile();
                 java.util.List tabs = java.util.Arrays.asList(app.works.WorksA.INSTANCE, app.works.WorksB.INSTANCE, app.works.WorksC.INSTANCE, app.works.WorksD.INSTANCE,
                         app.works.WorksE.INSTANCE, app.works.WorksF.INSTANCE, authorprofile.declaration.WorksAsGammaObject.INSTANCE, app.works.WorksG.INSTANCE);
-                ui.setValue(new authorprofile.declaration.AuthorProfileState(new model.ItemDetails(new app.state.HeaderState(details.getSummary().getAvatar(), null),
+                ui.setValue(new authorprofile.declaration.AuthorProfileState(new model.ItemDetails(new app.state.HeaderState(details.getSummary().getAvatar(), details.getSummary().getBackground()),
                         new app.state.TextGroup(info.getAbout(), info.getContacts(), info.getSupport())), tabs));
                 this.slot.setValue(details.getSummary().getName());
+                this.favourite.setValue(details.getSummary().getFavourite());
                 pages.a(old -> new t6.e_2(0, tabs), (n, o) -> kotlin.Unit.INSTANCE);
             }
             return kotlin.Unit.INSTANCE;
@@ -77,6 +86,19 @@ public final class ItemState {
                 : filter == app.works.WorksE.INSTANCE ? new authorprofile.declaration.WorksAsBetaSection(list)
                 : filter == app.works.WorksF.INSTANCE ? new authorprofile.declaration.WorksAsCoauthorSection(list)
                 : new authorprofile.declaration.WorksAsGammaSection(list);
+    }
+
+    /** Follows or unfollows the author (FavouriteToggleRequest); the button turns when the site agrees. */
+    public void toggleFavourite() {
+        boolean follow = !(Boolean) favourite.getValue();
+        app.concurrent.CoroutineLauncher.launch(app.concurrent.CoroutineLauncher.createScope(app.dispatch.DispatcherHolder.shared), null, 0, (scope, c) -> {
+            Object result = app.dorteno.FavouriteToggleRequestKt.toggleFavourite(new app.dorteno.ApiServices(services.client), follow, path.substring(8),
+                    (kotlin.coroutines.Continuation) c);
+            if (result instanceof app.result.LoadSuccess && Boolean.TRUE.equals(((app.result.LoadSuccess) result).getValue())) {
+                favourite.setValue(follow);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 3);
     }
 
     /** Drops the loaded profile, so the screen shows it as not loaded again. */

@@ -23,4 +23,4 @@ data class CollectionCard(
 )
 
 /** An author's page: who it is, the profile sections (ProfileParser's ProfileInfo) and the works. */
-data class DetailsResult(val summary: Link, val profile: Any, val related: List<model.FicLink>)
+data class DetailsResult(val summary: model.ProfileSummary, val profile: Any, val related: List<model.FicLink>)

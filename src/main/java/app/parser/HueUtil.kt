@@ -11,11 +11,12 @@ import org.jsoup.nodes.Document
 object HueUtil {
     private val comments = SiteParser(0)
 
-    /** The author the page is about: name, page link and avatar. */
-    fun parseSummary(page: Document): Link {
+    /** The author the page is about: name, page link, avatar, background and the follow button's state. */
+    fun parseSummary(page: Document): model.ProfileSummary {
         val header = page.selectFirst("div.profile-header") ?: throw IllegalStateException("No profile on the page")
         val link = page.select("nav.profile-tabs a.profile-tab").attr("href").substringBeforeLast('/')
-        return Link(header.select("h1.user-name").text(), link, header.select("img.avatar").attr("src"))
+        return model.ProfileSummary(header.select("h1.user-name").text(), link, header.select("img.avatar").attr("src"),
+            header.select("img.profile-background").attr("src"), header.selectFirst(".js-favourite-author")?.attr("data-favourite")?.toBoolean())
     }
 
     /** The works listed on the profile. */

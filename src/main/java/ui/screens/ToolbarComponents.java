@@ -15,9 +15,23 @@ public final class ToolbarComponents {
     private ToolbarComponents() {
     }
 
-    /** The author profile screen: its header, toolbar and tabbed sections (ComposeHelpers.ItemActions). */
+    /** The author profile screen: its header, toolbar and tabbed sections (ComposeHelpers.ItemActions), then the follow button while it has a state. */
     public static final void render(viewmodel.ItemState component, y0.l_2 composer, int changed) {
         ComposeHelpers.ItemActions(component, composer, changed);
+        y0.m_2 composerImpl = (y0.m_2) composer;
+        Boolean favourite = (Boolean) a.a_2.y(component.favourite, composerImpl, 0).getValue();
+        composerImpl.T(favourite == null ? -1545226840 : -1545226841);
+        if (favourite != null) {
+            keys.StringResourceKey label = favourite ? app.resources.strings.AppStrings.subscribedText : app.resources.strings.AppStrings.notSubscribedText;
+            t0.r0_2.c((kotlin.jvm.functions.Function0) () -> {
+                component.toggleFavourite();
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, g1.v_2.b(-1545226842, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                app.layout.ie.b(be.c_2.y((ld.i0_2) label.getValue(), (y0.m_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.l_2) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl), composerImpl, 805306368, 510);
+        }
+        composerImpl.q(false);
     }
 
     /** The landing screen's dialog slot: the dialog that asks for the pending action. */
