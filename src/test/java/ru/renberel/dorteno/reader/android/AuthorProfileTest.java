@@ -22,4 +22,34 @@ public final class AuthorProfileTest extends StartTestBase {
         String works = host.print();
         assertTrue(works, works.contains("Чертог Черномора") && !works.contains("Ночной город"));
     }
+
+    // A searched author's tabs: works as beta and as gamma list theirs; the blog lists an author's posts and opens one.
+    @Test
+    public void profileTabsListTheirItemsAndTheBlogOpensAPost() {
+        Host host = toMain();
+        host.click("Значок меню");
+        host.click("Значок пользователей");
+        host.click("Поиск авторов");
+        host.type("Поиск автора..", "Бета");
+        host.click("Бета Ридер");
+        host.click("Бета");
+        String beta = host.print();
+        assertTrue(beta, beta.contains("Лукоморье") && !beta.contains("Ночной город"));
+        host.click("Гамма");
+        String gamma = host.print();
+        assertTrue(gamma, gamma.contains("Ночной город") && !gamma.contains("Лукоморье"));
+        host.back();
+        host.back();
+
+        host.click("Сказочник");
+        host.click("Блог");
+        String posts = host.print();
+        assertTrue(posts, posts.contains("О новой главе") && posts.contains("11 марта 2026"));
+        host.click("О новой главе");
+        String post = host.print();
+        // The post's page (with its back icon) takes the list's place in the pager.
+        String page = post.substring(post.indexOf("Pager"));
+        assertTrue(post, page.contains("Продолжение «Лукоморья» выйдет к концу месяца.") && page.contains("Профиль на 4PDA")
+                && !page.contains("LazyColumn"));
+    }
 }

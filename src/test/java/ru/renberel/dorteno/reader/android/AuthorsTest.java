@@ -4,14 +4,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public final class AuthorsTest extends StartTestBase {
+    @After
+    public void signOut() {
+        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
+        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
+    }
+
     // The drawer's users item opens the authors screen: popular and search tabs (no favourites while
     // anonymous), the popular tab listing the site's top authors by rank.
     @Test
@@ -28,5 +36,59 @@ public final class AuthorsTest extends StartTestBase {
         assertTrue(authors, authors.contains("Популярные авторы") && authors.contains("Поиск авторов"));
         assertFalse(authors, authors.contains("Избранные авторы"));
         assertTrue(authors, authors.indexOf("Сказочник") < authors.indexOf("Полуночница") && authors.contains("№2"));
+    }
+
+    // Signed in, the favourites tab lists the followed authors; a search by part of a name finds an author, whose
+    // profile's follow button follows (the site's favourites list them then) and unfollows.
+    @Test
+    public void signedInFavouritesSearchAndFollow() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        String signIn = "Нужен, если сайт не открывается из этой сети";
+        host.click(signIn);
+        host.click("Подтвердить");
+        host.click("Подтвердить");
+        host.type("Логин", "reader");
+        host.type("Пароль", "reader-pass");
+        host.click("Логин");
+        host.click(signIn);
+        host.click("Подтвердить");
+        String favourites = openAuthors(host, "Сказочник");
+        assertTrue(favourites, favourites.contains("Избранные авторы") && !favourites.contains("Полуночница"));
+
+        host.click("Поиск авторов");
+        host.type("Поиск автора..", "Полу");
+        String found = waitFor(host, "Полуночница");
+        assertTrue(found, found.contains("Полуночница") && !found.contains("Сказочник"));
+        host.click("Полуночница");
+        waitFor(host, "Подписаться");
+        host.click("Подписаться");
+        assertTrue(waitFor(host, "Отписаться"), host.print().contains("Отписаться"));
+
+        host.back();
+        host.back();
+        assertTrue(host.print(), openAuthors(host, "Полуночница").contains("Сказочник"));
+        host.click("Полуночница");
+        waitFor(host, "Отписаться");
+        host.click("Отписаться");
+        assertTrue(waitFor(host, "Подписаться"), host.print().contains("Подписаться"));
+        host.back();
+        host.back();
+        assertFalse(openAuthors(host, "Сказочник").contains("Полуночница"));
+    }
+
+    private static String openAuthors(Host host, String shown) {
+        host.click("Значок меню");
+        host.click("Значок пользователей");
+        return waitFor(host, shown);
+    }
+
+    // Site loads may end after a click's idle wait.
+    private static String waitFor(Host host, String text) {
+        for (int i = 0; i < 50 && !host.print().contains(text); i++) {
+            Host.waitIdle();
+        }
+        return host.print();
     }
 }
