@@ -5,10 +5,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Root stack transforms to the screens without arguments: about, users and notifications are
+ * Root stack transforms to the screens without arguments: about and notifications are
  * opened on top unless already there (pushNew); the main screen replaces the whole stack (after
- * the landing screen); CLICK_BACK pops, and so does OPEN_SETTINGS, the settings' close (its
- * onComplete, ListPairHandler 3, compares the stack sizes as pop's does).
+ * the landing screen); CLICK_BACK pops, and so do OPEN_SETTINGS, the settings' close, and
+ * OPEN_USERS, the author profile's back (their onCompletes, ListPairHandler 3 and 6, compare the
+ * stack sizes as pop's does).
  */
 public final class RootRoute extends StaticTransforms {
     public static final RootRoute CLICK_BACK = new RootRoute(0, null);
@@ -26,7 +27,7 @@ public final class RootRoute extends StaticTransforms {
 
     @Override
     public Object invoke(Object stack) {
-        if (kind == 0 || kind == 1) {
+        if (kind == 0 || kind == 1 || kind == 3) {
             return super.invoke(stack);
         }
         if (kind == 5) {

@@ -21,6 +21,9 @@ public final class AuthorProfileTest extends StartTestBase {
         host.click("Работы");
         String works = host.print();
         assertTrue(works, works.contains("Чертог Черномора") && !works.contains("Ночной город"));
+        // The header's back icon closes the profile.
+        host.click("Профиль на 4PDA");
+        assertTrue(host.print(), host.print().contains("Лента") && !host.print().contains("Пишу сказки для взрослых."));
     }
 
     // A searched author's tabs: works as beta and as gamma list theirs; the blog lists an author's posts and opens one.
