@@ -21,7 +21,7 @@ public final class AuthorsTest extends StartTestBase {
     }
 
     // The drawer's users item opens the authors screen: popular and search tabs (no favourites while
-    // anonymous), the popular tab listing the site's top authors by rank.
+    // anonymous), the popular tab listing the site's top authors by rank; one opens from the list.
     @Test
     public void theAuthorsScreenListsTheTopAuthors() {
         Host host = toMain();
@@ -36,6 +36,9 @@ public final class AuthorsTest extends StartTestBase {
         assertTrue(authors, authors.contains("Популярные авторы") && authors.contains("Поиск авторов"));
         assertFalse(authors, authors.contains("Избранные авторы"));
         assertTrue(authors, authors.indexOf("Сказочник") < authors.indexOf("Полуночница") && authors.contains("№2"));
+        // A listed author opens their profile (by the link, not the name).
+        host.click("Полуночница");
+        assertTrue(waitFor(host, "Пишу по ночам."), host.print().contains("Пишу по ночам."));
     }
 
     // Signed in, the favourites tab lists the followed authors; a search by part of a name finds an author, whose
