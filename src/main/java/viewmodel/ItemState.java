@@ -32,8 +32,8 @@ public final class ItemState {
 
     /**
      * The profile FlowFactory 7 builds for a profile url: the author's page is loaded from the site
-     * (FetchDetailsCall); then the header shows its avatar, the info slot its name, and a tab a filter
-     * its page. Its actions go to onOutput.
+     * (FetchDetailsCall); then the header shows its avatar and background, the info slot its name, the
+     * follow button its state, and a tab a filter its page. Its actions go to onOutput.
      */
     public ItemState(app.tabs.ComponentContext context, String url, Function1 onOutput) {
         x6.StateSlot ui = new x6.StateSlot(new authorprofile.declaration.AuthorProfileState(null, java.util.Collections.emptyList()));

@@ -4,7 +4,6 @@ import app.site.parser.SiteParser
 import model.BlogPost
 import model.Comment
 import model.FicLink
-import model.Link
 import org.jsoup.nodes.Document
 
 /** Reads an author's page for the profile calls: its header, its works and its comments. */
