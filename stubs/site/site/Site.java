@@ -358,7 +358,7 @@ public final class Site {
             return;
         }
         String id = str(u, "id"), tab = r.s(2), base = "/authors/" + id;
-        String b = "<div class='profile-header'><img class='avatar' src='" + avatar(u) + "'><h1 class='user-name'>" + e(str(u, "name"))
+        String b = "<div class='profile-header'><img class='profile-background' src='" + BASE + "/avatars/" + id + "-background.png'><img class='avatar' src='" + avatar(u) + "'><h1 class='user-name'>" + e(str(u, "name"))
             + "</h1><span class='followers-count'>" + where("users", x -> list(x, "follows").contains(id)).size() + "</span>";
         if (r.user != null && !r.user.equals(id)) {
             boolean fav = list(user(r.user), "follows").contains(id);
@@ -371,11 +371,15 @@ public final class Site {
             b += list(r, where("comments", c -> str(c, "author").equals(id)), c -> comment(c, r, true), "comments-list", base + "/comments");
         } else if (tab.equals("works")) {
             b += ficList(r, works, base + "/works");
+        } else if (tab.startsWith("works_as_")) {
+            // A fanfic's beta and gamma are ids; its co-authors are its authors after the first.
+            String role = tab.substring(9);
+            b += ficList(r, where("fanfics", f -> role.equals("coauthor") ? list(f, "authors").indexOf(id) > 0 : str(f, role).equals(id)), base + "/" + tab);
         } else if (tab.equals("collections")) {
             b += cards(r, where("collections", c -> str(c, "owner").equals(id) && (truth(c, "public") || id.equals(r.user))), base + "/collections");
         } else if (tab.equals("blog")) {
             List<Map<String, Object>> posts = where("posts", p -> str(p, "author").equals(id) && (r.s(3).isEmpty() || str(p, "id").equals(r.s(3))));
-            if (posts.isEmpty()) {
+            if (posts.isEmpty() && !r.s(3).isEmpty()) {
                 page(ex, 404, r, "Не найдено", "<h1>Запись не найдена</h1>");
                 return;
             }
