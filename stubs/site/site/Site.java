@@ -439,7 +439,13 @@ public final class Site {
         Map<String, Object> f = find("fanfics", r.s(at));
         List<Object> parts = f == null ? List.of() : list(f, "parts");
         Map<String, Object> part = part(r.s(at + 1));
-        if (at == 2 && !parts.contains(part) && !parts.isEmpty()) part = cast(parts.get(0));
+        if (at == 2 && !parts.contains(part) && !parts.isEmpty() || r.s(at + 1).isEmpty() && parts.size() == 1) part = cast(parts.get(0));
+        if (f != null && r.s(at + 1).equals("comments")) {
+            // readfic/ID/comments: the comments of all its parts.
+            html(ex, r, str(f, "title"), "<h1>" + e(str(f, "title")) + "</h1>" + list(r, where("comments", c -> parts.stream()
+                .anyMatch(p -> str(c, "part").equals(str(cast(p), "id")))), c -> comment(c, r, false), "comments-list", path(r)));
+            return;
+        }
         if (f == null || !r.s(at + 1).isEmpty() && !parts.contains(part)) {
             page(ex, 404, r, "Не найдено", "<h1>Работа не найдена</h1>");
             return;
@@ -581,7 +587,9 @@ public final class Site {
 
     Map<String, Object> part(String id) {
         for (Map<String, Object> f : rows("fanfics")) for (Object p : list(f, "parts")) if (str(cast(p), "id").equals(id)) return cast(p);
-        return null;
+        // A one-part work's id stands for its part: its page is the part's.
+        Map<String, Object> f = find("fanfics", id);
+        return f != null && list(f, "parts").size() == 1 ? cast(list(f, "parts").get(0)) : null;
     }
 
     boolean canDelete(Map<String, Object> c, Req r) {

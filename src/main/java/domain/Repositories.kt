@@ -2,7 +2,6 @@ package domain
 
 import app.result.LoadResult
 import dto.Page
-import model.Comment
 import search.model.SearchedCharactersGroup
 import search.model.SearchedFandomModel
 import search.model.SearchedTagModel
@@ -17,8 +16,8 @@ interface SearchRepository : repository.BlacklistRepository {
 
 /** Comment pages: a comment list by path, and a part's comments (app/coroutine/RemoteItemMapper); bound as ItemMapperApi. */
 interface CommentRepository : app.domain.ItemMapperApi {
-    suspend fun searchItems(query: String, page: Int): LoadResult<Page<Comment>>
-    suspend fun fetchItems(query: String, page: Int): LoadResult<Page<Comment>>
+    suspend fun searchItems(query: String, page: Int): LoadResult<Page<app.state.Holder>>
+    suspend fun fetchItems(query: String, page: Int): LoadResult<Page<app.state.Holder>>
 }
 
 /** The notification lists and counters (app/coroutine/RemoteMetadataMapper); bound as MetadataMapperApi. */

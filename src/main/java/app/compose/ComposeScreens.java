@@ -12,7 +12,7 @@ import app.chapter.list.ChapterListComponent;
 import app.chapter.list.PagedSource;
 import app.chapter.list.SettingsHolder;
 import app.search.EditorState;
-import app.search.ListState;
+import app.paging.ListState;
 import app.search.SearchState;
 import app.locals.AppLocals;
 import app.state.Holder;
@@ -336,7 +336,7 @@ public abstract class ComposeScreens {
             // this cast.
             q4_2 listState = a.a_2.y(((PagedSource) searchState).pagingState, it, 0);
             List items = ((ListState) listState.getValue()).items;
-            boolean refreshing = ((ListState) listState.getValue()).isRefreshing;
+            boolean refreshing = ((ListState) listState.getValue()).loading;
             m0_2 lazyState = v0_2.a(it);
             w0.b0_2 refreshState = w0.s_2.d(it);
             boolean scrollForward = lazyState.c();

@@ -1,9 +1,9 @@
 package app.compose;
 
-import events.RemoveEvent;
+import model.ChapterClicked;
 import events.SelectEvent;
 import events.Store;
-import events.ToggleEvent;
+import model.ChapterStatusChanged;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,12 +40,12 @@ public final class SelectorActions implements Function0 {
 				Entry item;
 				// Sends the opposite of the active flag captured with this entry, not a value read
 				// at click time.
-				ToggleEvent event = new ToggleEvent((item = this.item).id, !item.active);
+				ChapterStatusChanged event = new ChapterStatusChanged((item = this.item).id, !item.active);
 				store.send(event);
 				return Unit.INSTANCE;
 			}
 			default: {
-				RemoveEvent event = new RemoveEvent(this.item.id);
+				ChapterClicked event = new ChapterClicked(this.item.id);
 				store.send(event);
 				return Unit.INSTANCE;
 			}

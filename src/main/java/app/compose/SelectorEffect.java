@@ -2,7 +2,7 @@ package app.compose;
 
 import coroutines.SuspendContinuation;
 
-import events.CloseEvent;
+import model.LoadNextPage;
 import events.Store;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import scope.Scope;
 import tasks.SuspendBlock;
 
 /**
- * Suspend block that sends a CloseEvent to the store only when the panel was not dismissed and is
+ * Suspend block that sends LoadNextPage to the store only when the panel was not dismissed and is
  * persistent.
  */
 public final class SelectorEffect extends SuspendBlock implements Function2 {
@@ -52,7 +52,7 @@ public final class SelectorEffect extends SuspendBlock implements Function2 {
 		// A failed result passed in is rethrown before any event is sent.
 		Results.throwOnFailure(object);
 		if(!dismissed && persistent) {
-			CloseEvent event = CloseEvent.INSTANCE;
+			LoadNextPage event = LoadNextPage.INSTANCE;
 			store.send(event);
 		}
 		return Unit.INSTANCE;

@@ -37,5 +37,6 @@ fun fanficInfo(context: g6.d_2, href: String, onEvent: (Any) -> Unit): SearchVie
     }
     val options = OptionsViewModel(x6.a_2(app.ui.state.OptionsUiState(false, false)), x6.a_2(app.scheme.EventHolder(null)))
     load()
-    return SearchViewModel(href, state, MutableStateFlow(null), options) { if (it == ActionClicked.INSTANCE) load() else onEvent(it!!) }
+    // The model's path is the page's (readfic/ID): the comments url is built on it.
+    return SearchViewModel("readfic/$href", state, MutableStateFlow(null), options) { if (it == ActionClicked.INSTANCE) load() else onEvent(it!!) }
 }

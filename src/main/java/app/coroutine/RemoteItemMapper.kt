@@ -3,7 +3,8 @@ package app.coroutine
 import app.concurrent.a0_2
 import domain.CommentRepository
 import dto.Page
-import model.Comment
+import app.state.Holder
+import mapper.toComment
 import model.CommentPage
 import app.dorteno.CommentSender
 import app.dorteno.CommentService
@@ -18,22 +19,22 @@ import result.LoadSuccess
  * PartCommentsLoader. Both calls take page before query. Comment order and hasNext are kept.
  */
 class RemoteItemMapper(val service: CommentService) : CommentRepository {
-    override suspend fun searchItems(query: String, page: Int): LoadResult<Page<Comment>> = when (val result =
+    override suspend fun searchItems(query: String, page: Int): LoadResult<Page<Holder>> = when (val result =
         FetchCommentsCall(page, query, service as CommentSender)() as LoadResult<CommentPage>
     ) {
         is LoadSuccess -> LoadSuccess(result.value.let { page ->
-            Page(page.items, page.hasNext)
+            Page(page.items.map { comment -> comment.toComment() }, page.hasNext)
         })
 
         is LoadFailure -> LoadFailure(result.exception)
         else -> result as LoadResult<Nothing>
     }
 
-    override suspend fun fetchItems(query: String, page: Int): LoadResult<Page<Comment>> = when (val result =
+    override suspend fun fetchItems(query: String, page: Int): LoadResult<Page<Holder>> = when (val result =
         loadPartComments(service as CommentSender, query, page) as LoadResult<CommentPage>
     ) {
         is LoadSuccess -> LoadSuccess(result.value.let { page ->
-            Page(page.items, page.hasNext)
+            Page(page.items.map { comment -> comment.toComment() }, page.hasNext)
         })
 
         is LoadFailure -> LoadFailure(result.exception)

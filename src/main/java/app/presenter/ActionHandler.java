@@ -30,7 +30,6 @@ import app.navigation.ChapterCommentsConfig;
 import app.navigation.CommentsConfig;
 import app.navigation.DetailsConfig;
 import app.navigation.FanficEvent;
-import app.navigation.FanficPageState;
 import app.navigation.ListConfig;
 import app.navigation.OpenChapterCommentsEvent;
 import app.navigation.OpenCollectionOutput;
@@ -495,7 +494,7 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                     if (!i9.m_2.a(intent, OpenCommentsIntent.INSTANCE)) {
                         throw new cc.r_2(0);
                     }
-                    StringHolder fanfic = ((FanficPageState) info.state.b()).fanfic;
+                    StringHolder fanfic = ((app.reader.event.SearchUiState) info.state.b()).fanfic;
                     // While no fanfic is loaded, obj2 stays null and the intent does nothing.
                     if (fanfic != null) {
                         obj2 = fanfic.content;

@@ -83,6 +83,12 @@ public final class FanficPageHost implements ComponentContext {
          info = app.coroutine.FanficInfoLoadingKt.fanficInfo(context, ((FanficInfoConfig) config).href, event -> {
             if (event instanceof app.reader.event.FilterSelected) {
                navigation.push(new fanficpage.FanficReaderConfig(((app.reader.event.FilterSelected) event).id, ((app.reader.event.FilterSelected) event).index));
+            } else if (event instanceof app.navigation.OpenCommentsIntent) {
+               new app.presenter.ActionHandler(1, info, SearchViewModel.class, "onIntent", "onIntent(Ljava/lang/Object;)V", 0, 13).invoke(event);
+            } else if (event instanceof app.navigation.OpenCommentsEvent) {
+               navigation.push(new fanficpage.FanficCommentsConfig(((app.navigation.OpenCommentsEvent) event).url));
+            } else if (event instanceof app.navigation.OpenChapterCommentsEvent) {
+               navigation.push(new fanficpage.FanficCommentsConfig(((app.navigation.OpenChapterCommentsEvent) event).href));
             }
             return kotlin.Unit.INSTANCE;
          });
@@ -94,6 +100,11 @@ public final class FanficPageHost implements ComponentContext {
                ((app.reader.event.SearchUiState) info.state.getValue()).fanfic.content,
                new app.reader.state.ReaderSettings(false, 16, false, 20, false, false, false, 0, 0), event -> kotlin.Unit.INSTANCE,
                handler -> new app.pager.navigation.SettingsFactory((app.sync2.ReaderEventHandler) handler, 1));
+      } else if (config instanceof fanficpage.FanficCommentsConfig) {
+         // A work's comments page (its path + "/comments") is paged by url; a chapter's by its id, the href's last segment.
+         String url = ((fanficpage.FanficCommentsConfig) config).url;
+         component = url.endsWith("/comments") ? new app.chapter.list.SearchPagedSource(context, url, event -> kotlin.Unit.INSTANCE)
+               : new app.chapter.list.ChapterListComponent(context, url.substring(url.lastIndexOf('/') + 1), event -> kotlin.Unit.INSTANCE);
       }
       return new PageChild(config, context, component);
    }

@@ -312,7 +312,7 @@ public final class SiteApiTest {
         app.coroutine.RemoteItemMapper mapper = new app.coroutine.RemoteItemMapper(new CommentSender(client));
         dto.Page<?> page = (dto.Page<?>) ((LoadSuccess<?>) run(c -> mapper.fetchItems("1001", 1, c))).getValue();
         assertEquals(2, page.getItems().size());
-        assertEquals("Вторая", ((Comment) page.getItems().get(0)).getUser().getName());
+        assertEquals("Вторая", ((app.state.Holder) page.getItems().get(0)).author.name);
     }
 
     @Test

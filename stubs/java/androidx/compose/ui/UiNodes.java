@@ -42,10 +42,16 @@ public final class UiNodes {
     /** A clickable component (button, chip, menu item): the node keeps onClick and enabled, its content are children. */
     public static Node control(y0.l_2 composer, String kind, Object modifier, kotlin.jvm.functions.Function0 onClick,
             boolean enabled, Object content) {
+        return control(composer, kind, modifier, onClick, enabled, content, null);
+    }
+
+    /** The same, its content given the scope. */
+    public static Node control(y0.l_2 composer, String kind, Object modifier, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, Object content, Object scope) {
         return emit(composer, kind, modifier, node -> {
             node.onClick = onClick;
             node.enabled = enabled;
-        }, () -> content(content, null, composer));
+        }, () -> content(content, scope, composer));
     }
 
     /** Invokes a content lambda of the forms the components take: (composer, changed) or (scope, composer, changed). */

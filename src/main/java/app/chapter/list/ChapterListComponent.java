@@ -5,7 +5,6 @@ import app.concurrent.IllegalState;
 import app.lifecycle.Lifecycle;
 import app.lifecycle.StateObserver;
 import app.lifecycle.LifecycleState;
-import app.presenter.ActionHandler;
 import app.presenter.ActionObserver;
 import app.state.ExpansionUpdateInfo;
 import app.state.ListItemData;
@@ -43,9 +42,9 @@ public final class ChapterListComponent extends PagedSource {
     public ChapterListComponent(
             final ComponentContext componentContext,
             final String fanficId,
-            final ActionHandler actionHandler
+            final kotlin.jvm.functions.Function1 onOutput
     ) {
-        super(componentContext, actionHandler);
+        super(componentContext, onOutput);
         this.fanficId = fanficId;
         // The settings holder shares this component's context and fanfic id. Its onChange is bound
         // by name to this component's refresh().

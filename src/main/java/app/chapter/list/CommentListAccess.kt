@@ -1,7 +1,6 @@
 package app.chapter.list
 
 import app.paging.ListState
-import model.Comment
 
 /** The list's state slot (pagingState) under the name the comment coroutines read. */
 @Suppress("UNCHECKED_CAST")
@@ -22,15 +21,3 @@ fun ListState.copy(
 /** A loaded page ends the load and adds its comments after those already listed. */
 fun ListState.append(page: app.model.ChapterList): ListState =
     copy(isLoading = false, isError = false, errorMessage = null, items = (items as List<Any?>) + page.items)
-
-/**
- * The site took a like (notify true) or its removal for the comment with this id: the listed
- * comment shows it, its count moved by one. A comment already in that state is left as it is.
- */
-class NotifyUpdate(private val commentId: String, private val liked: Boolean) : (ListState) -> ListState {
-    override fun invoke(state: ListState): ListState = state.copy(items = (state.items as List<Any?>).map {
-        if (it is Comment && it.id == commentId && it.isLiked != liked) {
-            it.copy(isLiked = liked, likes = it.likes + if (liked) 1 else -1)
-        } else it
-    })
-}

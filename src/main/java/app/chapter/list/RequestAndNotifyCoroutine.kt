@@ -17,7 +17,8 @@ suspend fun requestAndNotifyCoroutine(component: PagedSource, query: String, not
             // The success value must be a Boolean; the notify flag for this query is written to
             // state only when it is true.
             if (result.value as Boolean)
-                StateSlot.update(component.state, NotifyUpdate(query, notify))
+                @Suppress("UNCHECKED_CAST")
+                StateSlot.update(component.state, SpreadTransform(query, notify) as (app.paging.ListState) -> app.paging.ListState)
         }
         else -> {}
     }

@@ -2,9 +2,9 @@ package app.chapter.list;
 
 import app.lifecycle.BlockLifecycle;
 import app.paging.ListState;
-import app.paging.LoadMoreEvent;
-import app.paging.RefreshEvent;
-import app.paging.SubmitEvent;
+import model.ResetEvent;
+import model.LoadNextPage;
+import model.ChapterStatusChanged;
 import app.presenter.DestroyObserver;
 
 import app.concurrent.a0_2;
@@ -42,20 +42,20 @@ public final class SearchPagedSource extends PagedSource {
 
     @Override
     public final void handleEvent(event.Event event) {
-        // RefreshEvent loads the next page without clearing. SubmitEvent launches a request for
-        // its query and page. LoadMoreEvent resets to an empty list and page 1. Other events are
+        // LoadNextPage loads the next page without clearing. ChapterStatusChanged launches a like request
+        // for its comment and flag. ResetEvent resets to an empty list and page 1. Other events are
         // ignored.
-        boolean isRefresh = event instanceof RefreshEvent;
+        boolean isRefresh = event instanceof LoadNextPage;
         if (isRefresh) {
             loadNextPage();
         } else {
-            boolean isSubmit = event instanceof SubmitEvent;
+            boolean isSubmit = event instanceof ChapterStatusChanged;
             if (isSubmit) {
-                SubmitEvent submit = (SubmitEvent) event;
-                RequestAndNotifyCoroutine launch = new RequestAndNotifyCoroutine(this, submit.query, submit.page, null);
+                ChapterStatusChanged submit = (ChapterStatusChanged) event;
+                RequestAndNotifyCoroutine launch = new RequestAndNotifyCoroutine(this, submit.chapterId, submit.read, null);
                 a0_2.y(scope, null, 0, launch, 3);
             } else {
-                boolean isLoadMore = event instanceof LoadMoreEvent;
+                boolean isLoadMore = event instanceof ResetEvent;
                 if (isLoadMore) {
                     reset();
                 }

@@ -112,7 +112,7 @@ import screen.ScreenContext;
 import scroll.ScrollDirection;
 import scroll.ScrollDirectionTracker;
 
-import app.paging.RefreshEvent;
+
 import model.LoadNextPage;
 import search.SearchRequested;
 import search.SearchState;
@@ -167,7 +167,7 @@ public final class Function0Dispatcher implements Function0 {
                     ((SearchState) this.receiver).dispatch(SearchRequested.INSTANCE);
                     return Unit.INSTANCE;
                 case 2:
-                    ((SearchPagedSource) this.receiver).handleEvent(RefreshEvent.INSTANCE);
+                    ((SearchPagedSource) this.receiver).handleEvent(LoadNextPage.INSTANCE);
                     return Unit.INSTANCE;
                 case 3:
                     ((ChapterListComponent) this.receiver).handleEvent(LoadNextPage.INSTANCE);

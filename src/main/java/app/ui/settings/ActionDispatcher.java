@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 import app.reader.SearchViewModel;
 import app.reader.event.ActionClicked;
-import app.reader.event.DismissClicked;
+import app.navigation.OpenCommentsIntent;
 
 /**
  * Zero-argument click handler. Kind 0 emits ActionClicked; every other kind dispatches
- * DismissClicked.
+ * OpenCommentsIntent (the top bar's comments button).
  */
 public final class ActionDispatcher implements Function0 {
     public final int kind;
@@ -30,15 +30,15 @@ public final class ActionDispatcher implements Function0 {
                 this.events.emit(actionClicked);
                 return Unit.INSTANCE;
             case 1:
-                DismissClicked dismissClicked = DismissClicked.INSTANCE;
+                OpenCommentsIntent dismissClicked = OpenCommentsIntent.INSTANCE;
                 this.events.dispatch(dismissClicked);
                 return Unit.INSTANCE;
             case 2:
-                DismissClicked dismissClicked2 = DismissClicked.INSTANCE;
+                OpenCommentsIntent dismissClicked2 = OpenCommentsIntent.INSTANCE;
                 this.events.dispatch(dismissClicked2);
                 return Unit.INSTANCE;
             default:
-                DismissClicked dismissClicked3 = DismissClicked.INSTANCE;
+                OpenCommentsIntent dismissClicked3 = OpenCommentsIntent.INSTANCE;
                 this.events.dispatch(dismissClicked3);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import app.reader.SearchViewModel;
 
 /**
  * Button content. Kind 0 pairs ActionDispatcher kind 1 with lambda3; other kinds pair
- * ActionDispatcher kind 2 with lambda2. Both dispatcher kinds dispatch DismissClicked.
+ * ActionDispatcher kind 2 with lambda2. Both dispatcher kinds dispatch OpenCommentsIntent.
  */
 public final class ButtonRow implements Function2 {
     public final int kind;

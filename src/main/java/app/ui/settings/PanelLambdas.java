@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The fanfic page's child content (ImageSection.showAvatar): the info child's screen (ScreenComposables.AdaptiveLayout), the reader's (PanelsKt.PanelHost).
- * The other screens' bodies are lost; each shows the link or id its configuration opens as plain text.
+ * A chapter's comments (ComposeScreens.showSummaryPanel), a work's (showSearchList). The other screens' bodies are lost; each shows the link or id its configuration opens as plain text.
  */
 public final class PanelLambdas implements Function3 {
     public static final g1.u_2 content = new g1.u_2(-1518669756, new PanelLambdas(), false);
@@ -28,6 +28,12 @@ public final class PanelLambdas implements Function3 {
             return Unit.INSTANCE;
         } else if (child.component instanceof app.sync2.ReaderComposableLambdaHost) {
             app.pager.navigation.PanelsKt.PanelHost((app.sync2.ReaderComposableLambdaHost) child.component, (y0.l_2) composer, 0);
+            return Unit.INSTANCE;
+        } else if (child.component instanceof app.chapter.list.ChapterListComponent) {
+            app.compose.ComposeScreens.showSummaryPanel((app.chapter.list.ChapterListComponent) child.component, (y0.l_2) composer, 0);
+            return Unit.INSTANCE;
+        } else if (child.component instanceof app.chapter.list.SearchPagedSource) {
+            app.compose.ComposeScreens.showSearchList((app.chapter.list.SearchPagedSource) child.component, null, false, null, null, (y0.l_2) composer, 0, 0x1a);
             return Unit.INSTANCE;
         } else if (config instanceof FanficInfoConfig) {
             text = ((FanficInfoConfig) config).href;

@@ -1,8 +1,0 @@
-package events;
-
-public final class CloseEvent {
-    public static final CloseEvent INSTANCE = new CloseEvent();
-
-    private CloseEvent() {
-    }
-}
