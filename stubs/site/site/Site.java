@@ -569,7 +569,7 @@ public final class Site {
     // ---- store
 
     @SuppressWarnings("unchecked")
-    List<Map<String, Object>> rows(String table) {
+    public List<Map<String, Object>> rows(String table) {
         return (List<Map<String, Object>>) db.get(table);
     }
 

@@ -11,7 +11,7 @@ import app.resources.StringRes;
 import app.chapter.list.ChapterListComponent;
 import app.chapter.list.PagedSource;
 import app.chapter.list.SettingsHolder;
-import app.search.EditorState;
+import model.TextState;
 import app.paging.ListState;
 import app.search.SearchState;
 import app.locals.AppLocals;
@@ -599,7 +599,7 @@ public abstract class ComposeScreens {
                 n0_2.u(rowHash, it, rowHash, setHash);
             }
             v4_2.b(rowModifier, setModifier, it);
-            String text = ((EditorState) editorState.getValue()).text;
+            String text = ((TextState) editorState.getValue()).getText();
             boolean holderChanged = it.h(holder);
             Object editTextRef = it.J();
             q4_2 currentState;
@@ -624,7 +624,7 @@ public abstract class ComposeScreens {
                     null, null, false, 6, 0, null, shape, fieldColors, it, 12582912, 113246208, 48, 1703800);
             o1_2.a(androidx.compose.foundation.layout.l0_2.s(companion, 4), it);
             // The trailing block appears only while the current text is non-empty.
-            androidx.compose.animation.l0_2.d(((EditorState) currentState.getValue()).text.length() > 0, null,
+            androidx.compose.animation.l0_2.d(((TextState) currentState.getValue()).getText().length() > 0, null,
                     o0_2.d(u.p_2.b(0.0F, 0.0F, null, 7), 0.0F, 2), o0_2.e(u.p_2.b(0.0F, 0.0F, null, 7), 2), null,
                     g1.v_2.b(428292273, new ComposeBlockFunction(2, holder), it), it, 1600518);
             it.q(true);

@@ -3,9 +3,8 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.TextState;
+import model.TextState;
 import app.navigation.NavigatorState;
-import app.state.FieldEntry;
 import app.ui4.DialogComponents;
 
 import kotlin.Unit;
@@ -63,8 +62,8 @@ public final class BooleanToggle implements Function0 {
                 q4_2 state3 = this.state;
                 boolean hasValue = false;
                 // Empty text returns false without looking at the items.
-                if (((TextState) state3.getValue()).text.length() > 0) {
-                    List items = ((TextState) state3.getValue()).items;
+                if (((TextState) state3.getValue()).getText().length() > 0) {
+                    List items = ((TextState) state3.getValue()).getItems();
                     if (items == null || !items.isEmpty()) {
                         Iterator it = items.iterator();
                         while (true) {
@@ -72,7 +71,7 @@ public final class BooleanToggle implements Function0 {
                                 break;
                             }
                             // The loop stops at the first entry with a non-null value.
-                            if (((FieldEntry) it.next()).value != null) {
+                            if (((app.state.ExpansionUpdateInfo) it.next()).variantMove != null) {
                                 hasValue = true;
                                 break;
                             }

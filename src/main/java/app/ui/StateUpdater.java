@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.compose.ListContentLambda;
-import app.model.TextState;
+import model.TextState;
 import app.navigation.NavigatorState;
 import app.picker.PickedItem;
 import app.tabs.ContentProvider;
@@ -64,7 +64,7 @@ public final class StateUpdater implements Function1 {
                 d0.k0_2 scope = (d0.k0_2) arg;
                 // items is read from the current TextState each time this case runs, and size and
                 // both item callbacks are built from that same list.
-                List items = ((TextState) state.getValue()).items;
+                List items = ((TextState) state.getValue()).getItems();
                 int size = items.size();
                 ListIndexFunction listIndexFunction = new ListIndexFunction(5, items);
                 ListContentLambda itemContent = new ListContentLambda(0, items);
