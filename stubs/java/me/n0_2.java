@@ -17,6 +17,11 @@ public class n0_2 extends ComposeHelper {
         return local.provides(value);
     }
 
+    /** A colour given as its packed long (LocalContentColor provides Color(value)). */
+    public static runtime.ProvidedValue t(long value, ProvidableCompositionLocal local) {
+        return local.provides(new r1.d0_2(value));
+    }
+
     public static int d(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

@@ -17,7 +17,7 @@ import app.search.SearchState;
 import app.locals.AppLocals;
 import app.state.Holder;
 import app.state.ListItemData;
-import app.state.ThemeUseCase;
+import app.state.ExpansionUpdateInfo;
 import app.state.UserModelStable;
 import app.theme.Dimens;
 import app.ui.BooleanToggle;
@@ -76,7 +76,7 @@ public abstract class ComposeScreens {
      * 0x180, and the lowest field holds the modifier. The restart lambda at the end captures the
      * caller's changed value, so a re-run starts from the same bits.
      */
-    public static final void showBanner(androidx.compose.ui.h_2 modifier, ThemeUseCase theme, Function1 onLinkClick, y0.l_2 composer, int changed) {
+    public static final void showBanner(androidx.compose.ui.h_2 modifier, ExpansionUpdateInfo theme, Function1 onLinkClick, y0.l_2 composer, int changed) {
         y0.m_2 it = (y0.m_2) composer;
         it.V(-1588228459);
         // the modifier argument is always treated as its default
@@ -146,7 +146,7 @@ public abstract class ComposeScreens {
             // before the link text is added to the outer one.
             y0.c0_2.a(n0_2.t(primaryText, j2_2.a_4), g1.v_2.b(-968004031, new OptionalSlot(theme, onLinkClick), it), it, 56);
             it.q(true);
-            ei.c_2.a(androidx.compose.foundation.layout.g0_2.f(companion, bannerPadding), theme.text,
+            ei.c_2.a(androidx.compose.foundation.layout.g0_2.f(companion, bannerPadding), theme.initialTxt,
                     t0_2.a(p5_2.c(it).k, p5_2.a(it).q, 0L, null, null, 0L, 0L, null, null, 16777214), 0, 0, 0L, null,
                     null, 0L, onLinkClick, it, dirty << 21 & 0x70000000 | 6, 504);
             it.q(true);

@@ -3,7 +3,7 @@ package app.compose;
 import app.resources.strings.AppStrings;
 import app.resources.strings.StringResourceKeys;
 import app.state.InfoRow;
-import app.state.ThemeUseCase;
+import app.state.ExpansionUpdateInfo;
 import app.theme.IconTints;
 import app.ui.ComposeHelper;
 
@@ -71,7 +71,7 @@ public final class ListContentLambda extends i9.o_2 implements Function4 {
                composerImpl.N();
             } else {
                // List.get throws if itemIndex falls outside source.
-               ThemeUseCase item = (ThemeUseCase)((List)this.source).get(itemIndex);
+               ExpansionUpdateInfo item = (ExpansionUpdateInfo)((List)this.source).get(itemIndex);
                y0.m_2 itemComposer = (y0.m_2)composer;
                // T here and q(false) at the end bracket this item; keep them paired.
                itemComposer.T(-1364272097);

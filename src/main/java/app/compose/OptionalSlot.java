@@ -3,7 +3,7 @@ package app.compose;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.state.ListItemData;
-import app.state.ThemeUseCase;
+import app.state.ExpansionUpdateInfo;
 
 import foundation.SpacerLayout;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  * Shows the slot's item followed by a spacer, or nothing when the item is null.
  */
 public final class OptionalSlot implements Function2 {
-    public final ThemeUseCase slot;
+    public final ExpansionUpdateInfo slot;
     public final Function1 content;
 
-    public OptionalSlot(ThemeUseCase slot, Function1 content) {
+    public OptionalSlot(ExpansionUpdateInfo slot, Function1 content) {
         this.slot = slot; this.content = content;
     }
 
@@ -33,7 +33,7 @@ public final class OptionalSlot implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ListItemData item = slot.item;
+        ListItemData item = slot.variantMove;
         // The null and non-null branches open groups with different keys, so the two branches stay
         // apart.
         if (item == null) {

@@ -56,7 +56,6 @@ import material.Theme;
 import model.Entry;
 import app.state.FanficShortcut;
 import app.state.UserModelStable;
-import model.Option;
 
 import node.UiNode;
 
@@ -167,7 +166,7 @@ public final class SelectorPanel implements Function3 {
 			Iterator iterator = entry.options.iterator();
 			while(iterator.hasNext()) {
 				// One row per option, in iteration order. An empty options list adds no rows.
-				SelectorViews.optionRow(null, (Option) iterator.next(), onSelect, composer, 0);
+				ComposeScreens.showBanner(null, (app.state.ExpansionUpdateInfo) iterator.next(), onSelect, (y0.l_2) composer, 0);
 			}
 			impl.endGroup(false);
 			Object empty = UiComposer.Defaults.EMPTY;

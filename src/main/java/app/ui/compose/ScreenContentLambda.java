@@ -28,7 +28,7 @@ import app.state.ActionState;
 import app.state.BlogPostCardModelStable;
 import app.state.NamedValue;
 import app.state.StringHolder;
-import app.state.ThemeUseCase;
+import app.state.ExpansionUpdateInfo;
 import app.state.UiState;
 import app.sync2.DelegatingStateHolder;
 import app.text.AnnotatedString;
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function2 {
 
                 int changed = Bits.updateChangedFlags(this.flags | 1);
 
-                ThemeUseCase theme = (ThemeUseCase) this.second;
+                ExpansionUpdateInfo theme = (ExpansionUpdateInfo) this.second;
                 Function1 onSelect = (Function1) this.third;
                 h_2 modifier = (h_2) this.first;
 

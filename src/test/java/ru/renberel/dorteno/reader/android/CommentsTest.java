@@ -35,13 +35,47 @@ public final class CommentsTest extends StartTestBase {
         return host;
     }
 
+    private java.util.Map<String, Object> comment(String text) {
+        return site.rows("comments").stream().filter(c -> text.equals(c.get("text"))).findFirst().orElse(null);
+    }
+
+    // A work's comments list its parts' comments from the site; a like of one the reader liked is taken back
+    // (the count and the site's store). A one-part work's comments are its part's: a sent comment lists and is
+    // stored, and deleting it removes it from both.
     @Test
-    public void commentsListSendLikeDelete() {
+    public void commentsListLikeSendDelete() {
         Host host = signedIn();
         host.click("Лукоморье");
         host.click("Скрыть работы по фэндомам, меткам, авторам");
         String work = host.print();
+        assertTrue(work, work.contains("Прекрасное начало!") && work.contains("Спасибо!") && work.contains("Text \"1\""));
+        host.click("1");
+        work = host.print();
         System.out.println(work);
-        assertTrue(work, work.contains("Прекрасное начало!") && work.contains("Спасибо!"));
+        assertTrue(work, !work.contains("Text \"1\"") && ((java.util.List<?>) comment("Прекрасное начало!").get("likes")).isEmpty());
+
+        host.back();
+        host.back();
+        host.click("Популярное");
+        host.click("Джен");
+        host.click("Ночной город");
+        host.click("Скрыть работы по фэндомам, меткам, авторам");
+        String part = host.print();
+        assertTrue(part, part.contains("Очень атмосферно.") && part.contains("Фонари как живые."));
+        host.type("Прочитано", "Новый отзыв");
+        host.click("Вход в анонимном режиме");
+        part = host.print();
+        java.util.Map<String, Object> sent = comment("Новый отзыв");
+        assertTrue(part, part.contains("Новый отзыв") && sent != null && "1003".equals(sent.get("part")) && "1".equals(sent.get("author")));
+
+        host.click("Удалить");
+        part = host.print();
+        assertTrue(part, !part.contains("Очень атмосферно.") && part.contains("Новый отзыв") && comment("Очень атмосферно.") == null);
+
+        host.click("Ответить");
+        System.out.println(host.print());
+        host.type("Прочитано", " ");
+        host.click("Вход в анонимном режиме");
+        System.out.println(host.print());
     }
 }
