@@ -51,7 +51,6 @@ public final class CommentsTest extends StartTestBase {
         assertTrue(work, work.contains("Прекрасное начало!") && work.contains("Спасибо!") && work.contains("Text \"1\""));
         host.click("1");
         work = host.print();
-        System.out.println(work);
         assertTrue(work, !work.contains("Text \"1\"") && ((java.util.List<?>) comment("Прекрасное начало!").get("likes")).isEmpty());
 
         host.back();
@@ -72,10 +71,26 @@ public final class CommentsTest extends StartTestBase {
         part = host.print();
         assertTrue(part, !part.contains("Очень атмосферно.") && part.contains("Новый отзыв") && comment("Очень атмосферно.") == null);
 
+        // a reply quotes the comment in the draft; sent, the site stores the quote with it
         host.click("Ответить");
-        System.out.println(host.print());
+        host.click("Вход в анонимном режиме");
+        assertTrue(host.print(), site.rows("comments").stream().anyMatch(c -> ((String) c.get("text")).startsWith(">**Вторая**\n>Фонари как живые.")));
+    }
+
+    // A blank comment is sent as typed: the site refuses it (its store keeps what it had) and the list shows no
+    // new card.
+    @Test
+    public void aBlankCommentIsRefusedAndNotListed() {
+        Host host = signedIn();
+        host.click("Популярное");
+        host.click("Джен");
+        host.click("Ночной город");
+        host.click("Скрыть работы по фэндомам, меткам, авторам");
+        int before = site.rows("comments").size();
         host.type("Прочитано", " ");
         host.click("Вход в анонимном режиме");
-        System.out.println(host.print());
+        String part = host.print();
+        assertTrue(part, site.rows("comments").size() == before && part.split("Аватарка автора", -1).length == 3
+            && part.contains("Очень атмосферно.") && part.contains("Фонари как живые."));
     }
 }
