@@ -11,13 +11,13 @@ import app.resources.StringRes;
 import app.chapter.list.ChapterListComponent;
 import app.chapter.list.PagedSource;
 import app.chapter.list.SettingsHolder;
-import app.search.EditorState;
-import app.search.ListState;
+import model.TextState;
+import app.paging.ListState;
 import app.search.SearchState;
 import app.locals.AppLocals;
 import app.state.Holder;
 import app.state.ListItemData;
-import app.state.ThemeUseCase;
+import app.state.ExpansionUpdateInfo;
 import app.state.UserModelStable;
 import app.theme.Dimens;
 import app.ui.BooleanToggle;
@@ -76,7 +76,7 @@ public abstract class ComposeScreens {
      * 0x180, and the lowest field holds the modifier. The restart lambda at the end captures the
      * caller's changed value, so a re-run starts from the same bits.
      */
-    public static final void showBanner(androidx.compose.ui.h_2 modifier, ThemeUseCase theme, Function1 onLinkClick, y0.l_2 composer, int changed) {
+    public static final void showBanner(androidx.compose.ui.h_2 modifier, ExpansionUpdateInfo theme, Function1 onLinkClick, y0.l_2 composer, int changed) {
         y0.m_2 it = (y0.m_2) composer;
         it.V(-1588228459);
         // the modifier argument is always treated as its default
@@ -146,7 +146,7 @@ public abstract class ComposeScreens {
             // before the link text is added to the outer one.
             y0.c0_2.a(n0_2.t(primaryText, j2_2.a_4), g1.v_2.b(-968004031, new OptionalSlot(theme, onLinkClick), it), it, 56);
             it.q(true);
-            ei.c_2.a(androidx.compose.foundation.layout.g0_2.f(companion, bannerPadding), theme.text,
+            ei.c_2.a(androidx.compose.foundation.layout.g0_2.f(companion, bannerPadding), theme.initialTxt,
                     t0_2.a(p5_2.c(it).k, p5_2.a(it).q, 0L, null, null, 0L, 0L, null, null, 16777214), 0, 0, 0L, null,
                     null, 0L, onLinkClick, it, dirty << 21 & 0x70000000 | 6, 504);
             it.q(true);
@@ -336,7 +336,7 @@ public abstract class ComposeScreens {
             // this cast.
             q4_2 listState = a.a_2.y(((PagedSource) searchState).pagingState, it, 0);
             List items = ((ListState) listState.getValue()).items;
-            boolean refreshing = ((ListState) listState.getValue()).isRefreshing;
+            boolean refreshing = ((ListState) listState.getValue()).loading;
             m0_2 lazyState = v0_2.a(it);
             w0.b0_2 refreshState = w0.s_2.d(it);
             boolean scrollForward = lazyState.c();
@@ -599,7 +599,7 @@ public abstract class ComposeScreens {
                 n0_2.u(rowHash, it, rowHash, setHash);
             }
             v4_2.b(rowModifier, setModifier, it);
-            String text = ((EditorState) editorState.getValue()).text;
+            String text = ((TextState) editorState.getValue()).getText();
             boolean holderChanged = it.h(holder);
             Object editTextRef = it.J();
             q4_2 currentState;
@@ -624,7 +624,7 @@ public abstract class ComposeScreens {
                     null, null, false, 6, 0, null, shape, fieldColors, it, 12582912, 113246208, 48, 1703800);
             o1_2.a(androidx.compose.foundation.layout.l0_2.s(companion, 4), it);
             // The trailing block appears only while the current text is non-empty.
-            androidx.compose.animation.l0_2.d(((EditorState) currentState.getValue()).text.length() > 0, null,
+            androidx.compose.animation.l0_2.d(((TextState) currentState.getValue()).getText().length() > 0, null,
                     o0_2.d(u.p_2.b(0.0F, 0.0F, null, 7), 0.0F, 2), o0_2.e(u.p_2.b(0.0F, 0.0F, null, 7), 2), null,
                     g1.v_2.b(428292273, new ComposeBlockFunction(2, holder), it), it, 1600518);
             it.q(true);

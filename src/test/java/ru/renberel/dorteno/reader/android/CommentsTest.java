@@ -1,0 +1,96 @@
+package ru.renberel.dorteno.reader.android;
+
+import static org.junit.Assert.assertTrue;
+
+import host.Host;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public final class CommentsTest extends StartTestBase {
+    @After
+    public void signOut() {
+        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
+        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
+    }
+
+    private static Host signedIn() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        String signIn = "Нужен, если сайт не открывается из этой сети";
+        host.click(signIn);
+        host.click("Подтвердить");
+        host.click("Подтвердить");
+        host.type("Логин", "reader");
+        host.type("Пароль", "reader-pass");
+        host.click("Логин");
+        host.click(signIn);
+        host.click("Подтвердить");
+        return host;
+    }
+
+    private java.util.Map<String, Object> comment(String text) {
+        return site.rows("comments").stream().filter(c -> text.equals(c.get("text"))).findFirst().orElse(null);
+    }
+
+    // A work's comments list its parts' comments from the site; a like of one the reader liked is taken back
+    // (the count and the site's store). A one-part work's comments are its part's: a sent comment lists and is
+    // stored, and deleting it removes it from both.
+    @Test
+    public void commentsListLikeSendDelete() {
+        Host host = signedIn();
+        host.click("Лукоморье");
+        host.click("Скрыть работы по фэндомам, меткам, авторам");
+        String work = host.print();
+        assertTrue(work, work.contains("Прекрасное начало!") && work.contains("Спасибо!") && work.contains("Text \"1\""));
+        host.click("1");
+        work = host.print();
+        assertTrue(work, !work.contains("Text \"1\"") && ((java.util.List<?>) comment("Прекрасное начало!").get("likes")).isEmpty());
+
+        host.back();
+        host.back();
+        host.click("Популярное");
+        host.click("Джен");
+        host.click("Ночной город");
+        host.click("Скрыть работы по фэндомам, меткам, авторам");
+        String part = host.print();
+        assertTrue(part, part.contains("Очень атмосферно.") && part.contains("Фонари как живые."));
+        host.type("Прочитано", "Новый отзыв");
+        host.click("Вход в анонимном режиме");
+        part = host.print();
+        java.util.Map<String, Object> sent = comment("Новый отзыв");
+        assertTrue(part, part.contains("Новый отзыв") && sent != null && "1003".equals(sent.get("part")) && "1".equals(sent.get("author")));
+
+        host.click("Удалить");
+        part = host.print();
+        assertTrue(part, !part.contains("Очень атмосферно.") && part.contains("Новый отзыв") && comment("Очень атмосферно.") == null);
+
+        // a reply quotes the comment in the draft; sent, the site stores the quote with it
+        host.click("Ответить");
+        host.click("Вход в анонимном режиме");
+        assertTrue(host.print(), site.rows("comments").stream().anyMatch(c -> ((String) c.get("text")).startsWith(">**Вторая**\n>Фонари как живые.")));
+    }
+
+    // A blank comment is sent as typed: the site refuses it (its store keeps what it had) and the list shows no
+    // new card.
+    @Test
+    public void aBlankCommentIsRefusedAndNotListed() {
+        Host host = signedIn();
+        host.click("Популярное");
+        host.click("Джен");
+        host.click("Ночной город");
+        host.click("Скрыть работы по фэндомам, меткам, авторам");
+        int before = site.rows("comments").size();
+        host.type("Прочитано", " ");
+        host.click("Вход в анонимном режиме");
+        String part = host.print();
+        assertTrue(part, site.rows("comments").size() == before && part.split("Аватарка автора", -1).length == 3
+            && part.contains("Очень атмосферно.") && part.contains("Фонари как живые."));
+    }
+}
