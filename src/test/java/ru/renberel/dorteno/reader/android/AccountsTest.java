@@ -30,7 +30,7 @@ public final class AccountsTest extends StartTestBase {
     // cookies: its liked list (Лукоморье, which the second account did not like) loads.
     @Test
     public void twoAccountsAreStoredAndSwitched() {
-        Host host = LoggingInTest.signIn("reader", "reader-pass");
+        Host host = signIn("reader", "reader-pass");
         host.click("Значок пользователя");
         host.click("Сменить аккаунт");
         host.click("Добавить аккаунт");

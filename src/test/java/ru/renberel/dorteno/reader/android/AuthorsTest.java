@@ -45,18 +45,7 @@ public final class AuthorsTest extends StartTestBase {
     // profile's follow button follows (the site's favourites list them then) and unfollows.
     @Test
     public void signedInFavouritesSearchAndFollow() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        String signIn = "Нужен, если сайт не открывается из этой сети";
-        host.click(signIn);
-        host.click("Подтвердить");
-        host.click("Подтвердить");
-        host.type("Логин", "reader");
-        host.type("Пароль", "reader-pass");
-        host.click("Логин");
-        host.click(signIn);
-        host.click("Подтвердить");
+        Host host = signIn("reader", "reader-pass");
         String favourites = openAuthors(host, "Сказочник");
         assertTrue(favourites, favourites.contains("Избранные авторы") && !favourites.contains("Полуночница"));
 

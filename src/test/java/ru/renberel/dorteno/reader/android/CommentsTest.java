@@ -19,22 +19,6 @@ public final class CommentsTest extends StartTestBase {
         ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
     }
 
-    private static Host signedIn() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        String signIn = "Нужен, если сайт не открывается из этой сети";
-        host.click(signIn);
-        host.click("Подтвердить");
-        host.click("Подтвердить");
-        host.type("Логин", "reader");
-        host.type("Пароль", "reader-pass");
-        host.click("Логин");
-        host.click(signIn);
-        host.click("Подтвердить");
-        return host;
-    }
-
     private java.util.Map<String, Object> comment(String text) {
         return site.rows("comments").stream().filter(c -> text.equals(c.get("text"))).findFirst().orElse(null);
     }
@@ -44,7 +28,7 @@ public final class CommentsTest extends StartTestBase {
     // stored, and deleting it removes it from both.
     @Test
     public void commentsListLikeSendDelete() {
-        Host host = signedIn();
+        Host host = signIn("reader", "reader-pass");
         host.click("Лукоморье");
         host.click("Скрыть работы по фэндомам, меткам, авторам");
         String work = host.print();
@@ -81,7 +65,7 @@ public final class CommentsTest extends StartTestBase {
     // new card.
     @Test
     public void aBlankCommentIsRefusedAndNotListed() {
-        Host host = signedIn();
+        Host host = signIn("reader", "reader-pass");
         host.click("Популярное");
         host.click("Джен");
         host.click("Ночной город");

@@ -72,20 +72,6 @@ public final class LoggingInTest extends StartTestBase {
         assertTrue(liked, liked.contains("Лукоморье"));
     }
 
-    /** From the landing's sign-in choice through its two dialogs and the form to the main screen. */
-    static Host signIn(String login, String password) {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        host.click("Нужен, если сайт не открывается из этой сети");
-        host.click("Подтвердить");
-        host.click("Подтвердить");
-        host.type("Логин", login);
-        host.type("Пароль", password);
-        host.click("Логин");
-        return host;
-    }
-
     // A refused password keeps the form, shows the site's error and signs nobody in.
     @Test
     public void refusedPasswordShowsTheSiteError() {

@@ -28,6 +28,20 @@ public abstract class StartTestBase {
         System.clearProperty("dorteno.proxy");
     }
 
+    /** Starts the app and signs in from the landing's sign-in choice (its two dialogs, then the form) to the main screen. */
+    protected static Host signIn(String login, String password) {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        host.click("Нужен, если сайт не открывается из этой сети");
+        host.click("Подтвердить");
+        host.click("Подтвердить");
+        host.type("Логин", login);
+        host.type("Пароль", password);
+        host.click("Логин");
+        return host;
+    }
+
     /** Starts the app and takes the landing's first button and its dialog to the main screen. */
     protected static Host toMain() {
         Robolectric.buildActivity(MainActivity.class).setup();
