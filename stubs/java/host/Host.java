@@ -165,7 +165,7 @@ public final class Host {
     }
 
     private static void collect(Node node, String label, boolean exact, List<Node> out) {
-        if (matches(node.text, label, exact) || matches(node.description, label, exact)) {
+        if (matches(node.text, label, exact) || matches(node.description, label, exact) || exact && label.equals(node.kind)) {
             out.add(node);
         }
         for (Node child : node.children) {
@@ -197,9 +197,10 @@ public final class Host {
         waitIdle();
     }
 
-    /** Types into the field showing the label (its text, placeholder or description). */
+    /** Types into the field showing the label (its text, placeholder or description, or a slider's kind); a slider takes the number. */
     public void type(String label, String text) {
-        actionable(label, false, true).onValueChange.invoke(text);
+        Node field = actionable(label, false, true);
+        field.onValueChange.invoke(field.value instanceof Float ? (Object) Float.valueOf(text) : text);
         waitIdle();
     }
 

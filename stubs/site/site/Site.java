@@ -457,7 +457,7 @@ public final class Site {
                 + "</h2><div id='content' class='js-part-text mb-15 urlize-links'>" + e(str(part, "text")) + "</div></article><div class='part-nav'>"
                 + (i > 0 ? "<a class='btn-back' href='/readfic/" + fid + "/" + cast(parts.get(i - 1)).get("id") + "'>Назад</a>" : "")
                 + (i + 1 < parts.size() ? "<a class='btn-next' href='/readfic/" + fid + "/" + cast(parts.get(i + 1)).get("id") + "'>Вперёд</a>" : "")
-                + "<span class='continue-votes'>" + list(part, "votes").size() + "</span></div>"
+                + "<span class='continue-votes" + (list(part, "votes").contains(r.user) ? " voted" : "") + "'>" + list(part, "votes").size() + "</span></div>"
                 + list(r, where("comments", c -> str(c, "part").equals(pid)), c -> comment(c, r, false), "comments-list", path(r));
         }
         html(ex, r, str(f, "title"), b);

@@ -131,7 +131,7 @@ data class FandomCharactersResponse(val groups: List<Group> = emptyList()) {
 }
 
 /** A fanfic part as its page shows it: title, text and the links to the parts around it. */
-data class Story(val partId: String, val title: String, val text: String, val previous: String?, val next: String?)
+data class Story(val partId: String, val title: String, val text: String, val previous: String?, val next: String?, val voted: Boolean)
 
 /** A saved search as the search screen lists it: its database id, title and query (search.model.SearchItem). */
 data class SearchParamsModel(val id: String, val title: String, val query: String) : search.model.SearchedEntryModel

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SliderKt.Slider: value and onValueChange (typing a number sets it).
+// Stand-in for androidx.compose.material3.SliderKt.Slider: value and onValueChange (the host types a number into it).
 package app.layout;
 
 import androidx.compose.ui.UiNodes;
@@ -9,8 +9,9 @@ public class tb {
             Object onValueChangeFinished, Object colors, Object interactionSource, y0.l_2 composer, int changed, int defaults) {
         UiNodes.emit(composer, "Slider", modifier, node -> {
             node.value = value;
-            node.onValueChange = text -> onValueChange.invoke(Float.parseFloat(String.valueOf(text)));
-            node.enabled = enabled;
+            node.onValueChange = onValueChange;
+            // Bit 3 of the defaults mask: enabled is left to its default, true.
+            node.enabled = (defaults & 8) != 0 || enabled;
         });
     }
 }

@@ -88,11 +88,14 @@ public final class FanficPageHost implements ComponentContext {
          });
          component = info;
       } else if (config instanceof fanficpage.FanficReaderConfig) {
-         // The reader reads the chapters the info page loaded; the saved reader settings are not read back here.
+         // The reader reads the chapters the info page loaded, and the saved settings over these defaults; its back comes here.
          fanficpage.FanficReaderConfig reader = (fanficpage.FanficReaderConfig) config;
          component = new app.sync2.ReaderEventHandler(context, reader.fanficId, reader.chapterIndex,
                ((app.reader.event.SearchUiState) info.state.getValue()).fanfic.content,
-               new app.reader.state.ReaderSettings(false, 16, false, 20, false, false, false, 0, 0), event -> kotlin.Unit.INSTANCE,
+               new app.reader.state.ReaderSettings(false, 16, false, 20, false, false, false, 0, 0), event -> {
+                  handleEvent(this, (PageEvent) event);
+                  return kotlin.Unit.INSTANCE;
+               },
                handler -> new app.pager.navigation.SettingsFactory((app.sync2.ReaderEventHandler) handler, 1));
       }
       return new PageChild(config, context, component);

@@ -6,27 +6,31 @@ import app.reader.state.ReadChanged;
 import app.reader.state.VoteForContinue;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The reader's chapter status for the page navigation's last-page header: uiState holds the
  * ChapterStatus (read, waiting for the continuation, whether waiting can be chosen). The read mark
- * is kept here; a vote for the continuation goes to the site for the part shown (partId) and
- * shows once the site took it.
+ * goes to the chapter's stored row (markRead); a vote for the continuation goes to the site for the
+ * part shown (partId) and shows once the site took it.
  */
 public final class ReaderController extends items.ItemList {
     public final Object scope;
     public final Function0 partId;
+    public final Function1 markRead;
 
-    public ReaderController(Object scope, Function0 partId) {
+    public ReaderController(Object scope, Function0 partId, Function1 markRead) {
         super(new x6.a_2(new ChapterStatus(false, false, true)));
         this.scope = scope;
         this.partId = partId;
+        this.markRead = markRead;
     }
 
     @Override
     public void emit(Object event) {
         ChapterStatus status = (ChapterStatus) uiState.getValue();
         if (event instanceof ReadChanged) {
+            markRead.invoke(((ReadChanged) event).read);
             uiState.setValue(new ChapterStatus(((ReadChanged) event).read, status.waiting, status.showWaitOption));
         } else if (event instanceof VoteForContinue) {
             String part = (String) partId.invoke();

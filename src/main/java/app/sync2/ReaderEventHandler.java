@@ -8,6 +8,7 @@ import app.reader.state.ResetEvent;
 import app.reader.state.SetFontSizeEvent;
 import app.reader.state.SetPagePaddingEvent;
 import app.reader.state.SettingsState;
+import app.reader.state.ChapterStatus;
 import app.result.LoadSuccess;
 import app.state.ChapterInfo;
 import app.state.FanficContent;
@@ -15,13 +16,15 @@ import app.state.MultiChapterContent;
 import app.state.SingleChapterContent;
 import app.state.StateSlot;
 import app.tabs.ComponentContext;
+import io.realm.kotlin.Realm;
+import io.realm.kotlin.TypedRealm;
 import model.Story;
+import ru.renberel.dorteno.reader.shared.data.realm.entity.ChapterEntity;
 import source.ChapterLocale;
 import source.LocaleUseCase;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -41,6 +44,8 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
     public final ComponentContext context;
     public final String fanficId;
     public final List chapterPaths;
+    /** The chapters as the info page lists them (one for a single-chapter work); positions are kept per chapter. */
+    public final List chapters;
     public final StateSlot slot;
     public final StateSlot readerState;
     public final StateSlot stateHolder;
@@ -51,8 +56,6 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
     /** The site's id of the part shown, once its page is read. */
     public volatile String partId;
     public final u6.d_2 settingsNavigation;
-    /** The character each chapter was last read at (reported through SetPagePaddingEvent). */
-    public final HashMap positions = new HashMap();
     /** While the settings panel is open, back closes it. */
     public final y6.g callback;
 
@@ -60,7 +63,10 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
             ReaderSettings settings, Function1 onDialog, Function1 settingsFactory) {
         this.context = context;
         this.fanficId = fanficId;
+        this.chapters = content instanceof MultiChapterContent ? ((MultiChapterContent) content).chapters
+                : Collections.singletonList(new ChapterInfo("", ((SingleChapterContent) content).href, false));
         this.chapterPaths = chapterPaths(content);
+        settings = saved(settings);
         this.onDialog = onDialog;
         this.locale = new ChapterLocale(fanficId, String.valueOf(chapterIndex));
         this.slot = new StateSlot(new ReaderState(chapterIndex, "", chapterPaths.size(), "", true, false, settings, 0));
@@ -72,7 +78,18 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
                 () -> null, "settings", false,
                 (kotlin.jvm.functions.Function2) settingsFactory.invoke(this), new x6.a_2(new u6.a_2(null)));
         this.scope = app.concurrent.CoroutineLauncher.createScope(jc.c_2.h);
-        this.panelSettings = new ReaderController(scope, () -> partId);
+        this.panelSettings = new ReaderController(scope, () -> partId,
+                read -> {
+                    markRead(((ReaderState) slot.getValue()).chapterIndex, (Boolean) read);
+                    return Unit.INSTANCE;
+                });
+        // Back outside the settings panel leaves the reader for the fanfic page.
+        context.getRegistry().b(new y6.g(true, 0) {
+            @Override
+            public void onBack() {
+                onDialog.invoke(app.events.NavigateEvent.INSTANCE);
+            }
+        });
         u6.d_2 navigation = settingsNavigation;
         y6.g back = new y6.g(false, 0) {
             @Override
@@ -122,7 +139,7 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
             // The pager reports the chapter and the character it shows; a later load of that
             // chapter opens there.
             SetPagePaddingEvent position = (SetPagePaddingEvent) event;
-            positions.put(position.horizontal, position.vertical);
+            writeState(this, position.horizontal, position.vertical, null);
         } else {
             throw new cc.r_2(0);
         }
@@ -130,7 +147,10 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
 
     /** Shows chapter index as loading and fetches its text. */
     public final void load(int index) {
-        int start = positions.containsKey(index) ? (Integer) positions.get(index) : 0;
+        ChapterEntity saved = chapterEntity(realm(), index);
+        int start = saved == null ? 0 : saved.getLastWatchedCharIndex();
+        ChapterStatus status = (ChapterStatus) panelSettings.uiState.getValue();
+        panelSettings.uiState.setValue(new ChapterStatus(saved != null && saved.getReaded(), status.waiting, status.showWaitOption));
         slot.update(state -> {
             ReaderState old = (ReaderState) state;
             return new ReaderState(index, "", old.chaptersCount, "", true, false, old.settings, start);
@@ -153,6 +173,8 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
             if (result instanceof LoadSuccess) {
                 Story story = (Story) ((LoadSuccess) result).getValue();
                 partId = story.getPartId();
+                ChapterStatus status = (ChapterStatus) panelSettings.uiState.getValue();
+                panelSettings.uiState.setValue(new ChapterStatus(status.read, story.getVoted(), status.showWaitOption));
                 return ReaderState.copy$default(state, 0, story.getTitle(), 0, story.getText(), false, false, null, 69);
             }
             return ReaderState.copy$default(state, 0, null, 0, null, false, true, null, 79);
@@ -168,6 +190,35 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
             new app.color.HueUtil(kotlinx.serialization.json.Json.Default),
             new app.sync.ChapterUpdater(app.reader.state.SettingsStateSerializer.INSTANCE,
                     value -> new app.reader.state.SettingsState((ReaderSettings) value)));
+    /** The app's database, where a chapter's reading position and read mark are kept (ChapterEntity). */
+    public static Realm realm() {
+        return (Realm) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(Realm.class));
+    }
+
+    /** The stored row of chapter index, or null. */
+    public final ChapterEntity chapterEntity(TypedRealm realm, int index) {
+        return (ChapterEntity) realm.query(i9.c0_2.a.b(ChapterEntity.class), "href = $0 AND fanficID = $1",
+                ((ChapterInfo) chapters.get(index)).href, fanficId).first().find();
+    }
+
+    /** The read mark of chapter index; the row is made (at its position) where there is none. */
+    public final void markRead(int index, boolean read) {
+        int position = ((state.ReadSnapshot) readState(this, index, null)).position;
+        realm().writeBlocking(mutable -> {
+            new app.compose.IndexedCallback(position, 1, fanficId, chapters.get(index)).invoke(mutable);
+            chapterEntity(mutable, index).setReaded(read);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The settings the sheet saved last (LambdaDispatcher case 10), else the given ones. */
+    private ReaderSettings saved(ReaderSettings settings) {
+        String stored = tracker.holder == null ? null
+                : ((app.api.ApiConfig) tracker.holder).getStringOrNull($$delegatedProperties[0].getName());
+        return stored == null ? settings : ((SettingsState) ((app.color.HueUtil) tracker.hue).json
+                .decodeFromString(app.reader.state.SettingsStateSerializer.INSTANCE, stored)).settings;
+    }
+
     /** The reading position kept for chapter index (0 where none is); a resumed frame gives its saved index. */
     public static Object readState(ReaderEventHandler handler, int index, kotlin.coroutines.Continuation continuation) {
         if (continuation instanceof ReadStateContinuation
@@ -176,8 +227,8 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
             frame.label -= Integer.MIN_VALUE;
             index = frame.savedIndex;
         }
-        Integer position = (Integer) handler.positions.get(index);
-        return new state.ReadSnapshot(index, position == null ? 0 : position);
+        ChapterEntity saved = handler.chapterEntity(realm(), index);
+        return new state.ReadSnapshot(index, saved == null ? 0 : saved.getLastWatchedCharIndex());
     }
 
     /** Keeps offset as the reading position of chapter index; a resumed frame gives its saved index and offset. */
@@ -190,7 +241,8 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
             index = frame.savedIndex;
             offset = frame.savedOffset;
         }
-        handler.positions.put(index, offset);
+        // The first commit's chapter upsert (IndexedCallback, variant 1) keeps the position.
+        realm().writeBlocking(new app.compose.IndexedCallback(offset, 1, handler.fanficId, handler.chapters.get(index)));
         return new state.WriteSnapshot(index, offset);
     }
 }

@@ -75,6 +75,8 @@ public final class ModifierChain implements h_2 {
     @SuppressWarnings("unchecked")
     public static void applyTo(Object modifier, Node node) {
         node.modifier = modifier;
+        // A clickable's enabled is set anew each time (it only ever clears it).
+        node.enabled = true;
         if (modifier instanceof ModifierChain) {
             for (Object e : ((ModifierChain) modifier).elements) {
                 if (e instanceof Consumer) {

@@ -7,7 +7,8 @@ import app.reader.state.ReadChanged;
 import app.sync2.EventSink;
 
 /**
- * Variant 0 emits ReadChanged. Any other variant emits VoteForContinue. Both carry the boolean.
+ * Variant 0 (the wait toggle) emits VoteForContinue. Any other variant (the read toggle) emits
+ * ReadChanged. Both carry the boolean.
  */
 public final class BooleanEventDispatcher implements Function1 {
     public final int variant;
@@ -24,8 +25,8 @@ public final class BooleanEventDispatcher implements Function1 {
         boolean z = ((Boolean)obj).booleanValue();
         switch (variant)
         {
-            case 0: events.emit(new ReadChanged(z)); break;
-            default: events.emit(new app.reader.state.VoteForContinue(z)); break;
+            case 0: events.emit(new app.reader.state.VoteForContinue(z)); break;
+            default: events.emit(new ReadChanged(z)); break;
         };
         return Unit.INSTANCE;
     }

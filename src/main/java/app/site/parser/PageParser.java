@@ -21,7 +21,8 @@ public final class PageParser {
         Element next = page.selectFirst("a.btn-next");
         return new Story(part.attr("data-part-id"), part.select("h2.title-area").text(),
                 content == null ? "" : content.wholeText().trim(),
-                back == null ? null : back.attr("href"), next == null ? null : next.attr("href"));
+                back == null ? null : back.attr("href"), next == null ? null : next.attr("href"),
+                page.selectFirst("span.continue-votes.voted") != null);
     }
 
     /** The signed-in user of a page's header: name, profile link and avatar. */

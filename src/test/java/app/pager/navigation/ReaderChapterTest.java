@@ -70,6 +70,9 @@ public final class ReaderChapterTest {
             app.session.SessionParams params = (app.session.SessionParams) application;
             params.store.saveMapping(true, "app.dorteno.DortenoClient::_root_",
                     new BoundFactory(new Definition(i9.c0_2.a.b(DortenoClient.class), (scope, p) -> pages, 1)));
+            params.store.saveMapping(true, "io.realm.kotlin.Realm::_root_", new BoundFactory(new Definition(i9.c0_2.a.b(io.realm.kotlin.Realm.class),
+                    (scope, p) -> io.realm.kotlin.Realm.Companion.open(new io.realm.kotlin.RealmConfiguration.Builder((java.util.Set) java.util.Collections.singleton(
+                            i9.c0_2.a.b(ru.renberel.dorteno.reader.shared.data.realm.entity.ChapterEntity.class))).name("reader-chapter-test.realm").build()), 1)));
             params.store.saveMapping(true, "app.dorteno.DortenoSession2::_root_",
                     new BoundFactory(new Definition(i9.c0_2.a.b(DortenoSession2.class), (scope, p) -> votes, 1)));
             return Unit.INSTANCE;
@@ -138,7 +141,7 @@ public final class ReaderChapterTest {
         assertEquals("1002", reader.partId);
 
         // the last-page header's vote button
-        new BooleanEventDispatcher(reader.panelSettings, 1).invoke(Boolean.TRUE);
+        new BooleanEventDispatcher(reader.panelSettings, 0).invoke(Boolean.TRUE);
         for (int i = 0; i < 300 && !((ChapterStatus) reader.panelSettings.uiState.getValue()).waiting; i++) {
             Thread.sleep(10);
         }
