@@ -137,9 +137,14 @@ public final class ReaderEventHandler extends ReaderComposableLambdaHost {
             }
         } else if (event instanceof SetPagePaddingEvent) {
             // The pager reports the chapter and the character it shows; a later load of that
-            // chapter opens there.
+            // chapter opens there. A place written marks the chapter read (the upsert); the place
+            // it was opened at is not written again, so an unmarked chapter stays so.
             SetPagePaddingEvent position = (SetPagePaddingEvent) event;
-            writeState(this, position.horizontal, position.vertical, null);
+            if (((state.ReadSnapshot) readState(this, position.horizontal, null)).position != position.vertical) {
+                writeState(this, position.horizontal, position.vertical, null);
+                ChapterStatus status = (ChapterStatus) panelSettings.uiState.getValue();
+                panelSettings.uiState.setValue(new ChapterStatus(true, status.waiting, status.showWaitOption));
+            }
         } else {
             throw new cc.r_2(0);
         }

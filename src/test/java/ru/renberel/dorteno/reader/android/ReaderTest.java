@@ -3,14 +3,32 @@ package ru.renberel.dorteno.reader.android;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
+import io.realm.kotlin.Deleteable;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import ru.renberel.dorteno.reader.shared.data.realm.entity.ChapterEntity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public final class ReaderTest extends StartTestBase {
+    @After
+    public void forget() {
+        // The stored chapters, the saved settings and the signed-in user outlive the test.
+        app.sync2.ReaderEventHandler.realm().writeBlocking(realm -> {
+            realm.delete((Deleteable) realm.query(i9.c0_2.a.b(ChapterEntity.class), "TRUEPREDICATE").find());
+            return Unit.INSTANCE;
+        });
+        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
+        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
+    }
+
     // A chapter chosen in the fanfic page's chapter list opens the reader on it: its number of the
     // chapters, its title and its text from the site; the bar pages on to the next chapter.
     @Test
@@ -25,5 +43,69 @@ public final class ReaderTest extends StartTestBase {
         host.click("AutoMirrored.Rounded.ArrowForward");
         reader = host.print();
         assertTrue(reader, reader.contains("2/2") && reader.contains("Тридцать витязей") && reader.contains("Прочитано"));
+    }
+
+    // The page read and the font chosen outlive the reader: back leaves it for the fanfic page, and
+    // the chapter opened again shows the same page at the same size. The last chapter's wait toggle
+    // votes on the site, the read toggle unmarks the chapter, and both show so on reopening.
+    @Test
+    public void theReaderKeepsItsPageFontAndMarks() throws Exception {
+        Host host = signedIn();
+        host.click("Лукоморье");
+        host.click("Дуб зелёный");
+        host.click("Иконка настроек");
+        for (int i = 0; i < 16; i++) {
+            host.click("Rounded.ExpandLess");
+        }
+        host.click("Закрыть");
+        host.type("Slider", "1");
+        host.back();
+        String page = host.print();
+        assertTrue(page, page.contains("Тридцать витязей") && !page.contains("Slider"));
+        host.back();
+        host.click("Лукоморье");
+        host.click("Дуб зелёный");
+        String reader = host.print();
+        assertTrue(reader, reader.contains("Slider [input=1.0]") && reader.contains("Text \"2/2\""));
+        host.click("Иконка настроек");
+        assertTrue(host.print(), host.print().contains("Text \"32\""));
+        host.click("Закрыть");
+
+        // the last chapter, once opened, counts as read; the wait toggle votes on the site, the read
+        // toggle takes the mark off
+        host.click("AutoMirrored.Rounded.ArrowForward");
+        host.click("Жду продолжения");
+        host.back();
+        host.click("Тридцать витязей");
+        reader = host.print();
+        assertTrue(reader, reader.contains("Layout [on] [click]\n  Icon (Проголосовать за продолжение)")
+                && reader.contains("Layout [on] [click]\n  Icon (Прочитанно)"));
+        host.click("Прочитано");
+        host.back();
+        host.click("Тридцать витязей");
+        reader = host.print();
+        assertTrue(reader, reader.contains("Layout [off] [click]\n  Icon (Прочитанно)")
+                && reader.contains("[disabled]\n  Icon (AutoMirrored.Rounded.ArrowForward)")
+                && !reader.contains("[disabled]\n  Icon (AutoMirrored.Rounded.ArrowBack)"));
+        try (InputStream part = new URL(System.getProperty("dorteno.site") + "/readfic/101/1002").openStream()) {
+            String html = new String(part.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("<span class='continue-votes'>1</span>"));
+        }
+    }
+
+    private static Host signedIn() {
+        org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        String signIn = "Нужен, если сайт не открывается из этой сети";
+        host.click(signIn);
+        host.click("Подтвердить");
+        host.click("Подтвердить");
+        host.type("Логин", "reader");
+        host.type("Пароль", "reader-pass");
+        host.click("Логин");
+        host.click(signIn);
+        host.click("Подтвердить");
+        return host;
     }
 }
