@@ -377,6 +377,8 @@ public final class Site {
         boolean mine = c != null && str(c, "owner").equals(r.user);
         if (r.user == null || !mine && Arrays.asList("update", "delete", "addfanfic").contains(action)) {
             json(ex, 403, obj("success", false, "result", false, "error", r.user == null ? AUTH : "Нет доступа"));
+        } else if (action.equals("create") && r.p("name").isBlank()) {
+            json(ex, 400, obj("success", false, "result", false, "error", "Укажите название сборника"));
         } else if (action.equals("create")) {
             String id = String.valueOf(++nextId);
             rows("collections").add(obj("id", id, "name", r.p("name"), "description", r.p("description"), "owner", r.user,
@@ -429,8 +431,18 @@ public final class Site {
             + "</select><select name='fandom_id'>" + option("", "Все фэндомы") + join(where("fandoms", f -> in.stream()
                 .anyMatch(x -> list(x, "fandoms").contains(f.get("id")))), f -> option(str(f, "id"), e(str(f, "title")))) + "</select></form>";
         c.put("views", num(c, "views") + 1);
-        html(ex, r, str(c, "name"), b + ficList(r, where("fanfics", f -> in.contains(f) && (dir.isEmpty() || dir.equals(str(f, "direction")))
-            && (fandom.isEmpty() || list(f, "fandoms").contains(fandom))), "/collections/" + id));
+        List<Map<String, Object>> shown = where("fanfics", f -> in.contains(f) && (dir.isEmpty() || dir.equals(str(f, "direction")))
+            && (fandom.isEmpty() || list(f, "fandoms").contains(fandom)) && str(f, "title").toLowerCase().contains(r.p("title").toLowerCase()));
+        // The sorts the store tells apart: 3 by likes, 5 by rewards, 6 the collection's order, 7 the last added first; others keep the store's order.
+        List<Object> order = list(c, "fanfics");
+        shown.sort(java.util.Comparator.comparingInt(f -> switch (r.p("sort")) {
+            case "3" -> -num(f, "baseLikes") - list(f, "likes").size();
+            case "5" -> -num(f, "rewards");
+            case "6" -> order.indexOf(f.get("id"));
+            case "7" -> -order.indexOf(f.get("id"));
+            default -> 0;
+        }));
+        html(ex, r, str(c, "name"), b + ficList(r, shown, "/collections/" + id));
     }
 
     void readfic(HttpExchange ex, Req r) throws IOException {

@@ -66,7 +66,7 @@ data class MarkableRepository(
 
 /** A collection page of the signed-in user's own. */
 data class OwnedCollectionPage(val title: String, val description: String?, val filters: MarkableRepository) :
-    app.model.CollectionDetails
+    dto.CollectionPageEntry()
 
 /** Someone else's collection page, with its author and whether the user follows it. */
 data class CollectionPage(
@@ -75,7 +75,7 @@ data class CollectionPage(
     val author: Link,
     val isFollowed: Boolean,
     val filters: MarkableRepository
-) : app.model.CollectionDetails
+) : dto.CollectionPageModel()
 
 data class FavouriteAuthors(val authors: List<Link>, val hasNext: Boolean)
 

@@ -54,6 +54,11 @@ public final class ErrorState extends viewmodel.SettingsViewModel implements Com
                 String title = item instanceof app.state.NamedValue ? ((app.state.NamedValue) item).name : ((app.state.OtherItem) item).name;
                 return onOutput.invoke(new app.menu.FanficDetailAction(item.getRealID(), title, null));
             }
+            // An own card's edit opens the collection's page, where its edit sheet is.
+            if (event instanceof app.event.NamedValueAction) {
+                app.state.NamedValue item = ((app.event.NamedValueAction) event).item;
+                return onOutput.invoke(new app.menu.FanficDetailAction(item.version, item.name, null));
+            }
             if (event instanceof app.event.OwnerClicked) {
                 return onOutput.invoke(new app.menu.ProfileUrlAction(((app.event.OwnerClicked) event).owner.href));
             }

@@ -26,8 +26,8 @@ internal fun UiStateHolder.copy(
     errorMessage: String? = message,
 ) = UiStateHolder(content, labels, loading, failed, errorMessage)
 
-/** Another user's collection with its follow flag set: the toggle's icon reads it as enabled, its click as expanded. */
-internal fun UiState.copy(subscribed: Boolean) = UiState(name, description, active, subscribed, subscribed)
+/** Another user's collection with its follow flag set: the toggle's label reads it as active, its icon as enabled, its click as expanded. */
+internal fun UiState.copy(subscribed: Boolean) = UiState(name, description, subscribed, subscribed, subscribed, details)
 
 /** The follow toggle's event under the name the save job reads its flag by. */
 internal val ExpandedEvent.value: Boolean get() = expanded
@@ -39,7 +39,7 @@ internal suspend fun PageService.loadContent(id: String): LoadResult<Any?> =
         is LoadSuccess<*> -> LoadSuccess(
             when (val page = result.value) {
                 is OwnedCollectionPage -> ActionState(page.title, page.description, page)
-                is CollectionPage -> UiState(page.title, page.description, false, page.isFollowed, page.isFollowed)
+                is CollectionPage -> UiState(page.title, page.description, page.isFollowed, page.isFollowed, page.isFollowed, page)
                 else -> page
             }
         )

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * (ShowTextEvent) and the three dropdowns (ShowItemEvent, ShowDialogEvent, ShowSheetEvent) write
  * their value into the page state's filter (UiStateHolder.labels); the follow toggle (ExpandedEvent) and the
  * delete confirm (ResetEvent) run their jobs. The collection itself loads when the page is made.
- * The panel's two buttons (onIntent) either drop those edits or make them the [applied] filter.
+ * The panel's two buttons (onIntent) either drop those edits or make them the [applied] filter, under which the works load again.
  * The root makes it with its context, the collection's id (FanficConfig.id) and the edit sheet's
  * child factory over the page (SlotContentLambda 0).
  */
@@ -56,7 +56,13 @@ class ContentBlock(
     fun onIntent(intent: Any) {
         when (intent) {
             is PrimaryIntent -> edit { applied.value }
-            is SecondaryIntent -> applied.value = state.value.labels
+            is SecondaryIntent -> {
+                applied.value = state.value.labels
+                // The works load again under the applied filter: its title and the chosen options' values.
+                val query = listOf("title" to applied.value.title) + listOf("sort" to applied.value.first, "direction" to applied.value.second,
+                    "fandom_id" to applied.value.third).mapNotNull { (name, option) -> option?.let { name to (it as tuple.KeyValuePair).second } }
+                (page as app.feed.PagingViewModel).updateQuery(sections.Section("", "collections/$collectionId", query))
+            }
         }
     }
 

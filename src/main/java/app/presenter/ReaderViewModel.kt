@@ -178,10 +178,12 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
     constructor(delegate: ComponentContext, onOutput: (Any) -> Unit, marker: Long) {
         this.delegate = delegate
         args = onOutput
-        dependency = inject<app.data.PageService>()
+        // The site repository (RemoteResultMapper, a PageService) is bound as ResultMapperApi.
+        dependency = inject<app.domain.ResultMapperApi>()
         _state = MutableValue(app.intent.ListState(emptyList<Any>(), false))
         scope = CoroutineScope(Dispatchers.IO)
-        scope.launch { loadCollectionCards() }
+        // Loaded on each return to the tab, so a collection edited or deleted on its page shows as it now is.
+        delegate.lifecycle.addObserver(a7.f_2(null, null, { startLoading() }, null, null, null))
     }
 
     // The last parameter only tells this constructor apart from the others

@@ -28,10 +28,9 @@ public final class ActionState implements ScreenState {
         return description;
     }
 
-    /** The filter choices are not kept with the collection. */
     @Override
     public DetailsSection section() {
-        return null;
+        return DetailsSection.of(details);
     }
 
     @Override

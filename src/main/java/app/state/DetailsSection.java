@@ -11,6 +11,21 @@ public final class DetailsSection {
         this.trailing = trailing;
     }
 
+    /** A collection page's filters: its sorts, directions and fandoms as (label, value) options. */
+    public static DetailsSection of(app.model.CollectionDetails page) {
+        model.MarkableRepository filters = page instanceof model.OwnedCollectionPage ? ((model.OwnedCollectionPage) page).getFilters()
+                : ((model.CollectionPage) page).getFilters();
+        return new DetailsSection(options(filters.getSorts()), options(filters.getDirections()), options(filters.getFandoms()));
+    }
+
+    private static java.util.List options(java.util.List<kotlin.Pair<String, String>> pairs) {
+        java.util.List options = new java.util.ArrayList();
+        for (kotlin.Pair<String, String> pair : pairs) {
+            options.add(new app.base.KeyValuePair(pair.getFirst(), pair.getSecond()));
+        }
+        return options;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

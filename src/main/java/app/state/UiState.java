@@ -7,17 +7,17 @@ public final class UiState implements ScreenState {
     public final boolean enabled;
     public final boolean expanded;
 
-    public UiState(boolean active, boolean enabled, boolean expanded) {
-        this(null, null, active, enabled, expanded);
-    }
+    /** The loaded page (model.CollectionPage), whose filters the panel offers. */
+    public final app.model.CollectionDetails details;
 
-    /** Another user's collection on its page: name and description, then the three flags. */
-    public UiState(String name, String description, boolean active, boolean enabled, boolean expanded) {
+    /** Another user's collection on its page: name and description, then the three flags and the page. */
+    public UiState(String name, String description, boolean active, boolean enabled, boolean expanded, app.model.CollectionDetails details) {
         this.name = name;
         this.description = description;
         this.active = active;
         this.enabled = enabled;
         this.expanded = expanded;
+        this.details = details;
     }
 
     @Override
@@ -30,10 +30,9 @@ public final class UiState implements ScreenState {
         return description;
     }
 
-    /** The filter choices are not kept with the collection. */
     @Override
     public DetailsSection section() {
-        return null;
+        return DetailsSection.of(details);
     }
 
     @Override
@@ -49,12 +48,13 @@ public final class UiState implements ScreenState {
                 && java.util.Objects.equals(description, that.description)
                 && active == that.active
                 && enabled == that.enabled
-                && expanded == that.expanded;
+                && expanded == that.expanded
+                && java.util.Objects.equals(details, that.details);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(name, description, active, enabled, expanded);
+        return java.util.Objects.hash(name, description, active, enabled, expanded, details);
     }
 
     /**
@@ -63,6 +63,6 @@ public final class UiState implements ScreenState {
      */
     public static UiState copy(UiState old, String name, String description, boolean active, int mask) {
         return new UiState((mask & 1) != 0 ? old.name : name, (mask & 2) != 0 ? old.description : description,
-                (mask & 4) != 0 ? old.active : active, old.enabled, old.expanded);
+                (mask & 4) != 0 ? old.active : active, old.enabled, old.expanded, old.details);
     }
 }
