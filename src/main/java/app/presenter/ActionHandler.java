@@ -196,6 +196,7 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                     // The slot is cleared before anything else, even when no collection is loaded
                     // and nothing gets written back.
                     host.slotNavigation.a(SlotTransform.CLEAR, new SlotCallback(1));
+                    host.isPublic = editState.isPublic;
                     ScreenState collection = ((UiStateHolder) host.state.b()).state;
                     if (collection != null) {
                         String name = editState.name;

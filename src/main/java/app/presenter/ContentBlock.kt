@@ -44,9 +44,10 @@ class ContentBlock(
     fun onEvent(event: Any) {
         when (event) {
             is ShowTextEvent -> edit { it.copy(title = event.text) }
-            is ShowItemEvent -> edit { it.copy(first = event.entry as app.options.LabeledOption?) }
-            is ShowDialogEvent -> edit { it.copy(second = event.entry as app.options.LabeledOption?) }
-            is ShowSheetEvent -> edit { it.copy(third = event.entry as app.options.LabeledOption?) }
+            // The panel's groups in order (sort, direction, fandom) send ShowDialogEvent, ShowSheetEvent and ShowItemEvent (EventDispatchLambda 2, 3, 0).
+            is ShowDialogEvent -> edit { it.copy(first = event.entry as app.options.LabeledOption?) }
+            is ShowSheetEvent -> edit { it.copy(second = event.entry as app.options.LabeledOption?) }
+            is ShowItemEvent -> edit { it.copy(third = event.entry as app.options.LabeledOption?) }
             // The follow toggle of another user's collection, and the delete confirm of the user's own.
             is app.events.ExpandedEvent -> dependencies.launch { SaveToggleRequest(this@ContentBlock, event).run() }
             is app.events.ResetEvent -> dependencies.launch { FetchAndNotify(this@ContentBlock).run() }
@@ -98,7 +99,14 @@ class ContentBlock(
     @JvmField val schemeState: slots.StateSlot =
         app.tabs.ReaderAction.createSlot(context, slotNavigation, null, { null }, true, sheetFactory(this), 8)
 
+    /** Whether the collection is public (the edit sheet's first switch state): its page does not tell, the account's own cards do. */
+    @JvmField var isPublic = false
+
     init {
         dependencies.launch { FetchResultHandler(this@ContentBlock).run() }
+        dependencies.launch {
+            val own = app.dorteno.loadCollections(app.di.ContainerHolder.getKoinInstance().get<app.dorteno.LocaleSource>(), app.catalog.CollectionFilter(type = "own"), 1)
+            isPublic = ((own as? app.result.LoadSuccess<*>)?.value as? app.model.PagedList<*>)?.items?.any { it is app.model.CollectionCard && it.id == collectionId && it.isPublic } ?: false
+        }
     }
 }

@@ -41,7 +41,7 @@ public final class SlotContentLambda implements Function2 {
                     ActionHandler onUpdateSuccess = new ActionHandler(1, this.owner, ContentBlock.class, "onUpdateSuccess",
                             "onUpdateSuccess(Lru/sampledev/dorteno/reader/shared/components/collectionComponents/implementation/EditCollectionComponent$State;)V",
                             0, 0);
-                    return new LifecycleViewModel(
+                    LifecycleViewModel sheet = new LifecycleViewModel(
                             componentContext,
                             repository,
                             owner.dependencies,
@@ -49,6 +49,10 @@ public final class SlotContentLambda implements Function2 {
                             onUpdateSuccess,
                             dismiss
                     );
+                    // The page does not tell the public flag; the sheet starts from the one the page knows.
+                    EditUiState typed = (EditUiState) sheet.uiState.getValue();
+                    sheet.uiState.setValue(new EditUiState(typed.name, typed.descriptor, owner.isPublic, typed.loading, typed.labelVisible, typed.label));
+                    return sheet;
                 }
             case 1:
                 {

@@ -24,8 +24,8 @@ public final class ContentBlockFilterTest {
         yd.a_2.stop();
     }
 
-    // The filter panel's fields reach the component through EventDispatchLambda; its buttons
-    // (ClickAction) apply the edits or drop them.
+    // The filter panel's fields reach the component through EventDispatchLambda (kind 2: the first
+    // group, the sort); its buttons (ClickAction) apply the edits, loading the works under them, or drop them.
     @Test
     public void panelEditsAreAppliedOrDropped() {
         ContentBlock block = new ContentBlock(new g6.f_2(new LifecycleRegistry()), "7", page -> null);
@@ -37,7 +37,9 @@ public final class ContentBlockFilterTest {
 
         ContentBlock.Filter applied = (ContentBlock.Filter) block.getApplied().getValue();
         assertEquals("title", applied.title);
-        assertSame(option, applied.second);
+        assertSame(option, applied.first);
+        assertEquals(new sections.Section("", "collections/7", java.util.List.of(new kotlin.Pair("title", "title"), new kotlin.Pair("sort", "label"))),
+                ((app.paging.PageState) ((app.feed.PagingViewModel) block.page).pageState.getValue()).query);
 
         new EventDispatchLambda(block, 1).invoke("other");
         new ClickAction(block, () -> { closed[0]++; return Unit.INSTANCE; }, 0).invoke();

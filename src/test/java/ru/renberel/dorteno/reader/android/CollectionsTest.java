@@ -1,9 +1,12 @@
 package ru.renberel.dorteno.reader.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +39,16 @@ public final class CollectionsTest extends StartTestBase {
 
     @After
     public void signOut() {
+        // The signed-in user outlives the test (prefs and the DI singletons): the next test starts anonymous.
         app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
         ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
     }
 
+    // Signed in, the tab lists the account's own collections (private too) and the others' with their
+    // follow state; create, follow, delete (card) and edit, unfollow (page) change the site's store
+    // and the list; the page's title filter narrows its works.
     @Test
-    public void discover() {
+    public void signedInCollectionsAreCreatedFollowedDeletedAndEdited() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitIdle();
         Host host = Host.current();
@@ -55,13 +62,62 @@ public final class CollectionsTest extends StartTestBase {
         host.click(signIn);
         host.click("Подтвердить");
         host.click("Сборники");
-        System.out.println("=== TAB\n" + host.print());
+
+        // Create: a private one (the switch left off) is stored and listed; an empty name is refused and nothing changes.
         host.click("Список пока пустой");
-        System.out.println("=== CREATE\n" + host.print());
-        host.longClick("Сказки на ночь");
-        System.out.println("=== OWN POPUP\n" + host.print());
+        host.type("Только ориджиналы", "Тайные записки");
+        host.click("Сортировка");
+        assertEquals(false, collection("Тайные записки").get("public"));
+        assertTrue(host.print(), host.print().contains("Тайные записки"));
+        host.click("Список пока пустой");
+        host.click("Сортировка");
+        assertEquals(3, collections().size());
+
+        // Follow another's from its card: stored, and its card now offers to unfollow.
+        host.longClick("Лучшее у Сказочника");
+        host.click("Подписаться");
+        assertEquals(List.of("1"), collection("Лучшее у Сказочника").get("followers"));
+        host.longClick("Лучшее у Сказочника");
+        assertTrue(host.print(), host.print().contains("Отписаться"));
         host.back();
+
+        // Delete the own one from its card: gone from the store and the list.
+        host.longClick("Тайные записки");
+        host.click("Сохранённое");
+        host.click("Подтвердить");
+        assertNull(collection("Тайные записки"));
+        assertFalse(host.print(), host.print().contains("Тайные записки"));
+
+        // Edit the own public one on its page: the new name is stored, the public flag kept, the list shows it.
         host.click("Сказки на ночь");
-        System.out.println("=== OWN PAGE\n" + host.print());
+        host.click("Подписки");
+        host.type("Системные сообщения", "Сказки на утро");
+        host.click("Напишите ваш отзыв");
+        assertEquals(true, collection("Сказки на утро").get("public"));
+        host.back();
+        // Back on the main screen the pager shows its first tab again.
+        host.click("Сборники");
+        assertTrue(host.print(), host.print().contains("Сказки на утро"));
+
+        // Unfollow on the other's page, then filter its works by title.
+        host.click("Лучшее у Сказочника");
+        host.click("В процессе");
+        assertEquals(List.of(), collection("Лучшее у Сказочника").get("followers"));
+        host.type("Сохранить.", "черномор");
+        host.click(signIn);
+        String page = host.print();
+        assertTrue(page, page.contains("Чертог Черномора"));
+        assertFalse(page, page.contains("Лукоморье"));
+    }
+
+    private java.util.Map<String, Object> collection(String name) throws Exception {
+        return collections().stream().filter(c -> name.equals(c.get("name"))).findFirst().orElse(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private java.util.List<java.util.Map<String, Object>> collections() throws Exception {
+        java.lang.reflect.Field db = site.Site.class.getDeclaredField("db");
+        db.setAccessible(true);
+        return (java.util.List<java.util.Map<String, Object>>) ((java.util.Map<String, Object>) db.get(site)).get("collections");
     }
 }
