@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * (ShowTextEvent) and the three dropdowns (ShowItemEvent, ShowDialogEvent, ShowSheetEvent) write
  * their value into the page state's filter (UiStateHolder.labels); the follow toggle (ExpandedEvent) and the
  * delete confirm (ResetEvent) run their jobs. The collection itself loads when the page is made.
- * The panel's two buttons (onIntent) either drop those edits or make them the [applied] filter.
+ * The panel's two buttons (onIntent) either drop those edits or make them the [applied] filter, under which the works load again.
  * The root makes it with its context, the collection's id (FanficConfig.id) and the edit sheet's
  * child factory over the page (SlotContentLambda 0).
  */
@@ -44,9 +44,10 @@ class ContentBlock(
     fun onEvent(event: Any) {
         when (event) {
             is ShowTextEvent -> edit { it.copy(title = event.text) }
-            is ShowItemEvent -> edit { it.copy(first = event.entry as app.options.LabeledOption?) }
-            is ShowDialogEvent -> edit { it.copy(second = event.entry as app.options.LabeledOption?) }
-            is ShowSheetEvent -> edit { it.copy(third = event.entry as app.options.LabeledOption?) }
+            // The panel's groups in order (sort, direction, fandom) send ShowDialogEvent, ShowSheetEvent and ShowItemEvent (EventDispatchLambda 2, 3, 0).
+            is ShowDialogEvent -> edit { it.copy(first = event.entry as app.options.LabeledOption?) }
+            is ShowSheetEvent -> edit { it.copy(second = event.entry as app.options.LabeledOption?) }
+            is ShowItemEvent -> edit { it.copy(third = event.entry as app.options.LabeledOption?) }
             // The follow toggle of another user's collection, and the delete confirm of the user's own.
             is app.events.ExpandedEvent -> dependencies.launch { SaveToggleRequest(this@ContentBlock, event).run() }
             is app.events.ResetEvent -> dependencies.launch { FetchAndNotify(this@ContentBlock).run() }
@@ -56,7 +57,13 @@ class ContentBlock(
     fun onIntent(intent: Any) {
         when (intent) {
             is PrimaryIntent -> edit { applied.value }
-            is SecondaryIntent -> applied.value = state.value.labels
+            is SecondaryIntent -> {
+                applied.value = state.value.labels
+                // The works load again under the applied filter: its title and the chosen options' values.
+                val query = listOf("title" to applied.value.title) + listOf("sort" to applied.value.first, "direction" to applied.value.second,
+                    "fandom_id" to applied.value.third).mapNotNull { (name, option) -> option?.let { name to (it as tuple.KeyValuePair).second } }
+                (page as app.feed.PagingViewModel).updateQuery(sections.Section("", "collections/$collectionId", query))
+            }
         }
     }
 
@@ -92,7 +99,14 @@ class ContentBlock(
     @JvmField val schemeState: slots.StateSlot =
         app.tabs.ReaderAction.createSlot(context, slotNavigation, null, { null }, true, sheetFactory(this), 8)
 
+    /** Whether the collection is public (the edit sheet's first switch state): its page does not tell, the account's own cards do. */
+    @JvmField var isPublic = false
+
     init {
         dependencies.launch { FetchResultHandler(this@ContentBlock).run() }
+        dependencies.launch {
+            val own = app.dorteno.loadCollections(app.di.ContainerHolder.getKoinInstance().get<app.dorteno.LocaleSource>(), app.catalog.CollectionFilter(type = "own"), 1)
+            isPublic = ((own as? app.result.LoadSuccess<*>)?.value as? app.model.PagedList<*>)?.items?.any { it is app.model.CollectionCard && it.id == collectionId && it.isPublic } ?: false
+        }
     }
 }
