@@ -49,18 +49,7 @@ public final class CollectionsTest extends StartTestBase {
     // and the list; the page's title filter narrows its works.
     @Test
     public void signedInCollectionsAreCreatedFollowedDeletedAndEdited() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        String signIn = "Нужен, если сайт не открывается из этой сети";
-        host.click(signIn);
-        host.click("Подтвердить");
-        host.click("Подтвердить");
-        host.type("Логин", "reader");
-        host.type("Пароль", "reader-pass");
-        host.click("Логин");
-        host.click(signIn);
-        host.click("Подтвердить");
+        Host host = signIn("reader", "reader-pass");
         host.click("Сборники");
 
         // Create: a private one (the switch left off) is stored and listed; an empty name is refused and nothing changes.
@@ -104,7 +93,7 @@ public final class CollectionsTest extends StartTestBase {
         host.click("В процессе");
         assertEquals(List.of(), collection("Лучшее у Сказочника").get("followers"));
         host.type("Сохранить.", "черномор");
-        host.click(signIn);
+        host.click("Нужен, если сайт не открывается из этой сети");
         String page = host.print();
         assertTrue(page, page.contains("Чертог Черномора"));
         assertFalse(page, page.contains("Лукоморье"));

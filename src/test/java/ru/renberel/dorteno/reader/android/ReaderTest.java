@@ -50,7 +50,7 @@ public final class ReaderTest extends StartTestBase {
     // votes on the site, the read toggle unmarks the chapter, and both show so on reopening.
     @Test
     public void theReaderKeepsItsPageFontAndMarks() throws Exception {
-        Host host = signedIn();
+        Host host = signIn("reader", "reader-pass");
         host.click("Лукоморье");
         host.click("Дуб зелёный");
         host.click("Иконка настроек");
@@ -91,21 +91,5 @@ public final class ReaderTest extends StartTestBase {
             String html = new String(part.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(html, html.contains("<span class='continue-votes'>1</span>"));
         }
-    }
-
-    private static Host signedIn() {
-        org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        String signIn = "Нужен, если сайт не открывается из этой сети";
-        host.click(signIn);
-        host.click("Подтвердить");
-        host.click("Подтвердить");
-        host.type("Логин", "reader");
-        host.type("Пароль", "reader-pass");
-        host.click("Логин");
-        host.click(signIn);
-        host.click("Подтвердить");
-        return host;
     }
 }
