@@ -11,14 +11,18 @@ public class m0_2 implements androidx.compose.foundation.lazy.LazyListState, laz
         return a();
     }
 
-    /** canScrollBackward. */
+    /** The list's item count (set as the list composes) and the count it was scrolled to the end at (-1: never). */
+    public int count;
+    public int end = -1;
+
+    /** canScrollBackward: once scrolled to the end (Host.scrollToEnd). */
     public boolean a() {
-        return false;
+        return end > 0;
     }
 
-    /** canScrollForward. */
+    /** canScrollForward: items lie below the end scrolled to (before a scroll: any item). */
     public boolean c() {
-        return false;
+        return count > Math.max(end, 0);
     }
 
     /** LazyListScrollPosition: the first visible item's index (a()); nothing scrolls, so only scrollToItem moves it. */

@@ -40,6 +40,14 @@ public class n_2 implements k0_2, lazy.LazyListScope, lazy.ListScope, lazy.LazyL
         intervals.add(new Object[] {1, null, content, Boolean.TRUE});
     }
 
+    public int size() {
+        int size = 0;
+        for (Object[] interval : intervals) {
+            size += (Integer) interval[0];
+        }
+        return size;
+    }
+
     public void compose(y0.l_2 composer) {
         int position = 0;
         for (Object[] interval : intervals) {

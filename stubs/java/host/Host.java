@@ -203,6 +203,22 @@ public final class Host {
         waitIdle();
     }
 
+    /** A swipe up to the end of the lazy list that shows the label: its state reports the end reached. */
+    public void scrollToEnd(String label) {
+        List<Node> path = new ArrayList<>();
+        pathTo(root(), find(label), path);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).value instanceof d0.m0_2) {
+                d0.m0_2 state = (d0.m0_2) path.get(i).value;
+                state.end = state.count;
+                Recomposer.invalidate();
+                waitIdle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + label + "\" is in no lazy list");
+    }
+
     public void back() {
         if (!backHandlers.isEmpty()) {
             backHandlers.get(backHandlers.size() - 1).invoke();

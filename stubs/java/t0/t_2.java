@@ -25,7 +25,7 @@ public final class t_2 {
     }
 
     /** A back press calls onDismissRequest while the dialog or sheet stays composed. */
-    static void dismissOnBack(Function0 onDismissRequest, y0.l_2 composer) {
+    public static void dismissOnBack(Function0 onDismissRequest, y0.l_2 composer) {
         if (onDismissRequest == null) {
             return;
         }

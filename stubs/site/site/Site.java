@@ -201,6 +201,9 @@ public final class Site {
             html(ex, r, "Сборники", "<h1>Сборники</h1>" + cards(r, where("collections", c -> truth(c, "public")), "/collections"));
         } else if (r.is("collections", "*") && !post) {
             collectionPage(ex, r);
+        } else if (r.is("readfic", "randomfic")) {
+            // The site's random work: a redirect to one of its fanfics.
+            redirect(ex, "/readfic/" + rows("fanfics").get(new java.util.Random().nextInt(rows("fanfics").size())).get("id"));
         } else if (s0.equals("readfic") && !post) {
             readfic(ex, r);
         } else if (r.is("ajax", "get_fanfic_info")) {

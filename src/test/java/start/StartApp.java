@@ -15,7 +15,7 @@ import ru.renberel.dorteno.reader.android.MainActivity;
 /**
  * The start: the site stand-in on the loopback port named by -Ddorteno.site, the main activity
  * under Robolectric with the app's Application; prints the first screen, then takes the steps of
- * -Dsteps (separated by ';': "click:TEXT", "long:TEXT", "type:LABEL=TEXT", "back"), printing the
+ * -Dsteps (separated by ';': "click:TEXT", "long:TEXT", "type:LABEL=TEXT", "scroll:TEXT" (to the end of the list showing it), "back"), printing the
  * screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +49,8 @@ public final class StartApp {
                 host.click(step.substring(6));
             } else if (step.startsWith("long:")) {
                 host.longClick(step.substring(5));
+            } else if (step.startsWith("scroll:")) {
+                host.scrollToEnd(step.substring(7));
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 host.type(field[0], field[1]);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Checked change of a row of the details card (kind 2): the row's state becomes 1 when checked and
- * 0 when not, and the card's state is written back with the new list.
+ * 0 when not, and the card's state is written back with the new list; a checked row goes to the card's onChecked.
  */
 public final class ItemClick implements Function1 {
     public final Object owner;
@@ -40,6 +40,9 @@ public final class ItemClick implements Function1 {
         if (index >= 0) {
             items.set(index, new ItemState(row.title, row.count, row.marked, ((Boolean) checked) ? 1 : 0));
             card.uiState.setValue(new DetailsUiState(new DetailsResult(new DetailsContent(items)), state.loading));
+            if ((Boolean) checked) {
+                card.onChecked.invoke(index);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.composables;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import app.feed.PagingViewModel;
-import events.HintShownEvent;
 import events.ListViewModel;
 import app.realm.support.RealmUtils;
 import app.concurrent.ContextProvider;
@@ -38,11 +37,10 @@ public final class ConditionalEventSuspend extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         RealmUtils.rethrowIfFailure(obj);
-        // The hint event is sent only when the feature is disabled and a hint is wanted. For
-        // example, isEnabled false with showHint true sends it; every other combination sends
-        // nothing.
+        // The next page is asked for once the list can't scroll further forward but has been
+        // scrolled (isEnabled: can scroll forward; showHint: can scroll backward).
         if (!this.isEnabled && this.showHint) {
-            ((PagingViewModel) this.viewModel).dispatchAction(HintShownEvent.INSTANCE);
+            ((PagingViewModel) this.viewModel).handleEvent(app.paging.LoadNextPage.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.composables;
 
 import events.CollapsedEvent;
-import events.ExpandedEvent;
 import events.ListViewModel;
 import app.feed.PagingViewModel;
 
@@ -9,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 expands through dispatchAction, and every other value collapses through handleEvent.
- * The view model must be a PagingViewModel, or the cast throws ClassCastException.
+ * Variant 0 (pull to refresh) reloads the list from its first page; every other value goes out
+ * through handleEvent. The view model must be a PagingViewModel, or the cast throws ClassCastException.
  */
 public final class EventDispatchAction implements Function0 {
     public final int variant;
@@ -25,7 +24,7 @@ public final class EventDispatchAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((PagingViewModel) this.viewModel).dispatchAction(ExpandedEvent.INSTANCE);
+                ((PagingViewModel) this.viewModel).handleEvent(app.paging.InitRequest.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 ((PagingViewModel) this.viewModel).handleEvent(CollapsedEvent.INSTANCE);

@@ -1,6 +1,21 @@
 package app.coroutine
 
+import app.dorteno.CollectionAddFanficAction
+import app.dorteno.DortenoSession
+import app.dorteno.listCollectionsForFanfic
+import app.model.FanficCollections
+import app.reader.CardData
 import app.reader.OptionsViewModel
+import app.reader.event.FirstMenuItemClicked
+import app.reader.event.SecondMenuItemClicked
+import app.reader.event.SetEnabled
+import app.state.DetailsContent
+import app.state.DetailsResult
+import app.state.ItemState
+import app.ui.state.DetailsUiState
+import app.ui.state.OptionsUiState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.reader.SearchViewModel
 import app.reader.event.ActionClicked
 import app.reader.event.SearchUiState
@@ -25,17 +40,65 @@ fun fanficInfo(context: g6.d_2, href: String, onEvent: (Any) -> Unit): SearchVie
     val lifecycle = context.a()
     if (lifecycle.i() == a7.d_2.DESTROYED) scope.cancel() else lifecycle.j(a7.f_2(null, null, null, null, null) { scope.cancel() })
     val state = x6.a_2(SearchUiState(false))
+    val optionsState = x6.a_2(OptionsUiState(false, false))
     val load = {
         scope.launch {
             state.update { SearchUiState(it.enabled, it.fanfic, true) }
             val repository = font.FontTypefaceCompat.getKoinInstance().get<app.domain.ResultMapperApi>() as ItemRepository
             val result = repository.loadEntry(href)
-            val fanfic = if (result is LoadSuccess) (result.value as FetchPageAction).fanfic(href) else null
-            state.update { SearchUiState(it.enabled, fanfic ?: it.fanfic, false) }
+            val page = (result as? LoadSuccess)?.value as FetchPageAction?
+            // The like chip shows the page's own mark.
+            if (page != null) optionsState.update { OptionsUiState(page.page.select(".js-like-fanfic").attr("data-liked") == "true", it.secondOptionOn) }
+            state.update { SearchUiState(it.enabled, page?.fanfic(href) ?: it.fanfic, false) }
         }
         Unit
     }
-    val options = OptionsViewModel(x6.a_2(app.ui.state.OptionsUiState(false, false)), x6.a_2(app.scheme.EventHolder(null)))
+    val fanficId = { (state.b() as SearchUiState).fanfic?.id }
+    // The like chip (0) likes or unlikes on the site, then the page is read again; the third chip (2) opens the collections child.
+    val options = OptionsViewModel(optionsState, x6.a_2(app.scheme.EventHolder(null))) { index: Any?, on: Any? ->
+        val id = fanficId()
+        if (id != null && index == 0) scope.launch { if (app.feed.sendLike(id, on as Boolean) != null) load() }
+        if (id != null && index == 2) onEvent(fanficpage.FanficCollectionsConfig(id))
+        Unit
+    }
     load()
-    return SearchViewModel(href, state, MutableStateFlow(null), options) { if (it == ActionClicked.INSTANCE) load() else onEvent(it!!) }
+    return SearchViewModel(href, state, MutableStateFlow(app.events.ScreenState(null)), options) {
+        when (it) {
+            ActionClicked.INSTANCE -> load()
+            // The menu's switch: the chapter order; its share and link items: the page's address.
+            is SetEnabled -> state.update { old -> SearchUiState(it.enabled, old.fanfic, old.loading) }
+            FirstMenuItemClicked.INSTANCE -> jh.AppUtils.shareText("https://dorteno.net/" + href.trimStart('/'))
+            SecondMenuItemClicked.INSTANCE -> jh.AppUtils.copyToClipboard("https://dorteno.net/" + href.trimStart('/'))
+            else -> onEvent(it!!)
+        }
+    }
+}
+
+/**
+ * The fanfic page's collections child (FanficCollectionsConfig): the user's collections with a mark on those holding
+ * the fanfic (ajax/collections/listforfanfic); a checked one gets the fanfic (CollectionAddFanficAction) and the list is
+ * read again. Shown as the options' details card.
+ */
+fun fanficCollections(context: g6.d_2, fanficId: String, onDismiss: () -> Unit): CardData {
+    val scope = CoroutineScope(SupervisorJob() + DispatcherSet.MAIN)
+    val lifecycle = context.a()
+    if (lifecycle.i() == a7.d_2.DESTROYED) scope.cancel() else lifecycle.j(a7.f_2(null, null, null, null, null) { scope.cancel() })
+    val state = x6.a_2(DetailsUiState(null, true))
+    val session = (font.FontTypefaceCompat.getKoinInstance().get<app.domain.ResultMapperApi>() as app.data.PageService).service as DortenoSession
+    var ids = emptyList<String>()
+    val load = {
+        scope.launch {
+            val result = withContext(Dispatchers.IO) { listCollectionsForFanfic(session, fanficId) }
+            val items = ((result as? LoadSuccess<*>)?.value as FanficCollections?)?.collections?.items
+            if (items != null) ids = items.map { it.id }
+            state.setValue(DetailsUiState(items?.let { list -> DetailsResult(DetailsContent(list.map {
+                ItemState(it.title, it.fanficsCount, it.isPublic, if (it.hasFanfic) 1 else 0) })) }, false))
+        }
+        Unit
+    }
+    load()
+    return CardData(state, { index: Any? ->
+        scope.launch { if (withContext(Dispatchers.IO) { CollectionAddFanficAction(session, ids[index as Int], fanficId).add() }) load() }
+        Unit
+    }, onDismiss)
 }

@@ -60,29 +60,13 @@ class SettingsController(
             is LoadEvent -> scope.launch { loadSettings(this@SettingsController) }
             // The like goes to the site; the popup's mark follows its answer.
             is ResetEvent -> scope.launch {
-                val liked = sendLike(!state.expanded)
+                val liked = sendLike(id, !state.expanded)
                 if (liked != null) set(liked = liked)
             }
             // The star and the read mark have no request of their own here: they are the popup's marks.
             is SaveEvent -> set(starred = !state.compact)
             is DismissEvent -> set(read = !state.selected)
             is OpenEvent -> onBan(id)
-        }
-    }
-
-    /** POST ajax/fanfics/like or unlike with fanfic_id; the new mark, or null when the site said no. */
-    private suspend fun sendLike(like: Boolean): Boolean? = withContext(Dispatchers.IO) {
-        try {
-            val session = (be.c_2.r().b as ge.a_2).b.d(null, null, i9.c0_2.a.b(DortenoSession2::class.java)) as DortenoSession2
-            val form = okhttp3.FormBody.Builder().add("fanfic_id", id).build()
-            val url = app.work.WorkUtils.buildHttpsUrl {
-                app.url.UrlBuilder.setPath(it as uc.w_2, "ajax/fanfics/" + if (like) "like" else "unlike")
-            }.a
-            val response = session.getOkHttpClient().newCall(okhttp3.Request.Builder().url(url).post(form).build()).execute()
-            val body = http.ResponseBodies.readResponseBody(response.body)
-            if (JsonConfig.json.decodeFromString(LikeResponse.serializer(), body).result) like else null
-        } catch (e: Exception) {
-            null
         }
     }
 
@@ -96,5 +80,21 @@ class SettingsController(
             owner.set(busy = false, failed = result !is LoadSuccess<*>)
             return Unit
         }
+    }
+}
+
+/** POST ajax/fanfics/like or unlike with the fanfic's id (a list's quick action, the fanfic page's like chip); the new mark, or null when the site said no. */
+internal suspend fun sendLike(id: String, like: Boolean): Boolean? = withContext(Dispatchers.IO) {
+    try {
+        val session = (be.c_2.r().b as ge.a_2).b.d(null, null, i9.c0_2.a.b(DortenoSession2::class.java)) as DortenoSession2
+        val form = okhttp3.FormBody.Builder().add("fanfic_id", id).build()
+        val url = app.work.WorkUtils.buildHttpsUrl {
+            app.url.UrlBuilder.setPath(it as uc.w_2, "ajax/fanfics/" + if (like) "like" else "unlike")
+        }.a
+        val response = session.getOkHttpClient().newCall(okhttp3.Request.Builder().url(url).post(form).build()).execute()
+        val body = http.ResponseBodies.readResponseBody(response.body)
+        if (JsonConfig.json.decodeFromString(LikeResponse.serializer(), body).result) like else null
+    } catch (e: Exception) {
+        null
     }
 }

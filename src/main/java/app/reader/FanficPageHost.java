@@ -83,6 +83,11 @@ public final class FanficPageHost implements ComponentContext {
          info = app.coroutine.FanficInfoLoadingKt.fanficInfo(context, ((FanficInfoConfig) config).href, event -> {
             if (event instanceof app.reader.event.FilterSelected) {
                navigation.push(new fanficpage.FanficReaderConfig(((app.reader.event.FilterSelected) event).id, ((app.reader.event.FilterSelected) event).index));
+            } else if (event instanceof fanficpage.FanficCollectionsConfig) {
+               navigation.push(event);
+            } else if (event instanceof app.events.NameEvent) {
+               // A link in the page's text goes to the root's link handling.
+               onOutput.invoke(new OpenUrlEvent(((app.events.NameEvent) event).name));
             }
             return kotlin.Unit.INSTANCE;
          });
@@ -94,6 +99,11 @@ public final class FanficPageHost implements ComponentContext {
                ((app.reader.event.SearchUiState) info.state.getValue()).fanfic.content,
                new app.reader.state.ReaderSettings(false, 16, false, 20, false, false, false, 0, 0), event -> kotlin.Unit.INSTANCE,
                handler -> new app.pager.navigation.SettingsFactory((app.sync2.ReaderEventHandler) handler, 1));
+      } else if (config instanceof fanficpage.FanficCollectionsConfig) {
+         component = app.coroutine.FanficInfoLoadingKt.fanficCollections(context, ((fanficpage.FanficCollectionsConfig) config).fanficId, () -> {
+            navigation.pop();
+            return kotlin.Unit.INSTANCE;
+         });
       }
       return new PageChild(config, context, component);
    }

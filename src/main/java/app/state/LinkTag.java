@@ -1,7 +1,7 @@
 package app.state;
 
 // A named link (tag, fandom, author) on the fanfic page.
-public final class LinkTag {
+public final class LinkTag implements FanficModelStable {
     public final String name;
     public final String href;
 

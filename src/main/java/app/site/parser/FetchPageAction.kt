@@ -4,6 +4,7 @@ import app.state.ChapterInfo
 import app.state.FandomModelStable
 import app.state.FanficAuthorModelStable
 import app.state.FilterPanelState
+import app.state.LinkTag
 import app.state.MultiChapterContent
 import app.state.PairingTag
 import app.state.SingleChapterContent
@@ -14,7 +15,7 @@ import org.jsoup.nodes.Document
 /** A page handed back unparsed by SiteParser.getCollectionPage in modes other than 0. */
 class FetchPageAction(val page: Document) {
     /**
-     * The fanfic page as its screen reads it: header, creators, fandoms, pairings, notes and description, badges (no tag chips: their model is lost);
+     * The fanfic page as its screen reads it: header, creators, fandoms, pairings, notes and description, badges and the tag chips;
      * a listed chapter list makes it a multi-chapter work, otherwise its one chapter is the page itself.
      */
     fun fanfic(href: String): StringHolder {
@@ -32,7 +33,7 @@ class FetchPageAction(val page: Document) {
             page.select(".js-public-beta-author-comment").first()?.text(), page.select(".js-public-beta-description").first()?.text(),
             "", page.select("img.cover").attr("src"), authors, fandoms,
             page.select(".pairings a.pairing-link").map { PairingTag(it.text(), it.attr("href"), it.attr("href"), false) },
-            emptyList<Any>(),
+            page.select(".tags a.tag").map { LinkTag(it.text(), it.attr("href")) },
             if (content is MultiChapterContent) FilterPanelState(content.chapters) else content as SingleChapterContent, content,
             header.attr("data-fanfic-id"), href, status.likes, null, status, page.select(".size .parts-count").text())
     }

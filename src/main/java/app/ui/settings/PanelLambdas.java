@@ -12,7 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The fanfic page's child content (ImageSection.showAvatar): the info child's screen (ScreenComposables.AdaptiveLayout), the reader's (PanelsKt.PanelHost).
+ * The fanfic page's child content (ImageSection.showAvatar): the info child's screen (ScreenComposables.AdaptiveLayout), the reader's (PanelsKt.PanelHost),
+ * the collections child's card (OptionsComponents.DetailsPanel).
  * The other screens' bodies are lost; each shows the link or id its configuration opens as plain text.
  */
 public final class PanelLambdas implements Function3 {
@@ -28,6 +29,9 @@ public final class PanelLambdas implements Function3 {
             return Unit.INSTANCE;
         } else if (child.component instanceof app.sync2.ReaderComposableLambdaHost) {
             app.pager.navigation.PanelsKt.PanelHost((app.sync2.ReaderComposableLambdaHost) child.component, (y0.l_2) composer, 0);
+            return Unit.INSTANCE;
+        } else if (child.component instanceof app.reader.CardData) {
+            OptionsComponents.DetailsPanel((app.reader.CardData) child.component, ((app.reader.CardData) child.component).onDismiss, (y0.l_2) composer, 0);
             return Unit.INSTANCE;
         } else if (config instanceof FanficInfoConfig) {
             text = ((FanficInfoConfig) config).href;
