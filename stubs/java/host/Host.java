@@ -219,6 +219,16 @@ public final class Host {
         throw new IllegalArgumentException("\"" + label + "\" is in no lazy list");
     }
 
+    /** The lazy lists under the node back at their top. */
+    public static void scrollToTop(Node node) {
+        if (node.value instanceof d0.m0_2) {
+            ((d0.m0_2) node.value).end = -1;
+        }
+        for (Node child : node.children) {
+            scrollToTop(child);
+        }
+    }
+
     public void back() {
         if (!backHandlers.isEmpty()) {
             backHandlers.get(backHandlers.size() - 1).invoke();

@@ -17,7 +17,11 @@ public class s_2 {
 
     public static void a(boolean isRefreshing, Function0 onRefresh, Object modifier, b0_2 state, Object alignment,
             Object indicator, Object content, y0.l_2 composer, int changed, int defaults) {
-        UiNodes.emit(composer, "Layout", modifier, node -> node.onLongClick = onRefresh,
+        // A pull starts at the top of the box's list.
+        UiNodes.emit(composer, "Layout", modifier, node -> node.onLongClick = () -> {
+            host.Host.scrollToTop(node);
+            return onRefresh.invoke();
+        },
                 () -> UiNodes.content(content, androidx.compose.foundation.layout.o_2.a, composer));
     }
 }

@@ -67,8 +67,8 @@ fun fanficInfo(context: g6.d_2, href: String, onEvent: (Any) -> Unit): SearchVie
             ActionClicked.INSTANCE -> load()
             // The menu's switch: the chapter order; its share and link items: the page's address.
             is SetEnabled -> state.update { old -> SearchUiState(it.enabled, old.fanfic, old.loading) }
-            FirstMenuItemClicked.INSTANCE -> jh.AppUtils.shareText("https://dorteno.net/" + href.trimStart('/'))
-            SecondMenuItemClicked.INSTANCE -> jh.AppUtils.copyToClipboard("https://dorteno.net/" + href.trimStart('/'))
+            FirstMenuItemClicked.INSTANCE -> fanficId()?.let { id -> jh.AppUtils.shareText("https://dorteno.net/readfic/$id") }
+            SecondMenuItemClicked.INSTANCE -> fanficId()?.let { id -> jh.AppUtils.copyToClipboard("https://dorteno.net/readfic/$id") }
             else -> onEvent(it!!)
         }
     }

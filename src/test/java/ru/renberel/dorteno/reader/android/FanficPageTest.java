@@ -3,8 +3,12 @@ package ru.renberel.dorteno.reader.android;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -20,5 +24,49 @@ public final class FanficPageTest extends StartTestBase {
         String page = host.print();
         assertTrue(page, page.contains("Бета Ридер") && page.contains("бета") && page.contains("Руслан/Людмила,")
             && page.contains("У лукоморья дуб зелёный, а под ним новая история.") && !page.contains("Ночной город"));
+    }
+
+    @After
+    public void signOut() {
+        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
+        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
+    }
+
+    // Signed in, the page shows its tags; its like chip likes it on the site (the count goes up),
+    // and its collections chip lists the user's collections, a checked one gets the fanfic.
+    @Test
+    public void thePageShowsTagsAndLikesAndCollects() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        String signIn = "Нужен, если сайт не открывается из этой сети";
+        host.click(signIn);
+        host.click("Подтвердить");
+        host.click("Подтвердить");
+        host.type("Логин", "reader");
+        host.type("Пароль", "reader-pass");
+        host.click("Логин");
+        host.click(signIn);
+        host.click("Подтвердить");
+
+        host.click("Чертог Черномора");
+        String page = host.print();
+        assertTrue(page, page.contains("Приключения") && !page.contains("FandomModelStable") && page.contains("Text \"15\""));
+
+        host.click("Общие");
+        assertTrue(host.print(), host.print().contains("Text \"16\""));
+        assertTrue(get("/ajax/get_fanfic_info?fanfic_id=103").contains("\"likes\":16"));
+
+        host.click("Эффект стекла");
+        host.click("Сказки на ночь");
+        assertTrue(get("/collections/201").contains("Чертог Черномора"));
+        host.back();
+        assertTrue(host.print().contains("Соавторство."));
+    }
+
+    private static String get(String path) throws Exception {
+        try (java.io.InputStream in = new URL(System.getProperty("dorteno.site") + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

@@ -1,11 +1,16 @@
 package ru.renberel.dorteno.reader.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
 import org.junit.Test;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,5 +29,33 @@ public final class LinksTest extends StartTestBase {
         host.click("https://dorteno.net/readfic/101");
         String page = host.print();
         assertTrue(page, page.contains("Глав:") && !page.contains("Популярное"));
+    }
+
+    // A site link in a fanfic's description opens that fanfic; the page menu's share item starts a
+    // chooser for the page's address and its link item copies it; the drawer's random item opens a fanfic.
+    @Test
+    public void pageLinksShareCopyAndRandom() {
+        Host host = toMain();
+        host.click("Чертог Черномора");
+        host.click("https://dorteno.net/readfic/101");
+        assertTrue(host.print(), host.print().contains("Дуб зелёный"));
+
+        host.click("drawable:ic_stack_plus");
+        host.click("drawable:ic_share");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://dorteno.net/readfic/101", share.getStringExtra(Intent.EXTRA_TEXT));
+        host.click("drawable:ic_stack_plus");
+        host.click("drawable:ic_link");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals("https://dorteno.net/readfic/101", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        host.back();
+        host.back();
+        host.click("Значок меню");
+        host.click("Случайная работа");
+        String random = host.print();
+        assertTrue(random, random.contains("Глав:") && !random.contains("Работа не найдена"));
     }
 }

@@ -31,4 +31,35 @@ public final class MainActivityTest extends StartTestBase {
         host.click("Лукоморье");
         assertTrue(host.print().contains("Бета Ридер"));
     }
+
+    // The feed asks for its next page once its list is scrolled to the end; pull to refresh reads
+    // it again from its first page.
+    @Test
+    public void feedPagesOnAndRefreshes() {
+        Host host = StartTestBase.toMain();
+        assertFalse(host.print().contains("Летопись. Восьмой год"));
+
+        host.scrollToEnd("Лукоморье");
+        String paged = host.print();
+        assertTrue(paged, paged.contains("Летопись. Седьмой год") && paged.contains("Летопись. Восьмой год"));
+
+        refreshBox(host.root()).onLongClick.invoke();
+        Host.waitIdle();
+        String refreshed = host.print();
+        assertTrue(refreshed, refreshed.contains("Лукоморье") && !refreshed.contains("Летопись. Восьмой год"));
+    }
+
+    /** The pull-to-refresh box: the first plain layout with a long click (the host's pull). */
+    private static host.Node refreshBox(host.Node node) {
+        if ("Layout".equals(node.kind) && node.onLongClick != null) {
+            return node;
+        }
+        for (host.Node child : node.children) {
+            host.Node found = refreshBox(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
