@@ -54,10 +54,11 @@ fun fanficInfo(context: g6.d_2, href: String, onEvent: (Any) -> Unit): SearchVie
         Unit
     }
     val fanficId = { (state.b() as SearchUiState).fanfic?.id }
-    // The like chip (0) likes or unlikes on the site, then the page is read again; the third chip (2) opens the collections child.
+    // The like chip (0) likes or unlikes on the site, then the page is read again (a refused like shows the page's mark
+    // again); the third chip (2) opens the collections child.
     val options = OptionsViewModel(optionsState, x6.a_2(app.scheme.EventHolder(null))) { index: Any?, on: Any? ->
         val id = fanficId()
-        if (id != null && index == 0) scope.launch { if (app.feed.sendLike(id, on as Boolean) != null) load() }
+        if (id != null && index == 0) scope.launch { app.feed.sendLike(id, on as Boolean); load() }
         if (id != null && index == 2) onEvent(fanficpage.FanficCollectionsConfig(id))
         Unit
     }

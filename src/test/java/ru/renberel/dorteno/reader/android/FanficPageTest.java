@@ -26,6 +26,17 @@ public final class FanficPageTest extends StartTestBase {
             && page.contains("У лукоморья дуб зелёный, а под ним новая история.") && !page.contains("Ночной город"));
     }
 
+    // Anonymous, the site refuses the like: the chip shows the page's mark again and the count stays.
+    @Test
+    public void anAnonymousLikeIsRefused() throws Exception {
+        Host host = toMain();
+        host.click("Чертог Черномора");
+        host.click("Общие");
+        String page = host.print();
+        assertTrue(page, page.contains("Layout [off] [click]\n      Icon (drawable:ic_book_outlined)") && page.contains("Text \"15\""));
+        assertTrue(get("/ajax/get_fanfic_info?fanfic_id=103").contains("\"likes\":15"));
+    }
+
     @After
     public void signOut() {
         app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();

@@ -1,5 +1,6 @@
 package ru.renberel.dorteno.reader.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -42,6 +43,9 @@ public final class MainActivityTest extends StartTestBase {
         host.scrollToEnd("Лукоморье");
         String paged = host.print();
         assertTrue(paged, paged.contains("Летопись. Седьмой год") && paged.contains("Летопись. Восьмой год"));
+        // The last page read, a further scroll asks for nothing more.
+        host.scrollToEnd("Лукоморье");
+        assertEquals(paged, host.print());
 
         refreshBox(host.root()).onLongClick.invoke();
         Host.waitIdle();
