@@ -31,8 +31,9 @@ public final class Host {
         if (current != null && current.activity.getApplication() == activity.getApplication()) {
             current.composition.dispose();
         } else if (current != null) {
-            // Left by an earlier application (an earlier test): dropped without running its disposals.
+            // Left by an earlier application (an earlier test): dropped without running its disposals, its back handlers too.
             Recomposer.unregister(current.composition);
+            backHandlers.clear();
         }
         Host host = new Host(activity, content);
         current = host;
@@ -202,6 +203,32 @@ public final class Host {
         Node field = actionable(label, false, true);
         field.onValueChange.invoke(field.value instanceof Float ? (Object) Float.valueOf(text) : text);
         waitIdle();
+    }
+
+    /** A swipe up to the end of the lazy list that shows the label: its state reports the end reached. */
+    public void scrollToEnd(String label) {
+        List<Node> path = new ArrayList<>();
+        pathTo(root(), find(label), path);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).value instanceof d0.m0_2) {
+                d0.m0_2 state = (d0.m0_2) path.get(i).value;
+                state.end = state.count;
+                Recomposer.invalidate();
+                waitIdle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + label + "\" is in no lazy list");
+    }
+
+    /** The lazy lists under the node back at their top. */
+    public static void scrollToTop(Node node) {
+        if (node.value instanceof d0.m0_2) {
+            ((d0.m0_2) node.value).end = -1;
+        }
+        for (Node child : node.children) {
+            scrollToTop(child);
+        }
     }
 
     public void back() {

@@ -89,6 +89,11 @@ public final class FanficPageHost implements ComponentContext {
                navigation.push(new fanficpage.FanficCommentsConfig(((app.navigation.OpenCommentsEvent) event).url));
             } else if (event instanceof app.navigation.OpenChapterCommentsEvent) {
                navigation.push(new fanficpage.FanficCommentsConfig(((app.navigation.OpenChapterCommentsEvent) event).href));
+            } else if (event instanceof fanficpage.FanficCollectionsConfig) {
+               navigation.push(event);
+            } else if (event instanceof app.events.NameEvent) {
+               // A link in the page's text goes to the root's link handling.
+               onOutput.invoke(new OpenUrlEvent(((app.events.NameEvent) event).name));
             }
             return kotlin.Unit.INSTANCE;
          });
@@ -108,6 +113,11 @@ public final class FanficPageHost implements ComponentContext {
          String url = ((fanficpage.FanficCommentsConfig) config).url;
          component = url.endsWith("/comments") ? new app.chapter.list.SearchPagedSource(context, url, event -> kotlin.Unit.INSTANCE)
                : new app.chapter.list.ChapterListComponent(context, url.substring(url.lastIndexOf('/') + 1), event -> kotlin.Unit.INSTANCE);
+      } else if (config instanceof fanficpage.FanficCollectionsConfig) {
+         component = app.coroutine.FanficInfoLoadingKt.fanficCollections(context, ((fanficpage.FanficCollectionsConfig) config).fanficId, () -> {
+            navigation.pop();
+            return kotlin.Unit.INSTANCE;
+         });
       }
       return new PageChild(config, context, component);
    }

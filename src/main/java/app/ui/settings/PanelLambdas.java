@@ -12,8 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The fanfic page's child content (ImageSection.showAvatar): the info child's screen (ScreenComposables.AdaptiveLayout), the reader's (PanelsKt.PanelHost).
- * A chapter's comments (ComposeScreens.showSummaryPanel), a work's (showSearchList). The other screens' bodies are lost; each shows the link or id its configuration opens as plain text.
+ * The fanfic page's child content (ImageSection.showAvatar): the info child's screen (ScreenComposables.AdaptiveLayout), the reader's (PanelsKt.PanelHost),
+ * a chapter's comments (ComposeScreens.showSummaryPanel), a work's (showSearchList), the collections child's card (OptionsComponents.DetailsPanel).
+ * The other screens' bodies are lost; each shows the link or id its configuration opens as plain text.
  */
 public final class PanelLambdas implements Function3 {
     public static final g1.u_2 content = new g1.u_2(-1518669756, new PanelLambdas(), false);
@@ -34,6 +35,9 @@ public final class PanelLambdas implements Function3 {
             return Unit.INSTANCE;
         } else if (child.component instanceof app.chapter.list.SearchPagedSource) {
             app.compose.ComposeScreens.showSearchList((app.chapter.list.SearchPagedSource) child.component, null, false, null, null, (y0.l_2) composer, 0, 0x1a);
+            return Unit.INSTANCE;
+        } else if (child.component instanceof app.reader.CardData) {
+            OptionsComponents.DetailsPanel((app.reader.CardData) child.component, ((app.reader.CardData) child.component).onDismiss, (y0.l_2) composer, 0);
             return Unit.INSTANCE;
         } else if (config instanceof FanficInfoConfig) {
             text = ((FanficInfoConfig) config).href;
