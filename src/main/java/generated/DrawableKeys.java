@@ -9,7 +9,7 @@ import keys.StringResourceKey;
  * built by the generated supplier that holds its byte offset and size.
  */
 public final class DrawableKeys {
-    public static final StringResourceKey panelIcon = new StringResourceKey(new IconDrawableSupplierA(26)); // drawable:ic_more_vertical
+    public static final StringResourceKey panelIcon = new StringResourceKey(new IconDrawableSupplierA(16)); // drawable:ic_info
 
     private DrawableKeys() {
     }

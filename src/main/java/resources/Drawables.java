@@ -11,7 +11,7 @@ import keys.StringResourceKey;
 public final class Drawables {
     public static final StringResourceKey errorIcon = new StringResourceKey(new IconDrawableSupplierA(5)); // drawable:ic_error
     public static final StringResourceKey expandIcon = new StringResourceKey(new IconDrawableSupplierA(10)); // drawable:ic_arrow_down
-    public static final StringResourceKey statusIcon = new StringResourceKey(new IconDrawableSupplierB(4)); // drawable:ic_sad
+    public static final StringResourceKey statusIcon = new StringResourceKey(new IconDrawableSupplierA(1)); // drawable:ic_arrow_back
     public static final StringResourceKey trailingIcon = new StringResourceKey(new IconDrawableSupplierB(2)); // drawable:ic_replace
 
     private Drawables() {

@@ -19,10 +19,10 @@ public final class Strings {
     public static final StringResourceKey etaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(26)); // string:author_profile_tab_works_as_gamma
     public static final StringResourceKey gammaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(22)); // string:author_profile_tab_presents
     public static final StringResourceKey hostLabel = new StringResourceKey(new ResourceStringSupplier(7)); // string:proxy_username
-    public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch2(19)); // string:content_description_icon_eye
+    public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
     public static final StringResourceKey iotaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(17)); // string:author_profile_tab_collections
-    public static final StringResourceKey listItemText = new StringResourceKey(new ResourceSupplier(26)); // string:proxy_enabled
-    public static final StringResourceKey listItemTitle = new StringResourceKey(new StringResourcesBatch3(16)); // string:fanficPage_collections_dialog_title
+    public static final StringResourceKey listItemText = new StringResourceKey(new SettingsStringSupplier(27)); // string:settings_group_common
+    public static final StringResourceKey listItemTitle = new StringResourceKey(new SettingsStringSupplier(28)); // string:settings_group_theme
     public static final StringResourceKey passwordLabel = new StringResourceKey(new ResourceSupplier(29)); // string:proxy_password
     public static final StringResourceKey portLabel = new StringResourceKey(new ResourceStringSupplier(0)); // string:proxy_port
     public static final StringResourceKey thetaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(20)); // string:author_profile_tab_comments

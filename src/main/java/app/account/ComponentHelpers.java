@@ -45,7 +45,7 @@ public final class ComponentHelpers {
             return Unit.INSTANCE;
         };
         Buttons.Button(onLogin, null, true, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
-            Text.render(string(AppStrings.secondaryText, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.render(string(AppStrings.signInLabel, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, (y0.l_2) c, 0, 0, 0x1fffe);
             return Unit.INSTANCE;
         }, (y0.l_2) composer, 0, 0);

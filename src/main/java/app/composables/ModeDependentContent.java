@@ -54,7 +54,7 @@ public final class ModeDependentContent implements Function2 {
             resolve = ColorRes.resolve((ColorScheme) StringResourceKeys.SecondSlot17.getValue(), composerImpl2, 0);
             composerImpl2.endReplaceableGroup(false);
         }
-        Icon.show(resolve, FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.modeLabel.getValue(), composer), l0_2.o(androidx.compose.ui.h_2.a_2.b, 20), 0L, composer, 384, 8);
+        Icon.show(resolve, FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.starIconDescription.getValue(), composer), l0_2.o(androidx.compose.ui.h_2.a_2.b, 20), 0L, composer, 384, 8);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // Case 0 is the only variant that draws an icon rather than text. Its colour is
                 // resolved through the composer before the call.
-                Icon.show(ColorRes.resolve((ColorScheme) StringResourceKeys.FirstSlot1.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.appTitle.getValue(), composer), null, 0L, composer, 0, 12);
+                Icon.show(ColorRes.resolve((ColorScheme) StringResourceKeys.FirstSlot1.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.backLabel.getValue(), composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) obj;

@@ -55,7 +55,7 @@ public final class StateDependentContent implements Function2 {
             resolve = ColorRes.resolve((ColorScheme) StringResourceKeys.FirstSlot19.getValue(), composerImpl2, 0);
             composerImpl2.endReplaceableGroup(false);
         }
-        Icon.show(resolve, FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.statusLabel.getValue(), composer), l0_2.o(androidx.compose.ui.h_2.a_2.b, 20), 0L, composer, 384, 8);
+        Icon.show(resolve, FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.likeIconDescription.getValue(), composer), l0_2.o(androidx.compose.ui.h_2.a_2.b, 20), 0L, composer, 384, 8);
         return Unit.INSTANCE;
     }
 }

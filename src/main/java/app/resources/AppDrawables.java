@@ -9,12 +9,12 @@ import keys.StringResourceKey;
  * built by the generated supplier that holds its byte offset and size.
  */
 public final class AppDrawables {
-    public static final StringResourceKey emptyStateIcon = new StringResourceKey(new IconDrawableSupplierB(4)); // drawable:ic_sad
-    public static final StringResourceKey hintIcon = new StringResourceKey(new IconDrawableSupplierB(5)); // drawable:ic_search
-    public static final StringResourceKey messageIcon = new StringResourceKey(new IconDrawableSupplierA(22)); // drawable:ic_lock
-    public static final StringResourceKey noFileIcon = new StringResourceKey(new IconDrawableSupplierA(5)); // drawable:ic_error
-    public static final StringResourceKey sectionTitleIcon = new StringResourceKey(new IconDrawableSupplierA(3)); // drawable:ic_eclipse
-    public static final StringResourceKey subtitleIcon = new StringResourceKey(new IconDrawableSupplierA(26)); // drawable:ic_more_vertical
+    public static final StringResourceKey emptyStateIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
+    public static final StringResourceKey hintIcon = new StringResourceKey(new IconDrawableSupplierB(28)); // drawable:ic_users
+    public static final StringResourceKey messageIcon = new StringResourceKey(new IconDrawableSupplierA(8)); // drawable:ic_filter_outlined
+    public static final StringResourceKey noFileIcon = new StringResourceKey(new IconDrawableSupplierB(25)); // drawable:ic_user
+    public static final StringResourceKey sectionTitleIcon = new StringResourceKey(new ResourceSupplier(0)); // drawable:ic_bell
+    public static final StringResourceKey subtitleIcon = new StringResourceKey(new IconDrawableSupplierA(23)); // drawable:ic_magic_wand
     public static final StringResourceKey titleIcon = new StringResourceKey(new IconDrawableSupplierA(24)); // drawable:ic_minus
 
     private AppDrawables() {

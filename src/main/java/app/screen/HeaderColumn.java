@@ -99,7 +99,7 @@ public final class HeaderColumn implements Function3 {
             }
             Updater.set(d, ComposeNodes.ComposeNodeFactories.SetModifier, composer);
             UserModelStable userModelStable = this.$item.user;
-            String rememberStringResource = ResourceStrings.stringResource((StringResource) AppStrings.sectionTitle.getValue(), composer);
+            String rememberStringResource = ResourceStrings.stringResource((StringResource) AppStrings.avatarDescription.getValue(), composer);
             AsyncImages.AsyncImage(userModelStable.avatarUrl, rememberStringResource, ClipModifiers.clip(l0_2.e(g0_2.g(androidx.compose.ui.h_2.a_2.b, 10), 0.2f), RoundedCornerShapes.CircleShape), null, ContentScale.Companion.Crop, composer, 1572864, 1976);
             androidx.compose.ui.h_2 e2 = l0_2.e(g0_2.h(androidx.compose.ui.h_2.a_2.b, 8, 3), 1.0f);
             // The column repeats the same node sequence. Every block must keep this order: start

@@ -39,7 +39,7 @@ public final class LabelLambda implements Function2 {
                 // Low mask bits equal to 2 mean no argument changed and no re-run was forced. The
                 // body is skipped only then, and only if the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    Text.text(ResourceStrings.stringResource((StringResource) AppStrings.titleText.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(ResourceStrings.stringResource((StringResource) AppStrings.authorsTitle.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class LabelLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).isSkipping()) {
                     // Draws the header icon, passing the subtitle string as its second argument.
-                    Icon.draw(PainterResources.painterResource((DrawableResource) AppDrawables.headerIcon.getValue(), composer2, 0), ResourceStrings.stringResource((StringResource) AppStrings.subtitleText.getValue(), composer2), null, 0L, composer2, 0, 12);
+                    Icon.draw(PainterResources.painterResource((DrawableResource) AppDrawables.backIcon.getValue(), composer2, 0), ResourceStrings.stringResource((StringResource) AppStrings.backLabel.getValue(), composer2), null, 0L, composer2, 0, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class SubtitleText implements Function2 {
         } else {
             androidx.compose.ui.h_2 modifier = androidx.compose.foundation.layout.l0_2.o(androidx.compose.ui.h_2.a_2.b, 20);
             j5_2.a(ld.p_2.a((ld.f_2) AppDrawables.subtitleIcon.getValue(), composer, 0),
-                    be.c_2.y((ld.i0_2) AppStrings.subtitleLabel.getValue(), composer), modifier, 0L,
+                    be.c_2.y((ld.i0_2) AppStrings.randomIconDescription.getValue(), composer), modifier, 0L,
                     composer, 384, 8);
         }
 

@@ -33,7 +33,7 @@ public final class TitleContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.h_2 modifier = androidx.compose.foundation.layout.l0_2.o(androidx.compose.ui.h_2.a_2.b, 20);
-            Icon.show(ColorRes.toColors((ImageResource) StringResourceKeys.titleIcon.getValue(), $composer, 0), FontTypefaceCompat.resolve((StringResource) AppStrings.descriptionResource.getValue(), $composer), modifier, 0L,
+            Icon.show(ColorRes.toColors((ImageResource) StringResourceKeys.viewedIcon.getValue(), $composer, 0), FontTypefaceCompat.resolve((StringResource) AppStrings.descriptionResource.getValue(), $composer), modifier, 0L,
                     $composer, 384, 8);
         }
         return Unit.INSTANCE;

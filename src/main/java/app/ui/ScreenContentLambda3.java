@@ -411,7 +411,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ((y0.m_2) composer).N();
                     return Unit.INSTANCE;
                 }
-                String stringResource = be.c_2.y((ld.i0_2) AppStrings.firstOptionLabel.getValue(), composer);
+                String stringResource = be.c_2.y((ld.i0_2) AppStrings.themeSystemLabel.getValue(), composer);
                 q4_2 state = (v1_2) this.second;
                 // The state is read again before each row. All three rows get the current value
                 // together with their own fixed index: 0, 1 or 2.
@@ -427,7 +427,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composerImpl.e0(remembered);
                 }
                 ComposeWidgetsKt.switchRow(stringResource, intValue3, false, 0, (Function1) remembered, composerImpl, 3072);
-                String stringResource2 = be.c_2.y((ld.i0_2) AppStrings.secondOptionLabel.getValue(), composerImpl);
+                String stringResource2 = be.c_2.y((ld.i0_2) AppStrings.themeLightLabel.getValue(), composerImpl);
                 int intValue4 = ((Number) state.getValue()).intValue();
                 boolean changed2 = composerImpl.h(settingsViewModel);
                 Object remembered2 = composerImpl.J();
@@ -436,7 +436,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composerImpl.e0(remembered2);
                 }
                 ComposeWidgetsKt.switchRow(stringResource2, intValue4, false, 1, (Function1) remembered2, composerImpl, 3072);
-                String stringResource3 = be.c_2.y((ld.i0_2) AppStrings.thirdOptionLabel.getValue(), composerImpl);
+                String stringResource3 = be.c_2.y((ld.i0_2) AppStrings.themeDarkLabel.getValue(), composerImpl);
                 int intValue5 = ((Number) state.getValue()).intValue();
                 boolean changed3 = composerImpl.h(settingsViewModel);
                 Object remembered3 = composerImpl.J();

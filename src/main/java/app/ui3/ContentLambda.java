@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 0x3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     // 0x1fffe sets bits 1 to 16, one per argument after the string, so every
                     // argument but the text takes its default.
-                    Text.render(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.messageText.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                    Text.render(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.confirmTitle.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

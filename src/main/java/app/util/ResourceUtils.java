@@ -283,7 +283,7 @@ public abstract class ResourceUtils {
             ld.f_2 colorScheme = (ld.f_2) StringResourceKeys.topBarIcon.getValue();
             w1.b_2 colors = p_2.a(colorScheme, finalComposer, 0);
             m0_2 scrollState = v0_2.a(finalComposer);
-            String text = be.c_2.y((i0_2) AppStrings.topBarTitle.getValue(), finalComposer);
+            String text = be.c_2.y((i0_2) AppStrings.accentTitle.getValue(), finalComposer);
             String text2 = be.c_2.y((i0_2) AppStrings.topBarDescription.getValue(), finalComposer);
             j0.f_2 shape = ItemShapes.middleShape;
             ComposeWidgetsKt.expandableToggle(text, text2, colors, shape, g1.v_2.b(-1652010791, new ShapedSurfaceContent(scrollState, itemState, scope), finalComposer), finalComposer, 27648);
@@ -388,7 +388,7 @@ public abstract class ResourceUtils {
         } else {
             String text = be.c_2.y((i0_2) AppStrings.quadPanelTitle.getValue(), finalComposer);
             String text2 = be.c_2.y((i0_2) AppStrings.quadPanelDescription.getValue(), finalComposer);
-            ld.f_2 colorScheme = (ld.f_2) StringResourceKeys.quadPanelIcon.getValue();
+            ld.f_2 colorScheme = (ld.f_2) StringResourceKeys.glassIcon.getValue();
             w1.b_2 colors = p_2.a(colorScheme, finalComposer, 0);
             j0.f_2 shape = ItemShapes.lastShape;
             ComposeWidgetsKt.expandableToggle(text, text2, colors, shape, g1.v_2.b(956750869, new SliderSectionContent(scope, scope2, scope3, scope4), finalComposer), finalComposer, 27648);
@@ -497,8 +497,8 @@ public abstract class ResourceUtils {
             finalComposer.N();
         } else {
             String text = be.c_2.y((i0_2) AppStrings.closeButtonTitle.getValue(), finalComposer);
-            String text2 = be.c_2.y((i0_2) AppStrings.closeButtonDescription.getValue(), finalComposer);
-            ld.f_2 colorScheme = (ld.f_2) StringResourceKeys.closeButtonIcon.getValue();
+            String text2 = be.c_2.y((i0_2) AppStrings.superfilterSubtitle.getValue(), finalComposer);
+            ld.f_2 colorScheme = (ld.f_2) StringResourceKeys.superfilterIcon.getValue();
             w1.b_2 colors = p_2.a(colorScheme, finalComposer, 0);
             // Shifting left by 3 moves exitContent's bits 1–3 into bits 4–6, masked by 0x70. That
             // matches its place as clickableCard's second argument.

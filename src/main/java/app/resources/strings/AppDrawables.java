@@ -9,14 +9,15 @@ import keys.StringResourceKey;
  * built by the generated supplier that holds its byte offset and size.
  */
 public final class AppDrawables {
-    public static final StringResourceKey actionIcon = new StringResourceKey(new IconDrawableSupplierB(29)); // drawable:ic_vote
+    public static final StringResourceKey actionIcon = new StringResourceKey(new IconDrawableSupplierB(26)); // drawable:ic_user_add
     public static final StringResourceKey captionIcon = new StringResourceKey(new IconDrawableSupplierB(6)); // drawable:ic_send
     public static final StringResourceKey footerIcon = new StringResourceKey(new IconDrawableSupplierB(3)); // drawable:ic_reply
     public static final StringResourceKey headerIcon = new StringResourceKey(new IconDrawableSupplierA(21)); // drawable:ic_link
     public static final StringResourceKey icon = new StringResourceKey(new IconDrawableSupplierA(15)); // drawable:ic_incognito
     public static final StringResourceKey placeholderIcon = new StringResourceKey(new IconDrawableSupplierB(25)); // drawable:ic_user
     public static final StringResourceKey subtitleIcon = new StringResourceKey(new IconDrawableSupplierB(25)); // drawable:ic_user
-    public static final StringResourceKey titleIcon = new StringResourceKey(new IconDrawableSupplierB(28)); // drawable:ic_users
+    public static final StringResourceKey titleIcon = new StringResourceKey(new IconDrawableSupplierA(15)); // drawable:ic_incognito
+    public static final StringResourceKey backIcon = new StringResourceKey(new IconDrawableSupplierA(1)); // drawable:ic_arrow_back
 
     private AppDrawables() {
     }

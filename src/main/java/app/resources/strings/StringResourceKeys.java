@@ -32,7 +32,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey IntSlot17 = new StringResourceKey(new IconDrawableSupplierA(28)); // drawable:ic_plus
     public static final StringResourceKey IntSlot18 = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
     public static final StringResourceKey IntSlot8 = new StringResourceKey(new IconDrawableSupplierA(22)); // drawable:ic_lock
-    public static final StringResourceKey IntSlot9 = new StringResourceKey(new IconDrawableSupplierB(18)); // drawable:ic_sun
+    public static final StringResourceKey IntSlot9 = new StringResourceKey(new IconDrawableSupplierA(7)); // drawable:ic_eye_filled
     public static final StringResourceKey LocalAppStrings = new StringResourceKey(new IconDrawableSupplierB(2)); // drawable:ic_replace
     public static final StringResourceKey LogicalSlot5 = new StringResourceKey(new IconDrawableSupplierA(25)); // drawable:ic_moon
     public static final StringResourceKey PREVIEW_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierB(29)); // drawable:ic_vote
@@ -48,11 +48,11 @@ public final class StringResourceKeys {
     public static final StringResourceKey SecondSlot5 = new StringResourceKey(new IconDrawableSupplierB(5)); // drawable:ic_search
     public static final StringResourceKey SecondSlot8 = new StringResourceKey(new IconDrawableSupplierB(8)); // drawable:ic_share
     public static final StringResourceKey ThirdSlot2 = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
-    public static final StringResourceKey actionButtonIcon = new StringResourceKey(new IconDrawableSupplierB(13)); // drawable:ic_stack
+    public static final StringResourceKey actionButtonIcon = new StringResourceKey(new IconDrawableSupplierA(14)); // drawable:ic_globe
     public static final StringResourceKey appName = new StringResourceKey(new ToolbarAuthorStringSupplier(9)); // string:app_name
     public static final StringResourceKey calendarIcon = new StringResourceKey(new ResourceSupplier(1)); // drawable:ic_brush
     public static final StringResourceKey checkIcon = new StringResourceKey(new IconDrawableSupplierB(5)); // drawable:ic_search
-    public static final StringResourceKey checkItemIcon = new StringResourceKey(new IconDrawableSupplierB(18)); // drawable:ic_sun
+    public static final StringResourceKey checkItemIcon = new StringResourceKey(new IconDrawableSupplierA(23)); // drawable:ic_magic_wand
     public static final StringResourceKey checkSettingIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
     public static final StringResourceKey closeButtonIcon = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
     public static final StringResourceKey colorScheme = new StringResourceKey(new IconDrawableSupplierB(14)); // drawable:ic_stack_plus
@@ -69,12 +69,12 @@ public final class StringResourceKeys {
     public static final StringResourceKey emailIcon = new StringResourceKey(new IconDrawableSupplierB(15)); // drawable:ic_stack_star
     public static final StringResourceKey emptyIcon = new StringResourceKey(new IconDrawableSupplierB(5)); // drawable:ic_search
     public static final StringResourceKey fandomIcon = new StringResourceKey(new IconDrawableSupplierB(0)); // drawable:ic_present
-    public static final StringResourceKey firstOptionOffIcon = new StringResourceKey(new IconDrawableSupplierB(1)); // drawable:ic_book_outlined
-    public static final StringResourceKey firstOptionOnIcon = new StringResourceKey(new IconDrawableSupplierA(8)); // drawable:ic_filter_outlined
+    public static final StringResourceKey firstOptionOffIcon = new StringResourceKey(new IconDrawableSupplierB(23)); // drawable:ic_bookmark_outlined
+    public static final StringResourceKey firstOptionOnIcon = new StringResourceKey(new IconDrawableSupplierB(12)); // drawable:ic_bookmark_filled
     public static final StringResourceKey firstSection = new StringResourceKey(new ToolbarAuthorStringSupplier(18)); // string:about_title_profile_4pda
     public static final StringResourceKey footerIcon = new StringResourceKey(new IconDrawableSupplierB(27)); // drawable:ic_user_edit
     public static final StringResourceKey footerSlot = new StringResourceKey(new IconDrawableSupplierA(0)); // drawable:ic_download
-    public static final StringResourceKey fourthOptionIcon = new StringResourceKey(new IconDrawableSupplierA(10)); // drawable:ic_arrow_down
+    public static final StringResourceKey fourthOptionIcon = new StringResourceKey(new IconDrawableSupplierB(14)); // drawable:ic_stack_plus
     public static final StringResourceKey headerIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
     public static final StringResourceKey iconColor = new StringResourceKey(new IconDrawableSupplierA(2)); // drawable:ic_dropper
     public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
@@ -88,18 +88,18 @@ public final class StringResourceKeys {
     public static final StringResourceKey itemTwo = new StringResourceKey(new StringResourcesBatch1(13)); // string:about_title_profile_tg
     public static final StringResourceKey itemUnmarkedIcon = new StringResourceKey(new IconDrawableSupplierA(23)); // drawable:ic_magic_wand
     public static final StringResourceKey likesIcon = new StringResourceKey(new IconDrawableSupplierA(19)); // drawable:ic_like_outlined
-    public static final StringResourceKey listItemIcon = new StringResourceKey(new IconDrawableSupplierB(8)); // drawable:ic_share
+    public static final StringResourceKey listItemIcon = new StringResourceKey(new IconDrawableSupplierA(21)); // drawable:ic_link
     public static final StringResourceKey messageIcon = new StringResourceKey(new IconDrawableSupplierB(17)); // drawable:ic_star_outlined
     public static final StringResourceKey onSecondary = new StringResourceKey(new IconDrawableSupplierA(25)); // drawable:ic_moon
     public static final StringResourceKey phoneIcon = new StringResourceKey(new IconDrawableSupplierB(26)); // drawable:ic_user_add
     public static final StringResourceKey progressLabelIcon = new StringResourceKey(new IconDrawableSupplierB(11)); // drawable:ic_sort
     public static final StringResourceKey quadPanelIcon = new StringResourceKey(new IconDrawableSupplierB(21)); // drawable:ic_trophy
-    public static final StringResourceKey secondOptionOffIcon = new StringResourceKey(new IconDrawableSupplierA(29)); // drawable:ic_arrow_up
+    public static final StringResourceKey secondOptionOffIcon = new StringResourceKey(new IconDrawableSupplierB(1)); // drawable:ic_book_outlined
     public static final StringResourceKey secondOptionOnIcon = new StringResourceKey(new IconDrawableSupplierA(20)); // drawable:ic_book_filled
     public static final StringResourceKey secondSection = new StringResourceKey(new StringResourcesBatch1(1)); // string:about_title_profile_github
     public static final StringResourceKey secondSlot = new StringResourceKey(new IconDrawableSupplierB(0)); // drawable:ic_present
     public static final StringResourceKey secondary = new StringResourceKey(new IconDrawableSupplierA(28)); // drawable:ic_plus
-    public static final StringResourceKey sectionIcon = new StringResourceKey(new IconDrawableSupplierA(11)); // drawable:ic_filter_outlined_crossed
+    public static final StringResourceKey sectionIcon = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
     public static final StringResourceKey selectableItemAlternateIcon = new StringResourceKey(new IconDrawableSupplierB(9)); // drawable:ic_snowflake
     public static final StringResourceKey selectableItemIcon = new StringResourceKey(new IconDrawableSupplierB(11)); // drawable:ic_sort
     public static final StringResourceKey statusIcon0 = new StringResourceKey(new IconDrawableSupplierB(26)); // drawable:ic_user_add
@@ -109,12 +109,12 @@ public final class StringResourceKeys {
     public static final StringResourceKey subtitleIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
     public static final StringResourceKey supportBody = new StringResourceKey(new StringResourcesBatch2(7)); // string:about_title_support
     public static final StringResourceKey supportSubject = new StringResourceKey(new ToolbarAuthorStringSupplier(9)); // string:app_name
-    public static final StringResourceKey switchItemIcon = new StringResourceKey(new IconDrawableSupplierB(20)); // drawable:ic_telegram
+    public static final StringResourceKey switchItemIcon = new StringResourceKey(new IconDrawableSupplierB(29)); // drawable:ic_vote
     public static final StringResourceKey textIcon = new StringResourceKey(new IconDrawableSupplierB(19)); // drawable:ic_battery
-    public static final StringResourceKey thirdOptionIcon = new StringResourceKey(new IconDrawableSupplierA(17)); // drawable:ic_arrow_forward
+    public static final StringResourceKey thirdOptionIcon = new StringResourceKey(new IconDrawableSupplierA(0)); // drawable:ic_download
     public static final StringResourceKey titleIcon = new StringResourceKey(new IconDrawableSupplierB(9)); // drawable:ic_snowflake
-    public static final StringResourceKey toggleSettingIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
-    public static final StringResourceKey topBarIcon = new StringResourceKey(new IconDrawableSupplierB(22)); // drawable:ic_unlock
+    public static final StringResourceKey toggleSettingIcon = new StringResourceKey(new IconDrawableSupplierA(3)); // drawable:ic_eclipse
+    public static final StringResourceKey topBarIcon = new StringResourceKey(new IconDrawableSupplierA(2)); // drawable:ic_dropper
     public static final StringResourceKey userIcon = new StringResourceKey(new IconDrawableSupplierB(27)); // drawable:ic_user_edit
     public static final StringResourceKey verifyIcon = new StringResourceKey(new IconDrawableSupplierA(9)); // drawable:ic_blur
     public static final StringResourceKey voteIcon = new StringResourceKey(new IconDrawableSupplierB(29)); // drawable:ic_vote
@@ -123,6 +123,9 @@ public final class StringResourceKeys {
     public static final StringResourceKey worksCIcon = new StringResourceKey(new IconDrawableSupplierA(14)); // drawable:ic_globe
     public static final StringResourceKey worksGIcon = new StringResourceKey(new IconDrawableSupplierA(12)); // drawable:ic_flame
     public static final StringResourceKey worksHIcon = new StringResourceKey(new IconDrawableSupplierA(3)); // drawable:ic_eclipse
+    public static final StringResourceKey viewedIcon = new StringResourceKey(new IconDrawableSupplierA(7)); // drawable:ic_eye_filled
+    public static final StringResourceKey glassIcon = new StringResourceKey(new IconDrawableSupplierA(9)); // drawable:ic_blur
+    public static final StringResourceKey superfilterIcon = new StringResourceKey(new IconDrawableSupplierA(11)); // drawable:ic_filter_outlined_crossed
 
     private StringResourceKeys() {
     }

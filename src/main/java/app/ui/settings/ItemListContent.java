@@ -71,7 +71,7 @@ public final class ItemListContent implements Function3 {
                 rememberedValue = shape;
             }
             RoundedShape itemShape = (RoundedShape) rememberedValue;
-            String listTitle = FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.sectionTitle.getValue(), composer2);
+            String listTitle = FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.pairingsHeading.getValue(), composer2);
             TextLayoutHolder bodyLarge = MaterialTheme.typography(composer2).bodyLarge;
             Text.text(listTitle, new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer2, 0, 0, 65532);
             float spacing = 3;

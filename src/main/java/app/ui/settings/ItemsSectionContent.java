@@ -116,7 +116,7 @@ public final class ItemsSectionContent implements Function3 {
                 Updater.b(paddedModifier, i2.h_2.a_2.d_4, composer2);
 
                 Icon.a(ld.p_2.a((ld.f_2) StringResourceKeys.SecondSlot14.getValue(), composer2, 0),
-                        be.c_2.y((ld.i0_2) AppStrings.sectionIconDescription.getValue(), composer2),
+                        be.c_2.y((ld.i0_2) AppStrings.newCollectionIconDescription.getValue(), composer2),
                         androidx.compose.foundation.layout.l0_2.o(modifier, 24), 0L, composer2, 384, 8);
                 Divider.width(6, composer2, 6);
 

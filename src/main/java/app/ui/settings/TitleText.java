@@ -61,7 +61,7 @@ public final class TitleText implements Function3 {
          // 65532 leaves only the two lowest bits clear, for the title and the modifier argument.
          // style is passed explicitly.
          ie.b(title, b0.m1_2.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
-         j5_2.a(ld.p_2.a((ld.f_2) StringResourceKeys.FirstSlot0.getValue(), composer, 0), be.c_2.y((ld.i0_2) AppStrings.iconDescription.getValue(), composer), androidx.compose.foundation.layout.l0_2.o(base, 28), 0L, composer, 384, 8);
+         j5_2.a(ld.p_2.a((ld.f_2) StringResourceKeys.FirstSlot0.getValue(), composer, 0), be.c_2.y((ld.i0_2) AppStrings.downloadIconDescription.getValue(), composer), androidx.compose.foundation.layout.l0_2.o(base, 28), 0L, composer, 384, 8);
          impl.q(true);
       }
 

@@ -34,7 +34,7 @@ public final class LabelledIconContent implements Function3 {
         } else {
             androidx.compose.ui.h_2 o = l0_2.o(g0_2.g(androidx.compose.ui.h_2.a_2.b, 3), 20);
             app.painting.Colors painter = ld.p_2.a((ld.f_2) StringResourceKeys.FirstSlot12.getValue(), composer, 0);
-            String string = be.c_2.y((i0_2) AppStrings.Title.getValue(), composer);
+            String string = be.c_2.y((i0_2) AppStrings.hotIconDescription.getValue(), composer);
             // 3120 (0xC30) marks the brush in slot 1 and the modifier in slot 3 as static.
             BrushedTextKt.BrushedText(painter, ColorTokens.orangeGradient, string, o, (app.runtime.Composer) composer, 3120);
         }

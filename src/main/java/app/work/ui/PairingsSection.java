@@ -72,7 +72,7 @@ public final class PairingsSection implements Function3 {
             // outline use identical corners.
             j0.f_2 f_2Var = (j0.f_2) objJ;
             t0_2 textLayoutHolder = p5_2.c(composerImpl).m;
-            ie.b(be.c_2.y((i0_2) AppStrings.pairingsLabel.getValue(), composerImpl), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L,
+            ie.b(be.c_2.y((i0_2) AppStrings.cardPairingsTitle.getValue(), composerImpl), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textLayoutHolder, composerImpl, 0, 0, 65532);
             float spacing = 3;
             o1_2.a(l0_2.n(spacing), composerImpl);

@@ -16,7 +16,7 @@ public final class AccountsTest extends StartTestBase {
     @Test
     public void avatarOpensTheProfileAndItsAccounts() {
         Host host = toMain();
-        host.click("Нет");
+        host.click("Значок пользователя");
         String profile = host.print();
         assertTrue(profile, profile.contains("Сменить аккаунт") && profile.contains("Анонимный режим"));
 

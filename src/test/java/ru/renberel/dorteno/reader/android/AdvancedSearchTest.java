@@ -16,7 +16,7 @@ public final class AdvancedSearchTest extends StartTestBase {
     @Test
     public void searchOpensItsResultList() {
         Host host = toMain();
-        host.click("Отзывы");
+        host.click("Значок поиска");
         assertTrue(host.print().contains("Найти"));
 
         host.click("Найти");

@@ -28,13 +28,13 @@ public final class LoggingInTest extends StartTestBase {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitIdle();
         Host host = Host.current();
-        String signIn = "Нужен, если сайт не открывается из этой сети";
+        String signIn = "Войти";
         host.click(signIn);
         host.click("Подтвердить");
         host.click("Подтвердить");
         host.type("Логин", "reader");
         host.type("Пароль", "reader-pass");
-        host.click("Логин");
+        host.click("Войти");
         host.click(signIn);
         host.click("Подтвердить");
         host.click("Значок пользователя");
@@ -52,12 +52,12 @@ public final class LoggingInTest extends StartTestBase {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitIdle();
         Host host = Host.current();
-        host.click("Нужен, если сайт не открывается из этой сети");
+        host.click("Войти");
         host.click("Подтвердить");
         host.click("Подтвердить");
         host.type("Логин", "reader");
         host.type("Пароль", "wrong");
-        host.click("Логин");
+        host.click("Войти");
         String form = host.print();
         assertTrue(form, form.contains("Неверный логин или пароль") && form.contains("Пароль"));
     }

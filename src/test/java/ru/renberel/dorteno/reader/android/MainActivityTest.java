@@ -23,7 +23,7 @@ public final class MainActivityTest extends StartTestBase {
         assertTrue(host.print().contains("Зарегистрироваться"));
         assertFalse(host.print().contains("Лукоморье"));
 
-        host.click("Управление аккаунтами");
+        host.click("Анонимный режим");
         host.click("Подтвердить");
         String main = host.print();
         assertTrue(main, main.contains("Популярное") && main.contains("Лукоморье") && main.contains("Ночной город"));

@@ -19,7 +19,7 @@ public final class SettingsTest extends StartTestBase {
         host.click("Значок меню");
         host.click("Настройки");
         String settings = host.print();
-        assertTrue(settings, settings.contains("Значок очистки") && settings.contains("Нужен, если сайт не открывается из этой сети"));
+        assertTrue(settings, settings.contains("Суперфильтр (скрытие)") && settings.contains("Нужен, если сайт не открывается из этой сети"));
 
         host.click("Нужен, если сайт не открывается из этой сети");
         String proxy = host.print();

@@ -33,7 +33,7 @@ public abstract class StartTestBase {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitIdle();
         Host host = Host.current();
-        host.click("Управление аккаунтами");
+        host.click("Анонимный режим");
         host.click("Подтвердить");
         return host;
     }

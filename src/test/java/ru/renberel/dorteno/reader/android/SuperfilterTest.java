@@ -19,7 +19,7 @@ public final class SuperfilterTest extends StartTestBase {
         Host host = toMain();
         host.click("Значок меню");
         host.click("Настройки");
-        host.click("Значок очистки");
+        host.click("Суперфильтр (скрытие)");
         String pages = host.print();
         assertTrue(pages, pages.contains("Pages") && pages.contains("Chip [selected]"));
 
@@ -41,7 +41,7 @@ public final class SuperfilterTest extends StartTestBase {
         Host host = toMain();
         host.click("Значок меню");
         host.click("Настройки");
-        host.click("Значок очистки");
+        host.click("Суперфильтр (скрытие)");
         host.click("Подтвердить");
         host.click("Значок информации");
         String dialog = host.print();
