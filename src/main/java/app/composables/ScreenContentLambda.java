@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Text.show(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.retryLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.show(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.menuErrorText.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             // This covers Screen6 and any variant outside 0 to 5.
             default:

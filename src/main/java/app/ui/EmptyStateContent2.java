@@ -30,7 +30,7 @@ public final class EmptyStateContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        j5_2.a(ld.p_2.a((ld.f_2) AppDrawables.emptyIcon.getValue(), composer, 0), be.c_2.y((ld.i0_2) AppStrings.emptyIconDescription.getValue(), composer),
+        j5_2.a(ld.p_2.a((ld.f_2) AppDrawables.emptyIcon.getValue(), composer, 0), be.c_2.y((ld.i0_2) AppStrings.newCollectionIconDescription.getValue(), composer),
                 androidx.compose.foundation.layout.l0_2.o(androidx.compose.ui.h_2.a_2.b, 22), 0L, composer, 384, 8);
         Spacers.width(4, composer, 6);
         ie.b(be.c_2.y((ld.i0_2) AppStrings.emptyText.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -136,8 +136,8 @@ public final class SingletonComposableLambda implements Function2 {
                 if ((intValue & 3) == 2 && (composerImpl10 = (ComposerImpl) composer).getSkipping()) {
                     composerImpl10.skipToGroupEnd();
                 } else {
-                    // The default branch draws the caption exactly as case 3 does.
-                    Text.Text(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.caption.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // The default branch draws the delete label.
+                    Text.Text(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.secondaryLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
         }

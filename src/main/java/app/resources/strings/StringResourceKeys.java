@@ -33,7 +33,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey IntSlot18 = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
     public static final StringResourceKey IntSlot8 = new StringResourceKey(new IconDrawableSupplierA(22)); // drawable:ic_lock
     public static final StringResourceKey IntSlot9 = new StringResourceKey(new IconDrawableSupplierA(7)); // drawable:ic_eye_filled
-    public static final StringResourceKey LocalAppStrings = new StringResourceKey(new IconDrawableSupplierB(2)); // drawable:ic_replace
+    public static final StringResourceKey LocalAppStrings = new StringResourceKey(new IconDrawableSupplierB(5)); // drawable:ic_search
     public static final StringResourceKey LogicalSlot5 = new StringResourceKey(new IconDrawableSupplierA(25)); // drawable:ic_moon
     public static final StringResourceKey PREVIEW_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierB(29)); // drawable:ic_vote
     public static final StringResourceKey SECOND_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierB(21)); // drawable:ic_trophy
@@ -76,7 +76,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey footerSlot = new StringResourceKey(new IconDrawableSupplierA(0)); // drawable:ic_download
     public static final StringResourceKey fourthOptionIcon = new StringResourceKey(new IconDrawableSupplierB(14)); // drawable:ic_stack_plus
     public static final StringResourceKey headerIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
-    public static final StringResourceKey iconColor = new StringResourceKey(new IconDrawableSupplierA(2)); // drawable:ic_dropper
+    public static final StringResourceKey iconColor = new StringResourceKey(new IconDrawableSupplierA(28)); // drawable:ic_plus
     public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
     public static final StringResourceKey indicatorIcon = new StringResourceKey(new IconDrawableSupplierB(6)); // drawable:ic_send
     public static final StringResourceKey infoIcon = new StringResourceKey(new IconDrawableSupplierA(16)); // drawable:ic_info

@@ -10,7 +10,7 @@ import keys.StringResourceKey;
  */
 public final class o_2 {
     public static final StringResourceKey O0 = new StringResourceKey(new NotificationStringEntries(18)); // string:content_description_icon_smile_sad
-    public static final StringResourceKey Z = new StringResourceKey(new StringResourcesBatch3(7)); // string:error_something_went_wrong
+    public static final StringResourceKey Z = new StringResourceKey(new StringResourcesBatch1(3)); // string:blacklist_empty
 
     private o_2() {
     }

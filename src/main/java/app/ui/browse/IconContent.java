@@ -27,7 +27,7 @@ public final class IconContent implements Function2 {
         // Skipped only when the low two flag bits equal 2 and the composer is skipping. Otherwise
         // the icon is drawn with the iconColor tint and the iconLabel description.
         if ((intValue & 3) != 2 || !(composerImpl = (ComposerImpl)composer).isSkipping()) {
-            Icon.show(ColorRes.resolve((ColorScheme)StringResourceKeys.iconColor.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource)AppStrings.iconLabel.getValue(), composer), l0_2.o(androidx.compose.ui.h_2.a_2.b, 30), 0L, composer, 384, 8);
+            Icon.show(ColorRes.resolve((ColorScheme)StringResourceKeys.iconColor.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource)AppStrings.addIconDescription.getValue(), composer), l0_2.o(androidx.compose.ui.h_2.a_2.b, 30), 0L, composer, 384, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -55,7 +55,7 @@ public final class SlotContent implements Function2 {
                 if ((intValue & 3) != 2 || !(composerImpl = (ComposerImpl) composer).isSkipping()) {
                     // The icon tint comes from headerIcon resolved through ColorRes, and its
                     // description from headerLabel.
-                    Icon.show(ColorRes.resolve((ColorScheme) StringResourceKeys.headerIcon.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.headerLabel.getValue(), composer), null, 0L, composer, 0, 12);
+                    Icon.show(ColorRes.resolve((ColorScheme) StringResourceKeys.FirstSlot1.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.headerLabel.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     // Skipping must still close the current group, or the composer's group
                     // structure would stop matching the previous composition.
@@ -68,7 +68,7 @@ public final class SlotContent implements Function2 {
                 int j = ((Number) object2).intValue();
                 ComposerImpl composerImpl;
                 if ((j & 3) != 2 || !(composerImpl = (ComposerImpl) composer2).isSkipping()) {
-                    Text.show(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.searchHint.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Text.show(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.label.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class SlotContent implements Function2 {
                 int j = ((Number) object2).intValue();
                 ComposerImpl composerImpl;
                 if ((j & 3) != 2 || !(composerImpl = (ComposerImpl) composer2).isSkipping()) {
-                    Text.show(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.clearLabel.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Text.show(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.superfilterAuthorsTab.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class SlotContent implements Function2 {
                 int j = ((Number) object2).intValue();
                 ComposerImpl composerImpl;
                 if ((j & 3) != 2 || !(composerImpl = (ComposerImpl) composer2).isSkipping()) {
-                    Text.show(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.backLabel.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Text.show(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.superfilterFandomsTab.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class SlotContent implements Function2 {
                 int j = ((Number) object2).intValue();
                 ComposerImpl composerImpl;
                 if ((j & 3) != 2 || !(composerImpl = (ComposerImpl) composer2).isSkipping()) {
-                    Text.show(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.doneLabel.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Text.show(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.superfilterDirectionsTab.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class SlotContent implements Function2 {
                 int j = ((Number) object2).intValue();
                 ComposerImpl composerImpl;
                 if ((j & 3) != 2 || !(composerImpl = (ComposerImpl) composer2).isSkipping()) {
-                    Text.show(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.cancelLabel.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Text.show(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.superfilterTagsTab.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ public final class ScaffoldContent implements Function3 {
                             composer, 0
                     ),
                     FontTypefaceCompat.rememberStringResource(
-                            (ld.i0_2)AppStrings.title.getValue(),
+                            (ld.i0_2)AppStrings.backLabel.getValue(),
                             composer
                     ), l0_2.o(androidx.compose.ui.h_2.a_2.b, 30), 0L, composer, 0x180, 8
             );

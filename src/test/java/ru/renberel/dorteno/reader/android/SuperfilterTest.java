@@ -23,8 +23,8 @@ public final class SuperfilterTest extends StartTestBase {
         String pages = host.print();
         assertTrue(pages, pages.contains("Pages") && pages.contains("Chip [selected]"));
 
-        host.click("Значок информации");
-        host.type("Поиск фанфиков", "Сказ");
+        host.click("Значок плюс");
+        host.type("Поиск", "Сказ");
         Thread.sleep(1500);
         Host.waitIdle();
         String dialog = host.print();
@@ -42,13 +42,13 @@ public final class SuperfilterTest extends StartTestBase {
         host.click("Значок меню");
         host.click("Настройки");
         host.click("Суперфильтр (скрытие)");
-        host.click("Подтвердить");
-        host.click("Значок информации");
+        host.click("Направленности");
+        host.click("Значок плюс");
         String dialog = host.print();
         assertTrue(dialog, dialog.contains("Text \"any\"") && dialog.contains("Text \"unknown\""));
 
         host.click("any");
-        host.click("Значок информации");
+        host.click("Значок плюс");
         String again = host.print();
         assertTrue(again, again.matches("(?s).*Dialog\\s+LazyColumn\\s+Layout \\[click\\]\\s+Text \"unknown\"\\s+Button.*")
                 && again.matches("(?s).*LazyColumn\\s+Text \"ANY\".*"));
