@@ -69,7 +69,7 @@ public final class ActionButtonContent implements Function2 {
                     // The title content is a mode-0 instance sharing this callback, so the button
                     // inside the title dispatches to the same UserProfileComponent.
                     ColorProvider title = ComposableLambda.composableLambda(312186565, new ActionButtonContent(this.callback, 0), f);
-                    String stringResource = FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.screenTitle.getValue(), f);
+                    String stringResource = FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.settingsTitle.getValue(), f);
                     CollapsingTitleDefaults.CollapsingTitle(null, 0L, 0L, title, null, null, null, new CollapsingTitle(stringResource, MaterialTheme.typography(f).title), null, 0.0F, null, f,
                             3072, 0, 1911);
                 }

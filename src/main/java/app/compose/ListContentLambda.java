@@ -142,7 +142,7 @@ public final class ListContentLambda extends i9.o_2 implements Function4 {
                      3), 18);
                // An info icon, then a spacer, then a text column to its right.
                j5_2.a(ld.p_2.a((ld.f_2)StringResourceKeys.infoIcon.getValue(), itemComposer, 0),
-                     be.c_2.y((ld.i0_2)AppStrings.iconDescription.getValue(), itemComposer), iconModifier, IconTints.DEFAULT, itemComposer, 3456, 0);
+                     be.c_2.y((ld.i0_2)AppStrings.iconLabel.getValue(), itemComposer), iconModifier, IconTints.DEFAULT, itemComposer, 3456, 0);
                o1_2.a(androidx.compose.foundation.layout.l0_2.s(modifier, 4), itemComposer);
                b0.m_2 columnPolicy = b0.k_2.a(b0.b_2.c, k1.c_2.a_2.m, itemComposer, 0);
                int columnKeyHash = itemComposer.P;

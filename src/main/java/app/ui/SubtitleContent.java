@@ -29,10 +29,10 @@ public final class SubtitleContent implements Function3 {
         if ((((Number) o2).intValue() & 0x11) == 16 && (composerImpl = (y0.m_2) composer).y()) {
             composerImpl.N();
         } else {
-            j5_2.a(ld.p_2.a((ld.f_2) AppDrawables.subtitleIcon.getValue(), composer, 0), be.c_2.y((ld.i0_2) AppStrings.subtitleIconDescription.getValue(), composer),
+            j5_2.a(ld.p_2.a((ld.f_2) AppDrawables.searchIcon.getValue(), composer, 0), be.c_2.y((ld.i0_2) AppStrings.captionIconDescription.getValue(), composer),
                     androidx.compose.foundation.layout.l0_2.o(androidx.compose.ui.h_2.a_2.b, 20), 0L, composer, 384, 8);
             b0.o1_2.a(androidx.compose.foundation.layout.l0_2.n(8), composer);
-            ie.b(be.c_2.y((ld.i0_2) AppStrings.subtitleText.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ie.b(be.c_2.y((ld.i0_2) AppStrings.applyLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

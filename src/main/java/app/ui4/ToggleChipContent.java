@@ -51,7 +51,7 @@ public final class ToggleChipContent implements Function2 {
         if ((((Number)param2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String compose = FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.titleResource.getValue(), composer);
+            String compose = FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.commentsTitle.getValue(), composer);
             CollapsingTitle collapsingTitle = new CollapsingTitle(compose, MaterialTheme.getTypography(composer).headline);
             int size = 0;
             boolean selected = this.selected;

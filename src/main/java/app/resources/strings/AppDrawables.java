@@ -18,6 +18,7 @@ public final class AppDrawables {
     public static final StringResourceKey subtitleIcon = new StringResourceKey(new IconDrawableSupplierB(25)); // drawable:ic_user
     public static final StringResourceKey titleIcon = new StringResourceKey(new IconDrawableSupplierA(15)); // drawable:ic_incognito
     public static final StringResourceKey backIcon = new StringResourceKey(new IconDrawableSupplierA(1)); // drawable:ic_arrow_back
+    public static final StringResourceKey searchIcon = new StringResourceKey(new IconDrawableSupplierB(5)); // drawable:ic_search
 
     private AppDrawables() {
     }

@@ -105,7 +105,7 @@ public final class AppStrings {
     public static final StringResourceKey filterLabel = new StringResourceKey(new SortThemeStringSupplier(19)); // string:superfilter_category_fanfics
     public static final ld.i0_2 firstLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(14)).getValue(); // string:link_developer_4pda
     public static final StringResourceKey firstOptionLabel = new StringResourceKey(new ResourceSupplier(15)); // string:action_follow
-    public static final StringResourceKey firstSectionTitle = new StringResourceKey(new SortThemeStringSupplier(29)); // string:toolbar_title_authors
+    public static final StringResourceKey firstSectionTitle = new StringResourceKey(new StringResourcesBatch1(17)); // string:collection_search_sort_default
     public static final StringResourceKey footer = new StringResourceKey(new SettingsStringSupplier(26)); // string:settings
     public static final StringResourceKey footerIconDescription = new StringResourceKey(new NotificationStringEntries(7)); // string:content_description_icon_settings
     public static final StringResourceKey footerImageDescription = new StringResourceKey(new StringResourcesBatch3(12)); // string:content_description_icon_profile_background
@@ -121,7 +121,7 @@ public final class AppStrings {
     public static final StringResourceKey headerIconDescription = new StringResourceKey(new StringResourcesBatch2(15)); // string:content_description_icon_plus
     public static final StringResourceKey headerImageDescription = new StringResourceKey(new StringResourcesBatch1(24)); // string:content_description_icon_author_avatar
     public static final StringResourceKey headerLabel = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
-    public static final StringResourceKey headerResource = new StringResourceKey(new NotificationStringEntries(4)); // string:notifications_category_changes_in_work_header
+    public static final StringResourceKey headerResource = new StringResourceKey(new StringResourcesBatch2(12)); // string:content_description_icon_direction
     public static final StringResourceKey headerText = new StringResourceKey(new ResourceStringSupplier(19)); // string:reset
     public static final StringResourceKey headerTitle = new StringResourceKey(new CommonStringEntries(7)); // string:landing_dialog_title_confirm_migration
     public static final StringResourceKey heading = new StringResourceKey(new StringResourcesBatch1(14)); // string:collection_search_by_name
@@ -171,7 +171,7 @@ public final class AppStrings {
     public static final StringResourceKey profileDetails = new StringResourceKey(new ToolbarAuthorStringSupplier(13)); // string:author_profile_contacts
     public static final StringResourceKey profileFooter = new StringResourceKey(new StringResourcesBatch3(14)); // string:fanficPage_author_comment
     public static final StringResourceKey profileName = new StringResourceKey(new ToolbarAuthorStringSupplier(15)); // string:author_profile_support
-    public static final StringResourceKey progressLabel = new StringResourceKey(new SortThemeStringSupplier(11)); // string:status_in_progress
+    public static final StringResourceKey progressLabel = new StringResourceKey(new ResourceSupplier(14)); // string:content_description_icon_sort
     public static final StringResourceKey proxyOffOption = new StringResourceKey(new ResourceStringSupplier(2)); // string:proxy_source_custom
     public static final StringResourceKey proxyOnOption = new StringResourceKey(new ResourceStringSupplier(1)); // string:proxy_source_builtIn
     public static final StringResourceKey proxyTypeTitle = new StringResourceKey(new ResourceStringSupplier(5)); // string:proxy_type_title
@@ -186,7 +186,7 @@ public final class AppStrings {
     public static final StringResourceKey searchTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(4)); // string:toolbar_title_search
     public static final ld.i0_2 secondLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(16)).getValue(); // string:link_developer_github
     public static final StringResourceKey secondOptionLabel = new StringResourceKey(new ResourceStringSupplier(16)); // string:readed
-    public static final StringResourceKey secondSectionTitle = new StringResourceKey(new SortThemeStringSupplier(25)); // string:toolbar_title_about
+    public static final StringResourceKey secondSectionTitle = new StringResourceKey(new StringResourcesBatch1(15)); // string:collection_search_every_direction
     public static final StringResourceKey secondaryActionLabel = new StringResourceKey(new SearchStringSupplier(26)); // string:action_search
     public static final StringResourceKey secondaryLabel = new StringResourceKey(new SortThemeStringSupplier(5)); // string:delete
     public static final StringResourceKey secondarySectionTitle = new StringResourceKey(new StringResourcesBatch3(14)); // string:fanficPage_author_comment
@@ -215,9 +215,9 @@ public final class AppStrings {
     public static final StringResourceKey sizeInfo = new StringResourceKey(new StringResourcesBatch3(9)); // string:fanficCard_size
     public static final StringResourceKey sizeLabel = new StringResourceKey(new StringResourcesBatch3(9)); // string:fanficCard_size
     public static final StringResourceKey spreadLabel = new StringResourceKey(new CommonStringEntries(27)); // string:maximum
-    public static final StringResourceKey statusActiveText = new StringResourceKey(new SortThemeStringSupplier(11)); // string:status_in_progress
+    public static final StringResourceKey statusActiveText = new StringResourceKey(new StringResourcesBatch1(8)); // string:collection_action_unfollow
     public static final StringResourceKey statusIconDescription = new StringResourceKey(new SearchStringSupplier(9)); // string:content_description_icon_status
-    public static final StringResourceKey statusInactiveText = new StringResourceKey(new SortThemeStringSupplier(9)); // string:status_complete
+    public static final StringResourceKey statusInactiveText = new StringResourceKey(new StringResourcesBatch1(7)); // string:collection_action_follow
     public static final StringResourceKey statusLabel = new StringResourceKey(new StringResourcesBatch2(12)); // string:content_description_icon_direction
     public static final StringResourceKey subscribedText = new StringResourceKey(new SortThemeStringSupplier(3)); // string:action_unfollow
     public static final StringResourceKey subtitle = new StringResourceKey(new SettingsStringSupplier(13)); // string:setting_subtitle_typograf
@@ -235,7 +235,7 @@ public final class AppStrings {
     public static final StringResourceKey thicknessLabel = new StringResourceKey(new CommonStringEntries(28)); // string:minimum
     public static final ld.i0_2 thirdLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(18)).getValue(); // string:link_developer_tg
     public static final StringResourceKey thirdOptionLabel = new StringResourceKey(new StringResourcesBatch2(26)); // string:download
-    public static final StringResourceKey thirdSectionTitle = new StringResourceKey(new SettingsStringSupplier(22)); // string:setting_title_theme
+    public static final StringResourceKey thirdSectionTitle = new StringResourceKey(new StringResourcesBatch1(16)); // string:collection_search_every_fandom
     public static final StringResourceKey title = new StringResourceKey(new ToolbarAuthorStringSupplier(18)); // string:about_title_profile_4pda
     public static final StringResourceKey titleFormat = new StringResourceKey(new NotificationStringEntries(5)); // string:action_download_in_format
     public static final StringResourceKey titleIconDescription = new StringResourceKey(new StringResourcesBatch3(23)); // string:content_description_icon_reply
@@ -285,4 +285,7 @@ public final class AppStrings {
     public static final StringResourceKey addIconDescription = new StringResourceKey(new StringResourcesBatch2(15)); // string:content_description_icon_plus
     public static final StringResourceKey createLabel = new StringResourceKey(new CommonStringEntries(23)); // string:action_create
     public static final StringResourceKey menuErrorText = new StringResourceKey(new StringResourcesBatch3(7)); // string:error_something_went_wrong
+    public static final StringResourceKey applyLabel = new StringResourceKey(new SearchStringSupplier(26)); // string:action_search
+    public static final StringResourceKey commentsTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(1)); // string:toolbar_title_comments
+    public static final StringResourceKey eyeIconDescription = new StringResourceKey(new StringResourcesBatch2(19)); // string:content_description_icon_eye
 }

@@ -112,7 +112,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey switchItemIcon = new StringResourceKey(new IconDrawableSupplierB(29)); // drawable:ic_vote
     public static final StringResourceKey textIcon = new StringResourceKey(new IconDrawableSupplierB(19)); // drawable:ic_battery
     public static final StringResourceKey thirdOptionIcon = new StringResourceKey(new IconDrawableSupplierA(0)); // drawable:ic_download
-    public static final StringResourceKey titleIcon = new StringResourceKey(new IconDrawableSupplierB(9)); // drawable:ic_snowflake
+    public static final StringResourceKey titleIcon = new StringResourceKey(new IconDrawableSupplierA(15)); // drawable:ic_incognito
     public static final StringResourceKey toggleSettingIcon = new StringResourceKey(new IconDrawableSupplierA(3)); // drawable:ic_eclipse
     public static final StringResourceKey topBarIcon = new StringResourceKey(new IconDrawableSupplierA(2)); // drawable:ic_dropper
     public static final StringResourceKey userIcon = new StringResourceKey(new IconDrawableSupplierB(27)); // drawable:ic_user_edit

@@ -50,7 +50,7 @@ public final class ThemedContentFunction4 implements Function4 {
             composerImpl2.endReplaceGroup(false);
         }
         // The icon has size 26 and the same description in both states. Only the painter changes.
-        IconComposables.Icon(painter, FontTypefaceCompat.rememberStringResource((TextResource) AppStrings.iconDescription.getValue(), composer), SizeKt.size(Modifier.Companion, 26), 0L, composer, 384,
+        IconComposables.Icon(painter, FontTypefaceCompat.rememberStringResource((TextResource) AppStrings.eyeIconDescription.getValue(), composer), SizeKt.size(Modifier.Companion, 26), 0L, composer, 384,
                 8);
         return Unit.INSTANCE;
     }
