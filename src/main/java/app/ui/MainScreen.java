@@ -68,7 +68,7 @@ public final class MainScreen implements Function2 {
             // and config4 the size box.
             j3.i config4 = validator2.g();
 
-            String label = be.c_2.y((ld.i0_2) AppStrings.headerIconDescription.getValue(), composerImpl);
+            String label = be.c_2.y((ld.i0_2) AppStrings.collectionIconDescription.getValue(), composerImpl);
             long scheme = t0.p5_2.a(composerImpl).a;
             androidx.compose.ui.h_2 modifier = androidx.compose.ui.h_2.a_2.b;
             androidx.compose.ui.h_2 iconModifier = androidx.compose.foundation.layout.l0_2.o(modifier, 30);

@@ -105,7 +105,7 @@ public final class SetupPageLambda implements Function2 {
                 j3.i fieldConfig = childScope.g();
                 j3.i fieldConfig2 = childScope.g();
                 j3.i fieldConfig3 = childScope.g();
-                String rememberStringResource = be.c_2.y((ld.i0_2) AppStrings.iconDescription.getValue(), composerImpl);
+                String rememberStringResource = be.c_2.y((ld.i0_2) AppStrings.collectionIconDescription.getValue(), composerImpl);
                 long tint = p5_2.a(composerImpl).a;
                 androidx.compose.ui.h_2.a_2 companion = androidx.compose.ui.h_2.a_2.b;
                 androidx.compose.ui.h_2 iconModifier = androidx.compose.foundation.layout.l0_2.o(companion, 30);

@@ -177,7 +177,7 @@ public final class StaticTextContent implements Function2 {
                     } else {
                         // Same icon and description as index 0.
                         Icon.icon(ImageResources.painterResource((DrawableResource) AppDrawables.icon.getValue(), composer, 0),
-                                StringResources.stringResource((StringResource) AppStrings.modeLabel.getValue(), composer), null, 0L, composer, 0, 12);
+                                StringResources.stringResource((StringResource) AppStrings.deleteIconDescription.getValue(), composer), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -157,7 +157,7 @@ public final class AppStrings {
     public static final StringResourceKey otherActionLabel = new StringResourceKey(new StringResourcesBatch2(3)); // string:direction_other
     public static final StringResourceKey overlineLabel = new StringResourceKey(new NotificationStringEntries(0)); // string:notifications
     public static final StringResourceKey overlineText = new StringResourceKey(new ResourceStringSupplier(14)); // string:rating_R
-    public static final StringResourceKey ownerIconDescription = new StringResourceKey(new SettingsStringSupplier(24)); // string:content_description_icon_more
+    public static final StringResourceKey ownerIconDescription = new StringResourceKey(new SettingsStringSupplier(1)); // string:content_description_icon_user
     public static final StringResourceKey paddedTitle = new StringResourceKey(new StringResourcesBatch1(28)); // string:content_description_icon_ban
     public static final StringResourceKey pairingsLabel = new StringResourceKey(new SearchStringSupplier(10)); // string:search_included_pairings
     public static final StringResourceKey placeholder = new StringResourceKey(new StringResourcesBatch1(20)); // string:comments_textfield_placeholder
@@ -288,4 +288,6 @@ public final class AppStrings {
     public static final StringResourceKey applyLabel = new StringResourceKey(new SearchStringSupplier(26)); // string:action_search
     public static final StringResourceKey commentsTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(1)); // string:toolbar_title_comments
     public static final StringResourceKey eyeIconDescription = new StringResourceKey(new StringResourcesBatch2(19)); // string:content_description_icon_eye
+    public static final StringResourceKey collectionIconDescription = new StringResourceKey(new ResourceStringSupplier(6)); // string:content_description_icon_stack
+    public static final StringResourceKey deleteIconDescription = new StringResourceKey(new StringResourcesBatch2(10)); // string:content_description_icon_delete
 }
