@@ -69,7 +69,7 @@ public final class SingletonComposableLambda implements Function2 {
                 } else {
                     // Cases 0, 1 and 5 draw the same labelled icon. They are separate ids, so
                     // editing one leaves the others unchanged.
-                    Icon.Icon(ColorRes.colorOf((ColorScheme) StringResourceKeys.LocalAppStrings.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.label.getValue(), composer), null, 0L, composer, 0, 12);
+                    Icon.Icon(ColorRes.colorOf((ColorScheme) StringResourceKeys.LocalAppStrings.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.editIconDescription.getValue(), composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 2:
@@ -103,7 +103,7 @@ public final class SingletonComposableLambda implements Function2 {
                 if ((intValue & 3) == 2 && (composerImpl6 = (ComposerImpl) composer).getSkipping()) {
                     composerImpl6.skipToGroupEnd();
                 } else {
-                    Icon.Icon(ColorRes.colorOf((ColorScheme) StringResourceKeys.LocalAppStrings.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.label.getValue(), composer), null, 0L, composer, 0, 12);
+                    Icon.Icon(ColorRes.colorOf((ColorScheme) StringResourceKeys.sectionIcon.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.deleteIconDescription.getValue(), composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 6:
@@ -111,8 +111,8 @@ public final class SingletonComposableLambda implements Function2 {
                 if ((intValue & 3) == 2 && (composerImpl7 = (ComposerImpl) composer).getSkipping()) {
                     composerImpl7.skipToGroupEnd();
                 } else {
-                    // This draws the same message text as case 4.
-                    Text.Text(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.message.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // The edit sheet's name label.
+                    Text.Text(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.hint.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             case 7:

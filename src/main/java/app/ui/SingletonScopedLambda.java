@@ -92,7 +92,7 @@ public final class SingletonScopedLambda implements Function3 {
                 if ((intValue & 17) == 16 && (composerImpl6 = (ComposerImpl) composer).getSkipping()) {
                     composerImpl6.skipToGroupEnd();
                 } else {
-                    Text.Text(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.footer.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.cancelLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
         }

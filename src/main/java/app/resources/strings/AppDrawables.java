@@ -11,7 +11,7 @@ import keys.StringResourceKey;
 public final class AppDrawables {
     public static final StringResourceKey actionIcon = new StringResourceKey(new IconDrawableSupplierB(26)); // drawable:ic_user_add
     public static final StringResourceKey captionIcon = new StringResourceKey(new IconDrawableSupplierB(6)); // drawable:ic_send
-    public static final StringResourceKey footerIcon = new StringResourceKey(new IconDrawableSupplierB(3)); // drawable:ic_reply
+    public static final StringResourceKey footerIcon = new StringResourceKey(new IconDrawableSupplierA(8)); // drawable:ic_filter_outlined
     public static final StringResourceKey headerIcon = new StringResourceKey(new IconDrawableSupplierA(21)); // drawable:ic_link
     public static final StringResourceKey icon = new StringResourceKey(new IconDrawableSupplierA(15)); // drawable:ic_incognito
     public static final StringResourceKey placeholderIcon = new StringResourceKey(new IconDrawableSupplierB(25)); // drawable:ic_user

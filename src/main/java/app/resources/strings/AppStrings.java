@@ -76,8 +76,8 @@ public final class AppStrings {
     public static final StringResourceKey closeButtonDescription = new StringResourceKey(new StringResourcesBatch2(8)); // string:content_description_icon_clear
     public static final StringResourceKey closeButtonTitle = new StringResourceKey(new SettingsStringSupplier(21)); // string:setting_title_superfilter
     public static final StringResourceKey collapsingTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(5)); // string:toolbar_title_settings
-    public static final StringResourceKey contentIconDescription = new StringResourceKey(new CommonStringEntries(26)); // string:content_description_icon_send
-    public static final StringResourceKey contentText = new StringResourceKey(new SortThemeStringSupplier(12)); // string:subscription
+    public static final StringResourceKey contentIconDescription = new StringResourceKey(new StringResourcesBatch2(17)); // string:content_description_icon_edit
+    public static final StringResourceKey contentText = new StringResourceKey(new StringResourcesBatch3(5)); // string:action_change
     public static final StringResourceKey countFormat = new StringResourceKey(new StringResourcesBatch3(21)); // string:fanficPage_in_collections
     public static final StringResourceKey countIconDescription = new StringResourceKey(new ResourceStringSupplier(6)); // string:content_description_icon_stack
     public static final StringResourceKey countLabel = new StringResourceKey(new StringResourcesBatch2(28)); // string:content_description_icon_like
@@ -106,7 +106,7 @@ public final class AppStrings {
     public static final ld.i0_2 firstLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(14)).getValue(); // string:link_developer_4pda
     public static final StringResourceKey firstOptionLabel = new StringResourceKey(new ResourceSupplier(15)); // string:action_follow
     public static final StringResourceKey firstSectionTitle = new StringResourceKey(new StringResourcesBatch1(17)); // string:collection_search_sort_default
-    public static final StringResourceKey footer = new StringResourceKey(new SettingsStringSupplier(26)); // string:settings
+    public static final StringResourceKey footer = new StringResourceKey(new SortThemeStringSupplier(16)); // string:description
     public static final StringResourceKey footerIconDescription = new StringResourceKey(new NotificationStringEntries(7)); // string:content_description_icon_settings
     public static final StringResourceKey footerImageDescription = new StringResourceKey(new StringResourcesBatch3(12)); // string:content_description_icon_profile_background
     public static final StringResourceKey footerLabel = new StringResourceKey(new ResourceStringSupplier(18)); // string:reply
@@ -160,7 +160,7 @@ public final class AppStrings {
     public static final StringResourceKey ownerIconDescription = new StringResourceKey(new SettingsStringSupplier(1)); // string:content_description_icon_user
     public static final StringResourceKey paddedTitle = new StringResourceKey(new StringResourcesBatch1(28)); // string:content_description_icon_ban
     public static final StringResourceKey pairingsLabel = new StringResourceKey(new SearchStringSupplier(10)); // string:search_included_pairings
-    public static final StringResourceKey placeholder = new StringResourceKey(new StringResourcesBatch1(20)); // string:comments_textfield_placeholder
+    public static final StringResourceKey placeholder = new StringResourceKey(new ResourceStringSupplier(20)); // string:save
     public static final StringResourceKey popularAuthors = new StringResourceKey(new ToolbarAuthorStringSupplier(29)); // string:authors_popular
     public static final StringResourceKey previewBody = new StringResourceKey(new ResourceStringSupplier(16)); // string:readed
     public static final StringResourceKey previewTitle = new StringResourceKey(new CommonStringEntries(9)); // string:landing_dialog_title_migration_failed
@@ -205,9 +205,9 @@ public final class AppStrings {
     public static final StringResourceKey selectableItemDescription = new StringResourceKey(new SettingsStringSupplier(11)); // string:setting_subtitle_theme
     public static final StringResourceKey selectableItemTitle = new StringResourceKey(new SettingsStringSupplier(22)); // string:setting_title_theme
     public static final StringResourceKey selectionLabel = new StringResourceKey(new StringResourcesBatch2(0)); // string:content_description_icon_book
-    public static final StringResourceKey settingsIconDescription = new StringResourceKey(new NotificationStringEntries(7)); // string:content_description_icon_settings
+    public static final StringResourceKey settingsIconDescription = new StringResourceKey(new StringResourcesBatch2(10)); // string:content_description_icon_delete
     public static final StringResourceKey settingsLabel = new StringResourceKey(new SettingsStringSupplier(5)); // string:setting_subtitle_glassmorphism_alpha
-    public static final StringResourceKey settingsText = new StringResourceKey(new SettingsStringSupplier(28)); // string:settings_group_theme
+    public static final StringResourceKey settingsText = new StringResourceKey(new SortThemeStringSupplier(5)); // string:delete
     public static final StringResourceKey settingsTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(3)); // string:toolbar_title_profile
     public static final StringResourceKey setupHeading = new StringResourceKey(new CommonStringEntries(10)); // string:landing_title
     public static final StringResourceKey sheetTitle = new StringResourceKey(new StringResourcesBatch1(12)); // string:collection_edit
@@ -290,4 +290,5 @@ public final class AppStrings {
     public static final StringResourceKey eyeIconDescription = new StringResourceKey(new StringResourcesBatch2(19)); // string:content_description_icon_eye
     public static final StringResourceKey collectionIconDescription = new StringResourceKey(new ResourceStringSupplier(6)); // string:content_description_icon_stack
     public static final StringResourceKey deleteIconDescription = new StringResourceKey(new StringResourcesBatch2(10)); // string:content_description_icon_delete
+    public static final StringResourceKey editIconDescription = new StringResourceKey(new StringResourcesBatch2(17)); // string:content_description_icon_edit
 }

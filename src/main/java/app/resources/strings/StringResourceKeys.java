@@ -33,7 +33,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey IntSlot18 = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
     public static final StringResourceKey IntSlot8 = new StringResourceKey(new IconDrawableSupplierA(22)); // drawable:ic_lock
     public static final StringResourceKey IntSlot9 = new StringResourceKey(new IconDrawableSupplierA(7)); // drawable:ic_eye_filled
-    public static final StringResourceKey LocalAppStrings = new StringResourceKey(new IconDrawableSupplierB(5)); // drawable:ic_search
+    public static final StringResourceKey LocalAppStrings = new StringResourceKey(new IconDrawableSupplierA(4)); // drawable:ic_edit
     public static final StringResourceKey LogicalSlot5 = new StringResourceKey(new IconDrawableSupplierA(25)); // drawable:ic_moon
     public static final StringResourceKey PREVIEW_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierB(29)); // drawable:ic_vote
     public static final StringResourceKey SECOND_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierB(21)); // drawable:ic_trophy
@@ -107,8 +107,8 @@ public final class StringResourceKeys {
     public static final StringResourceKey statusIcon2 = new StringResourceKey(new IconDrawableSupplierB(16)); // drawable:ic_star_filled
     public static final StringResourceKey statusIcon3 = new StringResourceKey(new IconDrawableSupplierB(15)); // drawable:ic_stack_star
     public static final StringResourceKey subtitleIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
-    public static final StringResourceKey supportBody = new StringResourceKey(new StringResourcesBatch2(7)); // string:about_title_support
-    public static final StringResourceKey supportSubject = new StringResourceKey(new ToolbarAuthorStringSupplier(9)); // string:app_name
+    public static final StringResourceKey supportBody = new StringResourceKey(new ResourceSupplier(3)); // string:about_group_app
+    public static final StringResourceKey supportSubject = new StringResourceKey(new ResourceSupplier(16)); // string:about_group_developer
     public static final StringResourceKey switchItemIcon = new StringResourceKey(new IconDrawableSupplierB(29)); // drawable:ic_vote
     public static final StringResourceKey textIcon = new StringResourceKey(new IconDrawableSupplierB(19)); // drawable:ic_battery
     public static final StringResourceKey thirdOptionIcon = new StringResourceKey(new IconDrawableSupplierA(0)); // drawable:ic_download
