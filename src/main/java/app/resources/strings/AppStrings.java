@@ -118,7 +118,7 @@ public final class AppStrings {
     public static final ld.i0_2 fourthLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(17)).getValue(); // string:link_developer_support
     public static final StringResourceKey fourthOptionLabel = new StringResourceKey(new StringResourcesBatch3(13)); // string:fanficPage_action_to_collection
     public static final StringResourceKey headerDescription = new StringResourceKey(new StringResourcesBatch2(24)); // string:content_description_icon_flame
-    public static final StringResourceKey headerIconDescription = new StringResourceKey(new StringResourcesBatch2(15)); // string:content_description_icon_plus
+    public static final StringResourceKey headerIconDescription = new StringResourceKey(new StringResourcesBatch2(4)); // string:content_description_icon_cancel
     public static final StringResourceKey headerImageDescription = new StringResourceKey(new StringResourcesBatch1(24)); // string:content_description_icon_author_avatar
     public static final StringResourceKey headerLabel = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
     public static final StringResourceKey headerResource = new StringResourceKey(new StringResourcesBatch2(12)); // string:content_description_icon_direction
