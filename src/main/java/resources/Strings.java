@@ -11,14 +11,14 @@ import keys.StringResourceKey;
 public final class Strings {
     public static final StringResourceKey alphaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(21)); // string:author_profile_tab_main
     public static final StringResourceKey betaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(16)); // string:author_profile_tab_blog
-    public static final StringResourceKey buttonText = new StringResourceKey(new ResourceSupplier(27)); // string:proxy_hostname
+    public static final StringResourceKey buttonText = new StringResourceKey(new ResourceStringSupplier(20)); // string:save
     public static final StringResourceKey deltaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(23)); // string:author_profile_tab_works
     public static final StringResourceKey epsilonTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(24)); // string:author_profile_tab_works_as_beta
     public static final StringResourceKey errorIconDescription = new StringResourceKey(new StringResourcesBatch2(18)); // string:content_description_icon_error
     public static final StringResourceKey errorMessage = new StringResourceKey(new NotificationStringEntries(11)); // string:notifications_category_messages_about_error
     public static final StringResourceKey etaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(26)); // string:author_profile_tab_works_as_gamma
     public static final StringResourceKey gammaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(22)); // string:author_profile_tab_presents
-    public static final StringResourceKey hostLabel = new StringResourceKey(new ResourceStringSupplier(7)); // string:proxy_username
+    public static final StringResourceKey hostLabel = new StringResourceKey(new ResourceSupplier(27)); // string:proxy_hostname
     public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
     public static final StringResourceKey iotaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(17)); // string:author_profile_tab_collections
     public static final StringResourceKey listItemText = new StringResourceKey(new SettingsStringSupplier(27)); // string:settings_group_common
@@ -26,9 +26,9 @@ public final class Strings {
     public static final StringResourceKey passwordLabel = new StringResourceKey(new ResourceSupplier(29)); // string:proxy_password
     public static final StringResourceKey portLabel = new StringResourceKey(new ResourceStringSupplier(0)); // string:proxy_port
     public static final StringResourceKey thetaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(20)); // string:author_profile_tab_comments
-    public static final StringResourceKey toggleTitle = new StringResourceKey(new ResourceStringSupplier(5)); // string:proxy_type_title
+    public static final StringResourceKey toggleTitle = new StringResourceKey(new ResourceSupplier(26)); // string:proxy_enabled
     public static final StringResourceKey topBarTitle = new StringResourceKey(new ResourceStringSupplier(4)); // string:proxy_title
-    public static final StringResourceKey userLabel = new StringResourceKey(new SortThemeStringSupplier(28)); // string:anonymous_user
+    public static final StringResourceKey userLabel = new StringResourceKey(new ResourceStringSupplier(7)); // string:proxy_username
     public static final StringResourceKey zetaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(25)); // string:author_profile_tab_works_as_coauthor
 
     private Strings() {

@@ -31,7 +31,7 @@ public final class ToolbarEmptyContent implements Function3 {
         // The same skip rule as its siblings applies: the label is redrawn unless ($changed & 17)
         // == 16 and the composer reports skipping.
         if (($changed & 17) != 16 || !((SlotComposer) $composer).getSkipping()) {
-            String label = Strings.resolve((TextResource) AppStrings.emptyText.getValue(), $composer);
+            String label = Strings.resolve((TextResource) AppStrings.skipLabel.getValue(), $composer);
             TextLabel.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {
             ((SlotComposer) $composer).skipToGroupEnd();

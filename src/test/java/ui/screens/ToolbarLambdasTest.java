@@ -36,6 +36,6 @@ public final class ToolbarLambdasTest {
             assertTrue(tree, lines[i].trim().startsWith("Icon (drawable:"));
             assertTrue(tree, lines[i + 1].trim().startsWith("Text \""));
         }
-        assertEquals("Text \"Список пока пустой\"", lines[6].trim());
+        assertEquals("Text \"Пропустить\"", lines[6].trim());
     }
 }

@@ -152,7 +152,7 @@ public final class AppStrings {
     public static final StringResourceKey noFileLabel = new StringResourceKey(new SettingsStringSupplier(1)); // string:content_description_icon_user
     public static final StringResourceKey noItemsText = new StringResourceKey(new CommonStringEntries(29)); // string:no
     public static final StringResourceKey notSubscribedText = new StringResourceKey(new ResourceSupplier(15)); // string:action_follow
-    public static final StringResourceKey opacityLabel = new StringResourceKey(new NotificationStringEntries(0)); // string:notifications
+    public static final StringResourceKey opacityLabel = new StringResourceKey(new SettingsStringSupplier(5)); // string:setting_subtitle_glassmorphism_alpha
     public static final StringResourceKey optionLabel = new StringResourceKey(new CommonStringEntries(0)); // string:from
     public static final StringResourceKey otherActionLabel = new StringResourceKey(new StringResourcesBatch2(3)); // string:direction_other
     public static final StringResourceKey overlineLabel = new StringResourceKey(new NotificationStringEntries(0)); // string:notifications
@@ -213,8 +213,8 @@ public final class AppStrings {
     public static final StringResourceKey sheetTitle = new StringResourceKey(new StringResourcesBatch1(12)); // string:collection_edit
     public static final ld.i0_2 sixthLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(20)).getValue(); // string:link_tg_group
     public static final StringResourceKey sizeInfo = new StringResourceKey(new StringResourcesBatch3(9)); // string:fanficCard_size
-    public static final StringResourceKey sizeLabel = new StringResourceKey(new StringResourcesBatch3(9)); // string:fanficCard_size
-    public static final StringResourceKey spreadLabel = new StringResourceKey(new CommonStringEntries(27)); // string:maximum
+    public static final StringResourceKey sizeLabel = new StringResourceKey(new SettingsStringSupplier(18)); // string:setting_title_glassmorphism
+    public static final StringResourceKey spreadLabel = new StringResourceKey(new SettingsStringSupplier(6)); // string:setting_subtitle_glassmorphism_noise
     public static final StringResourceKey statusActiveText = new StringResourceKey(new StringResourcesBatch1(8)); // string:collection_action_unfollow
     public static final StringResourceKey statusIconDescription = new StringResourceKey(new SearchStringSupplier(9)); // string:content_description_icon_status
     public static final StringResourceKey statusInactiveText = new StringResourceKey(new StringResourcesBatch1(7)); // string:collection_action_follow
@@ -232,7 +232,7 @@ public final class AppStrings {
     public static final StringResourceKey tagListTitle = new StringResourceKey(new StringResourcesBatch3(20)); // string:fanficPage_fandoms
     public static final StringResourceKey tagsTitle = new StringResourceKey(new StringResourcesBatch3(10)); // string:fanficCard_tags
     public static final StringResourceKey tertiaryTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(15)); // string:author_profile_support
-    public static final StringResourceKey thicknessLabel = new StringResourceKey(new CommonStringEntries(28)); // string:minimum
+    public static final StringResourceKey thicknessLabel = new StringResourceKey(new SettingsStringSupplier(7)); // string:setting_subtitle_glassmorphism_radius
     public static final ld.i0_2 thirdLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(18)).getValue(); // string:link_developer_tg
     public static final StringResourceKey thirdOptionLabel = new StringResourceKey(new StringResourcesBatch2(26)); // string:download
     public static final StringResourceKey thirdSectionTitle = new StringResourceKey(new StringResourcesBatch1(16)); // string:collection_search_every_fandom
@@ -291,4 +291,5 @@ public final class AppStrings {
     public static final StringResourceKey collectionIconDescription = new StringResourceKey(new ResourceStringSupplier(6)); // string:content_description_icon_stack
     public static final StringResourceKey deleteIconDescription = new StringResourceKey(new StringResourcesBatch2(10)); // string:content_description_icon_delete
     public static final StringResourceKey editIconDescription = new StringResourceKey(new StringResourcesBatch2(17)); // string:content_description_icon_edit
+    public static final StringResourceKey skipLabel = new StringResourceKey(new SettingsStringSupplier(20)); // string:action_skip
 }
