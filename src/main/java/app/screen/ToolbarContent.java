@@ -60,9 +60,9 @@ public final class ToolbarContent implements Function2 {
                     // A new kind 0 ToolbarContent is made every pass, always under key
                     // -1927151791.
                     g1.u_2 composableLambda = g1.v_2.b(-1927151791, new ToolbarContent(holder, 0), composer2);
-                    // The title text comes from AppStrings.screenTitle; its style is field d of
+                    // The title text comes from AppStrings.authorsTitle; its style is field d of
                     // p5_2.c(composer2).
-                    String str = be.c_2.y((i0_2) AppStrings.screenTitle.getValue(), composer2);
+                    String str = be.c_2.y((i0_2) AppStrings.authorsTitle.getValue(), composer2);
                     CollapsingTitleDefaults.CollapsingTitle(null, 0L, 0L, composableLambda, null, null, null,
                             new CollapsingTitle(str, p5_2.c(composer2).d), null, 0.0F, null, (app.runtime.Composer) composer2, 3072, 0, 1911);
                 }
