@@ -78,7 +78,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey headerIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
     public static final StringResourceKey iconColor = new StringResourceKey(new IconDrawableSupplierA(28)); // drawable:ic_plus
     public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
-    public static final StringResourceKey indicatorIcon = new StringResourceKey(new IconDrawableSupplierB(6)); // drawable:ic_send
+    public static final StringResourceKey indicatorIcon = new StringResourceKey(new IconDrawableSupplierB(17)); // drawable:ic_star_outlined
     public static final StringResourceKey infoIcon = new StringResourceKey(new IconDrawableSupplierA(16)); // drawable:ic_info
     public static final StringResourceKey itemFive = new StringResourceKey(new StringResourcesBatch2(20)); // string:about_title_tg_group
     public static final StringResourceKey itemFour = new StringResourceKey(new StringResourcesBatch1(25)); // string:about_title_source_code
