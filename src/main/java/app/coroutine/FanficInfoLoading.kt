@@ -59,7 +59,7 @@ fun fanficInfo(context: g6.d_2, href: String, onEvent: (Any) -> Unit): SearchVie
     val options = OptionsViewModel(optionsState, x6.a_2(app.scheme.EventHolder(null))) { index: Any?, on: Any? ->
         val id = fanficId()
         if (id != null && index == 0) scope.launch { app.feed.sendLike(id, on as Boolean); load() }
-        if (id != null && index == 2) onEvent(fanficpage.FanficCollectionsConfig(id))
+        if (id != null && index == 3) onEvent(fanficpage.FanficCollectionsConfig(id))
         Unit
     }
     load()

@@ -17,7 +17,7 @@ public final class AccountsTest extends StartTestBase {
     @Test
     public void avatarOpensTheProfileAndItsAccounts() {
         Host host = toMain();
-        host.click("Нет");
+        host.click("Значок пользователя");
         String profile = host.print();
         assertTrue(profile, profile.contains("Сменить аккаунт") && profile.contains("Анонимный режим"));
 
@@ -36,7 +36,7 @@ public final class AccountsTest extends StartTestBase {
         host.click("Добавить аккаунт");
         host.type("Логин", "second");
         host.type("Пароль", "second-pass");
-        host.click("Логин");
+        host.click("Войти");
         host.click("Значок пользователя");
         host.click("Сменить аккаунт");
         String accounts = host.print();

@@ -93,7 +93,7 @@ public final class CollectionsTest extends StartTestBase {
         host.click("В процессе");
         assertEquals(List.of(), collection("Лучшее у Сказочника").get("followers"));
         host.type("Сохранить.", "черномор");
-        host.click("Нужен, если сайт не открывается из этой сети");
+        host.click("Найти");
         String page = host.print();
         assertTrue(page, page.contains("Чертог Черномора"));
         assertFalse(page, page.contains("Лукоморье"));

@@ -33,12 +33,12 @@ public abstract class StartTestBase {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitIdle();
         Host host = Host.current();
-        host.click("Нужен, если сайт не открывается из этой сети");
+        host.click("Войти");
         host.click("Подтвердить");
         host.click("Подтвердить");
         host.type("Логин", login);
         host.type("Пароль", password);
-        host.click("Логин");
+        host.click("Войти");
         return host;
     }
 
@@ -47,7 +47,7 @@ public abstract class StartTestBase {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitIdle();
         Host host = Host.current();
-        host.click("Управление аккаунтами");
+        host.click("Анонимный режим");
         host.click("Подтвердить");
         return host;
     }

@@ -19,12 +19,12 @@ public final class SuperfilterTest extends StartTestBase {
         Host host = toMain();
         host.click("Значок меню");
         host.click("Настройки");
-        host.click("Значок очистки");
+        host.click("Суперфильтр (скрытие)");
         String pages = host.print();
         assertTrue(pages, pages.contains("Pages") && pages.contains("Chip [selected]"));
 
-        host.click("Значок информации");
-        host.type("Поиск фанфиков", "Сказ");
+        host.click("Значок плюс");
+        host.type("Поиск", "Сказ");
         Thread.sleep(1500);
         Host.waitIdle();
         String dialog = host.print();
@@ -41,14 +41,14 @@ public final class SuperfilterTest extends StartTestBase {
         Host host = toMain();
         host.click("Значок меню");
         host.click("Настройки");
-        host.click("Значок очистки");
-        host.click("Подтвердить");
-        host.click("Значок информации");
+        host.click("Суперфильтр (скрытие)");
+        host.click("Направленности");
+        host.click("Значок плюс");
         String dialog = host.print();
         assertTrue(dialog, dialog.contains("Text \"any\"") && dialog.contains("Text \"unknown\""));
 
         host.click("any");
-        host.click("Значок информации");
+        host.click("Значок плюс");
         String again = host.print();
         assertTrue(again, again.matches("(?s).*Dialog\\s+LazyColumn\\s+Layout \\[click\\]\\s+Text \"unknown\"\\s+Button.*")
                 && again.matches("(?s).*LazyColumn\\s+Text \"ANY\".*"));
