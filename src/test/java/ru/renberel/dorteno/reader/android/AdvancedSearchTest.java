@@ -48,10 +48,10 @@ public final class AdvancedSearchTest extends StartTestBase {
     @Test
     public void searchByFandomAndDirectionListsOnlyMatchingFanfics() throws Exception {
         Host host = toMain();
-        host.click("Отзывы");
+        host.click("Значок поиска");
         host.click("Выберите фэндом");
         host.click("Добавить фэндом");
-        host.type("Значок настроек", "Пушк");
+        host.type("Значок удаления", "Пушк");
         Thread.sleep(1500);
         Host.waitIdle();
         host.click("Сказки Пушкина");
@@ -67,12 +67,12 @@ public final class AdvancedSearchTest extends StartTestBase {
     @Test
     public void savedSearchIsRestoredPinnedAndDeleted() {
         Host host = toMain();
-        host.click("Отзывы");
+        host.click("Значок поиска");
         host.click("R");
         host.type("Название", "Черн");
-        host.click("Сохранить поиск");
+        host.click("Значок звёздочки");
         host.type("Название", "Мой поиск");
-        host.click("Сохранить.");
+        host.click("Поиск по названию");
         assertEquals("Мой поиск", saved().get(0).getName());
         assertTrue(host.print().contains("Text \"Мой поиск\""));
 

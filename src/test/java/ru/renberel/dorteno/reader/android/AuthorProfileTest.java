@@ -22,7 +22,7 @@ public final class AuthorProfileTest extends StartTestBase {
         String works = host.print();
         assertTrue(works, works.contains("Чертог Черномора") && !works.contains("Ночной город"));
         // The header's back icon closes the profile.
-        host.click("Профиль на 4PDA");
+        host.click("Значок назад");
         assertTrue(host.print(), host.print().contains("Лента") && !host.print().contains("Пишу сказки для взрослых."));
     }
 
@@ -52,7 +52,7 @@ public final class AuthorProfileTest extends StartTestBase {
         String post = host.print();
         // The post's page (with its back icon) takes the list's place in the pager.
         String page = post.substring(post.indexOf("Pager"));
-        assertTrue(post, page.contains("Продолжение «Лукоморья» выйдет к концу месяца.") && page.contains("Профиль на 4PDA")
+        assertTrue(post, page.contains("Продолжение «Лукоморья» выйдет к концу месяца.") && page.contains("Значок назад")
                 && !page.contains("LazyColumn"));
     }
 }

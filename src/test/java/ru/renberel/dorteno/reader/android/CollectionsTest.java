@@ -53,13 +53,13 @@ public final class CollectionsTest extends StartTestBase {
         host.click("Сборники");
 
         // Create: a private one (the switch left off) is stored and listed; an empty name is refused and nothing changes.
-        host.click("Список пока пустой");
-        host.type("Только ориджиналы", "Тайные записки");
-        host.click("Сортировка");
+        host.click("Создать сборник");
+        host.type("Название", "Тайные записки");
+        host.click("Создать");
         assertEquals(false, collection("Тайные записки").get("public"));
         assertTrue(host.print(), host.print().contains("Тайные записки"));
-        host.click("Список пока пустой");
-        host.click("Сортировка");
+        host.click("Создать сборник");
+        host.click("Создать");
         assertEquals(3, collections().size());
 
         // Follow another's from its card: stored, and its card now offers to unfollow.
@@ -72,16 +72,16 @@ public final class CollectionsTest extends StartTestBase {
 
         // Delete the own one from its card: gone from the store and the list.
         host.longClick("Тайные записки");
-        host.click("Сохранённое");
+        host.click("Удалить");
         host.click("Подтвердить");
         assertNull(collection("Тайные записки"));
         assertFalse(host.print(), host.print().contains("Тайные записки"));
 
         // Edit the own public one on its page: the new name is stored, the public flag kept, the list shows it.
         host.click("Сказки на ночь");
-        host.click("Подписки");
-        host.type("Системные сообщения", "Сказки на утро");
-        host.click("Напишите ваш отзыв");
+        host.click("Изменить");
+        host.type("Название", "Сказки на утро");
+        host.click("Сохранить");
         assertEquals(true, collection("Сказки на утро").get("public"));
         host.back();
         // Back on the main screen the pager shows its first tab again.
@@ -90,9 +90,9 @@ public final class CollectionsTest extends StartTestBase {
 
         // Unfollow on the other's page, then filter its works by title.
         host.click("Лучшее у Сказочника");
-        host.click("В процессе");
+        host.click("Отписаться от сборника");
         assertEquals(List.of(), collection("Лучшее у Сказочника").get("followers"));
-        host.type("Сохранить.", "черномор");
+        host.type("Поиск по названию", "черномор");
         host.click("Найти");
         String page = host.print();
         assertTrue(page, page.contains("Чертог Черномора"));

@@ -30,7 +30,7 @@ public final class CommentsTest extends StartTestBase {
     public void commentsListLikeSendDelete() {
         Host host = signIn("reader", "reader-pass");
         host.click("Лукоморье");
-        host.click("Скрыть работы по фэндомам, меткам, авторам");
+        host.click("Отзывы");
         String work = host.print();
         assertTrue(work, work.contains("Прекрасное начало!") && work.contains("Спасибо!") && work.contains("Text \"1\""));
         host.click("1");
@@ -42,7 +42,7 @@ public final class CommentsTest extends StartTestBase {
         host.click("Популярное");
         host.click("Джен");
         host.click("Ночной город");
-        host.click("Скрыть работы по фэндомам, меткам, авторам");
+        host.click("Отзывы");
         String part = host.print();
         assertTrue(part, part.contains("Очень атмосферно.") && part.contains("Фонари как живые."));
         host.type("Прочитано", "Новый отзыв");
@@ -69,7 +69,7 @@ public final class CommentsTest extends StartTestBase {
         host.click("Популярное");
         host.click("Джен");
         host.click("Ночной город");
-        host.click("Скрыть работы по фэндомам, меткам, авторам");
+        host.click("Отзывы");
         int before = site.rows("comments").size();
         host.type("Прочитано", " ");
         host.click("Вход в анонимном режиме");

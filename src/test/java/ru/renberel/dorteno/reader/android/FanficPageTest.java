@@ -31,7 +31,7 @@ public final class FanficPageTest extends StartTestBase {
     public void anAnonymousLikeIsRefused() throws Exception {
         Host host = toMain();
         host.click("Чертог Черномора");
-        host.click("Общие");
+        host.click("Подписаться");
         String page = host.print();
         assertTrue(page, page.contains("Layout [off] [click]\n      Icon (drawable:ic_book_outlined)") && page.contains("Text \"15\""));
         assertTrue(get("/ajax/get_fanfic_info?fanfic_id=103").contains("\"likes\":15"));
@@ -53,11 +53,11 @@ public final class FanficPageTest extends StartTestBase {
         String page = host.print();
         assertTrue(page, page.contains("Приключения") && !page.contains("FandomModelStable") && page.contains("Text \"15\""));
 
-        host.click("Общие");
+        host.click("Подписаться");
         assertTrue(host.print(), host.print().contains("Text \"16\""));
         assertTrue(get("/ajax/get_fanfic_info?fanfic_id=103").contains("\"likes\":16"));
 
-        host.click("Эффект стекла");
+        host.click("В сборник");
         host.click("Сказки на ночь");
         assertTrue(get("/collections/201").contains("Чертог Черномора"));
         host.back();
