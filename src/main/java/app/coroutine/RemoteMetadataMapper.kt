@@ -69,12 +69,12 @@ class RemoteMetadataMapper(val service: ArticleRepository) : PagerHandle {
 
     /**
      * Each returned entry becomes one IntHolder, with its type converted to the API type and then
-     * to the model type.
+     * to the model type. The kind is also the index that picking a kind selects by.
      */
     override suspend fun loadAll(): LoadResult<List<IntHolder>> = when (val result =
         (service as ProfileScreens).fetchNotifications() as LoadResult<List<SidebarCounter>>
     ) {
-        is LoadSuccess -> LoadSuccess(result.value.map { IntHolder(it.count, 0, it.categoryId) })
+        is LoadSuccess -> LoadSuccess(result.value.map { IntHolder(it.count, it.categoryId, it.categoryId) })
         is LoadFailure -> LoadFailure(result.exception)
         else -> result as LoadResult<Nothing>
     }

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The notification kinds' dropdown (app.ui.ContentLambda kind 7, the body of its
  * ExposedDropdownMenuBox): the anchor shows the selected kind, which opens the menu; the menu
- * lists every kind of the notifications state, and picking one selects it (CaseDispatcher 9) and
- * closes the menu.
+ * lists every kind of the notifications state with its count (ComposableBlock 2 and 3), and picking
+ * one selects it (CaseDispatcher 9) and closes the menu.
  */
 public final class MenuContent implements Function3 {
     public final v1_2 expanded;
@@ -65,8 +65,8 @@ public final class MenuContent implements Function3 {
                             expanded.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         };
-                        Button.Render(g1.v_2.b(-1320710000, new ComposableBlock(label, 0), (y0.l_2) itemComposer), onClick, null, null,
-                                null, false, null, null, null, (y0.l_2) itemComposer, 0, 508);
+                        Button.Render(g1.v_2.b(-1320710000, new ComposableBlock(label, 2), (y0.l_2) itemComposer), onClick, null, null,
+                                g1.v_2.b(-1320720000, new ComposableBlock(label, 3), (y0.l_2) itemComposer), false, null, null, null, (y0.l_2) itemComposer, 0, 508);
                     }
                     return Unit.INSTANCE;
                 }, composerImpl), composerImpl, 0, 0, 1020);

@@ -12,8 +12,10 @@ class PaginationUrl(@JvmField val value: Any?) : PaginationEvent()
 /** Actions the notifications screens send to SelectionStore. */
 object RefreshAction
 
+/** The first of the two action buttons: mark all read (after the confirm dialog). */
 object LoadNextAction
 
+/** The second action button: delete all (after the confirm dialog). */
 object LoadPreviousAction
 
 object DismissAction
@@ -31,7 +33,7 @@ object DeleteConfig : ConfirmDialogConfig()
 
 object ReadConfig : ConfirmDialogConfig()
 
-/** Footer events of a paged list: load the next page, or reload from the start. */
+/** The confirm dialog's buttons: confirm (AppendEvent) or dismiss (ReloadEvent). */
 object AppendEvent
 
 object ReloadEvent

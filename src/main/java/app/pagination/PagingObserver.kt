@@ -1,8 +1,8 @@
 package app.pagination
 
 /**
- * A paged list as its footer sees it: AppendEvent asks for the next page, ReloadEvent loads the
- * current one again, and displayValue is what the footer message shows (the page number).
+ * The confirm dialog as its buttons see it: AppendEvent confirms, ReloadEvent dismisses, and
+ * displayValue is what the dialog's message shows.
  */
 abstract class PagingObserver {
     @JvmField

@@ -8,19 +8,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 /**
  * The notifications component: one page of notifications of the selected kind, paged back and
- * forth, and a slot for the confirm dialog. fetch loads a page (kind, page); onOutput gets the
- * events the root handles (open a notification's link). The first page of kind 0 loads at once.
- * Its list footer (PagingObserver) pages on and reloads, and shows the page number.
+ * forth, and a slot for the confirm dialog of "mark all read" and "delete all". fetch loads a page
+ * (kind, page); onOutput gets the events the root handles (open a notification's link). The first
+ * page of kind 1 (all notifications; kinds count from 1) loads at once.
  */
 class SelectionStore(
     private val context: g6.d_2,
     private val onOutput: (PaginationEvent) -> Unit,
     private val fetch: suspend (kind: Int, page: Int) -> PageState,
-) : PagingObserver(), ComponentContext {
+) : ComponentContext {
     @JvmField
     val source = app.state.StateSlot(PageState(emptyList(), emptyList(), 0, 1, true, null))
 
@@ -50,7 +51,7 @@ class SelectionStore(
         } else {
             lifecycle.j(a7.f_2(null, null, null, null, null) { scope.cancel() })
         }
-        load(0, 1)
+        load(1, 1)
     }
 
     override fun a(): a7.e_2 = context.a()
@@ -69,9 +70,8 @@ class SelectionStore(
     fun dispatch(action: Any) {
         when (action) {
             RefreshAction -> load(state.key, state.page)
-            LoadNextAction -> load(state.key, state.page + 1)
-            // The first page has nothing before it.
-            LoadPreviousAction -> if (state.page > 1) load(state.key, state.page - 1)
+            LoadNextAction -> confirm(ReadConfig)
+            LoadPreviousAction -> confirm(DeleteConfig)
             is SelectRequest -> load(action.index, 1)
             is ItemClick -> onOutput(PaginationUrl(action.value))
             DismissAction -> scheme.setValue(u6.a_2(null))
@@ -80,14 +80,19 @@ class SelectionStore(
 
     fun onEvent(event: SelectRequest) = dispatch(event)
 
-    override fun onEvent(event: AppendEvent) = dispatch(LoadNextAction)
-
-    override fun onEvent(event: ReloadEvent) = dispatch(RefreshAction)
+    /** Opens the confirm dialog; confirming runs its job (ActionDispatchFunction 20 marks all read, 19 deletes all) and then loads the first page again. */
+    private fun confirm(config: ConfirmDialogConfig) {
+        val dialog = PaginationState(config, {
+            app.ui.compose.ActionDispatchFunction(0, this, SelectionStore::class.java, "run", "run()V", 0, if (it == ReadConfig) 20 else 19).invoke()
+            val running = scope.coroutineContext[Job]!!.children.toList()
+            scope.launch { running.joinAll(); load(state.key, 1) }
+        }, { dispatch(DismissAction) })
+        scheme.setValue(u6.a_2(g6.a_2(config, dialog, config)))
+    }
 
     /** A new load replaces the one running; a failure keeps the old lists and shows its message. */
     private fun load(kind: Int, page: Int) {
         job?.cancel()
-        displayValue = page
         this.page = page + 1
         source.setValue(state.copy(key = kind, page = page, isLoading = true, errorMessage = null))
         job = scope.launch {

@@ -2,6 +2,7 @@ package app.ui3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The notifications pager buttons: next and previous pages, refresh, and a failed load. */
+/** The notifications buttons: mark all read and delete all ask first, refresh, and a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public final class InvokeActionTest {
     private final List<String> requests = new ArrayList<>();
@@ -42,33 +43,31 @@ public final class InvokeActionTest {
         return (PageState) store.source.getValue();
     }
 
-    @Test
-    public void nextAndPreviousLoadTheNeighbouringPage() {
-        SelectionStore store = store(-1);
-        new InvokeAction(store, 1).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("n2"), state(store).pages);
-        new InvokeAction(store, 2).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        // the first page has no previous one, so the second press asks for nothing
-        new InvokeAction(store, 4).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("0/1", "0/2", "0/1"), requests);
-        assertEquals(1, state(store).page);
-        assertFalse(state(store).isLoading);
+    private static app.pagination.PaginationState dialog(SelectionStore store) {
+        g6.a_2 child = ((u6.a_2) store.scheme.b()).a;
+        return child == null ? null : (app.pagination.PaginationState) child.b;
     }
 
     @Test
-    public void aFailedPageKeepsTheListAndShowsTheError() {
-        SelectionStore store = store(2);
-        new InvokeAction(store, 3).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("n1"), state(store).pages);
-        assertEquals("page 2 failed", state(store).errorMessage);
+    public void theActionButtonsAskToConfirmTheirJob() {
+        SelectionStore store = store(-1);
+        new InvokeAction(store, 1).invoke();
+        assertEquals(app.pagination.ReadConfig.INSTANCE, dialog(store).config);
+        dialog(store).dismiss();
+        assertNull(dialog(store));
+        new InvokeAction(store, 4).invoke();
+        assertEquals(app.pagination.DeleteConfig.INSTANCE, dialog(store).config);
+        // asking loads nothing: only the first page of all notifications (kind 1) was fetched
+        assertEquals(Arrays.asList("1/1"), requests);
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorAndRefreshAsksAgain() {
+        SelectionStore store = store(1);
+        assertEquals("page 1 failed", state(store).errorMessage);
         assertFalse(state(store).isLoading);
-        // refresh asks for the same page again
         new InvokeAction(store, 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("0/1", "0/2", "0/2"), requests);
+        assertEquals(Arrays.asList("1/1", "1/1"), requests);
     }
 }

@@ -1,16 +1,25 @@
 package ru.renberel.dorteno.reader.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public final class NotificationsTest extends StartTestBase {
+    @After
+    public void signOut() {
+        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
+        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
+    }
+
     // The main screen's menu opens the notifications with their two actions.
     @Test
     public void menuOpensNotifications() {
@@ -19,5 +28,49 @@ public final class NotificationsTest extends StartTestBase {
         host.click("Уведомления");
         String notifications = host.print();
         assertTrue(notifications, notifications.contains("Прочитать все") && notifications.contains("Удалить все"));
+    }
+
+    // Signed in as reader: all notifications list, the kinds show their unread counts, a kind lists
+    // its own; mark all read clears the counts on the site, delete all empties the site's list.
+    @Test
+    public void readerReadsAndDeletesNotifications() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitIdle();
+        Host host = Host.current();
+        String signIn = "Нужен, если сайт не открывается из этой сети";
+        host.click(signIn);
+        host.click("Подтвердить");
+        host.click("Подтвердить");
+        host.type("Логин", "reader");
+        host.type("Пароль", "reader-pass");
+        host.click("Логин");
+        host.click(signIn);
+        host.click("Подтвердить");
+        host.click("Значок меню");
+        host.click("Уведомления");
+        String all = host.print();
+        assertTrue(all, all.contains("Лукоморье: Тридцать витязей") && all.contains("Сказочник ответил на ваш отзыв"));
+
+        host.click("Все уведомления");
+        String kinds = host.print();
+        assertTrue(kinds, kinds.contains("Обновления в работах\"\n    Badge\n      Text \"1\""));
+        host.click("Обсуждения в ваших работах");
+        String discussions = host.print();
+        assertTrue(discussions, discussions.contains("Сказочник ответил на ваш отзыв") && !discussions.contains("Лукоморье: Тридцать витязей"));
+
+        // Each job reloads the page from the site when it ends.
+        host.click("Прочитать все");
+        host.click("Не удалось перенести данные");
+        host.click("Обсуждения в ваших работах");
+        String read = host.print();
+        assertFalse(read, read.contains("Text \"1\""));
+        host.click("Все уведомления");
+        String unread = host.print();
+        assertTrue(unread, unread.contains("Лукоморье: Тридцать витязей") && unread.contains("Сказочник ответил на ваш отзыв"));
+
+        host.click("Удалить все");
+        host.click("Не удалось перенести данные");
+        String deleted = host.print();
+        assertFalse(deleted, deleted.contains("Сказочник ответил на ваш отзыв") || deleted.contains("Лукоморье: Тридцать витязей"));
     }
 }
