@@ -7,9 +7,9 @@ import app.di.Scope;
 import app.http.CookieSource;
 import app.http.HttpClient;
 import app.network.proxy.ProxyConfigProvider;
+import app.network.proxy.ProxyManager;
 import app.reflect.KClassProvider;
 
-import java.net.ProxySelector;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,8 +29,10 @@ public final class Colors implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
         if (kind == 10) {
-            return HttpClient.create((okhttp3.CookieJar) scope.get(null, null, KClassProvider.factory.get(CookieSource.class)),
-                    (ProxySelector) scope.get(null, null, KClassProvider.factory.get(ProxyConfigProvider.class)));
+            ProxyManager proxies = (ProxyManager) scope.get(null, null, KClassProvider.factory.get(ProxyConfigProvider.class));
+            HttpClient client = HttpClient.create((okhttp3.CookieJar) scope.get(null, null, KClassProvider.factory.get(CookieSource.class)), proxies);
+            proxies.connections = client.connectionPool();
+            return client;
         }
         Context context = (Context) scope.get(null, null, KClassProvider.factory.get(Context.class));
         return new ApiConfig(context.getSharedPreferences("Prefs", Context.MODE_PRIVATE));

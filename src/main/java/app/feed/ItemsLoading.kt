@@ -12,7 +12,7 @@ import app.site.parser.PaginationBlock
 import app.work.WorkUtils
 
 /**
- * Loads the list's next page for its query and appends its items; on success the next page moves
+ * Loads the list's next page for its query and appends its items but those the superfilter hides; on success the next page moves
  * on and hasNextPage follows the page. A failure only ends the load, so a later call tries again.
  */
 internal suspend fun loadNextItems(owner: PagingViewModel) {
@@ -28,7 +28,8 @@ internal suspend fun loadNextItems(owner: PagingViewModel) {
         is LoadSuccess<*> -> {
             val loaded = result.value as dto.Page<*>
             val current = slot.b() as PageState
-            slot.setValue(PageState(current.query, current.items + loaded.items, false))
+            val store = owner.handle.target as app.coroutine.l0_2
+            slot.setValue(PageState(current.query, current.items + loaded.items.filterNot { it is app.state.WorkInfo && hidden(it, store) }, false))
             owner.nextPage.holder.f = page + 1
             owner.hasNextPage.holder.f = loaded.hasNext
         }
@@ -36,6 +37,13 @@ internal suspend fun loadNextItems(owner: PagingViewModel) {
         else -> {}
     }
 }
+
+/** The superfilter (the list's handle holds its store): the fanfic, its author, a fandom, a tag or its direction is blacklisted. */
+private fun hidden(work: app.state.WorkInfo, store: app.coroutine.l0_2): Boolean =
+    store.d.value.any { it.getFanficID() == work.id } || store.firstValues.value.any { it.authorName == work.author?.name }
+        || work.fandoms.any { f -> store.secondValues.value.any { it.fandomName == (f as app.state.FandomModelStable).name } }
+        || work.tags.any { t -> store.thirdValues.value.any { it.tagName == (t as app.state.FandomModelStable).name } }
+        || work.summary?.direction in store.g.value
 
 /** A section's fanfic list (the feed's query): its page on the site, parsed like the catalog's lists. */
 private fun loadSection(session: DortenoSession, section: sections.Section, page: Int): Any = try {

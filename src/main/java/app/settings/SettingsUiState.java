@@ -4,8 +4,8 @@ package app.settings;
 public abstract class SettingsUiState extends ProxyToggleState {
     public final boolean enabled;
 
-    protected SettingsUiState(boolean enabled) {
-        super(enabled);
+    protected SettingsUiState(boolean enabled, boolean useCustom) {
+        super(enabled, useCustom);
         this.enabled = enabled;
     }
 }

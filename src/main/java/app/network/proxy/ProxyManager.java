@@ -20,6 +20,8 @@ import java.util.List;
 public final class ProxyManager extends ProxySelector implements ProxyConfigProvider {
     public volatile Proxy proxy = Proxy.NO_PROXY;
     public volatile String authHeader;
+    /** The client's connection pool: emptied on a change, so that no request goes through the old proxy's connection. */
+    public volatile okhttp3.ConnectionPool connections;
 
     /** Applies the saved choice: proxy_enabled (default on), then the custom config when
      * proxy_use_custom is set and one is saved, else the built-in one. */
@@ -39,6 +41,9 @@ public final class ProxyManager extends ProxySelector implements ProxyConfigProv
             return;
         }
         proxy = new Proxy(config.getType(), InetSocketAddress.createUnresolved(config.getHost(), config.getPort()));
+        if (connections != null) {
+            connections.evictAll();
+        }
         String user = config.getUsername();
         authHeader = user == null || user.isEmpty() ? null
                 : okhttp3.Credentials.basic(user, config.getPassword() == null ? "" : config.getPassword());
@@ -47,6 +52,9 @@ public final class ProxyManager extends ProxySelector implements ProxyConfigProv
     public void clearProxy() {
         proxy = Proxy.NO_PROXY;
         authHeader = null;
+        if (connections != null) {
+            connections.evictAll();
+        }
     }
 
     @Override

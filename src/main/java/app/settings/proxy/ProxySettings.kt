@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 /** The proxy page: proxy on or off, custom or built-in, and the saved custom proxy if any. */
 data class ProxySettingsState(val enabled: Boolean, val useCustom: Boolean, val customConfig: ProxyConfig?) :
-    app.settings.SettingsUiState(enabled)
+    app.settings.SettingsUiState(enabled, useCustom)
 
 data class SetProxyEnabled(val enabled: Boolean) : ToolbarAction
 

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 @Config(application = App.class)
 public final class SettingsTest extends StartTestBase {
     // The main screen's menu opens the settings; their proxy row opens the proxy page, which
-    // starts on the built-in proxy.
+    // starts on the stored mode, the built-in proxy (the first row; its label is the labels issue's).
     @Test
     public void menuOpensSettingsAndTheProxyPage() {
         Host host = toMain();
@@ -23,6 +23,10 @@ public final class SettingsTest extends StartTestBase {
 
         host.click("Нужен, если сайт не открывается из этой сети");
         String proxy = host.print();
-        assertTrue(proxy, proxy.contains("Свой прокси") && proxy.matches("(?s).*RadioButton \\[on\\] \\[selected\\]\\s+Text \"Встроенный\".*"));
+        assertTrue(proxy, proxy.contains("Встроенный") && proxy.matches("(?s).*RadioButton \\[on\\] \\[selected\\]\\s+Text \"Свой прокси\".*"));
+        // The second row is the custom proxy: it is picked and opens the custom proxy's form.
+        host.click("Встроенный");
+        String custom = host.print();
+        assertTrue(custom, custom.matches("(?s).*RadioButton \\[on\\] \\[selected\\]\\s+Text \"Встроенный\".*") && custom.contains("Имя пользователя"));
     }
 }

@@ -3,6 +3,7 @@ package ru.renberel.dorteno.reader.android;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,5 +53,34 @@ public final class SuperfilterTest extends StartTestBase {
         String again = host.print();
         assertTrue(again, again.matches("(?s).*Dialog\\s+LazyColumn\\s+Layout \\[click\\]\\s+Text \"unknown\"\\s+Button.*")
                 && again.matches("(?s).*LazyColumn\\s+Text \"ANY\".*"));
+    }
+
+    // A blacklisted author's fanfics drop out of the lists loaded after it: of the popular gen list
+    // only the other author's fanfic shows.
+    @Test
+    public void aBlacklistedAuthorsFanficsLeaveThePopularList() throws Exception {
+        superfilterAddsASearchedAuthor();
+        host().back();
+        host().back();
+        host().click("Популярное");
+        host().click("Джен");
+        String gen = host().print();
+        assertTrue(gen, gen.contains("Ночной город") && !gen.contains("Чертог Черномора"));
+    }
+
+    private static Host host() {
+        return Host.current();
+    }
+
+    @After
+    public void forgetTheAuthor() {
+        io.realm.kotlin.Realm realm = ((app.database.DatabaseProvider) ((ge.a_2) be.c_2.r().b).b.d(null, null,
+                i9.c0_2.a.b(app.database.DatabaseProvider.class))).getStore();
+        realm.writeBlocking(mutable -> {
+            mutable.delete((io.realm.kotlin.Deleteable) mutable.query(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
+                    ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist.BlacklistAuthorEntity.class), "authorName == $0",
+                    new Object[] {"Сказочник"}).find());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
