@@ -98,6 +98,8 @@ public final class Host {
         }
         if (input) {
             b.append(" [input=").append(n.value).append(']');
+        } else if ("Surface".equals(n.kind) && n.value instanceof Long) {
+            b.append(String.format(" [background=#%08X]", (Long) n.value >>> 32));
         }
         if (n.checked != null) {
             b.append(n.checked ? " [on]" : " [off]");

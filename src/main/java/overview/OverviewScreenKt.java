@@ -63,7 +63,7 @@ public final class OverviewScreenKt {
                 holder(store, scope, new IntPrefKey("theme_code"), prefs.getInt("theme_code", 0), 0),
                 dynamicColors,
                 holder(store, scope, new BooleanPrefKey("amoled_theme"), prefs.getBoolean("amoled_theme", false), false),
-                holder(store, scope, new IntPrefKey("accent_index"), prefs.getInt("accent_index", 3), 3),
+                new AccentHolder(holder(store, scope, new IntPrefKey("accent_index"), prefs.getInt("accent_index", 3), 3)),
                 holder(store, scope, new BooleanPrefKey("glass_effect"), prefs.getBoolean("glass_effect", true), true),
                 holder(store, scope, new FloatPrefKey("glass_effect_alpha"), prefs.getFloat("glass_effect_alpha", 0.3F), 0.3F),
                 holder(store, scope, new FloatPrefKey("glass_effect_blur_radius"), prefs.getFloat("glass_effect_blur_radius", 20.0F), 20.0F),
@@ -71,6 +71,18 @@ public final class OverviewScreenKt {
                 holder(store, scope, new BooleanPrefKey("chrome_custom_tabs"), prefs.getBoolean("chrome_custom_tabs", false), false),
                 holder(store, scope, new BooleanPrefKey("proxy_enabled"), prefs.getBoolean("proxy_enabled", true), true),
                 null);
+    }
+
+    /** The accent setting as its palette takes it: a chosen colour's index is written as accent_index. */
+    private static final class AccentHolder extends PrefsHolder implements appearance.PaletteController {
+        AccentHolder(PrefsHolder setting) {
+            super(setting.valueState, setting.handler.action);
+        }
+
+        @Override
+        public void selectColor(int index) {
+            handler.action.invoke(index);
+        }
     }
 
     /** A setting: its value as a state flow that starts at the stored value, written through the store (SwitchLambda 20). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SurfaceKt.Surface (a plain, c clickable): its content as children;
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface (a plain, printed with its colour; c clickable): its content as children;
 // a_4 is LocalAbsoluteTonalElevation (0 dp until a surface provides one).
 package app.layout;
 
@@ -10,7 +10,7 @@ public class fd_2 {
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, y0.l_2 composer, int changed, int defaults) {
-        UiNodes.emit(composer, "Layout", modifier, null, () -> UiNodes.content(content, null, composer));
+        UiNodes.emit(composer, "Surface", modifier, node -> node.value = color, () -> UiNodes.content(content, null, composer));
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */

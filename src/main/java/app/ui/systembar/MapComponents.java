@@ -17,9 +17,18 @@ public final class MapComponents {
         app.layout.fd_2.a(null, null, checked ? end : start, 0L, 0.0f, 0.0f, null, content, composer, 0, 0);
     }
 
-    // Only the call (ScreenContentLambda2 kind 23) remains of this composable: the plainest form
-    // shows the content under the theme (a ThemeViewModel); the system bars keep the colours the activity set.
+    // Only the call (ScreenContentLambda2 kind 23) remains of this composable: the content under the theme
+    // (a ThemeViewModel): SchemeFactory's scheme (system colours when dynamic, else the accent as seed; AMOLED when
+    // dark) as MaterialTheme's, on its background. Theme code 1 is light, 2 dark, 0 follows the system's night mode.
     public static void applySystemBar(app.tabs.ComponentContext theme, app.color.ColorProvider content, y0.l_2 composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed & 14));
+        app.theme2.ThemeState state = (app.theme2.ThemeState) a.a_2.y(((app.theme2.ThemeViewModel) theme).stateFlow, (app.runtime.Composer) composer, 0).getValue();
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean dark = state.themeIndex == 0 ? (context.getResources().getConfiguration().uiMode & 0x30) == 0x20 : state.themeIndex == 2;
+        app.layout.ColorScheme scheme = (app.layout.ColorScheme) new SchemeFactory(state.dynamicColors, dark, context,
+                ColorTokens.accentColors[state.defaultAccentIndex].value, state.amoledTheme).invoke();
+        y0.c0_2.a(me.n0_2.t(scheme, app.theme.ColorSchemeHolder.local), (c, ch) -> {
+            app.layout.fd_2.a(null, null, scheme.n, 0L, 0.0f, 0.0f, null, content, (y0.l_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -11,7 +11,7 @@ import app.runtime.Composer;
 import host.Host;
 import kotlin.Unit;
 
-/** The main activity: the root component over this activity's lifecycle, shown by ComposeScreens.RenderScreen. */
+/** The main activity: the root component over this activity's lifecycle, shown by ComposeScreens.RenderScreen under the app's theme. */
 public final class MainActivity extends Activity {
     private static final String STATE = "component_state";
     private final LifecycleRegistry lifecycle = new LifecycleRegistry();
@@ -26,8 +26,12 @@ public final class MainActivity extends Activity {
         stateKeeper = new TransitionStore(saved == null ? null : new b7.i(saved));
         context = new g6.f_2(lifecycle, stateKeeper, null, null);
         RootComponent root = new RootComponent(context, getIntent().getDataString());
-        Host.setContent(this, (composer, changed) -> {
+        kotlin.jvm.functions.Function2 screens = (composer, changed) -> {
             ComposeScreens.RenderScreen(root, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        Host.setContent(this, (composer, changed) -> {
+            app.ui.systembar.MapComponents.applySystemBar(root.themeState, new app.color.ColorProvider(0, screens, true), (y0.l_2) composer, 0);
             return Unit.INSTANCE;
         });
     }

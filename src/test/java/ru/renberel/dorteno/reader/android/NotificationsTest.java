@@ -53,7 +53,7 @@ public final class NotificationsTest extends StartTestBase {
 
         host.click("Все уведомления");
         String kinds = host.print();
-        assertTrue(kinds, kinds.contains("Обновления в работах\"\n    Badge\n      Text \"1\""));
+        assertTrue(kinds, kinds.matches("(?s).*Обновления в работах\"\\s+Badge\\s+Text \"1\".*"));
         host.click("Обсуждения в ваших работах");
         String discussions = host.print();
         assertTrue(discussions, discussions.contains("Сказочник ответил на ваш отзыв") && !discussions.contains("Лукоморье: Тридцать витязей"));

@@ -3,6 +3,7 @@ package ru.renberel.dorteno.reader.android;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,5 +29,38 @@ public final class SettingsTest extends StartTestBase {
         host.click("Встроенный");
         String custom = host.print();
         assertTrue(custom, custom.matches("(?s).*RadioButton \\[on\\] \\[selected\\]\\s+Text \"Встроенный\".*") && custom.contains("Имя пользователя"));
+    }
+
+    @After
+    public void forgetTheTheme() {
+        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
+    }
+
+    // The theme settings change the colours the screens carry (the themed surface's background):
+    // dynamic colours off gives the accent's scheme, the dark theme (third option) a dark one, AMOLED
+    // a clear background; the main screen keeps the theme.
+    @Test
+    public void themeChoicesChangeTheScreensColours() {
+        Host host = toMain();
+        host.click("Значок меню");
+        host.click("Настройки");
+        String dynamic = background(host);
+        host.click("Значок галочки");
+        String accent = background(host);
+        host.click("Поиск");
+        host.click("Эффект стекла");
+        String dark = background(host);
+        host.click("Значок настроек");
+        String amoled = background(host);
+        assertTrue(dynamic + accent + dark + amoled, !dynamic.equals(accent) && !accent.equals(dark) && !dark.equals(amoled)
+                && amoled.equals("#00000000") && Long.parseLong(dark.substring(3), 16) < 0x404040);
+        host.back();
+        assertTrue(host.print(), background(host).equals(amoled) && host.print().contains("Лента"));
+    }
+
+    private static String background(Host host) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^Surface \\[background=(#[0-9A-F]{8})\\]").matcher(host.print());
+        assertTrue(host.print(), m.find());
+        return m.group(1);
     }
 }
