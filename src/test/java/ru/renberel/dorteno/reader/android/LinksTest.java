@@ -18,7 +18,7 @@ public final class LinksTest extends StartTestBase {
 
         host.click("Ориджиналы");
         String fandom = host.print();
-        assertTrue(fandom, fandom.startsWith("Text \"Ориджиналы\"") && fandom.contains("Ночной город"));
+        assertTrue(fandom, fandom.matches("(?s)(Surface [^\\n]*\\n\\s*)*Text \"Ориджиналы\".*") && fandom.contains("Ночной город"));
         host.back();
 
         host.click("https://dorteno.net/readfic/101");
