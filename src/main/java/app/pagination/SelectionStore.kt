@@ -12,8 +12,8 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 /**
- * The notifications component: one page of notifications of the selected kind, paged back and
- * forth, and a slot for the confirm dialog of "mark all read" and "delete all". fetch loads a page
+ * The notifications component: one page of notifications of the selected kind with the kinds'
+ * counters, and a slot for the confirm dialog of "mark all read" and "delete all". fetch loads a page
  * (kind, page); onOutput gets the events the root handles (open a notification's link). The first
  * page of kind 1 (all notifications; kinds count from 1) loads at once.
  */

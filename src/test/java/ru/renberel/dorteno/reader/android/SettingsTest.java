@@ -58,6 +58,42 @@ public final class SettingsTest extends StartTestBase {
         assertTrue(host.print(), background(host).equals(amoled) && host.print().contains("Лента"));
     }
 
+    // A proxy change counts from the next request on: through a saved custom proxy that refuses
+    // connections the popular gen list stays empty; back on the built-in proxy it loads.
+    @Test
+    public void aProxyChangeTakesEffectOnTheNextRequest() {
+        Host host = toMain();
+        host.click("Популярное");
+        host.click("Джен");
+        assertTrue(host.print(), host.print().contains("Ночной город"));
+        host.back();
+        host.click("Значок меню");
+        host.click("Настройки");
+        host.click("Нужен, если сайт не открывается из этой сети");
+        host.click("Встроенный");
+        host.click("HTTP");
+        host.type("Имя пользователя", "127.0.0.1");
+        host.type("Порт", "1");
+        host.click("Хост");
+        host.back();
+        host.back();
+        host.click("Популярное");
+        host.click("Джен");
+        String refused = host.print();
+        assertTrue(refused, !refused.contains("Ночной город"));
+
+        host.back();
+        host.click("Значок меню");
+        host.click("Настройки");
+        host.click("Нужен, если сайт не открывается из этой сети");
+        host.click("Свой прокси");
+        host.back();
+        host.back();
+        host.click("Популярное");
+        host.click("Джен");
+        assertTrue(host.print(), host.print().contains("Ночной город"));
+    }
+
     private static String background(Host host) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("^Surface \\[background=(#[0-9A-F]{8})\\]").matcher(host.print());
         assertTrue(host.print(), m.find());
