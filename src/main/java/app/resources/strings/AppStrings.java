@@ -172,8 +172,8 @@ public final class AppStrings {
     public static final StringResourceKey profileFooter = new StringResourceKey(new StringResourcesBatch3(14)); // string:fanficPage_author_comment
     public static final StringResourceKey profileName = new StringResourceKey(new ToolbarAuthorStringSupplier(15)); // string:author_profile_support
     public static final StringResourceKey progressLabel = new StringResourceKey(new ResourceSupplier(14)); // string:content_description_icon_sort
-    public static final StringResourceKey proxyOffOption = new StringResourceKey(new ResourceStringSupplier(2)); // string:proxy_source_custom
-    public static final StringResourceKey proxyOnOption = new StringResourceKey(new ResourceStringSupplier(1)); // string:proxy_source_builtIn
+    public static final StringResourceKey proxyOffOption = new StringResourceKey(new ResourceStringSupplier(1)); // string:proxy_source_builtIn
+    public static final StringResourceKey proxyOnOption = new StringResourceKey(new ResourceStringSupplier(2)); // string:proxy_source_custom
     public static final StringResourceKey proxyTypeTitle = new StringResourceKey(new ResourceStringSupplier(5)); // string:proxy_type_title
     public static final StringResourceKey publicLabel = new StringResourceKey(new StringResourcesBatch1(18)); // string:collection_visibility_type
     public static final StringResourceKey quadPanelDescription = new StringResourceKey(new SettingsStringSupplier(4)); // string:setting_subtitle_glassmorphism

@@ -33,7 +33,7 @@ public final class FanficPageTest extends StartTestBase {
         host.click("Чертог Черномора");
         host.click("Подписаться");
         String page = host.print();
-        assertTrue(page, page.contains("Layout [off] [click]\n      Icon (drawable:ic_book_outlined)") && page.contains("Text \"15\""));
+        assertTrue(page, page.matches("(?s).*Layout \\[off\\] \\[click\\]\\s+Icon \\(drawable:ic_book_outlined\\).*") && page.contains("Text \"15\""));
         assertTrue(get("/ajax/get_fanfic_info?fanfic_id=103").contains("\"likes\":15"));
     }
 

@@ -78,15 +78,15 @@ public final class ReaderTest extends StartTestBase {
         host.back();
         host.click("Тридцать витязей");
         reader = host.print();
-        assertTrue(reader, reader.contains("Layout [on] [click]\n  Icon (Проголосовать за продолжение)")
-                && reader.contains("Layout [on] [click]\n  Icon (Прочитанно)"));
+        assertTrue(reader, reader.matches("(?s).*Layout \\[on\\] \\[click\\]\\s+Icon \\(Проголосовать за продолжение\\).*")
+                && reader.matches("(?s).*Layout \\[on\\] \\[click\\]\\s+Icon \\(Прочитанно\\).*"));
         host.click("Прочитано");
         host.back();
         host.click("Тридцать витязей");
         reader = host.print();
-        assertTrue(reader, reader.contains("Layout [off] [click]\n  Icon (Прочитанно)")
-                && reader.contains("[disabled]\n  Icon (AutoMirrored.Rounded.ArrowForward)")
-                && !reader.contains("[disabled]\n  Icon (AutoMirrored.Rounded.ArrowBack)"));
+        assertTrue(reader, reader.matches("(?s).*Layout \\[off\\] \\[click\\]\\s+Icon \\(Прочитанно\\).*")
+                && reader.matches("(?s).*\\[disabled\\]\\s+Icon \\(AutoMirrored.Rounded.ArrowForward\\).*")
+                && !reader.matches("(?s).*\\[disabled\\]\\s+Icon \\(AutoMirrored.Rounded.ArrowBack\\).*"));
         try (InputStream part = new URL(System.getProperty("dorteno.site") + "/readfic/101/1002").openStream()) {
             String html = new String(part.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(html, html.contains("<span class='continue-votes'>1</span>"));
