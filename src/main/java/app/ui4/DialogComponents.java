@@ -239,6 +239,8 @@ public class DialogComponents {
                 FandomSearchState old = (FandomSearchState) controller.fandomPicker.state.getValue();
                 controller.fandomPicker.state.setValue(new FandomSearchState("", java.util.Collections.emptyList(), old.fandoms,
                         java.util.Collections.emptySet()));
+                ((app.search.StateStore) controller.tagPicker).cache.setValue(new search.state.SearchState(1, "", collections.SearchDefaults.EMPTY,
+                        collections.SearchDefaults.EMPTY, collections.SearchDefaults.EMPTY));
                 return Unit.INSTANCE;
             };
             impl.e0(onReset);
@@ -679,6 +681,40 @@ public class DialogComponents {
         rangeSection(new search.model.NumberRange(filters.pages.min, filters.pages.max), range(controller, 0), composer, 0);
         heading(new SearchStringSupplier(17).invoke(), composer);
         rangeSection(new search.model.NumberRange(filters.likes.min, filters.likes.max), range(controller, 1), composer, 0);
+        heading(new SearchStringSupplier(23).invoke(), composer);
+        tagPicker((app.search.StateStore) controller.tagPicker, impl);
+        impl.q(false);
+    }
+
+    /**
+     * The included tags (SelectableSwitchListContent; a tap takes one off) and the button that opens the tag
+     * picker (ReaderComposableLambda kind 2): typed text brings the site's tags (DelayedSearchRequest); a tap
+     * on one includes it and closes the picker.
+     */
+    private static void tagPicker(app.search.StateStore store, y0.m_2 impl) {
+        impl.T(-1690052134);
+        app.runtime.MutableState state = (app.runtime.MutableState) a.a_2.y(store.cache, impl, 0);
+        new SelectableSwitchListContent(state, store, (app.runtime.MutableState) remembered(Boolean.TRUE, impl)).invoke(null, impl, 0);
+        v1_2 visible = remembered(Boolean.FALSE, impl);
+        t0.r0_2.c(() -> {
+            setVisible(visible, true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, text(-1690052135, new ResourceStringSupplier(26).invoke()), impl, 0, 4);
+        impl.T(-1690052136);
+        if (getFlag(visible)) {
+            Function0 close = () -> {
+                setVisible(visible, false);
+                return Unit.INSTANCE;
+            };
+            Function1 choose = tag -> {
+                store.updateSort(true, (search.model.SearchedTagModel) tag);
+                setVisible(visible, false);
+                return Unit.INSTANCE;
+            };
+            h3.k_2.a(close, null, new g1.u_2(-1690052137, new app.pager.navigation.ReaderComposableLambda(store, state, choose, close, 2), true),
+                    impl, 384, 2);
+        }
+        impl.q(false);
         impl.q(false);
     }
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * query, the tags found for it (items), the included tags (sorts), the excluded tags (filters) and the
  * search option (page, 1 or 2). The search form reads the same object as app.picker.TagUiState.
  */
-public final class SearchState extends app.picker.TagUiState {
+public final class SearchState extends app.search.state.TagUiState {
     public static final Companion Companion = new Companion();
     public final int page;
     public final String query;
@@ -17,7 +17,7 @@ public final class SearchState extends app.picker.TagUiState {
     public final Set filters;
 
     public SearchState(int page, String query, Set items, Set sorts, Set filters) {
-        super(sorts, filters, page);
+        super(query, items, sorts, filters, page);
         this.page = page;
         this.query = query;
         this.items = items;
@@ -30,6 +30,13 @@ public final class SearchState extends app.picker.TagUiState {
         return new SearchState((mask & 16) != 0 ? state.page : page, (mask & 1) != 0 ? state.query : query,
                 (mask & 2) != 0 ? state.items : items, (mask & 4) != 0 ? state.sorts : sorts,
                 (mask & 8) != 0 ? state.filters : filters);
+    }
+
+    /** The clear action's copy (app.uistate.QueryState): the found tags come as a list. */
+    @Override
+    protected app.uistate.QueryState copyWith(String query, Object found, Object chosen, Object filters, int value, int mask) {
+        return copy(this, query, found == null ? null : new java.util.LinkedHashSet((java.util.Collection) found), (Set) chosen, (Set) filters,
+                value, mask);
     }
 
     @Override

@@ -1,29 +1,16 @@
 package app.search.state;
 
-public final class TagUiState {
+/**
+ * The tag picker under the name its chosen-tag lists read: tags are the included tags, allTags the
+ * excluded ones (search.state.SearchState is the one made; its found tags are TagSearchState.tags).
+ */
+public abstract class TagUiState extends app.picker.TagUiState {
     public final java.util.Set tags;
     public final java.util.Set allTags;
 
-    public TagUiState(java.util.Set tags, java.util.Set allTags) {
+    protected TagUiState(String query, java.util.Set found, java.util.Set tags, java.util.Set allTags, int searchOption) {
+        super(query, found, tags, allTags, searchOption);
         this.tags = tags;
         this.allTags = allTags;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof TagUiState)) {
-            return false;
-        }
-        TagUiState that = (TagUiState) other;
-        return java.util.Objects.equals(tags, that.tags)
-                && java.util.Objects.equals(allTags, that.allTags);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(tags, allTags);
     }
 }
