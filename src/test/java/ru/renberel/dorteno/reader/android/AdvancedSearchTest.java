@@ -62,6 +62,28 @@ public final class AdvancedSearchTest extends StartTestBase {
         assertTrue(results, results.contains("Чертог Черномора") && !results.contains("Лукоморье") && !results.contains("Ночной город"));
     }
 
+    // A tag found through the tag picker (the site's tags/search) and included lists only the site's fanfics
+    // carrying it; "Очистить" takes it off the form.
+    @Test
+    public void searchByTagListsOnlyMatchingFanfics() throws Exception {
+        Host host = toMain();
+        host.click("Отзывы");
+        host.click("Добавить метку");
+        host.type("Значок вниз", "Ром");
+        Thread.sleep(1500);
+        Host.waitIdle();
+        host.click("Романтика");
+        assertTrue(host.print().contains("Любовная линия"));
+
+        host.click("Найти");
+        String results = host.print();
+        assertTrue(results, results.contains("Лукоморье") && !results.contains("Чертог Черномора") && !results.contains("Ночной город"));
+
+        host.back();
+        host.click("Очистить");
+        assertTrue(!host.print().contains("Любовная линия"));
+    }
+
     // A search (rating and title) is saved, listed, emptied by "Очистить", restored into the form by a tap,
     // found again, pinned and deleted.
     @Test
