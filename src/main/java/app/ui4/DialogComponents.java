@@ -689,7 +689,7 @@ public class DialogComponents {
     /**
      * The included tags (SelectableSwitchListContent; a tap takes one off) and the button that opens the tag
      * picker (ReaderComposableLambda kind 2): typed text brings the site's tags (DelayedSearchRequest); a tap
-     * on one includes it and closes the picker.
+     * on one includes it (the row's Invoker then closes the picker).
      */
     private static void tagPicker(app.search.StateStore store, y0.m_2 impl) {
         impl.T(-1690052134);
@@ -708,7 +708,6 @@ public class DialogComponents {
             };
             Function1 choose = tag -> {
                 store.updateSort(true, (search.model.SearchedTagModel) tag);
-                setVisible(visible, false);
                 return Unit.INSTANCE;
             };
             h3.k_2.a(close, null, new g1.u_2(-1690052137, new app.pager.navigation.ReaderComposableLambda(store, state, choose, close, 2), true),
@@ -729,36 +728,43 @@ public class DialogComponents {
 
     /**
      * The chosen fandoms and the button that opens the fandom picker (ReaderComposableLambda kind 1):
-     * typed text brings the site's suggestions (SearchSuggestionsJob); a tap on one chooses it and
-     * closes the picker.
+     * typed text brings the site's suggestions (SearchSuggestionsJob); a tap on one chooses it. Then
+     * the excluded fandoms (a tap takes one off, ItemSelectAction) and the button that opens the
+     * picker to exclude one (ToggleAction mode 1).
      */
     private static void fandomPicker(ClearableList picker, y0.m_2 impl) {
         impl.T(-1690052124);
         chosenFandoms(picker, impl);
-        Object open = impl.J();
-        if (open == y0.l_2.a_2.a) {
-            open = app.runtime.c4_2.f(Boolean.FALSE);
-            impl.e0(open);
+        pickerButton(picker, new ResourceStringSupplier(25).invoke(), fandom -> {
+            picker.setSelected(true, (search.model.SearchedFandomModel) fandom);
+            return Unit.INSTANCE;
+        }, -1690052133, impl);
+        impl.T(-1690052139);
+        for (Object excluded : ((FandomSearchState) picker.state.getValue()).expanded) {
+            search.model.SearchedFandomModel fandom = (search.model.SearchedFandomModel) excluded;
+            listRow(null, fandom.title, fandom.description, true, 0, new ItemSelectAction(picker, fandom, 1),
+                    new ItemSelectAction(picker, fandom, 1), impl, 0, 1);
         }
-        v1_2 visible = (v1_2) open;
+        impl.q(false);
+        pickerButton(picker, new ResourceStringSupplier(29).invoke(), new ToggleAction(picker, 1), -1690052138, impl);
+        impl.q(false);
+    }
+
+    private static void pickerButton(ClearableList picker, Object label, Function1 choose, int key, y0.m_2 impl) {
+        impl.T(key);
+        v1_2 visible = remembered(Boolean.FALSE, impl);
         t0.r0_2.c(() -> {
             setVisible(visible, true);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, text(-1690052125, new ResourceStringSupplier(25).invoke()), impl, 0, 4);
-        impl.T(-1690052133);
+        }, null, true, null, null, null, null, null, null, text(-1690052125, label), impl, 0, 4);
         if (getFlag(visible)) {
             Function0 close = () -> {
                 setVisible(visible, false);
                 return Unit.INSTANCE;
             };
-            Function1 choose = fandom -> {
-                picker.setSelected(true, (search.model.SearchedFandomModel) fandom);
-                return Unit.INSTANCE;
-            };
             h3.k_2.a(close, null, new g1.u_2(-1690052126, new app.pager.navigation.ReaderComposableLambda(picker,
                     (app.runtime.MutableState) a.a_2.y(picker.state, impl, 0), choose, close, 1), true), impl, 384, 2);
         }
-        impl.q(false);
         impl.q(false);
     }
 
