@@ -15,7 +15,7 @@ import search.model.SearchedPairingModelCharacter;
 /**
  * Refills one picker's state from a saved search (LambdaDispatcher case 11): kind 0 the fandom
  * picker's chosen fandoms, kind 1 the pairing builder's included and excluded pairings, kind 2 the
- * tag picker (its state keeps its own tags here: the tag picker's state class is not written yet).
+ * tag picker's included and excluded tags.
  */
 public final class SearchParamsRequest implements Function1 {
     public final SearchParamsEntity entity;
@@ -42,9 +42,20 @@ public final class SearchParamsRequest implements Function1 {
                 // Mask 115 keeps every field but the included and excluded pairings.
                 return app.pairing.PairingUiState.copy$default((app.pairing.PairingUiState) state, null, null,
                         pairings(entity.getIncludedPairings()), pairings(entity.getExcludedPairings()), false, false, null, 115);
-            default:
-                return state;
+            default: {
+                search.state.SearchState old = (search.state.SearchState) state;
+                return new search.state.SearchState(old.page, old.query, old.items, tags(entity.getIncludedTags()), tags(entity.getExcludedTags()));
+            }
         }
+    }
+
+    private static Set tags(Set<ru.renberel.dorteno.reader.shared.data.realm.entity.TagEntity> entities) {
+        Set tags = new LinkedHashSet();
+        for (ru.renberel.dorteno.reader.shared.data.realm.entity.TagEntity tag : entities) {
+            // 31: every field is given (the serializer's constructor).
+            tags.add(new search.model.SearchedTagModel(31, tag.getUsageCount(), tag.getTitle(), tag.getDescription(), tag.getId(), tag.isAdult()));
+        }
+        return tags;
     }
 
     private static Set pairings(Set<PairingEntity> entities) {

@@ -30,6 +30,12 @@ internal val app.presenter.ReaderViewModel.stateFlow get() = _state as com.arkiv
 fun newSearchParams(controller: ExpandableController, label: String, query: String): SearchParamsEntity {
     val p = controller.filters.get() as page.PageState
     val fandoms = (controller.fandomPicker.state.get() as app.state.FandomSearchState).listedFandoms
+    val tags = (controller.tagPicker as StateStore).cache.get() as app.picker.TagUiState
+    fun tag(t: Any?) = (t as search.model.SearchedTagModel).let { m ->
+        ru.renberel.dorteno.reader.shared.data.realm.entity.TagEntity().apply {
+            id = m.id; title = m.title; description = m.description; usageCount = m.usageCount; isAdult = m.isAdult
+        }
+    }
     fun range(r: search.model.SearchedRange) = ru.renberel.dorteno.reader.shared.data.realm.entity.IntRangeEntity().apply { start = r.min; end = r.max }
     return SearchParamsEntity().apply {
         name = label
@@ -48,6 +54,8 @@ fun newSearchParams(controller: ExpandableController, label: String, query: Stri
         withDirection.addAll(p.directions.map { it.toString() })
         withRating.addAll(p.ratings.map { it.toString() })
         withStatus.addAll(p.statuses.map { it.toString() })
+        includedTags.addAll(tags.included.map(::tag))
+        excludedTags.addAll(tags.excluded.map(::tag))
         includedFandoms.addAll(fandoms.map { f ->
             ru.renberel.dorteno.reader.shared.data.realm.entity.FandomEntity().apply {
                 id = f.id; title = f.title; description = f.description; fanficsCount = f.fanficsCount
