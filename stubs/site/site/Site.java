@@ -265,6 +265,11 @@ public final class Site {
             List<String> dirs = codes(r, "directions[]", 1, Arrays.stream(DIRECTIONS).map(d -> d[0]).toArray(String[]::new));
             for (String[] d : DIRECTIONS) if (Arrays.asList(r.seg).contains(d[0])) dirs.add(d[0]);
             html(ex, r, "Работы", "<h1>Работы</h1>" + ficList(r, where("fanfics", f -> matches(f, r, dirs)), path(r)));
+        } else if (r.is("download", "txt", "*") && find("fanfics", last) != null) {
+            // download/FORMAT/ID: the fanfic's file built from its store; plain text is the one format served.
+            Map<String, Object> f = find("fanfics", last);
+            send(ex, 200, "text/plain; charset=utf-8", str(f, "title") + "\n\n" + join(list(f, "parts"),
+                p -> str(cast(p), "title") + "\n\n" + str(cast(p), "text") + "\n\n"));
         } else {
             page(ex, 404, r, "Не найдено", "<h1>Страница не найдена</h1>");
         }

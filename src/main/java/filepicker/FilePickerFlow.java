@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The picker's launch effect: while launch is true it opens the document picker once, with the
- * suggested file name as input (the picker's second argument, which its caller fills with the
- * file name). The MIME type and title are keys only; the contract already carries the type.
+ * suggested file name (the picker's third argument) as input. The MIME type and extension are keys
+ * only; the contract already carries the type.
  */
 public final class FilePickerFlow extends SuspendLambda implements Function2 {
     public final boolean launch;
     public final String mimeType;
     public final String title;
-    public final String fileName;
+    public final String extension;
     public final TypefaceLoader launcher;
 
-    public FilePickerFlow(boolean launch, String mimeType, String title, String fileName, TypefaceLoader launcher, Continuation continuation) {
+    public FilePickerFlow(boolean launch, String mimeType, String title, String extension, TypefaceLoader launcher, Continuation continuation) {
         super(2, continuation);
         this.launch = launch;
         this.mimeType = mimeType;
         this.title = title;
-        this.fileName = fileName;
+        this.extension = extension;
         this.launcher = launcher;
     }
 
     @Override
     public Continuation create(Object value, Continuation continuation) {
-        return new FilePickerFlow(launch, mimeType, title, fileName, launcher, continuation);
+        return new FilePickerFlow(launch, mimeType, title, extension, launcher, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FilePickerFlow extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         if (launch) {
-            launcher.owner.launcher.launch(fileName);
+            launcher.owner.launcher.launch(title);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package app.download;
 
+/** The file being saved: its extension (the picker shows while it is set), its name, and whether the picker is to open. */
 public final class DownloadState {
+    public final String extension;
     public final String fileName;
-    public final String mimeType;
     public final boolean ready;
 
-    public DownloadState(String fileName, String mimeType, boolean ready) {
+    public DownloadState(String extension, String fileName, boolean ready) {
+        this.extension = extension;
         this.fileName = fileName;
-        this.mimeType = mimeType;
         this.ready = ready;
     }
 
@@ -20,13 +21,13 @@ public final class DownloadState {
             return false;
         }
         DownloadState that = (DownloadState) other;
-        return java.util.Objects.equals(fileName, that.fileName)
-                && java.util.Objects.equals(mimeType, that.mimeType)
+        return java.util.Objects.equals(extension, that.extension)
+                && java.util.Objects.equals(fileName, that.fileName)
                 && ready == that.ready;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(fileName, mimeType, ready);
+        return java.util.Objects.hash(extension, fileName, ready);
     }
 }

@@ -89,6 +89,8 @@ public final class FanficPageHost implements ComponentContext {
                navigation.push(new fanficpage.FanficCommentsConfig(((app.navigation.OpenCommentsEvent) event).url));
             } else if (event instanceof app.navigation.OpenChapterCommentsEvent) {
                navigation.push(new fanficpage.FanficCommentsConfig(((app.navigation.OpenChapterCommentsEvent) event).href));
+            } else if (event instanceof app.download.DownloadAction) {
+               navigation.push(new fanficpage.FanficActionsConfig(((app.download.DownloadAction) event).itemId));
             }
             return kotlin.Unit.INSTANCE;
          });
@@ -108,8 +110,52 @@ public final class FanficPageHost implements ComponentContext {
          String url = ((fanficpage.FanficCommentsConfig) config).url;
          component = url.endsWith("/comments") ? new app.chapter.list.SearchPagedSource(context, url, event -> kotlin.Unit.INSTANCE)
                : new app.chapter.list.ChapterListComponent(context, url.substring(url.lastIndexOf('/') + 1), event -> kotlin.Unit.INSTANCE);
+      } else if (config instanceof fanficpage.FanficActionsConfig) {
+         component = download(((fanficpage.FanficActionsConfig) config).fanficId);
       }
       return new PageChild(config, context, component);
+   }
+
+   /**
+    * The download panel of the fanfic shown: a chosen format opens the save picker on "title.format"; the picked
+    * file gets the site's file (ContextProvider.download) or the EPUB the DownloadWorker builds. No file, nothing written.
+    */
+   private DownloadItem download(String fanficId) {
+      app.state.StringHolder fanfic = ((app.reader.event.SearchUiState) info.state.getValue()).fanfic;
+      kotlinx.coroutines.flow.MutableStateFlow status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.download.DownloadState(null, null, false));
+      DownloadItem item = new DownloadItem(new String[]{"txt"}, new String[]{"epub"}, status, () -> {
+         navigation.pop();
+         return kotlin.Unit.INSTANCE;
+      });
+      int[] chosen = new int[1];
+      item.onOption = (kind, value) -> {
+         if ((Integer) kind != 0) {
+            chosen[0] = (Integer) kind;
+            status.setValue(new app.download.DownloadState((String) value, fanfic.title + "." + value, true));
+            return kotlin.Unit.INSTANCE;
+         }
+         app.download.DownloadState file = (app.download.DownloadState) status.getValue();
+         status.setValue(new app.download.DownloadState(null, null, false));
+         android.net.Uri uri = (android.net.Uri) value;
+         if (uri == null) {
+            return kotlin.Unit.INSTANCE;
+         }
+         app.download.ContextProvider provider = (app.download.ContextProvider) ((ge.a_2) font.FontTypefaceCompat.getKoinInstance().b).b.d(null, null,
+               i9.c0_2.a.b(app.download.ContextProvider.class));
+         if (chosen[0] == 1) {
+            provider.download(uri, () -> kotlin.Unit.INSTANCE, "https://dorteno.net/download/" + file.extension + "/" + fanficId, null);
+         } else {
+            try {
+               new ru.renberel.dorteno.reader.feature.fanficDownloader.DownloadWorker(provider.context, new androidx.work.WorkerParameters(java.util.UUID.randomUUID(),
+                     new androidx.work.Data(java.util.Map.of("url", "readfic/" + fanficId, "uri", uri.toString(), "title", fanfic.title,
+                           "author", fanfic.authors.isEmpty() ? "" : ((app.state.FanficAuthorModelStable) fanfic.authors.get(0)).user.name)))).startWork();
+            } catch (InterruptedException e) {
+               Thread.currentThread().interrupt();
+            }
+         }
+         return kotlin.Unit.INSTANCE;
+      };
+      return item;
    }
 
    @Override

@@ -74,15 +74,15 @@ public abstract class DownloadComponents {
          q4_2 state = FlowStates.collectAsState(item.statusFlow, impl, 0);
          ka_2.a(null, g1.v_2.b(-111931207, new ActionLambda(item, 1), impl), null, null, null, 0, 0L, 0L, null,
                g1.v_2.b(-1005705660, new DownloadOptionsContent(item.titles, item, item.urls), impl), impl, 805306416, 509);
-         String fileName = ((DownloadState) state.getValue()).fileName;
-         // The file picker appears only once the state has a fileName. ready and mimeType are read
+         String extension = ((DownloadState) state.getValue()).extension;
+         // The file picker appears only once the state has an extension. ready and fileName are read
          // from the same state value.
-         if (fileName == null) {
+         if (extension == null) {
             impl.T(-1856530899);
          } else {
             impl.T(-1856530898);
             boolean ready = ((DownloadState) state.getValue()).ready;
-            String mimeType = ((DownloadState) state.getValue()).mimeType;
+            String fileName = ((DownloadState) state.getValue()).fileName;
             boolean itemChanged = impl.h(item);
             Object callback = impl.J();
             if (itemChanged || callback == y0.l_2.a_2.a) {
@@ -90,7 +90,7 @@ public abstract class DownloadComponents {
                impl.e0(callback);
             }
 
-            SharedHelpers.FilePicker(ready, fileName, mimeType, null, (Function1) callback, impl, 0);
+            SharedHelpers.FilePicker(ready, extension, fileName, null, (Function1) callback, impl, 0);
          }
 
          impl.q(false);

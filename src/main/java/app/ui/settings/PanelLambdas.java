@@ -35,6 +35,9 @@ public final class PanelLambdas implements Function3 {
         } else if (child.component instanceof app.chapter.list.SearchPagedSource) {
             app.compose.ComposeScreens.showSearchList((app.chapter.list.SearchPagedSource) child.component, null, false, null, null, (y0.l_2) composer, 0, 0x1a);
             return Unit.INSTANCE;
+        } else if (child.component instanceof app.reader.DownloadItem) {
+            DownloadComponents.showItemOptions((app.reader.DownloadItem) child.component, (y0.l_2) composer, 0);
+            return Unit.INSTANCE;
         } else if (config instanceof FanficInfoConfig) {
             text = ((FanficInfoConfig) config).href;
         } else if (config instanceof FanficReaderConfig) {

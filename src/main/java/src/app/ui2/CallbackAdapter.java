@@ -48,7 +48,7 @@ import traversal.NodeVisitor;
  * Implements several single-method interfaces over one target object; each method casts the
  * target to the type it works on.
  */
-public final class CallbackAdapter implements ObserverHandle, DataInitializationCallback, Authenticator, NodeVisitor, OpenHelperFactory {
+public final class CallbackAdapter implements ObserverHandle, DataInitializationCallback, Authenticator, NodeVisitor, OpenHelperFactory, kotlin.jvm.functions.Function1 {
     public final Object target;
 
     public CallbackAdapter(Object target) {
@@ -85,6 +85,13 @@ public final class CallbackAdapter implements ObserverHandle, DataInitialization
     @Override
     public void invoke() {
         ((BooleanRef) target).value = true;
+    }
+
+    /** The result launcher's callback (ActivityResultCallback): the result goes to the current onResult in target. */
+    @Override
+    public Object invoke(Object result) {
+        ((kotlin.jvm.functions.Function1) ((app.runtime.State) target).getValue()).invoke(result);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,5 @@
 package ru.renberel.dorteno.reader.android;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import app.compose3.ComposeScreens;
@@ -11,8 +10,8 @@ import app.runtime.Composer;
 import host.Host;
 import kotlin.Unit;
 
-/** The main activity: the root component over this activity's lifecycle, shown by ComposeScreens.RenderScreen. */
-public final class MainActivity extends Activity {
+/** The main activity (a ComponentActivity, whose result registry the save picker uses): the root component over this activity's lifecycle, shown by ComposeScreens.RenderScreen. */
+public final class MainActivity extends host.ActivityHost {
     private static final String STATE = "component_state";
     private final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private TransitionStore stateKeeper;

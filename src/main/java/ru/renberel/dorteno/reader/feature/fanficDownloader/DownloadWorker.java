@@ -20,12 +20,23 @@ import download.DownloadChaptersContinuation;
 import download.DownloadPagesContinuation;
 import download.DownloadStepContinuation;
 
+import epub.Author;
+import epub.Book;
+import epub.Identifier;
+import epub.MediaTypes;
+import epub.Resource;
+import epub.SpineReference;
+import epub.TocReference;
+
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
+import java.util.zip.CRC32;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,11 +53,12 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
 /**
- * Saves a fanfic as plain text to the Uri of its input: download writes the heading (title and
- * author), downloadChapters writes every chapter listed on the fanfic page, and a fanfic without a
- * chapter list is one part that downloadPages writes page by page along its "next" links. The
- * steps never suspend (the site is read through the app's HTTP client on the calling thread); a
- * frame passed back with its sign bit set restarts its step from the inputs saved in it.
+ * Saves a fanfic as an EPUB to the Uri of its input: the book (title and author from the input)
+ * gets every chapter listed on the fanfic page (downloadChapters), or, for a fanfic without a
+ * chapter list, its one part page by page along the "next" links (downloadPages); the package is
+ * written once every chapter is read. The steps never suspend (the site is read through the app's
+ * HTTP client on the calling thread); a frame passed back with its sign bit set restarts its step
+ * from the inputs saved in it.
  */
 public final class DownloadWorker extends CoroutineWorker {
     public static final String KEY_URL = "url";
@@ -80,12 +92,6 @@ public final class DownloadWorker extends CoroutineWorker {
         if (frame.url == null || frame.uri == null) {
             return Result.failure();
         }
-        try (OutputStream out = open(frame.uri, "wt")) {
-            // The heading replaces whatever the file held; the chapters are appended after it.
-            write(out, (frame.title == null ? "" : frame.title) + "\n" + (frame.author == null ? "" : frame.author) + "\n\n");
-        } catch (IOException e) {
-            return Result.failure();
-        }
         return downloadChapters(frame.url, frame.uri, frame.title, frame);
     }
 
@@ -101,7 +107,7 @@ public final class DownloadWorker extends CoroutineWorker {
             frame.uri = uri;
             frame.title = title;
         }
-        frame.story = new StreamLazy(this, frame.uri);
+        frame.story = new Story(this, frame.title);
         try {
             Document page = fetch(frame.url);
             List chapters = new ArrayList();
@@ -112,7 +118,6 @@ public final class DownloadWorker extends CoroutineWorker {
             frame.chapters = chapters;
             frame.count = chapters.size();
             if (chapters.isEmpty()) {
-                close(frame.story);
                 return downloadPages(frame.url, frame.uri, frame.title, frame);
             }
             frame.iterator = chapters.iterator();
@@ -121,13 +126,12 @@ public final class DownloadWorker extends CoroutineWorker {
                 frame.chapter = (Chapter) frame.iterator.next();
                 frame.page = Page.parse(fetch(frame.chapter.url));
                 frame.index++;
-                write((OutputStream) frame.story.getValue(), frame.chapter.title + "\n\n" + frame.page.text + "\n\n");
+                addChapter((Book) frame.story.getValue(), frame.chapter.title, frame.page.text);
             }
+            save((Book) frame.story.getValue(), frame.uri);
             return Result.success();
         } catch (IOException | RuntimeException e) {
             return Result.failure();
-        } finally {
-            close(frame.story);
         }
     }
 
@@ -143,7 +147,7 @@ public final class DownloadWorker extends CoroutineWorker {
             frame.uri = uri;
             frame.title = title;
         }
-        frame.story = new StreamLazy(this, frame.uri);
+        frame.story = new Story(this, frame.title);
         try {
             frame.pageIndex = 0;
             String next = frame.url;
@@ -154,14 +158,13 @@ public final class DownloadWorker extends CoroutineWorker {
                 frame.page = Page.parse(fetch(next));
                 frame.text = frame.page.text;
                 frame.pageIndex++;
-                write((OutputStream) frame.story.getValue(), (frame.page.title.isEmpty() ? "" : frame.page.title + "\n\n") + frame.text + "\n\n");
+                addChapter((Book) frame.story.getValue(), frame.page.title.isEmpty() ? frame.title : frame.page.title, frame.text);
                 next = frame.page.next;
             }
+            save((Book) frame.story.getValue(), frame.uri);
             return Result.success();
         } catch (IOException | RuntimeException e) {
             return Result.failure();
-        } finally {
-            close(frame.story);
         }
     }
 
@@ -211,47 +214,99 @@ public final class DownloadWorker extends CoroutineWorker {
         return out;
     }
 
-    private static void write(OutputStream out, String text) throws IOException {
-        out.write(text.getBytes(StandardCharsets.UTF_8));
-        out.flush();
+    /** A chapter of the book: its XHTML page (a heading, a paragraph a line), in the spine and the table of contents. */
+    private static void addChapter(Book book, String title, String text) throws IOException {
+        String id = "chapter" + (book.spine.spineReferences.size() + 1);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        xml.XmlWriter page = start(bytes, XHTML, "html");
+        page.startTag(XHTML, "head").startTag(XHTML, "title").text(title).endTag(XHTML, "title").endTag(XHTML, "head").startTag(XHTML, "body");
+        page.startTag(XHTML, "h1").text(title).endTag(XHTML, "h1");
+        for (String line : text.split("\n")) {
+            page.startTag(XHTML, "p").text(line).endTag(XHTML, "p");
+        }
+        page.endTag(XHTML, "body").endTag(XHTML, "html").endDocument();
+        Resource resource = book.resources.add(new Resource(id, bytes.toByteArray(), id + ".xhtml", MediaTypes.XHTML));
+        book.spine.spineReferences.add(new SpineReference(resource, true));
+        book.tableOfContents.references.add(new TocReference(title, resource, null));
     }
 
-    private static void close(LazyHolder story) {
-        if (story != null && story.isInitialized()) {
-            try {
-                ((OutputStream) story.getValue()).close();
-            } catch (IOException ignored) {
-                // the text is flushed after each write
+    /** The EPUB package: mimetype (stored first), the container, content.opf (OpfWriter), toc.ncx and the chapters. */
+    private void save(Book book, Uri uri) throws IOException {
+        book.spine.tocResource = book.resources.add(app.util2.AppUtils.createNcxResource(book));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        xml.XmlWriter pkg = app.support.SharedHelpers.createXmlSerializer(bytes);
+        pkg.startDocument("UTF-8", Boolean.FALSE);
+        // The metadata's Dublin Core and OPF prefixes are declared on the package, so that every element shares them.
+        pkg.setPrefix("", OPF);
+        pkg.setPrefix("dc", "http://purl.org/dc/elements/1.1/");
+        pkg.setPrefix("opf", OPF);
+        pkg.startTag(OPF, "package").attribute("", "version", "2.0").attribute("", "unique-identifier", "BookId");
+        opf.writer.OpfWriter.writeMetadata(book, pkg);
+        opf.writer.OpfWriter.writeManifest(book, null, pkg);
+        opf.writer.OpfWriter.writeSpine(book, pkg);
+        opf.writer.OpfWriter.writeGuide(book, pkg);
+        pkg.endTag(OPF, "package").endDocument();
+        try (ZipOutputStream zip = new ZipOutputStream(open(uri, "wt"))) {
+            byte[] mimetype = "application/epub+zip".getBytes(StandardCharsets.US_ASCII);
+            ZipEntry entry = new ZipEntry("mimetype");
+            entry.setMethod(ZipEntry.STORED);
+            entry.setSize(mimetype.length);
+            CRC32 crc = new CRC32();
+            crc.update(mimetype);
+            entry.setCrc(crc.getValue());
+            put(zip, entry, mimetype);
+            put(zip, new ZipEntry("META-INF/container.xml"), ("<?xml version=\"1.0\"?><container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\">"
+                    + "<rootfiles><rootfile full-path=\"OEBPS/content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles></container>").getBytes(StandardCharsets.UTF_8));
+            put(zip, new ZipEntry("OEBPS/content.opf"), bytes.toByteArray());
+            for (Resource resource : book.resources.resourceMap.values()) {
+                put(zip, new ZipEntry("OEBPS/" + resource.href), resource.data);
             }
         }
     }
 
-    /** The output, opened for appending on the first write. */
-    private static final class StreamLazy implements LazyHolder<OutputStream> {
-        private final DownloadWorker worker;
-        private final Uri uri;
-        private OutputStream stream;
+    private static final String OPF = "http://www.idpf.org/2007/opf";
+    private static final String XHTML = "http://www.w3.org/1999/xhtml";
 
-        StreamLazy(DownloadWorker worker, Uri uri) {
+    private static xml.XmlWriter start(OutputStream out, String namespace, String root) throws IOException {
+        xml.XmlWriter writer = app.support.SharedHelpers.createXmlSerializer(out);
+        writer.startDocument("UTF-8", Boolean.FALSE);
+        writer.setPrefix("", namespace);
+        return writer.startTag(namespace, root);
+    }
+
+    private static void put(ZipOutputStream zip, ZipEntry entry, byte[] data) throws IOException {
+        zip.putNextEntry(entry);
+        zip.write(data);
+        zip.closeEntry();
+    }
+
+    /** The book, made on first use: the input's title and author, the fanfic's link as its identifier. */
+    private static final class Story implements LazyHolder<Book> {
+        private final DownloadWorker worker;
+        private final String title;
+        private Book book;
+
+        Story(DownloadWorker worker, String title) {
             this.worker = worker;
-            this.uri = uri;
+            this.title = title;
         }
 
         @Override
-        public OutputStream getValue() {
-            if (stream == null) {
-                try {
-                    stream = worker.open(uri, "wa");
-                } catch (IOException e) {
-                    throw new IllegalStateException(e);
-                }
+        public Book getValue() {
+            if (book == null) {
+                book = new Book();
+                book.metadata.titles.add(title == null ? "" : title);
+                String author = worker.getInputData().getString(KEY_AUTHOR);
+                book.metadata.authors.add(new Author(author == null ? "" : author, ""));
+                book.metadata.identifiers.add(new Identifier("URL", worker.getInputData().getString(KEY_URL)));
+                book.metadata.language = "ru";
             }
-            return stream;
+            return book;
         }
 
         @Override
         public boolean isInitialized() {
-            return stream != null;
+            return book != null;
         }
     }
 }

@@ -15,7 +15,6 @@ import font.BoundFactory;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 import java.util.UUID;
 
@@ -31,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import site.Site;
 
 /**
- * The fanfic download job against the site stand-in: it writes the heading and every chapter of
- * the fanfic to the chosen file, through the download steps' saved-state frames.
+ * The fanfic download job against the site stand-in: a fanfic without a chapter list is built from
+ * its one page (the EPUB of every chapter is DownloadTest's); an unknown fanfic fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class DownloadWorkerTest {
@@ -77,11 +76,13 @@ public final class DownloadWorkerTest {
     }
 
     @Test
-    public void writesHeadingAndEveryChapter() throws Exception {
-        assertTrue(download("/readfic/101") instanceof ListenableWorker.Result.Success);
-        String text = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
-        assertTrue(text, text.startsWith("Лукоморье\nПушкин\n\nДуб зелёный\n\nУ лукоморья дуб зелёный;"));
-        assertTrue(text, text.indexOf("Тридцать витязей\n\nИз вод выходят витязи прекрасны.") > text.indexOf("Дуб зелёный"));
+    public void aFanficWithoutAChapterListIsOneChapterOfItsPage() throws Exception {
+        assertTrue(download("/readfic/102") instanceof ListenableWorker.Result.Success);
+        try (java.util.zip.ZipFile epub = new java.util.zip.ZipFile(out)) {
+            String chapter = new String(epub.getInputStream(epub.getEntry("OEBPS/chapter1.xhtml")).readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(chapter, chapter.contains("Фонари") && chapter.contains("Никто не заметил, как стемнело."));
+            assertEquals(null, epub.getEntry("OEBPS/chapter2.xhtml"));
+        }
     }
 
     @Test
