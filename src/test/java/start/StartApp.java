@@ -15,8 +15,8 @@ import ru.renberel.dorteno.reader.android.MainActivity;
 /**
  * The start: the site stand-in on the loopback port named by -Ddorteno.site, the main activity
  * under Robolectric with the app's Application; prints the first screen, then takes the steps of
- * -Dsteps (separated by ';': "click:TEXT", "long:TEXT", "type:LABEL=TEXT", "back"), printing the
- * screen after each.
+ * -Dsteps (separated by ';': "click:TEXT", "long:TEXT", "type:LABEL=TEXT", "back", "pick:FILE" answers
+ * the started picker with that file), printing the screen after each, and an intent the step started.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -53,6 +53,20 @@ public final class StartApp {
                 // A debounced search (the search form's suggestions) answers after its delay.
                 Thread.sleep(Long.parseLong(step.substring(5)));
                 Host.waitIdle();
+            } else if (step.startsWith("pick:")) {
+                java.io.File file = new java.io.File(step.substring(5));
+                android.net.Uri uri = android.net.Uri.fromFile(file);
+                org.robolectric.Shadows.shadowOf(host.activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+                    try {
+                        return new java.io.FileOutputStream(file);
+                    } catch (java.io.IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(host.activity);
+                activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+                Host.waitIdle();
+                System.out.println("wrote " + file.length() + " bytes to " + file);
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 host.type(field[0], field[1]);
@@ -60,6 +74,10 @@ public final class StartApp {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
             System.out.println(host.print());
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(host.activity).peekNextStartedActivityForResult();
+            if (started != null && !step.startsWith("pick:")) {
+                System.out.println("started " + started.intent + " title " + started.intent.getStringExtra(android.content.Intent.EXTRA_TITLE));
+            }
         }
     }
 }

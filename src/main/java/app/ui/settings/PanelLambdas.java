@@ -12,7 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The fanfic page's child content (ImageSection.showAvatar): the info child's screen (ScreenComposables.AdaptiveLayout), the reader's (PanelsKt.PanelHost).
+ * The fanfic page's child content (ImageSection.showAvatar): the info child's screen (ScreenComposables.AdaptiveLayout), the reader's (PanelsKt.PanelHost),
+ * the download panel (DownloadComponents.showItemOptions).
  * A chapter's comments (ComposeScreens.showSummaryPanel), a work's (showSearchList). The other screens' bodies are lost; each shows the link or id its configuration opens as plain text.
  */
 public final class PanelLambdas implements Function3 {
