@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The fanfic page's child content (ImageSection.showAvatar): the info child's screen (ScreenComposables.AdaptiveLayout), the reader's (PanelsKt.PanelHost),
- * a chapter's comments (ComposeScreens.showSummaryPanel), a work's (showSearchList), the collections child's card (OptionsComponents.DetailsPanel).
+ * a chapter's comments (ComposeScreens.showSummaryPanel), a work's (showSearchList), the collections child's card (OptionsComponents.DetailsPanel),
+ * the download panel (DownloadComponents.showItemOptions).
  * The other screens' bodies are lost; each shows the link or id its configuration opens as plain text.
  */
 public final class PanelLambdas implements Function3 {
@@ -38,6 +39,9 @@ public final class PanelLambdas implements Function3 {
             return Unit.INSTANCE;
         } else if (child.component instanceof app.reader.CardData) {
             OptionsComponents.DetailsPanel((app.reader.CardData) child.component, ((app.reader.CardData) child.component).onDismiss, (y0.l_2) composer, 0);
+            return Unit.INSTANCE;
+        } else if (child.component instanceof app.reader.DownloadItem) {
+            DownloadComponents.showItemOptions((app.reader.DownloadItem) child.component, (y0.l_2) composer, 0);
             return Unit.INSTANCE;
         } else if (config instanceof FanficInfoConfig) {
             text = ((FanficInfoConfig) config).href;
