@@ -608,8 +608,9 @@ public final class Site {
             + "</time><div class='comment_message urlize js-comment-message'>" + e(str(c, "text")) + "</div><comment-like :comment='" + e(likes)
             + "'></comment-like><button class='mt-5 js quote btn btn-sm btn-link' data-comment_id='" + c.get("id") + "'>Цитировать</button>"
             + (canDelete(c, r) ? "<button class='btn btn-link delete js_delete_comment' data-comment_id='" + c.get("id") + "'>Удалить</button>" : "")
-            + (withFic ? "<div class='comment_link_to_fic'><a class='btn btn-link btn-sm px-0 word-break' href='/readfic/" + f.get("id") + "/"
-                + c.get("part") + "'>" + e(str(f, "title")) + "</a></div>" : "") + "</article>";
+            // SiteParser reads the fanfic's id as the link's last segment.
+            + (withFic ? "<div class='comment_link_to_fic'><a class='btn btn-link btn-sm px-0 word-break' href='/readfic/" + f.get("id")
+                + "'>" + e(str(f, "title")) + "</a></div>" : "") + "</article>";
     }
 
     /** One page of items in a div of the given class, then the pager: a.page-arrow-next only when a next page exists. */

@@ -48,14 +48,16 @@ public final class ItemState {
                 i9.c0_2.a.b(app.http.HttpClient.class)));
         this.services = services;
         // A page a filter (ContentStateRenderer's order): WorksA the profile text, WorksB the blog, WorksC the presents,
-        // WorksD to WorksAsGamma the works lists, WorksG the comments.
+        // WorksD to WorksAsGamma the works lists, WorksG the comments, WorksH the collections (ReaderViewModel's by author id).
         this.options = (x6.StateSlot) ld.y_2.pages(context, pages, authorprofile.declaration.WorksFilter.Companion.serializer(),
                 new app.ui.compose.DeferredAction(this, 2), "DefaultChildPages", (config, child) -> config == app.works.WorksA.INSTANCE
                         ? new authorprofile.declaration.MainSection(this)
                         : config == app.works.WorksB.INSTANCE ? new authorprofile.declaration.BlogSection(new ImageState((app.tabs.ComponentContext) child, services, path, onOutput))
                         : config == app.works.WorksC.INSTANCE ? new authorprofile.declaration.PresentsSection()
                         : config == app.works.WorksG.INSTANCE ? new authorprofile.declaration.CommentsSection((comments.CommentsModel)
-                                new app.feed2.FlowFactory(8).invoke(child, path.substring(8), onOutput))
+                                new app.feed2.FlowFactory(8).invoke(child, path.substring(8), (Function1) out -> onOutput.invoke(action(out))))
+                        : config == app.works.WorksH.INSTANCE ? new authorprofile.declaration.CollectionsSection(new app.presenter.ReaderViewModel(
+                                (app.tabs.ComponentContext) child, out -> (kotlin.Unit) onOutput.invoke(action(out)), Long.parseLong(path.substring(8))))
                         : works((app.tabs.ComponentHost) child, path, config, onOutput),
                 new x6.StateSlot(null));
         this.tabsState = this.options;
@@ -65,7 +67,7 @@ public final class ItemState {
                 app.model.DetailsResult details = (app.model.DetailsResult) ((app.result.LoadSuccess) result).getValue();
                 model.ProfileInfo info = (model.ProfileInfo) details.getProfile();
                 java.util.List tabs = java.util.Arrays.asList(app.works.WorksA.INSTANCE, app.works.WorksB.INSTANCE, app.works.WorksC.INSTANCE, app.works.WorksD.INSTANCE,
-                        app.works.WorksE.INSTANCE, app.works.WorksF.INSTANCE, authorprofile.declaration.WorksAsGammaObject.INSTANCE, app.works.WorksG.INSTANCE);
+                        app.works.WorksE.INSTANCE, app.works.WorksF.INSTANCE, authorprofile.declaration.WorksAsGammaObject.INSTANCE, app.works.WorksG.INSTANCE, app.works.WorksH.INSTANCE);
                 ui.setValue(new authorprofile.declaration.AuthorProfileState(new model.ItemDetails(new app.state.HeaderState(details.getSummary().getAvatar(), details.getSummary().getBackground()),
                         new app.state.TextGroup(info.getAbout(), info.getContacts(), info.getSupport())), tabs));
                 this.slot.setValue(details.getSummary().getName());
@@ -86,6 +88,19 @@ public final class ItemState {
                 : filter == app.works.WorksE.INSTANCE ? new authorprofile.declaration.WorksAsBetaSection(list)
                 : filter == app.works.WorksF.INSTANCE ? new authorprofile.declaration.WorksAsCoauthorSection(list)
                 : new authorprofile.declaration.WorksAsGammaSection(list);
+    }
+
+    /** A comment's or collection's output as the profile's: the comment's fanfic (by id), author or text link; the collection, its owner. */
+    private static Object action(Object out) {
+        if (out instanceof app.event.ItemClicked || out instanceof app.event.NamedValueAction) {
+            app.state.FanficItem item = out instanceof app.event.ItemClicked ? ((app.event.ItemClicked) out).item : ((app.event.NamedValueAction) out).item;
+            return new authorprofile.declaration.OpenCollectionAction(item.getRealID(),
+                    item instanceof app.state.NamedValue ? ((app.state.NamedValue) item).name : ((app.state.OtherItem) item).name);
+        }
+        return out instanceof events.TextInputEvent ? new authorprofile.declaration.OpenFanficAction(((events.TextInputEvent) out).text)
+                : out instanceof events.SelectEvent ? new authorprofile.declaration.OpenAnotherProfileAction(((events.SelectEvent) out).key)
+                : out instanceof app.event.OwnerClicked ? new authorprofile.declaration.OpenAnotherProfileAction(((app.event.OwnerClicked) out).owner.href)
+                : new authorprofile.declaration.OpenUrlAction(((events.TextSubmitEvent) out).text);
     }
 
     /** Follows or unfollows the author (FavouriteToggleRequest); the button turns when the site agrees. */

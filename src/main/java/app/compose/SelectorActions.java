@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 import model.Entry;
 
-import state.EventSink;
-
 /**
- * Kind 0 dispatches a select event through the store cast to EventSink. Kind 1 sends a toggle, and
- * any other kind sends a remove.
+ * Kind 0 sends a select event (the comment's author) to the output of the store, a paged comment
+ * list. Kind 1 sends a toggle, and any other kind sends a remove.
  */
 public final class SelectorActions implements Function0 {
 
@@ -33,7 +31,7 @@ public final class SelectorActions implements Function0 {
 		switch(kind) {
 			case 0: {
 				SelectEvent event = new SelectEvent(this.item.ref.href);
-				((EventSink) store).dispatch.invoke(event);
+				((app.chapter.list.PagedSource) store).onChange.invoke(event);
 				return Unit.INSTANCE;
 			}
 			case 1: {

@@ -7,11 +7,9 @@ import events.TextSubmitEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import state.EventSink;
-
 /**
- * Kind 0 turns text into an input event; any other kind turns it into a submit event. Both require
- * the store to be an EventSink.
+ * Kind 0 turns text (a comment's fanfic link) into an input event; any other kind (a link in its text) into a submit event.
+ * Both go to the output of the store, a paged comment list.
  */
 public final class SelectorTextCallback implements Function1 {
 
@@ -29,13 +27,13 @@ public final class SelectorTextCallback implements Function1 {
 			case 0: {
 				String text = (String) p0;
 				TextInputEvent event = new TextInputEvent(text);
-				((EventSink) store).dispatch.invoke(event);
+				((app.chapter.list.PagedSource) store).onChange.invoke(event);
 				return Unit.INSTANCE;
 			}
 			default: {
 				String text = (String) p0;
 				TextSubmitEvent event = new TextSubmitEvent(text);
-				((EventSink) store).dispatch.invoke(event);
+				((app.chapter.list.PagedSource) store).onChange.invoke(event);
 				return Unit.INSTANCE;
 			}
 		}

@@ -4,13 +4,13 @@ import app.catalog.CollectionFilter
 
 /**
  * The path block WorkUtils.buildHttpsUrl runs on its builder. Kind 1: a list of collections (the
- * catalog, or home/collections of a type); kind 0: the fanfics of one collection with its filters.
+ * catalog, home/collections of a type, or an author's); kind 0: the fanfics of one collection with its filters.
  */
 class CatalogUrlBlock(private val filter: CollectionFilter, private val page: Int, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(builder: Any?) {
         val url = (builder as uc.w_2).b
         if (kind == 1) {
-            url.addPathSegments(if (filter.type.isEmpty()) "collections" else "home/collections")
+            url.addPathSegments(if (filter.author.isNotEmpty()) "authors/${filter.author}/collections" else if (filter.type.isEmpty()) "collections" else "home/collections")
             if (filter.type.isNotEmpty()) url.addQueryParameter("type", filter.type)
         } else {
             url.addPathSegments("collections/" + filter.collectionId)

@@ -174,10 +174,11 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
         scope.launch { observeSettings() }
     }
 
-    /** The home's collections tab (ComposeSections.HeaderSection): the grid's state and the collection jobs' service. The last parameter only tells this constructor apart. */
-    constructor(delegate: ComponentContext, onOutput: (Any) -> Unit, marker: Long) {
+    /** A collections tab (ComposeSections.HeaderSection): the grid's state and the collection jobs' service. The author is 0 for the home's tab, else the profile's author id. */
+    constructor(delegate: ComponentContext, onOutput: (Any) -> Unit, author: Long) {
         this.delegate = delegate
         args = onOutput
+        navigation = author
         // The site repository (RemoteResultMapper, a PageService) is bound as ResultMapperApi.
         dependency = inject<app.domain.ResultMapperApi>()
         _state = MutableValue(app.intent.ListState(emptyList<Any>(), false))

@@ -109,22 +109,26 @@ internal suspend fun ReaderViewModel.observeSettings() {
 }
 
 /**
- * The home's collections tab (the Long constructor): signed in, the account's own (private too) and
- * followed collections (home/collections by type), then the site's catalogue (first pages), each
- * collection once: the own as NamedValue (edit, delete), the others' as OtherItem (follow, followed
- * when listed as such). A failure keeps the cards shown.
+ * A collections tab (the Long constructor). The home's: signed in, the account's own (private too) and
+ * followed collections (home/collections by type), then the site's catalogue (first pages); an
+ * author's (navigation, their id): the author's first page. Each collection once: the own as NamedValue
+ * (edit, delete), the others' as OtherItem (follow, followed when in the followed list, read when
+ * signed in). A failure keeps the cards shown.
  */
 internal suspend fun ReaderViewModel.loadCollectionCards() {
     val state = _state as MutableValue<app.intent.ListState>
     state.value = app.intent.ListState(state.value.items, true)
     val userId = (get<app.domain.FeedInteractorApi>() as app.coroutine.FeedInteractor).account.value?.id
-    val pages = (if (userId == null) listOf("") else listOf("own", "followed", "")).map { type ->
-        (app.dorteno.loadCollections(get<app.dorteno.LocaleSource>(), app.catalog.CollectionFilter(type = type), 1) as? LoadSuccess<*>)
+    val author = navigation as Long
+    val home = (if (userId == null) listOf("") else listOf("own", "followed", "")).map { app.catalog.CollectionFilter(type = it) }
+    val filters = if (author == 0L) home else listOf(app.catalog.CollectionFilter(author = "$author")) + home.filter { it.type == "followed" }
+    val pages = filters.map { filter ->
+        (app.dorteno.loadCollections(get<app.dorteno.LocaleSource>(), filter, 1) as? LoadSuccess<*>)
             ?.let { (it.value as app.model.PagedList<*>).items.filterIsInstance<app.model.CollectionCard>() }
     }
     if (pages.any { it == null }) return run { state.value = app.intent.ListState(state.value.items, false) }
-    val followed = if (userId == null) emptySet() else pages[1]!!.map { it.id }.toSet()
-    state.value = app.intent.ListState(pages.flatMap { it!! }.distinctBy { it.id }.map { card ->
+    val followed = pages.getOrNull(filters.indexOfFirst { it.type == "followed" })?.map { it.id }?.toSet() ?: emptySet()
+    state.value = app.intent.ListState(pages.take(if (author == 0L) pages.size else 1).flatMap { it!! }.distinctBy { it.id }.map { card ->
         if (userId != null && card.author.url == "/authors/$userId") app.state.NamedValue(card.id, card.title, card.fanficsCount, card.isPublic)
         else app.state.OtherItem(card.id, card.id, card.title, card.fanficsCount, app.state.UserModelStable(card.author.name, card.author.url, card.author.avatar), card.id in followed)
     }, false)

@@ -3,6 +3,8 @@ package ru.renberel.dorteno.reader.android;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
+import host.Node;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,5 +56,41 @@ public final class AuthorProfileTest extends StartTestBase {
         String page = post.substring(post.indexOf("Pager"));
         assertTrue(post, page.contains("Продолжение «Лукоморья» выйдет к концу месяца.") && page.contains("Профиль на 4PDA")
                 && !page.contains("LazyColumn"));
+        // The post page's back icon (the last one with the header icon's label), then back, close the post to the blog's list.
+        lastClick(host.root(), "Профиль на 4PDA", null).invoke();
+        Host.waitIdle();
+        String list = host.print().substring(host.print().indexOf("Pager"));
+        assertTrue(list, list.contains("LazyColumn") && list.contains("О новой главе") && !list.contains("Профиль на 4PDA"));
+        host.click("О новой главе");
+        host.back();
+        String again = host.print();
+        assertTrue(again, again.contains("Сказочник") && again.substring(again.indexOf("Pager")).contains("LazyColumn"));
+    }
+
+    // The comments tab lists the author's comments, and a comment's fanfic link opens that fanfic; the collections tab lists the author's collections.
+    @Test
+    public void commentsAndCollectionsTabsListTheAuthorsAndACommentOpensItsFanfic() {
+        Host host = toMain();
+        host.click("Сказочник");
+        host.click("Сборники");
+        String collections = host.print();
+        assertTrue(collections, collections.contains("Лучшее у Сказочника") && !collections.contains("Сказки на ночь"));
+        host.click("Отзывы");
+        String comments = host.print();
+        assertTrue(comments, comments.contains("Спасибо!") && !comments.contains("Очень атмосферно."));
+        host.click("Лукоморье");
+        String fanfic = host.print();
+        assertTrue(fanfic, fanfic.contains("Руслан/Людмила,") && fanfic.contains("Глав:") && !fanfic.contains("Спасибо!"));
+    }
+
+    /** The click handler over the last node showing the label (in tree order). */
+    private static Function0 lastClick(Node node, String label, Function0 above) {
+        Function0 click = node.onClick != null ? node.onClick : above;
+        Function0 found = label.equals(node.description) || label.equals(node.text) ? click : null;
+        for (Node child : node.children) {
+            Function0 last = lastClick(child, label, click);
+            found = last != null ? last : found;
+        }
+        return found;
     }
 }
