@@ -111,9 +111,9 @@ internal suspend fun ReaderViewModel.observeSettings() {
 /**
  * A collections tab (the Long constructor). The home's: signed in, the account's own (private too) and
  * followed collections (home/collections by type), then the site's catalogue (first pages); an
- * author's (navigation, their id): the author's first page. Each collection once: the own as NamedValue
- * (edit, delete), the others' as OtherItem (follow, followed when in the followed list, read when
- * signed in). A failure keeps the cards shown.
+ * author's (navigation, their id): the author's first page, and signed in the followed ones for the
+ * follow state. Each collection once: the own as NamedValue (edit, delete), the others' as OtherItem
+ * (follow, followed when listed as such). A failure keeps the cards shown.
  */
 internal suspend fun ReaderViewModel.loadCollectionCards() {
     val state = _state as MutableValue<app.intent.ListState>
