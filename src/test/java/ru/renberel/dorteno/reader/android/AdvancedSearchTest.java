@@ -67,7 +67,7 @@ public final class AdvancedSearchTest extends StartTestBase {
     @Test
     public void searchByTagListsOnlyMatchingFanfics() throws Exception {
         Host host = toMain();
-        host.click("Отзывы");
+        host.click("Значок поиска");
         host.click("Добавить метку");
         host.type("Значок вниз", "Ром");
         Thread.sleep(1500);

@@ -58,10 +58,10 @@ public final class AuthorProfileTest extends StartTestBase {
         assertTrue(post, page.contains("Продолжение «Лукоморья» выйдет к концу месяца.") && page.contains("Значок назад")
                 && !page.contains("LazyColumn"));
         // The post page's back icon (the last one with the header icon's label), then back, close the post to the blog's list.
-        lastClick(host.root(), "Профиль на 4PDA", null).invoke();
+        lastClick(host.root(), "Значок назад", null).invoke();
         Host.waitIdle();
         String list = host.print().substring(host.print().indexOf("Pager"));
-        assertTrue(list, list.contains("LazyColumn") && list.contains("О новой главе") && !list.contains("Профиль на 4PDA"));
+        assertTrue(list, list.contains("LazyColumn") && list.contains("О новой главе") && !list.contains("Значок назад"));
         host.click("О новой главе");
         host.back();
         String again = host.print();

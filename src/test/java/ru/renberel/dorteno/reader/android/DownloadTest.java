@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import host.Host;
-import host.Node;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -20,8 +19,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -52,30 +49,18 @@ public final class DownloadTest extends StartTestBase {
         ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
     }
 
-    /** Opens the panel of Лукоморье and chooses the option's n-th button (0: the site's txt, 1: the app's epub). */
+    /** Opens the panel of Лукоморье and chooses an option (0: the site's txt, 1: the app's epub). */
     private Intent choose(int option) throws Exception {
         Host host = signIn("reader", "reader-pass");
         host.click("Лукоморье");
-        host.click("О разработчике.");
+        host.click("Скачать");
         String panel = host.print();
         assertTrue(panel, panel.contains("Скачать с сайта") && panel.contains("Создать в приложении"));
-        // Both options' buttons show the same label today; the n-th clickable one holding it is the option's.
-        List<Node> buttons = new ArrayList<>();
-        collect(host.root(), "Настройки", buttons, null);
-        buttons.get(option).onClick.invoke();
+        host.click(option == 0 ? "Скачать в txt" : "Скачать в epub");
         Host.waitIdle();
         file = File.createTempFile("fanfic", ".out");
         file.delete();
         return shadowOf(host.activity).peekNextStartedActivityForResult().intent;
-    }
-
-    /** The nearest clickable ancestor of each node showing the label, in tree order. */
-    private static void collect(Node node, String label, List<Node> out, Node clickable) {
-        Node nearest = node.onClick != null ? node : clickable;
-        if (label.equals(node.text) && nearest != null) {
-            out.add(nearest);
-        }
-        node.children.forEach(c -> collect(c, label, out, nearest));
     }
 
     /** The picker's answer: the test's file, or a cancel. */
