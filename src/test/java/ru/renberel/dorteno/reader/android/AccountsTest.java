@@ -27,7 +27,8 @@ public final class AccountsTest extends StartTestBase {
     }
 
     // A second account is added from the accounts page; switching back to the first one swaps in its
-    // cookies: its liked list (Лукоморье, which the second account did not like) loads.
+    // cookies: its liked list (Лукоморье, which the second account did not like) loads; deleting it
+    // drops its session.
     @Test
     public void twoAccountsAreStoredAndSwitched() {
         Host host = signIn("reader", "reader-pass");
@@ -48,6 +49,19 @@ public final class AccountsTest extends StartTestBase {
         host.click("Понравившиеся");
         String liked = host.print();
         assertTrue(liked, liked.contains("Лукоморье"));
+
+        // Deleting the account in use drops its session: the liked list no longer loads.
+        host.back();
+        host.click("Значок пользователя");
+        host.click("Сменить аккаунт");
+        host.click("Значок удаления");
+        String left = host.print();
+        assertTrue(left, !left.contains("Читатель") && left.contains("Вторая"));
+        host.back();
+        host.click("Значок меню");
+        host.click("Понравившиеся");
+        String signedOut = host.print();
+        assertTrue(signedOut, !signedOut.contains("Лукоморье"));
     }
 
     @After
