@@ -3,7 +3,6 @@ package ru.renberel.dorteno.reader.android;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,8 +63,4 @@ public final class AccountsTest extends StartTestBase {
         assertTrue(signedOut, !signedOut.contains("Лукоморье"));
     }
 
-    @After
-    public void forgetUsers() {
-        new LoggingInTest().signOut();
-    }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import host.Host;
 import host.Node;
 import kotlin.jvm.functions.Function0;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -94,13 +93,6 @@ public final class AuthorProfileTest extends StartTestBase {
         host.click("Подписаться");
         host.longClick("Лучшее у Сказочника");
         assertTrue(host.print(), host.print().contains("Отписаться") && !host.print().contains("Подписаться"));
-    }
-
-    @After
-    public void signOut() {
-        // The signed-in user outlives the test (prefs and the DI singletons): the next test starts anonymous.
-        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
-        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
     }
 
     /** The click handler over the last node showing the label (in tree order). */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,11 +13,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public final class AuthorsTest extends StartTestBase {
-    @After
-    public void signOut() {
-        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
-        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
-    }
 
     // The drawer's users item opens the authors screen: popular and search tabs (no favourites while
     // anonymous), the popular tab listing the site's top authors by rank; one opens from the list.

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import host.Host;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,13 +34,6 @@ public final class CollectionsTest extends StartTestBase {
         String page = host.print();
         assertTrue(page, page.contains("Лукоморье") && page.contains("Чертог Черномора"));
         assertFalse(page, page.contains("Ночной город"));
-    }
-
-    @After
-    public void signOut() {
-        // The signed-in user outlives the test (prefs and the DI singletons): the next test starts anonymous.
-        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
-        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
     }
 
     // Signed in, the tab lists the account's own collections (private too) and the others' with their

@@ -3,7 +3,6 @@ package ru.renberel.dorteno.reader.android;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,11 +12,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public final class CommentsTest extends StartTestBase {
-    @After
-    public void signOut() {
-        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
-        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
-    }
 
     private java.util.Map<String, Object> comment(String text) {
         return site.rows("comments").stream().filter(c -> text.equals(c.get("text"))).findFirst().orElse(null);

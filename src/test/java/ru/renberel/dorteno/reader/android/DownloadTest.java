@@ -40,13 +40,10 @@ public final class DownloadTest extends StartTestBase {
     private File file;
 
     @After
-    public void signOut() {
+    public void deleteFile() {
         if (file != null) {
             file.delete();
         }
-        // The signed-in user outlives the test (prefs and the DI singletons): the next test starts anonymous.
-        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
-        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
     }
 
     /** Opens the panel of Лукоморье and chooses an option (0: the site's txt, 1: the app's epub). */

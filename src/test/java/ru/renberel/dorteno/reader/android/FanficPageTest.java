@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import host.Host;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,12 +34,6 @@ public final class FanficPageTest extends StartTestBase {
         String page = host.print();
         assertTrue(page, page.matches("(?s).*Layout \\[off\\] \\[click\\]\\s+Icon \\(drawable:ic_book_outlined\\).*") && page.contains("Text \"15\""));
         assertTrue(get("/ajax/get_fanfic_info?fanfic_id=103").contains("\"likes\":15"));
-    }
-
-    @After
-    public void signOut() {
-        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
-        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
     }
 
     // Signed in, the page shows its tags; its like chip likes it on the site (the count goes up),

@@ -3,7 +3,6 @@ package ru.renberel.dorteno.reader.android;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,12 +12,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public final class LoggingInTest extends StartTestBase {
-    @After
-    public void signOut() {
-        // PreferencesHolder and the DI singletons outlive the test: the next test starts on the landing, anonymous.
-        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
-        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
-    }
 
     // The landing's sign-in button finds no session and offers the sign-in form; signing in stores
     // the user with its cookies, so the same button then opens the main screen, whose avatar shows
@@ -75,15 +68,7 @@ public final class LoggingInTest extends StartTestBase {
     // A refused password keeps the form, shows the site's error and signs nobody in.
     @Test
     public void refusedPasswordShowsTheSiteError() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitIdle();
-        Host host = Host.current();
-        host.click("Войти");
-        host.click("Подтвердить");
-        host.click("Подтвердить");
-        host.type("Логин", "reader");
-        host.type("Пароль", "wrong");
-        host.click("Войти");
+        Host host = signIn("reader", "wrong");
         String form = host.print();
         assertTrue(form, form.contains("Неверный логин или пароль") && form.contains("Пароль"));
     }

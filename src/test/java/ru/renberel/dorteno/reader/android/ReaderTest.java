@@ -20,13 +20,11 @@ import ru.renberel.dorteno.reader.shared.data.realm.entity.ChapterEntity;
 public final class ReaderTest extends StartTestBase {
     @After
     public void forget() {
-        // The stored chapters, the saved settings and the signed-in user outlive the test.
+        // The stored chapters outlive the test.
         app.sync2.ReaderEventHandler.realm().writeBlocking(realm -> {
             realm.delete((Deleteable) realm.query(i9.c0_2.a.b(ChapterEntity.class), "TRUEPREDICATE").find());
             return Unit.INSTANCE;
         });
-        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
-        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
     }
 
     // A chapter chosen in the fanfic page's chapter list opens the reader on it: its number of the

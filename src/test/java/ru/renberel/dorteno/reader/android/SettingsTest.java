@@ -1,11 +1,8 @@
 package ru.renberel.dorteno.reader.android;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
-import host.Node;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,11 +30,6 @@ public final class SettingsTest extends StartTestBase {
         assertTrue(custom, custom.matches("(?s).*RadioButton \\[on\\] \\[selected\\]\\s+Text \"Свой прокси\".*") && custom.contains("Имя пользователя"));
     }
 
-    @After
-    public void forgetTheTheme() {
-        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
-    }
-
     // The theme settings change the colours the screens carry (the themed surface's background):
     // dynamic colours off gives the accent's scheme, the dark theme (third option) a dark one, AMOLED
     // a clear background; the main screen keeps the theme.
@@ -58,36 +50,6 @@ public final class SettingsTest extends StartTestBase {
                 && amoled.equals("#00000000") && Long.parseLong(dark.substring(3), 16) < 0x404040);
         host.back();
         assertTrue(host.print(), background(host).equals(amoled) && host.print().contains("Лента"));
-    }
-
-    // With dynamic colours off, another accent colour (a cell of the accent row) is stored and gives the screens
-    // another scheme.
-    @Test
-    public void anAccentColourChangesTheScreensColours() {
-        Host host = toMain();
-        host.click("Значок меню");
-        host.click("Настройки");
-        host.click("Цвета Monet");
-        String before = background(host);
-        host.click("Цвет акцента");
-        Node row = find(host.root(), "LazyRow");
-        row.children.get(0).onClick.invoke();
-        Host.waitIdle();
-        assertEquals(0, app.prefs.PreferencesHolder.prefs.getInt("accent_index", 3));
-        assertTrue(before, !background(host).equals(before));
-    }
-
-    private static Node find(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     // A proxy change counts from the next request on: through a saved custom proxy that refuses

@@ -22,6 +22,9 @@ public abstract class StartTestBase {
 
     @After
     public void stopSite() {
+        // The prefs and the DI singletons outlive the test: the next test starts on the landing, anonymous.
+        app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
+        ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
         site.stop();
         yd.a_2.stop();
         System.clearProperty("dorteno.site");
