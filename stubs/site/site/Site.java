@@ -226,7 +226,8 @@ public final class Site {
         } else if (r.is("comment", "add")) {
             Map<String, Object> part = part(r.p("part_id"));
             if (r.user == null || part == null || r.p("comment").isBlank()) {
-                json(ex, r.user == null ? 403 : 400, obj("result", false, "error", r.user == null ? AUTH : "Пустой отзыв"));
+                // A refusal is the site's message as plain text, not a sent comment's JSON (the app's send fails on it).
+                send(ex, r.user == null ? 403 : 400, "text/plain; charset=utf-8", r.user == null ? AUTH : "Пустой отзыв");
                 return;
             }
             String id = String.valueOf(++nextId);

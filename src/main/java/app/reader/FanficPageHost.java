@@ -112,9 +112,13 @@ public final class FanficPageHost implements ComponentContext {
                handler -> new app.pager.navigation.SettingsFactory((app.sync2.ReaderEventHandler) handler, 1));
       } else if (config instanceof fanficpage.FanficCommentsConfig) {
          // A work's comments page (its path + "/comments") is paged by url; a chapter's by its id, the href's last segment.
+         // A comment's fanfic link opens the fanfic, its author the profile, a link in its text the root's link handling.
          String url = ((fanficpage.FanficCommentsConfig) config).url;
-         component = url.endsWith("/comments") ? new app.chapter.list.SearchPagedSource(context, url, event -> kotlin.Unit.INSTANCE)
-               : new app.chapter.list.ChapterListComponent(context, url.substring(url.lastIndexOf('/') + 1), event -> kotlin.Unit.INSTANCE);
+         Function1 out = event -> onOutput.invoke(event instanceof events.TextInputEvent ? new OpenFanficEvent(((events.TextInputEvent) event).text)
+               : event instanceof events.SelectEvent ? new fanfics.OpenAuthorEvent(((events.SelectEvent) event).key)
+               : new OpenUrlEvent(((events.TextSubmitEvent) event).text));
+         component = url.endsWith("/comments") ? new app.chapter.list.SearchPagedSource(context, url, out)
+               : new app.chapter.list.ChapterListComponent(context, url.substring(url.lastIndexOf('/') + 1), out);
       } else if (config instanceof fanficpage.FanficCollectionsConfig) {
          component = app.coroutine.FanficInfoLoadingKt.fanficCollections(context, ((fanficpage.FanficCollectionsConfig) config).fanficId, () -> {
             navigation.pop();

@@ -36,6 +36,10 @@ public final class CommentsTest extends StartTestBase {
         host.click("1");
         work = host.print();
         assertTrue(work, !work.contains("Text \"1\"") && ((java.util.List<?>) comment("Прекрасное начало!").get("likes")).isEmpty());
+        // a comment's author opens the author's profile
+        host.click("Аватарка автора");
+        assertTrue(host.print(), host.print().contains("Вторая") && !host.print().contains("Прекрасное начало!"));
+        host.back();
 
         host.back();
         host.back();
@@ -61,8 +65,8 @@ public final class CommentsTest extends StartTestBase {
         assertTrue(host.print(), site.rows("comments").stream().anyMatch(c -> ((String) c.get("text")).startsWith(">**Вторая**\n>Фонари как живые.")));
     }
 
-    // A blank comment is sent as typed: the site refuses it (its store keeps what it had) and the list shows no
-    // new card.
+    // A blank comment is sent as typed: the site refuses it (its store keeps what it had), the list shows no
+    // new card and the draft stays with its send button.
     @Test
     public void aBlankCommentIsRefusedAndNotListed() {
         Host host = signIn("reader", "reader-pass");
@@ -75,6 +79,6 @@ public final class CommentsTest extends StartTestBase {
         host.click("Вход в анонимном режиме");
         String part = host.print();
         assertTrue(part, site.rows("comments").size() == before && part.split("Аватарка автора", -1).length == 3
-            && part.contains("Очень атмосферно.") && part.contains("Фонари как живые."));
+            && part.contains("Очень атмосферно.") && part.contains("Фонари как живые.") && part.contains("Вход в анонимном режиме"));
     }
 }
