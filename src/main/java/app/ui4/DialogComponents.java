@@ -8,6 +8,7 @@ import app.search.ExpandableController;
 import app.search.PairingViewModel;
 import app.resources.strings.ResourceStringSupplier;
 import app.resources.strings.SearchStringSupplier;
+import app.resources.strings.SortThemeStringSupplier;
 import app.state.FandomSearchState;
 
 import kotlin.Unit;
@@ -616,8 +617,8 @@ public class DialogComponents {
 
     /** The statuses: in progress, finished, frozen. */
     public static final void TagList(java.util.List items, Function1 onSelect, y0.l_2 composer, int changed) {
-        codeList(items, onSelect, new int[] {12, 13, 14}, new int[] {1, 2, 3}, new Object[] {AppStrings.statusActiveText.getValue(),
-                AppStrings.statusInactiveText.getValue(), AppStrings.statusLabel.getValue()}, composer, -1425533918);
+        codeList(items, onSelect, new int[] {12, 13, 14}, new int[] {1, 2, 3}, new Object[] {new SortThemeStringSupplier(11).invoke(),
+                new SortThemeStringSupplier(9).invoke(), new SortThemeStringSupplier(10).invoke()}, composer, -1425533918);
     }
 
     /** The directions, by app.state.Direction's codes. */
@@ -662,7 +663,7 @@ public class DialogComponents {
         app.layout.TextFieldComposables.TextField(filters.title, new app.ui.compose.DispatchFunction1(14, controller), null, true, false, null,
                 text(-1441296026, AppStrings.SecondSlot29.getValue()), null, null, null, null, null, null, false, null, null, null, true, 1, 1,
                 null, null, null, composer, 0, 0, 0, 0);
-        switchRow(AppStrings.hint.getValue(), filters.originals, (Function1) on -> {
+        switchRow(new SearchStringSupplier(11).invoke(), filters.originals, (Function1) on -> {
             app.util2.AppUtils.updateAtomic(controller.state, new app.account.ListItemMapper(4, (Boolean) on));
             return Unit.INSTANCE;
         }, impl);
@@ -782,7 +783,7 @@ public class DialogComponents {
             setVisible(open, true);
             return Unit.INSTANCE;
         }, open, name, query, 1);
-        t0.r0_2.c(save, null, true, null, null, null, null, null, null, text(-1690052128, AppStrings.hintResource.getValue()), impl, 0, 4);
+        t0.r0_2.c(save, null, true, null, null, null, null, null, null, text(-1690052128, new SearchStringSupplier(1).invoke()), impl, 0, 4);
         impl.T(-1690052132);
         if (getFlag(open)) {
             h3.k_2.a(() -> {
@@ -791,7 +792,7 @@ public class DialogComponents {
             }, null, new g1.u_2(-1690052129, (Function2) (c, flags) -> {
                 field(name, AppStrings.SecondSlot29.getValue(), (y0.l_2) c);
                 field(query, AppStrings.extraLabel.getValue(), (y0.l_2) c);
-                t0.r0_2.a(save, null, true, null, null, null, null, null, null, text(-1690052130, AppStrings.heading.getValue()), (y0.l_2) c, 0, 4);
+                t0.r0_2.a(save, null, true, null, null, null, null, null, null, text(-1690052130, new ResourceStringSupplier(20).invoke()), (y0.l_2) c, 0, 4);
                 return Unit.INSTANCE;
             }, true), impl, 384, 2);
         }

@@ -163,7 +163,7 @@ public final class StaticTextContent implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Same primary label as index 6.
-                        Text.text(StringResources.stringResource((StringResource) AppStrings.primaryLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null,
+                        Text.text(StringResources.stringResource((StringResource) AppStrings.subtitleLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

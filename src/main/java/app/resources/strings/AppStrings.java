@@ -60,7 +60,7 @@ public final class AppStrings {
     public static final StringResourceKey backLabel = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
     public static final StringResourceKey bodyLabel = new StringResourceKey(new ToolbarAuthorStringSupplier(27)); // string:authors
     public static final StringResourceKey bodyText = new StringResourceKey(new SortThemeStringSupplier(22)); // string:theme_light
-    public static final StringResourceKey bottomBarIconDescription = new StringResourceKey(new StringResourcesBatch2(13)); // string:content_description_icon_down
+    public static final StringResourceKey bottomBarIconDescription = new StringResourceKey(new StringResourcesBatch2(8)); // string:content_description_icon_clear
     public static final StringResourceKey bottomBarLabel = new StringResourceKey(new NotificationStringEntries(2)); // string:notifications_action_read_all
     public static final StringResourceKey buttonLabel = new StringResourceKey(new SortThemeStringSupplier(25)); // string:toolbar_title_about
     public static final StringResourceKey cancelLabel = new StringResourceKey(new StringResourcesBatch1(4)); // string:cancel
@@ -112,7 +112,7 @@ public final class AppStrings {
     public static final StringResourceKey footerLabel = new StringResourceKey(new ResourceStringSupplier(18)); // string:reply
     public static final StringResourceKey footerResource = new StringResourceKey(new StringResourcesBatch2(2)); // string:content_description_icon_bookmark
     public static final StringResourceKey footerText = new StringResourceKey(new SearchStringSupplier(5)); // string:search_author
-    public static final StringResourceKey footerTitle = new StringResourceKey(new CommonStringEntries(6)); // string:landing_dialog_title_confirm_am
+    public static final StringResourceKey footerTitle = new StringResourceKey(new CommonStringEntries(26)); // string:content_description_icon_send
     public static final StringResourceKey formTitle = new StringResourceKey(new StringResourcesBatch1(9)); // string:collection_create
     public static final StringResourceKey formattedMessage = new StringResourceKey(new ToolbarAuthorStringSupplier(11)); // string:are_you_sure_want
     public static final ld.i0_2 fourthLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(17)).getValue(); // string:link_developer_support
@@ -162,7 +162,7 @@ public final class AppStrings {
     public static final StringResourceKey pairingsLabel = new StringResourceKey(new SearchStringSupplier(10)); // string:search_included_pairings
     public static final StringResourceKey placeholder = new StringResourceKey(new ResourceStringSupplier(20)); // string:save
     public static final StringResourceKey popularAuthors = new StringResourceKey(new ToolbarAuthorStringSupplier(29)); // string:authors_popular
-    public static final StringResourceKey previewBody = new StringResourceKey(new ResourceStringSupplier(16)); // string:readed
+    public static final StringResourceKey previewBody = new StringResourceKey(new StringResourcesBatch1(20)); // string:comments_textfield_placeholder
     public static final StringResourceKey previewTitle = new StringResourceKey(new CommonStringEntries(9)); // string:landing_dialog_title_migration_failed
     public static final StringResourceKey primaryActionLabel = new StringResourceKey(new SettingsStringSupplier(8)); // string:action_share
     public static final StringResourceKey primaryLabel = new StringResourceKey(new StringResourcesBatch2(26)); // string:download
@@ -183,7 +183,7 @@ public final class AppStrings {
     public static final StringResourceKey screenTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(9)); // string:app_name
     public static final StringResourceKey searchAuthors = new StringResourceKey(new StringResourcesBatch1(2)); // string:authors_search
     public static final StringResourceKey searchHint = new StringResourceKey(new SearchStringSupplier(8)); // string:search_fanfics
-    public static final StringResourceKey searchTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(4)); // string:toolbar_title_search
+    public static final StringResourceKey searchTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(0)); // string:toolbar_title_chapter_comments
     public static final ld.i0_2 secondLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(16)).getValue(); // string:link_developer_github
     public static final StringResourceKey secondOptionLabel = new StringResourceKey(new ResourceStringSupplier(16)); // string:readed
     public static final StringResourceKey secondSectionTitle = new StringResourceKey(new StringResourcesBatch1(15)); // string:collection_search_every_direction
@@ -223,7 +223,7 @@ public final class AppStrings {
     public static final StringResourceKey subtitle = new StringResourceKey(new SettingsStringSupplier(13)); // string:setting_subtitle_typograf
     public static final StringResourceKey subtitleDescription = new StringResourceKey(new StringResourcesBatch2(25)); // string:content_description_icon_globe
     public static final StringResourceKey subtitleIconDescription = new StringResourceKey(new CommonStringEntries(4)); // string:content_description_icon_reward
-    public static final StringResourceKey subtitleLabel = new StringResourceKey(new ResourceStringSupplier(3)); // string:proxy_subtitle
+    public static final StringResourceKey subtitleLabel = new StringResourceKey(new StringResourcesBatch1(4)); // string:cancel
     public static final StringResourceKey subtitleText = new StringResourceKey(new ResourceStringSupplier(10)); // string:action_log_in
     public static final StringResourceKey subtitleTitle = new StringResourceKey(new SettingsStringSupplier(6)); // string:setting_subtitle_glassmorphism_noise
     public static final StringResourceKey switchItemDescription = new StringResourceKey(new SettingsStringSupplier(2)); // string:setting_subtitle_auto_vote
@@ -248,7 +248,7 @@ public final class AppStrings {
     public static final StringResourceKey toolbarTitle = new StringResourceKey(new SortThemeStringSupplier(26)); // string:toolbar_title_account_managing
     public static final StringResourceKey tooltip = new StringResourceKey(new SettingsStringSupplier(29)); // string:sort
     public static final StringResourceKey topBarDescription = new StringResourceKey(new SearchStringSupplier(29)); // string:setting_subtitle_accent
-    public static final StringResourceKey topBarIconDescription = new StringResourceKey(new StringResourcesBatch2(16)); // string:content_description_icon_download
+    public static final StringResourceKey topBarIconDescription = new StringResourceKey(new StringResourcesBatch2(8)); // string:content_description_icon_clear
     public static final StringResourceKey topBarLabel = new StringResourceKey(new NotificationStringEntries(1)); // string:notifications_action_delete_all
     public static final StringResourceKey topBarTitle = new StringResourceKey(new StringResourcesBatch1(4)); // string:cancel
     public static final StringResourceKey typeLabel = new StringResourceKey(new SearchStringSupplier(9)); // string:content_description_icon_status

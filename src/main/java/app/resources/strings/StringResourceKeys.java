@@ -10,7 +10,7 @@ import keys.StringResourceKey;
  */
 public final class StringResourceKeys {
     public static final StringResourceKey FIRST_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierB(28)); // drawable:ic_users
-    public static final StringResourceKey FOOTER_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierB(20)); // drawable:ic_telegram
+    public static final StringResourceKey FOOTER_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierB(6)); // drawable:ic_send
     public static final StringResourceKey FirstSlot0 = new StringResourceKey(new IconDrawableSupplierA(0)); // drawable:ic_download
     public static final StringResourceKey FirstSlot1 = new StringResourceKey(new IconDrawableSupplierA(1)); // drawable:ic_arrow_back
     public static final StringResourceKey FirstSlot10 = new StringResourceKey(new IconDrawableSupplierA(10)); // drawable:ic_arrow_down
