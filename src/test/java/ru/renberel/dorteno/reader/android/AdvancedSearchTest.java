@@ -69,7 +69,7 @@ public final class AdvancedSearchTest extends StartTestBase {
         Host host = toMain();
         host.click("Значок поиска");
         host.click("Добавить метку");
-        host.type("Значок вниз", "Ром");
+        host.type("Значок очистки", "Ром");
         Thread.sleep(1500);
         Host.waitIdle();
         host.click("Романтика");
@@ -92,9 +92,9 @@ public final class AdvancedSearchTest extends StartTestBase {
         host.click("Значок поиска");
         host.click("R");
         host.type("Название", "Черн");
-        host.click("Значок звёздочки");
+        host.click("Сохранить поиск");
         host.type("Название", "Мой поиск");
-        host.click("Поиск по названию");
+        host.click("Сохранить");
         assertEquals("Мой поиск", saved().get(0).getName());
         assertTrue(host.print().contains("Text \"Мой поиск\""));
 

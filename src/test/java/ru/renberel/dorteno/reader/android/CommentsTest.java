@@ -45,8 +45,8 @@ public final class CommentsTest extends StartTestBase {
         host.click("Отзывы");
         String part = host.print();
         assertTrue(part, part.contains("Очень атмосферно.") && part.contains("Фонари как живые."));
-        host.type("Прочитано", "Новый отзыв");
-        host.click("Вход в анонимном режиме");
+        host.type("Напишите ваш отзыв", "Новый отзыв");
+        host.click("Значок отправки");
         part = host.print();
         java.util.Map<String, Object> sent = comment("Новый отзыв");
         assertTrue(part, part.contains("Новый отзыв") && sent != null && "1003".equals(sent.get("part")) && "1".equals(sent.get("author")));
@@ -57,7 +57,7 @@ public final class CommentsTest extends StartTestBase {
 
         // a reply quotes the comment in the draft; sent, the site stores the quote with it
         host.click("Ответить");
-        host.click("Вход в анонимном режиме");
+        host.click("Значок отправки");
         assertTrue(host.print(), site.rows("comments").stream().anyMatch(c -> ((String) c.get("text")).startsWith(">**Вторая**\n>Фонари как живые.")));
     }
 
@@ -71,8 +71,8 @@ public final class CommentsTest extends StartTestBase {
         host.click("Ночной город");
         host.click("Отзывы");
         int before = site.rows("comments").size();
-        host.type("Прочитано", " ");
-        host.click("Вход в анонимном режиме");
+        host.type("Напишите ваш отзыв", " ");
+        host.click("Значок отправки");
         String part = host.print();
         assertTrue(part, site.rows("comments").size() == before && part.split("Аватарка автора", -1).length == 3
             && part.contains("Очень атмосферно.") && part.contains("Фонари как живые."));
