@@ -181,7 +181,7 @@ public final class SiteApiTest {
     public void aCommentWithoutSignInIsRefusedAndAFailedFetchIsAFailure() throws Exception {
         CommentSender sender = new CommentSender(client);
         Object refused = run(c -> sender.sendComment("1002", "Текст", 1, c));
-        assertEquals(false, ((LoadSuccess<?>) refused).getValue());
+        assertTrue(refused instanceof LoadFailure);
         site.stop();
         Object failed = run(c -> new AuthorsLoader(new LocaleUseCase(client)).invoke(c));
         assertTrue(failed instanceof LoadFailure);

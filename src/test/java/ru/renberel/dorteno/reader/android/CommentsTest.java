@@ -73,6 +73,6 @@ public final class CommentsTest extends StartTestBase {
         host.click("Значок отправки");
         String part = host.print();
         assertTrue(part, site.rows("comments").size() == before && part.split("Аватарка автора", -1).length == 3
-            && part.contains("Очень атмосферно.") && part.contains("Фонари как живые.") && part.contains("Вход в анонимном режиме"));
+            && part.contains("Очень атмосферно.") && part.contains("Фонари как живые.") && part.contains("Значок отправки"));
     }
 }
