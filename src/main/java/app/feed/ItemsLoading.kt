@@ -10,6 +10,8 @@ import app.gesture.GestureUtils
 import app.site.parser.Pagination
 import app.site.parser.PaginationBlock
 import app.work.WorkUtils
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Loads the list's next page for its query and appends its items but those the superfilter hides; on success the next page moves
@@ -36,6 +38,16 @@ internal suspend fun loadNextItems(owner: PagingViewModel) {
         is LoadFailure -> slot.setValue(PageState.copy(slot.b() as PageState, null, null, false, 3))
         else -> {}
     }
+}
+
+/** The superfilter's entries as they change (an author added while the list is shown): the loaded items they hide leave the list. */
+internal fun followSuperfilter(owner: PagingViewModel) {
+    val store = owner.handle.target as app.coroutine.l0_2
+    kotlinx.coroutines.flow.merge(store.d, store.g, store.firstValues, store.secondValues, store.thirdValues).onEach {
+        val current = owner.pageState.b() as PageState
+        val kept = current.items.filterNot { it is app.state.WorkInfo && hidden(it, store) }
+        if (kept.size < current.items.size) owner.pageState.setValue(PageState.copy(current, null, kept, false, 5))
+    }.launchIn(owner.scope)
 }
 
 /** The superfilter (the list's handle holds its store): the fanfic, its author, a fandom, a tag or its direction is blacklisted. */

@@ -226,6 +226,8 @@ public final class PagingViewModel implements ListViewModel, ComponentHost, Sour
             CancelObserver observer2 = new CancelObserver(6, this);
             lifecycle2.addObserver(observer2);
         }
+        // The handle's superfilter entries, as they change, drop the loaded items they hide.
+        ItemsLoadingKt.followSuperfilter(this);
     }
 
     // === delegate forwarding ===
