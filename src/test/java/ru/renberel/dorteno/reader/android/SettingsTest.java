@@ -1,5 +1,6 @@
 package ru.renberel.dorteno.reader.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import host.Host;
@@ -50,6 +51,26 @@ public final class SettingsTest extends StartTestBase {
                 && amoled.equals("#00000000") && Long.parseLong(dark.substring(3), 16) < 0x404040);
         host.back();
         assertTrue(host.print(), background(host).equals(amoled) && host.print().contains("Лента"));
+    }
+
+    // With dynamic colours off, a colour picked in the accent row (its first cell) is stored and gives the
+    // screens another scheme.
+    @Test
+    public void anAccentColourChangesTheScreensColours() {
+        Host host = toMain();
+        host.click("Значок меню");
+        host.click("Настройки");
+        host.click("Цвета Monet");
+        String before = background(host);
+        host.click("Цвет акцента");
+        host.root().children.stream().flatMap(SettingsTest::nodes).filter(n -> "LazyRow".equals(n.kind)).findFirst().get().children.get(0).onClick.invoke();
+        Host.waitIdle();
+        assertEquals(0, settingsPrefs().getInt("accent_index", 3));
+        assertTrue(before, !background(host).equals(before));
+    }
+
+    private static java.util.stream.Stream<host.Node> nodes(host.Node node) {
+        return java.util.stream.Stream.concat(java.util.stream.Stream.of(node), node.children.stream().flatMap(SettingsTest::nodes));
     }
 
     // A proxy change counts from the next request on: through a saved custom proxy that refuses

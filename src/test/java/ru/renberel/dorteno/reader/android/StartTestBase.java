@@ -24,11 +24,20 @@ public abstract class StartTestBase {
     public void stopSite() {
         // The prefs and the DI singletons outlive the test: the next test starts on the landing, anonymous.
         app.prefs.PreferencesHolder.prefs.prefs.edit().clear().commit();
+        settingsPrefs().edit().clear().commit();
         ((app.coroutine.FeedInteractor) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.domain.FeedInteractorApi.class))).setActive(true);
         site.stop();
         yd.a_2.stop();
         System.clearProperty("dorteno.site");
         System.clearProperty("dorteno.proxy");
+    }
+
+    /**
+     * The prefs the settings page writes through (the container's store). The container's singletons outlive a
+     * test, so after other tests it may hold another test's application prefs than PreferencesHolder's static.
+     */
+    protected static android.content.SharedPreferences settingsPrefs() {
+        return ((app.parallel.PrefStoreAdapter) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.parallel.PrefStore.class))).store.prefs;
     }
 
     /** Starts the app and signs in from the landing's sign-in choice (its two dialogs, then the form) to the main screen. */

@@ -17,7 +17,10 @@ public final class SuperfilterTest extends StartTestBase {
     // closes and the page lists it.
     @Test
     public void superfilterAddsASearchedAuthor() throws Exception {
-        Host host = toMain();
+        addTheAuthor(toMain());
+    }
+
+    private static void addTheAuthor(Host host) throws Exception {
         host.click("Значок меню");
         host.click("Настройки");
         host.click("Суперфильтр (скрытие)");
@@ -53,6 +56,20 @@ public final class SuperfilterTest extends StartTestBase {
         String again = host.print();
         assertTrue(again, again.matches("(?s).*Dialog\\s+LazyColumn\\s+Layout \\[click\\]\\s+Text \"unknown\"\\s+Button.*")
                 && again.matches("(?s).*LazyColumn\\s+Text \"ANY\".*"));
+    }
+
+    // The feed already shown follows the superfilter: back from adding an author, the author's two
+    // fanfics have left it and the others stay.
+    @Test
+    public void aBlacklistedAuthorsFanficsLeaveTheFeedAlreadyShown() throws Exception {
+        Host host = toMain();
+        String before = host.print();
+        assertTrue(before, before.contains("Лукоморье") && before.contains("Чертог Черномора"));
+        addTheAuthor(host);
+        host.back();
+        host.back();
+        String feed = host.print();
+        assertTrue(feed, feed.contains("Ночной город") && !feed.contains("Лукоморье") && !feed.contains("Чертог Черномора"));
     }
 
     // A blacklisted author's fanfics drop out of the lists loaded after it: of the popular gen list
