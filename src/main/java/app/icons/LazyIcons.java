@@ -9,7 +9,7 @@ import keys.StringResourceKey;
  * built by the generated supplier that holds its byte offset and size.
  */
 public final class LazyIcons {
-    public static final StringResourceKey indicator = new StringResourceKey(new IconDrawableSupplierA(20)); // drawable:ic_book_filled
+    public static final StringResourceKey indicator = new StringResourceKey(new IconDrawableSupplierB(19)); // drawable:ic_battery
 
     private LazyIcons() {
     }

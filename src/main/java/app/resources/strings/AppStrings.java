@@ -46,7 +46,7 @@ public final class AppStrings {
     public static final StringResourceKey SubtitleText = new StringResourceKey(new SettingsStringSupplier(3)); // string:setting_subtitle_custom_tabs
     public static final StringResourceKey Title = new StringResourceKey(new ToolbarAuthorStringSupplier(3)); // string:toolbar_title_profile
     public static final StringResourceKey TitleText = new StringResourceKey(new SettingsStringSupplier(18)); // string:setting_title_glassmorphism
-    public static final StringResourceKey actionBarTitle = new StringResourceKey(new SearchStringSupplier(15)); // string:action_save
+    public static final StringResourceKey actionBarTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(2)); // string:toolbar_title_download
     public static final StringResourceKey actionButtonDescription = new StringResourceKey(new ResourceStringSupplier(3)); // string:proxy_subtitle
     public static final StringResourceKey actionButtonTitle = new StringResourceKey(new ResourceStringSupplier(4)); // string:proxy_title
     public static final StringResourceKey actionText = new StringResourceKey(new SearchStringSupplier(4)); // string:action_register
@@ -98,7 +98,7 @@ public final class AppStrings {
     public static final StringResourceKey errorMessage = new StringResourceKey(new ResourceStringSupplier(16)); // string:readed
     public static final StringResourceKey errorText = new StringResourceKey(new StringResourcesBatch1(4)); // string:cancel
     public static final StringResourceKey extraLabel = new StringResourceKey(new SortThemeStringSupplier(16)); // string:description
-    public static final StringResourceKey fandomsLabel = new StringResourceKey(new StringResourcesBatch3(20)); // string:fanficPage_fandoms
+    public static final StringResourceKey fandomsLabel = new StringResourceKey(new StringResourcesBatch2(1)); // string:content_description_icon_book_opened
     public static final StringResourceKey favouriteAuthors = new StringResourceKey(new ToolbarAuthorStringSupplier(28)); // string:authors_favourite
     public static final ld.i0_2 fifthLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(19)).getValue(); // string:link_github_repo
     public static final StringResourceKey filePreviewLabel = new StringResourceKey(new SettingsStringSupplier(1)); // string:content_description_icon_user
@@ -107,7 +107,7 @@ public final class AppStrings {
     public static final StringResourceKey firstOptionLabel = new StringResourceKey(new ResourceSupplier(15)); // string:action_follow
     public static final StringResourceKey firstSectionTitle = new StringResourceKey(new StringResourcesBatch1(17)); // string:collection_search_sort_default
     public static final StringResourceKey footer = new StringResourceKey(new SortThemeStringSupplier(16)); // string:description
-    public static final StringResourceKey footerIconDescription = new StringResourceKey(new NotificationStringEntries(7)); // string:content_description_icon_settings
+    public static final StringResourceKey footerIconDescription = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
     public static final StringResourceKey footerImageDescription = new StringResourceKey(new StringResourcesBatch3(12)); // string:content_description_icon_profile_background
     public static final StringResourceKey footerLabel = new StringResourceKey(new ResourceStringSupplier(18)); // string:reply
     public static final StringResourceKey footerResource = new StringResourceKey(new StringResourcesBatch2(2)); // string:content_description_icon_bookmark
@@ -150,7 +150,7 @@ public final class AppStrings {
     public static final StringResourceKey messageText = new StringResourceKey(new ResourceSupplier(23)); // string:parameters
     public static final StringResourceKey modeLabel = new StringResourceKey(new SortThemeStringSupplier(15)); // string:anonymous_mode
     public static final StringResourceKey noFileLabel = new StringResourceKey(new SettingsStringSupplier(1)); // string:content_description_icon_user
-    public static final StringResourceKey noItemsText = new StringResourceKey(new CommonStringEntries(29)); // string:no
+    public static final StringResourceKey noItemsText = new StringResourceKey(new StringResourcesBatch3(18)); // string:fanficPage_dedication
     public static final StringResourceKey notSubscribedText = new StringResourceKey(new ResourceSupplier(15)); // string:action_follow
     public static final StringResourceKey opacityLabel = new StringResourceKey(new SettingsStringSupplier(5)); // string:setting_subtitle_glassmorphism_alpha
     public static final StringResourceKey optionLabel = new StringResourceKey(new CommonStringEntries(0)); // string:from
@@ -160,10 +160,10 @@ public final class AppStrings {
     public static final StringResourceKey ownerIconDescription = new StringResourceKey(new SettingsStringSupplier(1)); // string:content_description_icon_user
     public static final StringResourceKey paddedTitle = new StringResourceKey(new StringResourcesBatch1(28)); // string:content_description_icon_ban
     public static final StringResourceKey pairingsLabel = new StringResourceKey(new SearchStringSupplier(10)); // string:search_included_pairings
-    public static final StringResourceKey placeholder = new StringResourceKey(new ResourceStringSupplier(20)); // string:save
+    public static final StringResourceKey placeholder = new StringResourceKey(new SearchStringSupplier(15)); // string:action_save
     public static final StringResourceKey popularAuthors = new StringResourceKey(new ToolbarAuthorStringSupplier(29)); // string:authors_popular
     public static final StringResourceKey previewBody = new StringResourceKey(new StringResourcesBatch1(20)); // string:comments_textfield_placeholder
-    public static final StringResourceKey previewTitle = new StringResourceKey(new CommonStringEntries(9)); // string:landing_dialog_title_migration_failed
+    public static final StringResourceKey previewTitle = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
     public static final StringResourceKey primaryActionLabel = new StringResourceKey(new SettingsStringSupplier(8)); // string:action_share
     public static final StringResourceKey primaryLabel = new StringResourceKey(new StringResourcesBatch2(26)); // string:download
     public static final StringResourceKey primarySectionTitle = new StringResourceKey(new StringResourcesBatch3(19)); // string:fanficPage_description
@@ -216,7 +216,7 @@ public final class AppStrings {
     public static final StringResourceKey sizeLabel = new StringResourceKey(new SettingsStringSupplier(18)); // string:setting_title_glassmorphism
     public static final StringResourceKey spreadLabel = new StringResourceKey(new SettingsStringSupplier(6)); // string:setting_subtitle_glassmorphism_noise
     public static final StringResourceKey statusActiveText = new StringResourceKey(new StringResourcesBatch1(8)); // string:collection_action_unfollow
-    public static final StringResourceKey statusIconDescription = new StringResourceKey(new SearchStringSupplier(9)); // string:content_description_icon_status
+    public static final StringResourceKey statusIconDescription = new StringResourceKey(new ResourceStringSupplier(28)); // string:content_description_icon_star
     public static final StringResourceKey statusInactiveText = new StringResourceKey(new StringResourcesBatch1(7)); // string:collection_action_follow
     public static final StringResourceKey statusLabel = new StringResourceKey(new StringResourcesBatch2(12)); // string:content_description_icon_direction
     public static final StringResourceKey subscribedText = new StringResourceKey(new SortThemeStringSupplier(3)); // string:action_unfollow
@@ -254,7 +254,7 @@ public final class AppStrings {
     public static final StringResourceKey typeLabel = new StringResourceKey(new SearchStringSupplier(9)); // string:content_description_icon_status
     public static final StringResourceKey updateInfo = new StringResourceKey(new StringResourcesBatch3(11)); // string:fanficCard_updated
     public static final StringResourceKey updateParameters = new StringResourceKey(new SearchStringSupplier(28)); // string:search_update_parameters
-    public static final StringResourceKey valueTitle = new StringResourceKey(new CommonStringEntries(8)); // string:landing_dialog_title_confirm_redirect
+    public static final StringResourceKey valueTitle = new StringResourceKey(new StringResourcesBatch2(28)); // string:content_description_icon_like
 
     private AppStrings() {
     }
@@ -272,7 +272,7 @@ public final class AppStrings {
     public static final StringResourceKey themeLightLabel = new StringResourceKey(new SortThemeStringSupplier(22)); // string:theme_light
     public static final StringResourceKey themeDarkLabel = new StringResourceKey(new SortThemeStringSupplier(21)); // string:theme_dark
     public static final StringResourceKey pairingsHeading = new StringResourceKey(new StringResourcesBatch3(24)); // string:fanficPage_pairings_and_characters
-    public static final StringResourceKey dedicationHeading = new StringResourceKey(new StringResourcesBatch3(18)); // string:fanficPage_dedication
+    public static final StringResourceKey publicationRulesHeading = new StringResourceKey(new StringResourcesBatch3(25)); // string:fanficPage_publication_rules
     public static final StringResourceKey newCollectionIconDescription = new StringResourceKey(new ResourceStringSupplier(17)); // string:content_description_icon_stack_plus
     public static final StringResourceKey starIconDescription = new StringResourceKey(new ResourceStringSupplier(28)); // string:content_description_icon_star
     public static final StringResourceKey confirmTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(10)); // string:are_you_sure

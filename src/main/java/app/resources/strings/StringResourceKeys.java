@@ -9,7 +9,7 @@ import keys.StringResourceKey;
  * built by the generated supplier that holds its byte offset and size.
  */
 public final class StringResourceKeys {
-    public static final StringResourceKey FIRST_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierB(28)); // drawable:ic_users
+    public static final StringResourceKey FIRST_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierA(19)); // drawable:ic_like_outlined
     public static final StringResourceKey FOOTER_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierB(6)); // drawable:ic_send
     public static final StringResourceKey FirstSlot0 = new StringResourceKey(new IconDrawableSupplierA(0)); // drawable:ic_download
     public static final StringResourceKey FirstSlot1 = new StringResourceKey(new IconDrawableSupplierA(1)); // drawable:ic_arrow_back
@@ -35,7 +35,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey IntSlot9 = new StringResourceKey(new IconDrawableSupplierA(7)); // drawable:ic_eye_filled
     public static final StringResourceKey LocalAppStrings = new StringResourceKey(new IconDrawableSupplierA(4)); // drawable:ic_edit
     public static final StringResourceKey LogicalSlot5 = new StringResourceKey(new IconDrawableSupplierA(25)); // drawable:ic_moon
-    public static final StringResourceKey PREVIEW_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierB(29)); // drawable:ic_vote
+    public static final StringResourceKey PREVIEW_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierA(1)); // drawable:ic_arrow_back
     public static final StringResourceKey SECOND_HEADER_COLOR = new StringResourceKey(new IconDrawableSupplierB(21)); // drawable:ic_trophy
     public static final StringResourceKey SecondSlot1 = new StringResourceKey(new IconDrawableSupplierB(1)); // drawable:ic_book_outlined
     public static final StringResourceKey SecondSlot10 = new StringResourceKey(new IconDrawableSupplierB(10)); // drawable:ic_ban
@@ -68,7 +68,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey directionIcon6 = new StringResourceKey(new IconDrawableSupplierB(10)); // drawable:ic_ban
     public static final StringResourceKey emailIcon = new StringResourceKey(new IconDrawableSupplierB(15)); // drawable:ic_stack_star
     public static final StringResourceKey emptyIcon = new StringResourceKey(new IconDrawableSupplierB(5)); // drawable:ic_search
-    public static final StringResourceKey fandomIcon = new StringResourceKey(new IconDrawableSupplierB(0)); // drawable:ic_present
+    public static final StringResourceKey fandomIcon = new StringResourceKey(new IconDrawableSupplierA(27)); // drawable:ic_open_book
     public static final StringResourceKey firstOptionOffIcon = new StringResourceKey(new IconDrawableSupplierB(23)); // drawable:ic_bookmark_outlined
     public static final StringResourceKey firstOptionOnIcon = new StringResourceKey(new IconDrawableSupplierB(12)); // drawable:ic_bookmark_filled
     public static final StringResourceKey firstSection = new StringResourceKey(new ToolbarAuthorStringSupplier(18)); // string:about_title_profile_4pda
@@ -97,7 +97,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey secondOptionOffIcon = new StringResourceKey(new IconDrawableSupplierB(1)); // drawable:ic_book_outlined
     public static final StringResourceKey secondOptionOnIcon = new StringResourceKey(new IconDrawableSupplierA(20)); // drawable:ic_book_filled
     public static final StringResourceKey secondSection = new StringResourceKey(new StringResourcesBatch1(1)); // string:about_title_profile_github
-    public static final StringResourceKey secondSlot = new StringResourceKey(new IconDrawableSupplierB(0)); // drawable:ic_present
+    public static final StringResourceKey secondSlot = new StringResourceKey(new IconDrawableSupplierB(16)); // drawable:ic_star_filled
     public static final StringResourceKey secondary = new StringResourceKey(new IconDrawableSupplierA(28)); // drawable:ic_plus
     public static final StringResourceKey sectionIcon = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
     public static final StringResourceKey selectableItemAlternateIcon = new StringResourceKey(new IconDrawableSupplierB(9)); // drawable:ic_snowflake

@@ -27,7 +27,7 @@ public final class FooterLambda implements Function2 {
         if (((((Number) obj2).intValue() & 3) == 2) && (((ComposerImpl) c).isSkipping())) {
             ((ComposerImpl) c).skipToGroupEnd();
         } else {
-            Icon.show(ColorRes.painter((ColorScheme) StringResourceKeys.footerIcon.getValue(), c, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.footerIconDescription.getValue(), c), androidx.compose.foundation.layout.l0_2.o(androidx.compose.ui.h_2.a_2.b, 20), 0L, c, 384, 8);
+            Icon.show(ColorRes.painter((ColorScheme) StringResourceKeys.FirstSlot1.getValue(), c, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.footerIconDescription.getValue(), c), androidx.compose.foundation.layout.l0_2.o(androidx.compose.ui.h_2.a_2.b, 20), 0L, c, 384, 8);
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class SectionLambda implements Function2 {
                 } else {
                     // The icon painter and its content description both come from resources
                     // resolved during composition.
-                    Icon.show(ColorRes.painter((ColorScheme) StringResourceKeys.sectionIcon.getValue(), c, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.sectionIconDescription.getValue(), c), null, 0L, c, 0, 12);
+                    Icon.show(ColorRes.painter((ColorScheme) app.resources.Drawables.infoIcon.getValue(), c, 0), FontTypefaceCompat.rememberStringResource((StringResource) app.resources.Strings.infoIconDescription.getValue(), c), null, 0L, c, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
