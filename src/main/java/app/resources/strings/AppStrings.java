@@ -79,6 +79,7 @@ public final class AppStrings {
     public static final StringResourceKey contentIconDescription = new StringResourceKey(new StringResourcesBatch2(17)); // string:content_description_icon_edit
     public static final StringResourceKey contentText = new StringResourceKey(new StringResourcesBatch3(5)); // string:action_change
     public static final StringResourceKey countFormat = new StringResourceKey(new StringResourcesBatch3(21)); // string:fanficPage_in_collections
+    public static final StringResourceKey collectionsDialogTitle = new StringResourceKey(new StringResourcesBatch3(16)); // string:fanficPage_collections_dialog_title
     public static final StringResourceKey countIconDescription = new StringResourceKey(new ResourceStringSupplier(6)); // string:content_description_icon_stack
     public static final StringResourceKey countLabel = new StringResourceKey(new StringResourcesBatch2(28)); // string:content_description_icon_like
     public static final StringResourceKey coverDescription = new StringResourceKey(new StringResourcesBatch1(21)); // string:content_description_fanfic_cover
@@ -133,7 +134,7 @@ public final class AppStrings {
     public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
     public static final StringResourceKey iconLabel = new StringResourceKey(new StringResourcesBatch2(27)); // string:content_description_icon_info
     public static final StringResourceKey indicatorLabel = new StringResourceKey(new SearchStringSupplier(1)); // string:search_action_save_search
-    public static final StringResourceKey itemIconDescription = new StringResourceKey(new NotificationStringEntries(7)); // string:content_description_icon_settings
+    public static final StringResourceKey itemIconDescription = new StringResourceKey(new StringResourcesBatch2(29)); // string:content_description_icon_lock
     public static final StringResourceKey label = new StringResourceKey(new ResourceStringSupplier(23)); // string:search
     public static final StringResourceKey labelResource = new StringResourceKey(new StringResourcesBatch2(28)); // string:content_description_icon_like
     public static final StringResourceKey labelText = new StringResourceKey(new SortThemeStringSupplier(21)); // string:theme_dark

@@ -82,11 +82,11 @@ public final class StringResourceKeys {
     public static final StringResourceKey infoIcon = new StringResourceKey(new IconDrawableSupplierA(16)); // drawable:ic_info
     public static final StringResourceKey itemFive = new StringResourceKey(new StringResourcesBatch2(20)); // string:about_title_tg_group
     public static final StringResourceKey itemFour = new StringResourceKey(new StringResourcesBatch1(25)); // string:about_title_source_code
-    public static final StringResourceKey itemMarkedIcon = new StringResourceKey(new IconDrawableSupplierA(26)); // drawable:ic_more_vertical
+    public static final StringResourceKey itemMarkedIcon = new StringResourceKey(new IconDrawableSupplierB(22)); // drawable:ic_unlock
     public static final StringResourceKey itemOne = new StringResourceKey(new SortThemeStringSupplier(17)); // string:about_info_developer
     public static final StringResourceKey itemThree = new StringResourceKey(new StringResourcesBatch2(7)); // string:about_title_support
     public static final StringResourceKey itemTwo = new StringResourceKey(new StringResourcesBatch1(13)); // string:about_title_profile_tg
-    public static final StringResourceKey itemUnmarkedIcon = new StringResourceKey(new IconDrawableSupplierA(23)); // drawable:ic_magic_wand
+    public static final StringResourceKey itemUnmarkedIcon = new StringResourceKey(new IconDrawableSupplierA(22)); // drawable:ic_lock
     public static final StringResourceKey likesIcon = new StringResourceKey(new IconDrawableSupplierA(19)); // drawable:ic_like_outlined
     public static final StringResourceKey listItemIcon = new StringResourceKey(new IconDrawableSupplierA(21)); // drawable:ic_link
     public static final StringResourceKey messageIcon = new StringResourceKey(new IconDrawableSupplierB(17)); // drawable:ic_star_outlined

@@ -120,7 +120,7 @@ public final class ItemsSectionContent implements Function3 {
                         androidx.compose.foundation.layout.l0_2.o(modifier, 24), 0L, composer2, 384, 8);
                 Divider.width(6, composer2, 6);
 
-                ld.i0_2 titleRes = (ld.i0_2) AppStrings.sectionTitle.getValue();
+                ld.i0_2 titleRes = (ld.i0_2) AppStrings.collectionsDialogTitle.getValue();
                 String title = be.c_2.y(titleRes, composer2);
                 s2.t0_2 titleStyle = MaterialTheme.c(composer2).g;
                 Text.b(title, androidx.compose.foundation.layout.g0_2.g(modifier, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65532);
