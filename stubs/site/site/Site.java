@@ -217,6 +217,13 @@ public final class Site {
             boolean ok = r.user != null && part != null;
             if (ok) toggle(list(part, "votes"), r.user, last.equals("add"));
             json(ex, 200, obj("success", ok, "count", ok ? list(part, "votes").size() : 0));
+        } else if (r.is("ajax", "fanfics", "follow", "*") || r.is("ajax", "fanfics", "read", "*")) {
+            // A follow is the user's for a fanfic; a read mark is the user's for a fanfic (part_id holds its id) or kept on a part.
+            Map<String, Object> f = find("fanfics", r.p(r.s(2).equals("follow") ? "fanfic_id" : "part_id")), part = part(r.p("part_id"));
+            boolean ok = r.user != null && (f != null || part != null && r.s(2).equals("read"));
+            if (ok && f != null) toggle(list(user(r.user), r.s(2).equals("follow") ? "followed" : "read"), f.get("id"), last.equals("add"));
+            else if (ok) toggle(list(part, "read"), r.user, last.equals("add"));
+            json(ex, 200, obj("success", ok));
         } else if (r.is("comments", "get_fanfic_part_comments")) {
             // The id is a part's, or a fanfic's for all its parts. An empty body ends the app's paging.
             Map<String, Object> fic = find("fanfics", r.p("id"));
@@ -412,7 +419,7 @@ public final class Site {
             case "liked_fanfics" -> f -> list(f, "likes").contains(r.user);
             case "readedList" -> f -> list(me, "read").contains(f.get("id"));
             case "visitedList" -> f -> list(me, "visited").contains(f.get("id"));
-            case "followList" -> f -> where("collections", c -> list(c, "followers").contains(r.user) && list(c, "fanfics").contains(f.get("id"))).size() > 0;
+            case "followList" -> f -> list(me, "followed").contains(f.get("id"));
             default -> null;
         };
         if (r.is("home", "favourites", "authors")) {
@@ -519,10 +526,10 @@ public final class Site {
             page(ex, 404, r, "Не найдено", "<h1>Работа не найдена</h1>");
             return;
         }
-        if (r.user != null) toggle(list(user(r.user), part == null ? "visited" : "read"), f.get("id"), true);
+        if (r.user != null) toggle(list(user(r.user), "visited"), f.get("id"), true);
         String fid = str(f, "id"), b = ficHeader(f, r);
         if (part == null) {
-            b += "<ul class='list-of-fanfic-parts'>" + join(parts, o -> "<li class='part'><a class='part-link' href='/readfic/" + fid + "/"
+            b += "<ul class='list-of-fanfic-parts'>" + join(parts, o -> "<li class='part" + (list(cast(o), "read").contains(r.user) ? " read" : "") + "'><a class='part-link' href='/readfic/" + fid + "/"
                 + cast(o).get("id") + "'><h3>" + e(str(cast(o), "title")) + "</h3></a><span class='part-info'><span>" + e(str(cast(o), "date"))
                 + "</span></span></li>") + "</ul>";
         } else {
@@ -564,7 +571,9 @@ public final class Site {
             + (f.get("beta") == null ? "" : creator(user(str(f, "beta")), "бета")) + "</div><div class='description word-break'>" + meta(f)
             + "<div class='mb-10'><strong>Описание:</strong><div class='js-public-beta-description'>" + e(str(f, "description")) + "</div></div>"
             + (str(f, "notes").isEmpty() ? "" : "<div class='mb-10'><strong>Примечания:</strong><div class='js-public-beta-author-comment'>"
-                + e(str(f, "notes")) + "</div></div>") + "<span class='js-like-fanfic' data-liked='" + list(f, "likes").contains(r.user) + "'></span></div>";
+                + e(str(f, "notes")) + "</div></div>") + "<span class='js-like-fanfic' data-liked='" + list(f, "likes").contains(r.user) + "'></span><span class='js-follow-fanfic' data-followed='"
+            + (r.user != null && list(user(r.user), "followed").contains(f.get("id"))) + "'></span><span class='js-read-fanfic' data-read='"
+            + (r.user != null && list(user(r.user), "read").contains(f.get("id"))) + "'></span></div>";
     }
 
     static String badges(Map<String, Object> f) {

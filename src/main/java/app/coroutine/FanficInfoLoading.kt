@@ -47,18 +47,23 @@ fun fanficInfo(context: g6.d_2, href: String, onEvent: (Any) -> Unit): SearchVie
             val repository = font.FontTypefaceCompat.getKoinInstance().get<app.domain.ResultMapperApi>() as ItemRepository
             val result = repository.loadEntry(href)
             val page = (result as? LoadSuccess)?.value as FetchPageAction?
-            // The like chip shows the page's own mark.
-            if (page != null) optionsState.update { OptionsUiState(page.page.select(".js-like-fanfic").attr("data-liked") == "true", it.secondOptionOn) }
+            // The follow and read chips show the page's own marks.
+            if (page != null) optionsState.setValue(OptionsUiState(page.page.select(".js-follow-fanfic").attr("data-followed") == "true",
+                page.page.select(".js-read-fanfic").attr("data-read") == "true"))
             state.update { SearchUiState(it.enabled, page?.fanfic(href) ?: it.fanfic, false) }
         }
         Unit
     }
     val fanficId = { (state.b() as SearchUiState).fanfic?.id }
-    // The like chip (0) likes or unlikes on the site, then the page is read again (a refused like shows the page's mark
-    // again); the third chip (2) opens the collections child.
+    // The follow (0) and read (1) chips send their mark to the site, then the page is read again (a refused mark shows the
+    // page's mark again); the download chip (2) opens the download panel as the page's button does; the fourth (3) the
+    // collections child.
     val options = OptionsViewModel(optionsState, x6.a_2(app.scheme.EventHolder(null))) { index: Any?, on: Any? ->
         val id = fanficId()
-        if (id != null && index == 0) scope.launch { app.feed.sendLike(id, on as Boolean); load() }
+        val session = { font.FontTypefaceCompat.getKoinInstance().get<app.dorteno.DortenoSession2>() }
+        if (id != null && index == 0) scope.launch { withContext(Dispatchers.IO) { app.dorteno.FollowToggler(on as Boolean, session(), id).toggle() }; load() }
+        if (id != null && index == 1) scope.launch { withContext(Dispatchers.IO) { app.dorteno.ReadToggler(on as Boolean, session(), id).toggle() }; load() }
+        if (index == 2) (state.b() as SearchUiState).fanfic?.let { onEvent(app.download.DownloadAction(it.itemId, it.url)) }
         if (id != null && index == 3) onEvent(fanficpage.FanficCollectionsConfig(id))
         Unit
     }

@@ -83,7 +83,7 @@ class SettingsController(
     }
 }
 
-/** POST ajax/fanfics/like or unlike with the fanfic's id (a list's quick action, the fanfic page's like chip); the new mark, or null when the site said no. */
+/** POST ajax/fanfics/like or unlike with the fanfic's id (a list's quick action); the new mark, or null when the site said no. */
 internal suspend fun sendLike(id: String, like: Boolean): Boolean? = withContext(Dispatchers.IO) {
     try {
         val session = (be.c_2.r().b as ge.a_2).b.d(null, null, i9.c0_2.a.b(DortenoSession2::class.java)) as DortenoSession2

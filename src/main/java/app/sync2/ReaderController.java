@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The reader's chapter status for the page navigation's last-page header: uiState holds the
  * ChapterStatus (read, waiting for the continuation, whether waiting can be chosen). The read mark
- * goes to the chapter's stored row (markRead); a vote for the continuation goes to the site for the
- * part shown (partId) and shows once the site took it.
+ * goes to the chapter's stored row (markRead) and to the site for the part shown (partId); a vote for
+ * the continuation goes to the site and shows once the site took it.
  */
 public final class ReaderController extends items.ItemList {
     public final Object scope;
@@ -29,14 +29,17 @@ public final class ReaderController extends items.ItemList {
     @Override
     public void emit(Object event) {
         ChapterStatus status = (ChapterStatus) uiState.getValue();
+        String part = (String) partId.invoke();
         if (event instanceof ReadChanged) {
             markRead.invoke(((ReadChanged) event).read);
             uiState.setValue(new ChapterStatus(((ReadChanged) event).read, status.waiting, status.showWaitOption));
+            if (part != null) {
+                CoroutineLauncher.launch(scope, null, 0, new VoteTask(this, ((ReadChanged) event).read, part, true, null), 3);
+            }
         } else if (event instanceof VoteForContinue) {
-            String part = (String) partId.invoke();
             // No part is shown yet: there is nothing to vote for.
             if (part != null) {
-                CoroutineLauncher.launch(scope, null, 0, new VoteTask(this, ((VoteForContinue) event).vote, part, null), 3);
+                CoroutineLauncher.launch(scope, null, 0, new VoteTask(this, ((VoteForContinue) event).vote, part, false, null), 3);
             }
         }
     }

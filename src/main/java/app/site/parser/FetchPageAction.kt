@@ -16,7 +16,7 @@ import org.jsoup.nodes.Document
 class FetchPageAction(val page: Document) {
     /**
      * The fanfic page as its screen reads it: header, creators, fandoms, pairings, notes and description, badges and the tag chips;
-     * a listed chapter list makes it a multi-chapter work, otherwise its one chapter is the page itself.
+     * a listed chapter list (a part the user marked read has class read) makes it a multi-chapter work, otherwise its one chapter is the page itself.
      */
     fun fanfic(href: String): StringHolder {
         val header = page.select("section.fanfic-main-info")
@@ -27,7 +27,7 @@ class FetchPageAction(val page: Document) {
         val fandoms = page.select(".fandoms a.fandom").map { FandomModelStable(it.attr("href"), it.text(), "") }
         val links = page.select("ul.list-of-fanfic-parts a.part-link")
         val content = if (links.isEmpty()) SingleChapterContent(href)
-            else MultiChapterContent(links.map { ChapterInfo(it.text(), it.attr("href").removePrefix("/"), false) })
+            else MultiChapterContent(links.map { ChapterInfo(it.text(), it.attr("href").removePrefix("/"), it.parent()?.hasClass("read") == true) })
         val status = CatalogParser().parseStatus(header.first() ?: page)
         return StringHolder(header.attr("data-fanfic-id"), header.select("h1.fanfic-title").text(),
             page.select(".js-public-beta-author-comment").first()?.text(), page.select(".js-public-beta-description").first()?.text(),
