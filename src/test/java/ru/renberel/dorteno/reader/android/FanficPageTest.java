@@ -25,30 +25,33 @@ public final class FanficPageTest extends StartTestBase {
             && page.contains("У лукоморья дуб зелёный, а под ним новая история.") && !page.contains("Ночной город"));
     }
 
-    // Anonymous, the site refuses the like: the chip shows the page's mark again and the count stays.
+    // Anonymous, the site refuses the follow: the chip shows the page's mark again.
     @Test
-    public void anAnonymousLikeIsRefused() throws Exception {
+    public void anAnonymousFollowIsRefused() {
         Host host = toMain();
         host.click("Чертог Черномора");
         host.click("Подписаться");
-        String page = host.print();
-        assertTrue(page, page.matches("(?s).*Layout \\[off\\] \\[click\\]\\s+Icon \\(drawable:ic_book_outlined\\).*") && page.contains("Text \"15\""));
-        assertTrue(get("/ajax/get_fanfic_info?fanfic_id=103").contains("\"likes\":15"));
+        assertTrue(host.print(), host.print().contains("ic_bookmark_outlined"));
     }
 
-    // Signed in, the page shows its tags; its like chip likes it on the site (the count goes up),
-    // and its collections chip lists the user's collections, a checked one gets the fanfic.
+    // Signed in, the page shows its tags; the follow and read chips mark it on the site (the user's
+    // followed and read lists list it) and the page opened again shows both marks; the collections
+    // chip lists the user's collections, a checked one gets the fanfic.
     @Test
-    public void thePageShowsTagsAndLikesAndCollects() throws Exception {
+    public void thePageShowsTagsFollowsReadsAndCollects() throws Exception {
         Host host = signIn("reader", "reader-pass");
 
         host.click("Чертог Черномора");
         String page = host.print();
-        assertTrue(page, page.contains("Приключения") && !page.contains("FandomModelStable") && page.contains("Text \"15\""));
+        assertTrue(page, page.contains("Приключения") && !page.contains("FandomModelStable") && page.contains("ic_bookmark_outlined"));
 
         host.click("Подписаться");
-        assertTrue(host.print(), host.print().contains("Text \"16\""));
-        assertTrue(get("/ajax/get_fanfic_info?fanfic_id=103").contains("\"likes\":16"));
+        host.click("Прочитано");
+        java.util.Map<String, Object> reader = site.rows("users").get(0);
+        assertTrue(reader.toString(), reader.get("followed").toString().equals("[103]") && reader.get("read").toString().equals("[103]"));
+        host.back();
+        host.click("Чертог Черномора");
+        assertTrue(host.print(), host.print().contains("ic_bookmark_filled") && host.print().contains("ic_book_filled"));
 
         host.click("В сборник");
         host.click("Сказки на ночь");

@@ -89,5 +89,10 @@ public final class ReaderTest extends StartTestBase {
             String html = new String(part.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(html, html.contains("<span class='continue-votes'>1</span>"));
         }
+
+        // the read toggle marks the part read on the site too
+        host.click("Прочитано");
+        java.util.Map part = (java.util.Map) ((java.util.List) site.rows("fanfics").get(0).get("parts")).get(1);
+        assertTrue(part.toString(), String.valueOf(part.get("read")).equals("[1]"));
     }
 }
