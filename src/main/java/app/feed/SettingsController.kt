@@ -3,6 +3,8 @@ package app.feed
 import app.dorteno.DortenoSession2
 import app.dorteno.DortenoSession3
 import app.dorteno.FanficInfoFetcher
+import app.dorteno.FollowToggler
+import app.dorteno.ReadToggler
 import app.dorteno.JsonConfig
 import app.result.LoadSuccess
 import app.tabs.UsersData
@@ -23,7 +25,7 @@ import model.LikeResponse
 
 /**
  * A fanfic's quick actions in a list (the popup of a long press): like (heart, ResetEvent),
- * star (SaveEvent) and read mark (book, DismissEvent), and hiding the fanfic (OpenEvent, onBan
+ * follow (star, SaveEvent) and read mark (book, DismissEvent), each sent to the site, and hiding the fanfic (OpenEvent, onBan
  * with its id). LoadEvent checks the fanfic on the site; the popup shows a loader while busy and
  * a retry when that failed. Lives in the host "QuickActions-<id>" and stops with it.
  */
@@ -63,12 +65,20 @@ class SettingsController(
                 val liked = sendLike(id, !state.expanded)
                 if (liked != null) set(liked = liked)
             }
-            // The star and the read mark have no request of their own here: they are the popup's marks.
-            is SaveEvent -> set(starred = !state.compact)
-            is DismissEvent -> set(read = !state.selected)
+            // The star (follow) and the book (read mark) go to the site as the fanfic page's chips do.
+            is SaveEvent -> scope.launch {
+                val on = !state.compact
+                if (withContext(Dispatchers.IO) { FollowToggler(on, session(), id).toggle() }) set(starred = on)
+            }
+            is DismissEvent -> scope.launch {
+                val on = !state.selected
+                if (withContext(Dispatchers.IO) { ReadToggler(on, session(), id).toggle() }) set(read = on)
+            }
             is OpenEvent -> onBan(id)
         }
     }
+
+    private fun session() = (be.c_2.r().b as ge.a_2).b.d(null, null, i9.c0_2.a.b(DortenoSession2::class.java)) as DortenoSession2
 
     companion object {
         /** Marks the popup busy, asks the site for the fanfic, then busy off and failed after a failure. */
