@@ -313,7 +313,7 @@ public final class Site {
             && list(f, "fandoms").stream().noneMatch(r.params.getOrDefault("fandom_exclude_ids[]", List.of())::contains)
             && list(f, "tags").containsAll(tags) && list(f, "tags").stream().noneMatch(r.params.getOrDefault("tags_exclude[]", List.of())::contains)
             && pairings(f, r, "pairings[", true) && pairings(f, r, "pairings_exclude[", false)
-            && within(list(f, "parts").size(), r.p("pages_min"), r.p("pages_max")) && within(likes(f), r.p("likes_min"), r.p("likes_max"))
+            && within(num(f, "pages"), r.p("pages_min"), r.p("pages_max")) && within(likes(f), r.p("likes_min"), r.p("likes_max"))
             && within(num(f, "rewards"), r.p("rewards_min"), "") && within(comments, r.p("comments_min"), "")
             && (!r.p("only_premium").equals("1") || truth(f, "premium")) && (!r.p("translations_only").equals("1") || truth(f, "translation"));
     }
@@ -590,7 +590,7 @@ public final class Site {
             + "' href='/fanfiction/" + find("fandoms", (String) id).get("slug") + "'>" + e(str(find("fandoms", (String) id), "title")) + "</a> ")
             + "</div><div class='mb-5 pairings'><strong>Пэйринг и персонажи:</strong> " + join(list(f, "pairings"), p -> "<a class='pairing-link' href='/pairings/"
                 + URLEncoder.encode((String) p, StandardCharsets.UTF_8) + "'>" + e((String) p) + "</a> ") + "</div><div class='mb-5 size'><strong>Размер:</strong> "
-            + "<span class='parts-count'>" + list(f, "parts").size() + "</span> частей</div><div class='tags'>" + join(list(f, "tags"), id -> "<a class='tag' data-tag-id='"
+            + "<span class='pages-count'>" + num(f, "pages") + "</span> страниц, <span class='parts-count'>" + list(f, "parts").size() + "</span> частей</div><div class='tags'>" + join(list(f, "tags"), id -> "<a class='tag' data-tag-id='"
                 + id + "' href='/tags/" + id + "'>" + e(str(find("tags", (String) id), "title")) + "</a>") + "</div>";
     }
 

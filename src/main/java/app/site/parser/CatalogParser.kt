@@ -31,7 +31,7 @@ class CatalogParser {
             it.select(".fandoms a.fandom").map { a -> FandomModelStable(a.attr("href"), a.text(), "") },
             it.select(".pairings a.pairing-link").map { a -> PairingTag(a.text(), a.attr("href"), a.attr("href"), false) },
             it.select(".tags a.tag").map { a -> FandomModelStable(a.attr("href"), a.text(), "") },
-            it.select(".size .parts-count").text(), it.select("time").text(), null, it.attr("data-fanfic-id"), null, emptyList<Any>())
+            it.select(".size .pages-count").text(), it.select("time").text(), null, it.attr("data-fanfic-id"), null, emptyList<Any>())
     }
 
     /** The card's badges: direction, rating and status by their data values (UNKNOWN if new), hot, likes and rewards. */
