@@ -571,7 +571,7 @@ public final class Site {
             + (f.get("beta") == null ? "" : creator(user(str(f, "beta")), "бета")) + "</div><div class='description word-break'>" + meta(f)
             + "<div class='mb-10'><strong>Описание:</strong><div class='js-public-beta-description'>" + e(str(f, "description")) + "</div></div>"
             + (str(f, "notes").isEmpty() ? "" : "<div class='mb-10'><strong>Примечания:</strong><div class='js-public-beta-author-comment'>"
-                + e(str(f, "notes")) + "</div></div>") + "<span class='js-like-fanfic' data-liked='" + list(f, "likes").contains(r.user) + "'></span><span class='js-follow-fanfic' data-followed='"
+                + e(str(f, "notes")) + "</div></div>") + "<span class='js-follow-fanfic' data-followed='"
             + (r.user != null && list(user(r.user), "followed").contains(f.get("id"))) + "'></span><span class='js-read-fanfic' data-read='"
             + (r.user != null && list(user(r.user), "read").contains(f.get("id"))) + "'></span></div>";
     }
