@@ -3,8 +3,7 @@ package app.feed
 import app.dorteno.DortenoSession2
 import app.dorteno.DortenoSession3
 import app.dorteno.FanficInfoFetcher
-import app.dorteno.FollowToggler
-import app.dorteno.ReadToggler
+import app.dorteno.MarkToggler
 import app.dorteno.JsonConfig
 import app.result.LoadSuccess
 import app.tabs.UsersData
@@ -68,11 +67,11 @@ class SettingsController(
             // The star (follow) and the book (read mark) go to the site as the fanfic page's chips do.
             is SaveEvent -> scope.launch {
                 val on = !state.compact
-                if (withContext(Dispatchers.IO) { FollowToggler(on, session(), id).toggle() }) set(starred = on)
+                if (withContext(Dispatchers.IO) { MarkToggler("follow", "fanfic_id", on, session(), id).toggle() }) set(starred = on)
             }
             is DismissEvent -> scope.launch {
                 val on = !state.selected
-                if (withContext(Dispatchers.IO) { ReadToggler(on, session(), id).toggle() }) set(read = on)
+                if (withContext(Dispatchers.IO) { MarkToggler("read", "part_id", on, session(), id).toggle() }) set(read = on)
             }
             is OpenEvent -> onBan(id)
         }

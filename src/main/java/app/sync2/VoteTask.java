@@ -42,7 +42,7 @@ public final class VoteTask extends z8.i implements Function2 {
             label = 1;
             DortenoSession2 session = (DortenoSession2) ((ge.a_2) be.c_2.r().b).b.d(null, null,
                     i9.c0_2.a.b(DortenoSession2.class));
-            result = read ? new app.dorteno.ReadToggler(vote, session, partId).toggle(this)
+            result = read ? new app.dorteno.MarkToggler("read", "part_id", vote, session, partId).toggle(this)
                     : new ContinueVoteToggler(vote, session, partId).toggle(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
