@@ -573,7 +573,8 @@ public final class Site {
             + (str(f, "notes").isEmpty() ? "" : "<div class='mb-10'><strong>Примечания:</strong><div class='js-public-beta-author-comment'>"
                 + e(str(f, "notes")) + "</div></div>") + "<span class='js-follow-fanfic' data-followed='"
             + (r.user != null && list(user(r.user), "followed").contains(f.get("id"))) + "'></span><span class='js-read-fanfic' data-read='"
-            + (r.user != null && list(user(r.user), "read").contains(f.get("id"))) + "'></span></div>";
+            + (r.user != null && list(user(r.user), "read").contains(f.get("id"))) + "'></span><span class='collections-count'>"
+            + where("collections", c -> list(c, "fanfics").contains(f.get("id"))).size() + "</span></div>";
     }
 
     static String badges(Map<String, Object> f) {

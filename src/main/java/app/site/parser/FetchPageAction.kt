@@ -35,6 +35,6 @@ class FetchPageAction(val page: Document) {
             page.select(".pairings a.pairing-link").map { PairingTag(it.text(), it.attr("href"), it.attr("href"), false) },
             page.select(".tags a.tag").map { LinkTag(it.text(), it.attr("href")) },
             if (content is MultiChapterContent) FilterPanelState(content.chapters) else content as SingleChapterContent, content,
-            header.attr("data-fanfic-id"), href, status.likes, null, status, page.select(".size .pages-count").text())
+            header.attr("data-fanfic-id"), href, page.select(".collections-count").text().toIntOrNull() ?: 0, null, status, page.select(".size .pages-count").text())
     }
 }

@@ -73,7 +73,10 @@ public final class FanficPageTest extends StartTestBase {
         host.click("Сказки на ночь");
         assertTrue(get("/collections/201").contains("Чертог Черномора"));
         host.back();
-        assertTrue(host.print().contains("Соавторство."));
+        assertTrue(host.print(), host.print().contains("Соавторство.") && host.print().contains("сборники: 1"));
+        host.back();
+        host.click("Чертог Черномора");
+        assertTrue(host.print(), host.print().contains("сборники: 2"));
     }
 
     private static String get(String path) throws Exception {
