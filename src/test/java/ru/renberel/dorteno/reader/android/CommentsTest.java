@@ -57,6 +57,12 @@ public final class CommentsTest extends StartTestBase {
         host.click("Ответить");
         host.click("Значок отправки");
         assertTrue(host.print(), site.rows("comments").stream().anyMatch(c -> ((String) c.get("text")).startsWith(">**Вторая**\n>Фонари как живые.")));
+
+        // a link in a comment's text goes to the root's link handling: an author's link opens the profile
+        host.type("Напишите ваш отзыв", "см. https://dorteno.net/authors/2");
+        host.click("Значок отправки");
+        host.click("см. https://dorteno.net/authors/2");
+        assertTrue(host.print(), host.print().contains("Вторая") && !host.print().contains("Фонари как живые."));
     }
 
     // A blank comment is sent as typed: the site refuses it (its store keeps what it had), the list shows no
