@@ -10,7 +10,7 @@ import keys.StringResourceKey;
  */
 public final class StringKeys {
     public static final StringResourceKey actionsTitle = new StringResourceKey(new CommonStringEntries(24)); // string:mainScreen_drawer_category_personal
-    public static final StringResourceKey chipLabel = new StringResourceKey(new ToolbarAuthorStringSupplier(0)); // string:toolbar_title_chapter_comments
+    public static final StringResourceKey chipLabel = new StringResourceKey(new ToolbarAuthorStringSupplier(1)); // string:toolbar_title_comments
     public static final StringResourceKey optionsTitle = new StringResourceKey(new CommonStringEntries(25)); // string:mainScreen_drawer_category_standart
     public static final StringResourceKey panelIconLabel = new StringResourceKey(new StringResourcesBatch2(27)); // string:content_description_icon_info
 

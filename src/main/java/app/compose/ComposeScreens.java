@@ -371,7 +371,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showStatusCard(ChapterListComponent chapterListComponent, boolean expanded, y0.l_2 composer, int changed) {
+    public static final void showStatusCard(app.chapter.list.SearchPagedSource chapterListComponent, boolean expanded, y0.l_2 composer, int changed) {
         y0.m_2 it = (y0.m_2) composer;
         it.V(755540995);
         int dirty = (changed & 6) == 0 ? (it.h(chapterListComponent) ? 4 : 2) | changed : changed;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.chapter.list.ChapterListComponent;
+import app.chapter.list.SearchPagedSource;
 import app.ui.HazeModifierFactory;
 import androidx.compose.ui.Modifier;
 
@@ -18,11 +18,11 @@ import app.runtime.ComposerImpl;
  */
 public final class FullScreenContent implements Function3 {
     public final boolean fullScreen;
-    public final ChapterListComponent presenter;
+    public final SearchPagedSource presenter;
     public final boolean showHeader;
     public final y7.h_2 onAction;
 
-    public FullScreenContent(boolean fullScreen, ChapterListComponent presenter, boolean showHeader, y7.h_2 onAction) {
+    public FullScreenContent(boolean fullScreen, SearchPagedSource presenter, boolean showHeader, y7.h_2 onAction) {
         this.fullScreen = fullScreen;
         this.presenter = presenter;
         this.showHeader = showHeader;

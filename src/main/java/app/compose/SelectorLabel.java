@@ -26,7 +26,7 @@ import runtime.UiComposerImpl;
 import app.ui.HazeModifierFactory;
 import app.ui.ComposableRenderer;
 
-import app.chapter.list.ChapterListComponent;
+import app.chapter.list.SearchPagedSource;
 
 import strings.StringLoader;
 
@@ -40,9 +40,9 @@ public final class SelectorLabel implements Function2 {
 
 	public final boolean selected;
 	public final Navigator router;
-	public final ChapterListComponent action;
+	public final SearchPagedSource action;
 
-	public SelectorLabel(boolean selected, Navigator router, ChapterListComponent action) {
+	public SelectorLabel(boolean selected, Navigator router, SearchPagedSource action) {
 		this.selected = selected;
 		this.router = router;
 		this.action = action;
@@ -80,7 +80,7 @@ public final class SelectorLabel implements Function2 {
 			float elevation = !selected ? 4 : noElevation;
 			b0.a_2 insets = InsetsSource.current(composer);
 			CollapsingTitleDefaults.CollapsingTitle(DynamicSchemes.applyIf(androidx.compose.ui.h_2.a_2.b, selected, new HazeModifierFactory((blur.BlurState) router, 6), composer, 6), color, 0L,
-					ComposableBlocks.remember(500999036, new ComposableRenderer(4, action), composer), null, null, null, label, null, elevation, insets, composer, 3072, 0, 372);
+					ComposableBlocks.remember(500999036, new ComposableRenderer(3, action), composer), null, null, null, label, null, elevation, insets, composer, 3072, 0, 372);
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.chapter.list.ChapterListComponent;
+import app.chapter.list.SearchPagedSource;
 import app.widgets.ToggleComponents;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import app.runtime.s2_2;
 
 public final class ToggleContentCall implements Function2 {
    /**
-    * Set by the constructor: 0 with a ChapterListComponent target and 1 with a g1.u_2 target. invoke
+    * Set by the constructor: 0 with a SearchPagedSource target and 1 with a g1.u_2 target. invoke
     * casts target by it.
     */
    public final int variant;
@@ -18,7 +18,7 @@ public final class ToggleContentCall implements Function2 {
    public final boolean enabled;
    public final int changedFlags;
 
-   public ToggleContentCall(ChapterListComponent target, boolean enabled, int changedFlags) {
+   public ToggleContentCall(SearchPagedSource target, boolean enabled, int changedFlags) {
       this.variant = 0;
       this.target = target;
       this.enabled = enabled;
@@ -43,7 +43,7 @@ public final class ToggleContentCall implements Function2 {
          case 0: {
             // Bit 0 is forced on before s2_2.a. Example: changedFlags 6 becomes 7.
             int updatedFlags = s2_2.a(this.changedFlags | 1);
-            ComposeScreens.showStatusCard((ChapterListComponent)this.target, this.enabled, composerRef, updatedFlags);
+            ComposeScreens.showStatusCard((SearchPagedSource)this.target, this.enabled, composerRef, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {

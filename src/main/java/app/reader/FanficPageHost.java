@@ -112,11 +112,18 @@ public final class FanficPageHost implements ComponentContext {
                handler -> new app.pager.navigation.SettingsFactory((app.sync2.ReaderEventHandler) handler, 1));
       } else if (config instanceof fanficpage.FanficCommentsConfig) {
          // A work's comments page (its path + "/comments") is paged by url; a chapter's by its id, the href's last segment.
-         // A comment's fanfic link opens the fanfic, its author the profile, a link in its text the root's link handling.
+         // A comment's fanfic link opens the fanfic, its author the profile, a link in its text the root's link handling;
+         // the list's back icon returns to the page.
          String url = ((fanficpage.FanficCommentsConfig) config).url;
-         Function1 out = event -> onOutput.invoke(event instanceof events.TextInputEvent ? new OpenFanficEvent(((events.TextInputEvent) event).text)
+         Function1 out = event -> {
+            if (event instanceof search.NextPageRequested) {
+               navigation.pop();
+               return kotlin.Unit.INSTANCE;
+            }
+            return onOutput.invoke(event instanceof events.TextInputEvent ? new OpenFanficEvent(((events.TextInputEvent) event).text)
                : event instanceof events.SelectEvent ? new fanfics.OpenAuthorEvent(((events.SelectEvent) event).key)
                : new OpenUrlEvent(((events.TextSubmitEvent) event).text));
+         };
          component = url.endsWith("/comments") ? new app.chapter.list.SearchPagedSource(context, url, out)
                : new app.chapter.list.ChapterListComponent(context, url.substring(url.lastIndexOf('/') + 1), out);
       } else if (config instanceof fanficpage.FanficCollectionsConfig) {

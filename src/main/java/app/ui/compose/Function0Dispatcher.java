@@ -114,6 +114,7 @@ import scroll.ScrollDirectionTracker;
 
 
 import model.LoadNextPage;
+import search.NextPageRequested;
 import search.SearchRequested;
 import search.SearchState;
 
@@ -167,7 +168,7 @@ public final class Function0Dispatcher implements Function0 {
                     ((SearchState) this.receiver).dispatch(SearchRequested.INSTANCE);
                     return Unit.INSTANCE;
                 case 2:
-                    ((SearchPagedSource) this.receiver).handleEvent(LoadNextPage.INSTANCE);
+                    ((SearchPagedSource) this.receiver).onChange.invoke(NextPageRequested.INSTANCE);
                     return Unit.INSTANCE;
                 case 3:
                     ((ChapterListComponent) this.receiver).handleEvent(LoadNextPage.INSTANCE);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The fanfic page's child content (ImageSection.showAvatar): the info child's screen (ScreenComposables.AdaptiveLayout), the reader's (PanelsKt.PanelHost),
- * a chapter's comments (ComposeScreens.showSummaryPanel), a work's (showSearchList), the collections child's card (OptionsComponents.DetailsPanel),
+ * a chapter's comments (ComposeScreens.showSummaryPanel), a work's (showStatusCard), the collections child's card (OptionsComponents.DetailsPanel),
  * the download panel (DownloadComponents.showItemOptions).
  * The other screens' bodies are lost; each shows the link or id its configuration opens as plain text.
  */
@@ -35,7 +35,7 @@ public final class PanelLambdas implements Function3 {
             app.compose.ComposeScreens.showSummaryPanel((app.chapter.list.ChapterListComponent) child.component, (y0.l_2) composer, 0);
             return Unit.INSTANCE;
         } else if (child.component instanceof app.chapter.list.SearchPagedSource) {
-            app.compose.ComposeScreens.showSearchList((app.chapter.list.SearchPagedSource) child.component, null, false, null, null, (y0.l_2) composer, 0, 0x1a);
+            app.compose.ComposeScreens.showStatusCard((app.chapter.list.SearchPagedSource) child.component, false, (y0.l_2) composer, 0);
             return Unit.INSTANCE;
         } else if (child.component instanceof app.reader.CardData) {
             OptionsComponents.DetailsPanel((app.reader.CardData) child.component, ((app.reader.CardData) child.component).onDismiss, (y0.l_2) composer, 0);
