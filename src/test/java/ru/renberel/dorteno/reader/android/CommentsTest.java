@@ -17,7 +17,7 @@ public final class CommentsTest extends StartTestBase {
         return site.rows("comments").stream().filter(c -> text.equals(c.get("text"))).findFirst().orElse(null);
     }
 
-    // A work's comments list its parts' comments from the site; a like of one the reader liked is taken back
+    // A work's comments (under their title) list its parts' comments from the site; a like of one the reader liked is taken back
     // (the count and the site's store). A one-part work's comments are its part's: a sent comment lists and is
     // stored, and deleting it removes it from both.
     @Test
@@ -26,7 +26,7 @@ public final class CommentsTest extends StartTestBase {
         host.click("Лукоморье");
         host.click("Отзывы");
         String work = host.print();
-        assertTrue(work, work.contains("Прекрасное начало!") && work.contains("Спасибо!") && work.contains("Text \"1\""));
+        assertTrue(work, work.contains("Text \"Отзывы\"") && work.contains("Прекрасное начало!") && work.contains("Спасибо!") && work.contains("Text \"1\""));
         host.click("1");
         work = host.print();
         assertTrue(work, !work.contains("Text \"1\"") && ((java.util.List<?>) comment("Прекрасное начало!").get("likes")).isEmpty());
@@ -35,7 +35,9 @@ public final class CommentsTest extends StartTestBase {
         assertTrue(host.print(), host.print().contains("Вторая") && !host.print().contains("Прекрасное начало!"));
         host.back();
 
-        host.back();
+        // the list's back icon returns to the work's page
+        host.click("Значок назад");
+        assertTrue(host.print(), host.print().contains("Дуб зелёный") && !host.print().contains("Прекрасное начало!"));
         host.back();
         host.click("Популярное");
         host.click("Джен");
