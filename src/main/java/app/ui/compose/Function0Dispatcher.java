@@ -171,7 +171,7 @@ public final class Function0Dispatcher implements Function0 {
                     ((SearchPagedSource) this.receiver).onChange.invoke(NextPageRequested.INSTANCE);
                     return Unit.INSTANCE;
                 case 3:
-                    ((ChapterListComponent) this.receiver).handleEvent(LoadNextPage.INSTANCE);
+                    ((ChapterListComponent) this.receiver).onChange.invoke(NextPageRequested.INSTANCE);
                     return Unit.INSTANCE;
                 case 4:
                     ((BrowseComponent) this.receiver).dispatch(BrowseRefresh.DEFAULT);

@@ -65,6 +65,10 @@ public final class CommentsTest extends StartTestBase {
         host.click("Значок отправки");
         host.click("см. https://dorteno.net/authors/2");
         assertTrue(host.print(), host.print().contains("Вторая") && !host.print().contains("Фонари как живые."));
+        // the chapter comments' back icon returns to the work's page
+        host.back();
+        host.click("Значок назад");
+        assertTrue(host.print(), host.print().contains("Скачать") && !host.print().contains("Новый отзыв"));
     }
 
     // A blank comment is sent as typed: the site refuses it (its store keeps what it had), the list shows no
