@@ -11,7 +11,7 @@ import keys.StringResourceKey;
 public final class Strings {
     public static final StringResourceKey alphaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(21)); // string:author_profile_tab_main
     public static final StringResourceKey betaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(16)); // string:author_profile_tab_blog
-    public static final StringResourceKey buttonText = new StringResourceKey(new ResourceStringSupplier(20)); // string:save
+    public static final StringResourceKey buttonText = new StringResourceKey(new SearchStringSupplier(15)); // string:action_save
     public static final StringResourceKey deltaTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(23)); // string:author_profile_tab_works
     public static final StringResourceKey epsilonTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(24)); // string:author_profile_tab_works_as_beta
     public static final StringResourceKey errorIconDescription = new StringResourceKey(new StringResourcesBatch2(18)); // string:content_description_icon_error

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A click on an about row: opens that row's link in the screen's scope. Kinds 0 to 5 are the
- * rows in page order (4pda profile, GitHub profile, Telegram profile, support, source code,
- * Telegram group), which are the first to sixth links.
+ * rows in page order (source code, Telegram group; GitHub profile, support, Telegram profile,
+ * 4pda profile), which are the first to sixth links.
  */
 public final class RowClickAction implements Function0 {
     public final app.concurrent.y_2 scope;

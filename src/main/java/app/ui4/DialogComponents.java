@@ -792,7 +792,7 @@ public class DialogComponents {
             }, null, new g1.u_2(-1690052129, (Function2) (c, flags) -> {
                 field(name, AppStrings.SecondSlot29.getValue(), (y0.l_2) c);
                 field(query, AppStrings.extraLabel.getValue(), (y0.l_2) c);
-                t0.r0_2.a(save, null, true, null, null, null, null, null, null, text(-1690052130, new ResourceStringSupplier(20).invoke()), (y0.l_2) c, 0, 4);
+                t0.r0_2.a(save, null, true, null, null, null, null, null, null, text(-1690052130, new SearchStringSupplier(15).invoke()), (y0.l_2) c, 0, 4);
                 return Unit.INSTANCE;
             }, true), impl, 384, 2);
         }

@@ -63,7 +63,7 @@ public final class StaticTextContent implements Function2 {
                         // The icon pairs the drawable with a content description read from string
                         // resources.
                         Icon.icon(ImageResources.painterResource((DrawableResource) AppDrawables.icon.getValue(), composer, 0),
-                                StringResources.stringResource((StringResource) AppStrings.modeLabel.getValue(), composer), null, 0L, composer, 0, 12);
+                                StringResources.stringResource((StringResource) AppStrings.captionIconDescription.getValue(), composer), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -177,7 +177,7 @@ public final class StaticTextContent implements Function2 {
                     } else {
                         // Same icon and description as index 0.
                         Icon.icon(ImageResources.painterResource((DrawableResource) AppDrawables.icon.getValue(), composer, 0),
-                                StringResources.stringResource((StringResource) AppStrings.deleteIconDescription.getValue(), composer), null, 0L, composer, 0, 12);
+                                StringResources.stringResource((StringResource) AppStrings.captionIconDescription.getValue(), composer), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }

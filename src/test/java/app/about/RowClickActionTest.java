@@ -49,17 +49,17 @@ public final class RowClickActionTest {
     }
 
     @Test
-    public void theSourceCodeRowOpensTheFifthLink() throws InterruptedException {
+    public void theSourceCodeRowOpensTheFirstLink() throws InterruptedException {
         CompletableJob page = JobKt.Job(null);
         CoroutineContext context = page.plus(Dispatchers.getUnconfined());
         app.concurrent.y_2 scope = () -> context;
 
-        new RowClickAction(scope, 4).invoke();
+        new RowClickAction(scope, 0).invoke();
         page.complete();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> page.join(c));
 
         Object link = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> FontTypefaceCompat.resolveWithDefaults(AppStrings.fifthLinkUrl, c));
+                (s, c) -> FontTypefaceCompat.resolveWithDefaults(AppStrings.firstLinkUrl, c));
         Intent started = shadowOf(application).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());

@@ -100,10 +100,10 @@ public final class AppStrings {
     public static final StringResourceKey extraLabel = new StringResourceKey(new SortThemeStringSupplier(16)); // string:description
     public static final StringResourceKey fandomsLabel = new StringResourceKey(new StringResourcesBatch3(20)); // string:fanficPage_fandoms
     public static final StringResourceKey favouriteAuthors = new StringResourceKey(new ToolbarAuthorStringSupplier(28)); // string:authors_favourite
-    public static final ld.i0_2 fifthLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(19)).getValue(); // string:link_github_repo
+    public static final ld.i0_2 fifthLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(18)).getValue(); // string:link_developer_tg
     public static final StringResourceKey filePreviewLabel = new StringResourceKey(new SettingsStringSupplier(1)); // string:content_description_icon_user
     public static final StringResourceKey filterLabel = new StringResourceKey(new SortThemeStringSupplier(19)); // string:superfilter_category_fanfics
-    public static final ld.i0_2 firstLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(14)).getValue(); // string:link_developer_4pda
+    public static final ld.i0_2 firstLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(19)).getValue(); // string:link_github_repo
     public static final StringResourceKey firstOptionLabel = new StringResourceKey(new ResourceSupplier(15)); // string:action_follow
     public static final StringResourceKey firstSectionTitle = new StringResourceKey(new StringResourcesBatch1(17)); // string:collection_search_sort_default
     public static final StringResourceKey footer = new StringResourceKey(new SortThemeStringSupplier(16)); // string:description
@@ -160,7 +160,7 @@ public final class AppStrings {
     public static final StringResourceKey ownerIconDescription = new StringResourceKey(new SettingsStringSupplier(1)); // string:content_description_icon_user
     public static final StringResourceKey paddedTitle = new StringResourceKey(new StringResourcesBatch1(28)); // string:content_description_icon_ban
     public static final StringResourceKey pairingsLabel = new StringResourceKey(new SearchStringSupplier(10)); // string:search_included_pairings
-    public static final StringResourceKey placeholder = new StringResourceKey(new ResourceStringSupplier(20)); // string:save
+    public static final StringResourceKey placeholder = new StringResourceKey(new SearchStringSupplier(15)); // string:action_save
     public static final StringResourceKey popularAuthors = new StringResourceKey(new ToolbarAuthorStringSupplier(29)); // string:authors_popular
     public static final StringResourceKey previewBody = new StringResourceKey(new StringResourcesBatch1(20)); // string:comments_textfield_placeholder
     public static final StringResourceKey previewTitle = new StringResourceKey(new CommonStringEntries(9)); // string:landing_dialog_title_migration_failed
@@ -184,7 +184,7 @@ public final class AppStrings {
     public static final StringResourceKey searchAuthors = new StringResourceKey(new StringResourcesBatch1(2)); // string:authors_search
     public static final StringResourceKey searchHint = new StringResourceKey(new SearchStringSupplier(8)); // string:search_fanfics
     public static final StringResourceKey searchTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(0)); // string:toolbar_title_chapter_comments
-    public static final ld.i0_2 secondLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(16)).getValue(); // string:link_developer_github
+    public static final ld.i0_2 secondLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(20)).getValue(); // string:link_tg_group
     public static final StringResourceKey secondOptionLabel = new StringResourceKey(new ResourceStringSupplier(16)); // string:readed
     public static final StringResourceKey secondSectionTitle = new StringResourceKey(new StringResourcesBatch1(15)); // string:collection_search_every_direction
     public static final StringResourceKey secondaryActionLabel = new StringResourceKey(new SearchStringSupplier(26)); // string:action_search
@@ -211,7 +211,7 @@ public final class AppStrings {
     public static final StringResourceKey settingsTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(3)); // string:toolbar_title_profile
     public static final StringResourceKey setupHeading = new StringResourceKey(new CommonStringEntries(10)); // string:landing_title
     public static final StringResourceKey sheetTitle = new StringResourceKey(new StringResourcesBatch1(12)); // string:collection_edit
-    public static final ld.i0_2 sixthLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(20)).getValue(); // string:link_tg_group
+    public static final ld.i0_2 sixthLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(14)).getValue(); // string:link_developer_4pda
     public static final StringResourceKey sizeInfo = new StringResourceKey(new StringResourcesBatch3(9)); // string:fanficCard_size
     public static final StringResourceKey sizeLabel = new StringResourceKey(new SettingsStringSupplier(18)); // string:setting_title_glassmorphism
     public static final StringResourceKey spreadLabel = new StringResourceKey(new SettingsStringSupplier(6)); // string:setting_subtitle_glassmorphism_noise
@@ -233,10 +233,10 @@ public final class AppStrings {
     public static final StringResourceKey tagsTitle = new StringResourceKey(new StringResourcesBatch3(10)); // string:fanficCard_tags
     public static final StringResourceKey tertiaryTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(15)); // string:author_profile_support
     public static final StringResourceKey thicknessLabel = new StringResourceKey(new SettingsStringSupplier(7)); // string:setting_subtitle_glassmorphism_radius
-    public static final ld.i0_2 thirdLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(18)).getValue(); // string:link_developer_tg
+    public static final ld.i0_2 thirdLinkUrl = (ld.i0_2) new StringResourceKey(new CommonStringEntries(16)).getValue(); // string:link_developer_github
     public static final StringResourceKey thirdOptionLabel = new StringResourceKey(new StringResourcesBatch2(26)); // string:download
     public static final StringResourceKey thirdSectionTitle = new StringResourceKey(new StringResourcesBatch1(16)); // string:collection_search_every_fandom
-    public static final StringResourceKey title = new StringResourceKey(new ToolbarAuthorStringSupplier(18)); // string:about_title_profile_4pda
+    public static final StringResourceKey title = new StringResourceKey(new NotificationStringEntries(0)); // string:notifications
     public static final StringResourceKey titleFormat = new StringResourceKey(new NotificationStringEntries(5)); // string:action_download_in_format
     public static final StringResourceKey titleIconDescription = new StringResourceKey(new StringResourcesBatch3(23)); // string:content_description_icon_reply
     public static final StringResourceKey titleLabel = new StringResourceKey(new SortThemeStringSupplier(29)); // string:toolbar_title_authors

@@ -71,7 +71,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey fandomIcon = new StringResourceKey(new IconDrawableSupplierB(0)); // drawable:ic_present
     public static final StringResourceKey firstOptionOffIcon = new StringResourceKey(new IconDrawableSupplierB(23)); // drawable:ic_bookmark_outlined
     public static final StringResourceKey firstOptionOnIcon = new StringResourceKey(new IconDrawableSupplierB(12)); // drawable:ic_bookmark_filled
-    public static final StringResourceKey firstSection = new StringResourceKey(new ToolbarAuthorStringSupplier(18)); // string:about_title_profile_4pda
+    public static final StringResourceKey firstSection = new StringResourceKey(new StringResourcesBatch1(25)); // string:about_title_source_code
     public static final StringResourceKey footerIcon = new StringResourceKey(new IconDrawableSupplierB(27)); // drawable:ic_user_edit
     public static final StringResourceKey footerSlot = new StringResourceKey(new IconDrawableSupplierA(0)); // drawable:ic_download
     public static final StringResourceKey fourthOptionIcon = new StringResourceKey(new IconDrawableSupplierB(14)); // drawable:ic_stack_plus
@@ -80,12 +80,12 @@ public final class StringResourceKeys {
     public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
     public static final StringResourceKey indicatorIcon = new StringResourceKey(new IconDrawableSupplierB(17)); // drawable:ic_star_outlined
     public static final StringResourceKey infoIcon = new StringResourceKey(new IconDrawableSupplierA(16)); // drawable:ic_info
-    public static final StringResourceKey itemFive = new StringResourceKey(new StringResourcesBatch2(20)); // string:about_title_tg_group
-    public static final StringResourceKey itemFour = new StringResourceKey(new StringResourcesBatch1(25)); // string:about_title_source_code
+    public static final StringResourceKey itemFive = new StringResourceKey(new ToolbarAuthorStringSupplier(18)); // string:about_title_profile_4pda
+    public static final StringResourceKey itemFour = new StringResourceKey(new StringResourcesBatch1(13)); // string:about_title_profile_tg
     public static final StringResourceKey itemMarkedIcon = new StringResourceKey(new IconDrawableSupplierA(26)); // drawable:ic_more_vertical
     public static final StringResourceKey itemOne = new StringResourceKey(new SortThemeStringSupplier(17)); // string:about_info_developer
     public static final StringResourceKey itemThree = new StringResourceKey(new StringResourcesBatch2(7)); // string:about_title_support
-    public static final StringResourceKey itemTwo = new StringResourceKey(new StringResourcesBatch1(13)); // string:about_title_profile_tg
+    public static final StringResourceKey itemTwo = new StringResourceKey(new StringResourcesBatch1(1)); // string:about_title_profile_github
     public static final StringResourceKey itemUnmarkedIcon = new StringResourceKey(new IconDrawableSupplierA(23)); // drawable:ic_magic_wand
     public static final StringResourceKey likesIcon = new StringResourceKey(new IconDrawableSupplierA(19)); // drawable:ic_like_outlined
     public static final StringResourceKey listItemIcon = new StringResourceKey(new IconDrawableSupplierA(21)); // drawable:ic_link
@@ -96,7 +96,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey quadPanelIcon = new StringResourceKey(new IconDrawableSupplierB(21)); // drawable:ic_trophy
     public static final StringResourceKey secondOptionOffIcon = new StringResourceKey(new IconDrawableSupplierB(1)); // drawable:ic_book_outlined
     public static final StringResourceKey secondOptionOnIcon = new StringResourceKey(new IconDrawableSupplierA(20)); // drawable:ic_book_filled
-    public static final StringResourceKey secondSection = new StringResourceKey(new StringResourcesBatch1(1)); // string:about_title_profile_github
+    public static final StringResourceKey secondSection = new StringResourceKey(new StringResourcesBatch2(20)); // string:about_title_tg_group
     public static final StringResourceKey secondSlot = new StringResourceKey(new IconDrawableSupplierB(0)); // drawable:ic_present
     public static final StringResourceKey secondary = new StringResourceKey(new IconDrawableSupplierA(28)); // drawable:ic_plus
     public static final StringResourceKey sectionIcon = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
@@ -107,8 +107,8 @@ public final class StringResourceKeys {
     public static final StringResourceKey statusIcon2 = new StringResourceKey(new IconDrawableSupplierB(16)); // drawable:ic_star_filled
     public static final StringResourceKey statusIcon3 = new StringResourceKey(new IconDrawableSupplierB(15)); // drawable:ic_stack_star
     public static final StringResourceKey subtitleIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
-    public static final StringResourceKey supportBody = new StringResourceKey(new ResourceSupplier(3)); // string:about_group_app
-    public static final StringResourceKey supportSubject = new StringResourceKey(new ResourceSupplier(16)); // string:about_group_developer
+    public static final StringResourceKey supportBody = new StringResourceKey(new ResourceSupplier(16)); // string:about_group_developer
+    public static final StringResourceKey supportSubject = new StringResourceKey(new ResourceSupplier(3)); // string:about_group_app
     public static final StringResourceKey switchItemIcon = new StringResourceKey(new IconDrawableSupplierB(29)); // drawable:ic_vote
     public static final StringResourceKey textIcon = new StringResourceKey(new IconDrawableSupplierB(19)); // drawable:ic_battery
     public static final StringResourceKey thirdOptionIcon = new StringResourceKey(new IconDrawableSupplierA(0)); // drawable:ic_download

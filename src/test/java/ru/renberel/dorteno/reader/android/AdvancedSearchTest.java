@@ -51,7 +51,7 @@ public final class AdvancedSearchTest extends StartTestBase {
         host.click("Значок поиска");
         host.click("Выберите фэндом");
         host.click("Добавить фэндом");
-        host.type("Значок удаления", "Пушк");
+        host.type("Значок поиска", "Пушк");
         Thread.sleep(1500);
         Host.waitIdle();
         host.click("Сказки Пушкина");

@@ -35,7 +35,7 @@ public final class AuthorProfileTest extends StartTestBase {
         host.click("Значок меню");
         host.click("Значок пользователей");
         host.click("Поиск авторов");
-        host.type("Поиск автора..", "Бета");
+        host.type("Искать автора", "Бета");
         host.click("Бета Ридер");
         host.click("Бета");
         String beta = host.print();

@@ -44,7 +44,7 @@ public final class AuthorsTest extends StartTestBase {
         assertTrue(favourites, favourites.contains("Избранные авторы") && !favourites.contains("Полуночница"));
 
         host.click("Поиск авторов");
-        host.type("Поиск автора..", "Полу");
+        host.type("Искать автора", "Полу");
         String found = waitFor(host, "Полуночница");
         assertTrue(found, found.contains("Полуночница") && !found.contains("Сказочник"));
         host.click("Полуночница");

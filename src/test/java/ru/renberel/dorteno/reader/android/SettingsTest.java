@@ -68,7 +68,7 @@ public final class SettingsTest extends StartTestBase {
         host.click("HTTP");
         host.type("Хост", "127.0.0.1");
         host.type("Порт", "1");
-        host.click("Сохранить.");
+        host.click("Сохранить");
         host.back();
         host.back();
         host.click("Популярное");
