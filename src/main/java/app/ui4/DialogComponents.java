@@ -9,6 +9,9 @@ import app.search.PairingViewModel;
 import app.resources.strings.ResourceStringSupplier;
 import app.resources.strings.SearchStringSupplier;
 import app.resources.strings.SortThemeStringSupplier;
+import app.resources.strings.StringResourcesBatch1;
+import app.resources.strings.StringResourcesBatch2;
+import app.resources.strings.ToolbarAuthorStringSupplier;
 import app.state.FandomSearchState;
 
 import kotlin.Unit;
@@ -623,10 +626,10 @@ public class DialogComponents {
 
     /** The directions, by app.state.Direction's codes. */
     public static final void ChipList(java.util.List items, Function1 onSelect, y0.l_2 composer, int changed) {
-        Object[] labels = new Object[7];
-        for (int i = 0; i < 7; i++) {
-            labels[i] = app.state.Direction.values()[i].value;
-        }
+        // direction_gen, _het, _slash, _femslash, _article, _mixed, _other
+        Object[] labels = {new StringResourcesBatch1(0).invoke(), new StringResourcesBatch1(11).invoke(), new StringResourcesBatch2(14).invoke(),
+                new ToolbarAuthorStringSupplier(19).invoke(), new ToolbarAuthorStringSupplier(8).invoke(), new StringResourcesBatch1(22).invoke(),
+                new StringResourcesBatch2(3).invoke()};
         codeList(items, onSelect, new int[] {5, 6, 7, 8, 11, 10, 9}, new int[] {1, 2, 3, 4, 5, 6, 7}, labels, composer, 1733218760);
     }
 

@@ -100,8 +100,8 @@ public final class StringResourceKeys {
     public static final StringResourceKey secondSlot = new StringResourceKey(new IconDrawableSupplierB(0)); // drawable:ic_present
     public static final StringResourceKey secondary = new StringResourceKey(new IconDrawableSupplierA(28)); // drawable:ic_plus
     public static final StringResourceKey sectionIcon = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
-    public static final StringResourceKey selectableItemAlternateIcon = new StringResourceKey(new IconDrawableSupplierB(9)); // drawable:ic_snowflake
-    public static final StringResourceKey selectableItemIcon = new StringResourceKey(new IconDrawableSupplierB(11)); // drawable:ic_sort
+    public static final StringResourceKey selectableItemAlternateIcon = new StringResourceKey(new IconDrawableSupplierA(25)); // drawable:ic_moon
+    public static final StringResourceKey selectableItemIcon = new StringResourceKey(new IconDrawableSupplierB(18)); // drawable:ic_sun
     public static final StringResourceKey statusIcon0 = new StringResourceKey(new IconDrawableSupplierB(26)); // drawable:ic_user_add
     public static final StringResourceKey statusIcon1 = new StringResourceKey(new IconDrawableSupplierB(24)); // drawable:ic_usd_circle
     public static final StringResourceKey statusIcon2 = new StringResourceKey(new IconDrawableSupplierB(16)); // drawable:ic_star_filled

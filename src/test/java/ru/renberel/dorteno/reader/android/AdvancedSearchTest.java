@@ -55,7 +55,7 @@ public final class AdvancedSearchTest extends StartTestBase {
         Thread.sleep(1500);
         Host.waitIdle();
         host.click("Сказки Пушкина");
-        host.click("gen");
+        host.click("Джен");
 
         host.click("Найти");
         String results = host.print();
