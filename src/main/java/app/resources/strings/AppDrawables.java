@@ -14,7 +14,7 @@ public final class AppDrawables {
     public static final StringResourceKey footerIcon = new StringResourceKey(new IconDrawableSupplierA(8)); // drawable:ic_filter_outlined
     public static final StringResourceKey headerIcon = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
     public static final StringResourceKey icon = new StringResourceKey(new IconDrawableSupplierB(5)); // drawable:ic_search
-    public static final StringResourceKey placeholderIcon = new StringResourceKey(new IconDrawableSupplierB(25)); // drawable:ic_user
+    public static final StringResourceKey placeholderIcon = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
     public static final StringResourceKey subtitleIcon = new StringResourceKey(new IconDrawableSupplierB(25)); // drawable:ic_user
     public static final StringResourceKey titleIcon = new StringResourceKey(new IconDrawableSupplierA(15)); // drawable:ic_incognito
     public static final StringResourceKey backIcon = new StringResourceKey(new IconDrawableSupplierA(1)); // drawable:ic_arrow_back

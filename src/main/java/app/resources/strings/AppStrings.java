@@ -67,7 +67,7 @@ public final class AppStrings {
     public static final StringResourceKey caption = new StringResourceKey(new SortThemeStringSupplier(16)); // string:description
     public static final StringResourceKey captionIconDescription = new StringResourceKey(new CommonStringEntries(15)); // string:content_description_icon_search
     public static final StringResourceKey captionLabel = new StringResourceKey(new SettingsStringSupplier(26)); // string:settings
-    public static final StringResourceKey captionText = new StringResourceKey(new StringResourcesBatch1(26)); // string:content_description_icon_author_avatar_stub
+    public static final StringResourceKey captionText = new StringResourceKey(new StringResourcesBatch2(8)); // string:content_description_icon_clear
     public static final StringResourceKey checkItemDescription = new StringResourceKey(new SettingsStringSupplier(9)); // string:setting_subtitle_monet
     public static final StringResourceKey checkItemTitle = new StringResourceKey(new SettingsStringSupplier(19)); // string:setting_title_monet
     public static final StringResourceKey checkSettingDescription = new StringResourceKey(new SettingsStringSupplier(13)); // string:setting_subtitle_typograf
