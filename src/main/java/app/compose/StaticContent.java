@@ -7,7 +7,7 @@ import app.resources.strings.AppStrings;
 
 /** The comment card's fixed button labels: reply (dismissLabel) and delete (extraLabel). */
 public final class StaticContent implements Function3 {
-    public static final lambda.ComposableBlock dismissLabel = new g1.u_2(1036481236, new StaticContent(AppStrings.footerLabel), false);
+    public static final lambda.ComposableBlock dismissLabel = new g1.u_2(1036481236, new StaticContent(AppStrings.replyLabel), false);
     public static final lambda.ComposableBlock extraLabel = new g1.u_2(1036481237, new StaticContent(AppStrings.secondaryLabel), false);
 
     public final kotlin.Lazy label;

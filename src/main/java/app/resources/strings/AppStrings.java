@@ -109,7 +109,8 @@ public final class AppStrings {
     public static final StringResourceKey footer = new StringResourceKey(new SortThemeStringSupplier(16)); // string:description
     public static final StringResourceKey footerIconDescription = new StringResourceKey(new NotificationStringEntries(7)); // string:content_description_icon_settings
     public static final StringResourceKey footerImageDescription = new StringResourceKey(new StringResourcesBatch3(12)); // string:content_description_icon_profile_background
-    public static final StringResourceKey footerLabel = new StringResourceKey(new ResourceStringSupplier(18)); // string:reply
+    public static final StringResourceKey footerLabel = new StringResourceKey(new StringResourcesBatch2(10)); // string:content_description_icon_delete
+    public static final StringResourceKey replyLabel = new StringResourceKey(new ResourceStringSupplier(18)); // string:reply
     public static final StringResourceKey footerResource = new StringResourceKey(new StringResourcesBatch2(2)); // string:content_description_icon_bookmark
     public static final StringResourceKey footerText = new StringResourceKey(new SearchStringSupplier(5)); // string:search_author
     public static final StringResourceKey footerTitle = new StringResourceKey(new CommonStringEntries(26)); // string:content_description_icon_send

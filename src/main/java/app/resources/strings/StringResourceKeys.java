@@ -73,7 +73,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey firstOptionOnIcon = new StringResourceKey(new IconDrawableSupplierB(12)); // drawable:ic_bookmark_filled
     public static final StringResourceKey firstSection = new StringResourceKey(new StringResourcesBatch1(25)); // string:about_title_source_code
     public static final StringResourceKey footerIcon = new StringResourceKey(new IconDrawableSupplierB(27)); // drawable:ic_user_edit
-    public static final StringResourceKey footerSlot = new StringResourceKey(new IconDrawableSupplierA(0)); // drawable:ic_download
+    public static final StringResourceKey footerSlot = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
     public static final StringResourceKey fourthOptionIcon = new StringResourceKey(new IconDrawableSupplierB(14)); // drawable:ic_stack_plus
     public static final StringResourceKey headerIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
     public static final StringResourceKey iconColor = new StringResourceKey(new IconDrawableSupplierA(28)); // drawable:ic_plus
