@@ -134,7 +134,7 @@ public final class AppStrings {
     public static final StringResourceKey hintResource = new StringResourceKey(new ResourceStringSupplier(28)); // string:content_description_icon_star
     public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
     public static final StringResourceKey iconLabel = new StringResourceKey(new StringResourcesBatch2(27)); // string:content_description_icon_info
-    public static final StringResourceKey indicatorLabel = new StringResourceKey(new SearchStringSupplier(1)); // string:search_action_save_search
+    public static final StringResourceKey indicatorLabel = new StringResourceKey(new ResourceStringSupplier(28)); // string:content_description_icon_star
     public static final StringResourceKey itemIconDescription = new StringResourceKey(new StringResourcesBatch2(29)); // string:content_description_icon_lock
     public static final StringResourceKey label = new StringResourceKey(new ResourceStringSupplier(23)); // string:search
     public static final StringResourceKey labelResource = new StringResourceKey(new StringResourcesBatch2(28)); // string:content_description_icon_like
