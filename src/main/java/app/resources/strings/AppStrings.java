@@ -194,8 +194,8 @@ public final class AppStrings {
     public static final StringResourceKey secondarySectionTitle = new StringResourceKey(new StringResourcesBatch3(14)); // string:fanficPage_author_comment
     public static final StringResourceKey secondaryText = new StringResourceKey(new CommonStringEntries(22)); // string:login
     public static final StringResourceKey secondaryTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(13)); // string:author_profile_contacts
-    public static final StringResourceKey sectionFiveText = new StringResourceKey(new SettingsStringSupplier(0)); // string:setting_subtitle_amoled
-    public static final StringResourceKey sectionFourText = new StringResourceKey(new SettingsStringSupplier(4)); // string:setting_subtitle_glassmorphism
+    public static final StringResourceKey sectionFiveText = new StringResourceKey(new CommonStringEntries(11)); // string:action_copy_link
+    public static final StringResourceKey sectionFourText = new StringResourceKey(new SettingsStringSupplier(8)); // string:action_share
     public static final StringResourceKey sectionIconDescription = new StringResourceKey(new StringResourcesBatch2(4)); // string:content_description_icon_cancel
     public static final StringResourceKey sectionMessage = new StringResourceKey(new StringResourcesBatch3(17)); // string:action_change_account
     public static final StringResourceKey sectionNineText = new StringResourceKey(new SettingsStringSupplier(7)); // string:setting_subtitle_glassmorphism_radius

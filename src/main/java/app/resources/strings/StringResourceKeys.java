@@ -55,7 +55,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey checkItemIcon = new StringResourceKey(new IconDrawableSupplierA(23)); // drawable:ic_magic_wand
     public static final StringResourceKey checkSettingIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
     public static final StringResourceKey closeButtonIcon = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
-    public static final StringResourceKey colorScheme = new StringResourceKey(new IconDrawableSupplierB(14)); // drawable:ic_stack_plus
+    public static final StringResourceKey colorScheme = new StringResourceKey(new IconDrawableSupplierA(26)); // drawable:ic_more_vertical
     public static final StringResourceKey contactIcon = new StringResourceKey(new IconDrawableSupplierA(2)); // drawable:ic_dropper
     public static final StringResourceKey defaultIcon = new StringResourceKey(new IconDrawableSupplierA(13)); // drawable:ic_github
     public static final StringResourceKey detailsIcon = new StringResourceKey(new IconDrawableSupplierA(5)); // drawable:ic_error

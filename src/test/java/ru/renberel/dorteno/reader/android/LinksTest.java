@@ -40,13 +40,13 @@ public final class LinksTest extends StartTestBase {
         host.click("https://dorteno.net/readfic/101");
         assertTrue(host.print(), host.print().contains("Дуб зелёный"));
 
-        host.click("drawable:ic_stack_plus");
+        host.click("drawable:ic_more_vertical");
         host.click("drawable:ic_share");
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://dorteno.net/readfic/101", share.getStringExtra(Intent.EXTRA_TEXT));
-        host.click("drawable:ic_stack_plus");
+        host.click("drawable:ic_more_vertical");
         host.click("drawable:ic_link");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("https://dorteno.net/readfic/101", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
