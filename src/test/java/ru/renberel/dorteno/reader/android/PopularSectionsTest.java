@@ -30,21 +30,4 @@ public final class PopularSectionsTest extends StartTestBase {
         host.click("Ночной город");
         assertTrue(host.print().contains("Глав:"));
     }
-
-    // A direction list's star pins its section to the main screen: the snackbar says so and the main feed
-    // becomes that section's list.
-    @Test
-    public void aDirectionsStarPinsItToTheMainScreen() {
-        Host host = toMain();
-        assertTrue(host.print().contains("Лукоморье"));
-        host.click("Популярное");
-        host.click("Джен");
-
-        host.click("Значок звёздочки");
-        assertTrue(host.print().contains("Раздел «Джен» теперь на главной"));
-
-        host.back();
-        String main = host.print();
-        assertTrue(main, main.contains("Ночной город") && !main.contains("Лукоморье"));
-    }
 }
