@@ -44,8 +44,8 @@ public final class FanficPageHost implements ComponentContext {
       // created from it.
       this.navigation = new c_2();
       FanficInfoConfig initialConfig = new FanficInfoConfig(storeKey);
-      // The stack always starts with one StartConfig keyed by storeKey; back pops its children.
-      this.childStack = y_2.f(this, this.navigation, FanficPageConfig.Companion.serializer(), () -> java.util.Collections.singletonList(initialConfig), "DefaultChildStack", true, new ChildFactoryReference(2, this, FanficPageHost.class, "childFactory", "childFactory(Lru/renberel/dorteno/reader/shared/components/fanficPageComponents/declaration/FanficPageComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/renberel/dorteno/reader/shared/components/fanficPageComponents/declaration/FanficPageComponent$Child;", 0, 1));
+      // The stack always starts with one StartConfig keyed by storeKey.
+      this.childStack = y_2.f(this, this.navigation, FanficPageConfig.Companion.serializer(), initialConfig, new ChildFactoryReference(2, this, FanficPageHost.class, "childFactory", "childFactory(Lru/renberel/dorteno/reader/shared/components/fanficPageComponents/declaration/FanficPageComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/renberel/dorteno/reader/shared/components/fanficPageComponents/declaration/FanficPageComponent$Child;", 0, 1));
    }
 
    // Routes a page event either to the stack navigation or to the output callback.

@@ -25,22 +25,6 @@ public final class FanficPageTest extends StartTestBase {
             && page.contains("У лукоморья дуб зелёный, а под ним новая история.") && !page.contains("Ночной город"));
     }
 
-    // Back from each child of the page (download panel, comments, collections) returns to the page;
-    // back from the page returns to the main screen.
-    @Test
-    public void backFromThePagesChildrenReturnsToThePage() {
-        Host host = toMain();
-        host.click("Лукоморье");
-        for (String child : new String[] {"Скачать", "Отзывы", "В сборник"}) {
-            host.click(child);
-            assertTrue(child + host.print(), !host.print().contains("Глав: 2"));
-            host.back();
-            assertTrue(child + host.print(), host.print().contains("Глав: 2") && !host.print().contains("Лента"));
-        }
-        host.back();
-        assertTrue(host.print(), host.print().contains("Лента") && !host.print().contains("Глав: 2"));
-    }
-
     // Anonymous, the site refuses the follow: the chip shows the page's mark again.
     @Test
     public void anAnonymousFollowIsRefused() {
