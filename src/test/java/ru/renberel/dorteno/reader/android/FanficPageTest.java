@@ -34,16 +34,21 @@ public final class FanficPageTest extends StartTestBase {
         assertTrue(host.print(), host.print().contains("ic_bookmark_outlined"));
     }
 
-    // Signed in, the page shows its tags; the follow and read chips mark it on the site (the user's
+    // Signed in, a like from the card shows on the page; the page shows its tags; the follow and read chips mark it on the site (the user's
     // followed and read lists list it) and the page opened again shows both marks; the collections
     // chip lists the user's collections, a checked one gets the fanfic.
     @Test
     public void thePageShowsTagsFollowsReadsAndCollects() throws Exception {
         Host host = signIn("reader", "reader-pass");
 
+        // the card's popup likes the work: the site counts the reader and the page shows the new count
+        host.longClick("Чертог Черномора");
+        host.click("Лайк");
+        assertTrue(site.rows("fanfics").stream().anyMatch(f -> "103".equals(f.get("id")) && ((java.util.List<?>) f.get("likes")).contains("1")));
+        host.back();
         host.click("Чертог Черномора");
         String page = host.print();
-        assertTrue(page, page.contains("Приключения") && !page.contains("FandomModelStable") && page.contains("ic_bookmark_outlined"));
+        assertTrue(page, page.contains("Text \"16\"") && page.contains("Приключения") && !page.contains("FandomModelStable") && page.contains("ic_bookmark_outlined"));
 
         host.click("Подписаться");
         host.click("Прочитано");
