@@ -60,9 +60,8 @@ fun fanficInfo(context: g6.d_2, href: String, onEvent: (Any) -> Unit): SearchVie
     // collections child.
     val options = OptionsViewModel(optionsState, x6.a_2(app.scheme.EventHolder(null))) { index: Any?, on: Any? ->
         val id = fanficId()
-        val session = { font.FontTypefaceCompat.getKoinInstance().get<app.dorteno.DortenoSession2>() }
-        if (id != null && index == 0) scope.launch { withContext(Dispatchers.IO) { app.dorteno.MarkToggler("follow", "fanfic_id", on as Boolean, session(), id).toggle() }; load() }
-        if (id != null && index == 1) scope.launch { withContext(Dispatchers.IO) { app.dorteno.MarkToggler("read", "part_id", on as Boolean, session(), id).toggle() }; load() }
+        if (id != null && index == 0) scope.launch { app.feed.sendMark("follow", "fanfic_id", on as Boolean, id); load() }
+        if (id != null && index == 1) scope.launch { app.feed.sendMark("read", "part_id", on as Boolean, id); load() }
         if (index == 2) (state.b() as SearchUiState).fanfic?.let { onEvent(app.download.DownloadAction(it.itemId, it.url)) }
         if (id != null && index == 3) onEvent(fanficpage.FanficCollectionsConfig(id))
         Unit

@@ -67,17 +67,15 @@ class SettingsController(
             // The star (follow) and the book (read mark) go to the site as the fanfic page's chips do.
             is SaveEvent -> scope.launch {
                 val on = !state.compact
-                if (withContext(Dispatchers.IO) { MarkToggler("follow", "fanfic_id", on, session(), id).toggle() }) set(starred = on)
+                if (sendMark("follow", "fanfic_id", on, id)) set(starred = on)
             }
             is DismissEvent -> scope.launch {
                 val on = !state.selected
-                if (withContext(Dispatchers.IO) { MarkToggler("read", "part_id", on, session(), id).toggle() }) set(read = on)
+                if (sendMark("read", "part_id", on, id)) set(read = on)
             }
             is OpenEvent -> onBan(id)
         }
     }
-
-    private fun session() = (be.c_2.r().b as ge.a_2).b.d(null, null, i9.c0_2.a.b(DortenoSession2::class.java)) as DortenoSession2
 
     companion object {
         /** Marks the popup busy, asks the site for the fanfic, then busy off and failed after a failure. */
@@ -95,7 +93,7 @@ class SettingsController(
 /** POST ajax/fanfics/like or unlike with the fanfic's id (a list's quick action); the new mark, or null when the site said no. */
 internal suspend fun sendLike(id: String, like: Boolean): Boolean? = withContext(Dispatchers.IO) {
     try {
-        val session = (be.c_2.r().b as ge.a_2).b.d(null, null, i9.c0_2.a.b(DortenoSession2::class.java)) as DortenoSession2
+        val session = session()
         val form = okhttp3.FormBody.Builder().add("fanfic_id", id).build()
         val url = app.work.WorkUtils.buildHttpsUrl {
             app.url.UrlBuilder.setPath(it as uc.w_2, "ajax/fanfics/" + if (like) "like" else "unlike")
@@ -107,3 +105,9 @@ internal suspend fun sendLike(id: String, like: Boolean): Boolean? = withContext
         null
     }
 }
+
+/** A fanfic's follow or read mark (MarkToggler's mark and form key) sent to the site; whether the site took it. */
+internal suspend fun sendMark(mark: String, key: String, on: Boolean, id: String): Boolean =
+    withContext(Dispatchers.IO) { MarkToggler(mark, key, on, session(), id).toggle() }
+
+private fun session() = (be.c_2.r().b as ge.a_2).b.d(null, null, i9.c0_2.a.b(DortenoSession2::class.java)) as DortenoSession2
