@@ -243,11 +243,14 @@ public final class Host {
     }
 
     // Waiting.
-    /** Runs the main looper until it and the coroutine worker threads have stayed idle a while. */
+    /**
+     * Runs the main looper until it and the coroutine worker threads have stayed idle a while (five rounds: a task
+     * handed to a parked worker shows only once the worker runs).
+     */
     public static void waitIdle() {
         long deadline = System.currentTimeMillis() + 15000;
         int quiet = 0;
-        while (quiet < 3 && System.currentTimeMillis() < deadline) {
+        while (quiet < 5 && System.currentTimeMillis() < deadline) {
             idleMainLooper();
             if (workersBusy() || Recomposer.isPending()) {
                 quiet = 0;
