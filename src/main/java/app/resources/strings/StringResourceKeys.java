@@ -53,7 +53,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey calendarIcon = new StringResourceKey(new ResourceSupplier(1)); // drawable:ic_brush
     public static final StringResourceKey checkIcon = new StringResourceKey(new IconDrawableSupplierB(5)); // drawable:ic_search
     public static final StringResourceKey checkItemIcon = new StringResourceKey(new IconDrawableSupplierA(23)); // drawable:ic_magic_wand
-    public static final StringResourceKey checkSettingIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
+    public static final StringResourceKey checkSettingIcon = new StringResourceKey(new IconDrawableSupplierB(2)); // drawable:ic_replace
     public static final StringResourceKey closeButtonIcon = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
     public static final StringResourceKey colorScheme = new StringResourceKey(new IconDrawableSupplierA(26)); // drawable:ic_more_vertical
     public static final StringResourceKey contactIcon = new StringResourceKey(new IconDrawableSupplierA(2)); // drawable:ic_dropper
