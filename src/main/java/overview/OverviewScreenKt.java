@@ -68,8 +68,9 @@ public final class OverviewScreenKt {
                 holder(store, scope, new FloatPrefKey("glass_effect_alpha"), prefs.getFloat("glass_effect_alpha", 0.3F), 0.3F),
                 holder(store, scope, new FloatPrefKey("glass_effect_blur_radius"), prefs.getFloat("glass_effect_blur_radius", 20.0F), 20.0F),
                 holder(store, scope, new FloatPrefKey("glass_effect_noise_factor"), prefs.getFloat("glass_effect_noise_factor", -1.0F), -1.0F),
+                // The typograf row's key was lost with the model (no reader of it is left); the custom tabs row is AppUtils' key.
+                holder(store, scope, new BooleanPrefKey("typograf"), prefs.getBoolean("typograf", false), false),
                 holder(store, scope, new BooleanPrefKey("chrome_custom_tabs"), prefs.getBoolean("chrome_custom_tabs", false), false),
-                holder(store, scope, new BooleanPrefKey("proxy_enabled"), prefs.getBoolean("proxy_enabled", true), true),
                 null);
     }
 

@@ -31,6 +31,17 @@ public final class SettingsTest extends StartTestBase {
         assertTrue(custom, custom.matches("(?s).*RadioButton \\[on\\] \\[selected\\]\\s+Text \"Свой прокси\".*") && custom.contains("Имя пользователя"));
     }
 
+    // The custom tabs row turns on the key the links are opened by; the proxy stays on.
+    @Test
+    public void theCustomTabsRowStoresTheLinksKey() {
+        Host host = toMain();
+        host.click("Значок меню");
+        host.click("Настройки");
+        host.click("Web-вкладки");
+        assertTrue(host.print(), host.print().matches("(?s).*Text \"Web-вкладки\"\\s+Text \"[^\"]+\"\\s+Switch \\[on\\].*"));
+        assertTrue(settingsPrefs().getBoolean("chrome_custom_tabs", false) && settingsPrefs().getBoolean("proxy_enabled", true));
+    }
+
     // The theme settings change the colours the screens carry (the themed surface's background):
     // dynamic colours off gives the accent's scheme, the dark theme (third option) a dark one, AMOLED
     // a clear background; the main screen keeps the theme.
