@@ -9,6 +9,7 @@ import app.reader.OptionsViewModel
 import app.reader.event.FirstMenuItemClicked
 import app.reader.event.SecondMenuItemClicked
 import app.reader.event.SetEnabled
+import app.reader.event.ThirdMenuItemClicked
 import app.state.DetailsContent
 import app.state.DetailsResult
 import app.state.ItemState
@@ -71,10 +72,11 @@ fun fanficInfo(context: g6.d_2, href: String, onEvent: (Any) -> Unit): SearchVie
     return SearchViewModel("readfic/$href", state, MutableStateFlow(app.events.ScreenState(null)), options) {
         when (it) {
             ActionClicked.INSTANCE -> load()
-            // The menu's switch: the chapter order; its share and link items: the page's address.
+            // The menu's switch: the chapter order; its share, link and browser items: the page's address.
             is SetEnabled -> state.update { old -> SearchUiState(it.enabled, old.fanfic, old.loading) }
             FirstMenuItemClicked.INSTANCE -> fanficId()?.let { id -> jh.AppUtils.shareText("https://dorteno.net/readfic/$id") }
             SecondMenuItemClicked.INSTANCE -> fanficId()?.let { id -> jh.AppUtils.copyToClipboard("https://dorteno.net/readfic/$id") }
+            ThirdMenuItemClicked.INSTANCE -> fanficId()?.let { id -> jh.AppUtils.openUrl("https://dorteno.net/readfic/$id") }
             else -> onEvent(it!!)
         }
     }

@@ -157,6 +157,7 @@ public final class AppStrings {
     public static final StringResourceKey opacityLabel = new StringResourceKey(new SettingsStringSupplier(5)); // string:setting_subtitle_glassmorphism_alpha
     public static final StringResourceKey optionLabel = new StringResourceKey(new CommonStringEntries(0)); // string:from
     public static final StringResourceKey otherActionLabel = new StringResourceKey(new StringResourcesBatch2(3)); // string:direction_other
+    public static final StringResourceKey openInBrowserText = new StringResourceKey(new ResourceStringSupplier(22)); // string:action_open_in_browser
     public static final StringResourceKey overlineLabel = new StringResourceKey(new NotificationStringEntries(0)); // string:notifications
     public static final StringResourceKey overlineText = new StringResourceKey(new ResourceStringSupplier(14)); // string:rating_R
     public static final StringResourceKey ownerIconDescription = new StringResourceKey(new SettingsStringSupplier(1)); // string:content_description_icon_user
@@ -199,7 +200,7 @@ public final class AppStrings {
     public static final StringResourceKey sectionIconDescription = new StringResourceKey(new StringResourcesBatch2(4)); // string:content_description_icon_cancel
     public static final StringResourceKey sectionMessage = new StringResourceKey(new StringResourcesBatch3(17)); // string:action_change_account
     public static final StringResourceKey sectionNineText = new StringResourceKey(new SettingsStringSupplier(7)); // string:setting_subtitle_glassmorphism_radius
-    public static final StringResourceKey sectionSixText = new StringResourceKey(new SearchStringSupplier(29)); // string:setting_subtitle_accent
+    public static final StringResourceKey sectionSixText = new StringResourceKey(new SortThemeStringSupplier(27)); // string:action_ban
     public static final StringResourceKey sectionThreeText = new StringResourceKey(new SettingsStringSupplier(9)); // string:setting_subtitle_monet
     public static final StringResourceKey sectionTitle = new StringResourceKey(new SettingsStringSupplier(21)); // string:setting_title_superfilter
     public static final StringResourceKey sectionTitleLabel = new StringResourceKey(new StringResourcesBatch1(29)); // string:content_description_icon_bell
@@ -222,7 +223,7 @@ public final class AppStrings {
     public static final StringResourceKey statusInactiveText = new StringResourceKey(new StringResourcesBatch1(7)); // string:collection_action_follow
     public static final StringResourceKey statusLabel = new StringResourceKey(new StringResourcesBatch2(12)); // string:content_description_icon_direction
     public static final StringResourceKey subscribedText = new StringResourceKey(new SortThemeStringSupplier(3)); // string:action_unfollow
-    public static final StringResourceKey subtitle = new StringResourceKey(new SettingsStringSupplier(13)); // string:setting_subtitle_typograf
+    public static final StringResourceKey subtitle = new StringResourceKey(new StringResourcesBatch1(28)); // string:content_description_icon_ban
     public static final StringResourceKey subtitleDescription = new StringResourceKey(new StringResourcesBatch2(25)); // string:content_description_icon_globe
     public static final StringResourceKey subtitleIconDescription = new StringResourceKey(new CommonStringEntries(4)); // string:content_description_icon_reward
     public static final StringResourceKey subtitleLabel = new StringResourceKey(new StringResourcesBatch1(4)); // string:cancel

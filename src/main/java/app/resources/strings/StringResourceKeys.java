@@ -75,7 +75,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey footerIcon = new StringResourceKey(new IconDrawableSupplierB(27)); // drawable:ic_user_edit
     public static final StringResourceKey footerSlot = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
     public static final StringResourceKey fourthOptionIcon = new StringResourceKey(new IconDrawableSupplierB(14)); // drawable:ic_stack_plus
-    public static final StringResourceKey headerIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
+    public static final StringResourceKey headerIcon = new StringResourceKey(new IconDrawableSupplierA(14)); // drawable:ic_globe
     public static final StringResourceKey iconColor = new StringResourceKey(new IconDrawableSupplierA(28)); // drawable:ic_plus
     public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
     public static final StringResourceKey indicatorIcon = new StringResourceKey(new IconDrawableSupplierB(17)); // drawable:ic_star_outlined
@@ -91,6 +91,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey listItemIcon = new StringResourceKey(new IconDrawableSupplierA(21)); // drawable:ic_link
     public static final StringResourceKey messageIcon = new StringResourceKey(new IconDrawableSupplierB(17)); // drawable:ic_star_outlined
     public static final StringResourceKey onSecondary = new StringResourceKey(new IconDrawableSupplierA(25)); // drawable:ic_moon
+    public static final StringResourceKey openIcon = new StringResourceKey(new IconDrawableSupplierA(17)); // drawable:ic_arrow_forward
     public static final StringResourceKey phoneIcon = new StringResourceKey(new IconDrawableSupplierB(26)); // drawable:ic_user_add
     public static final StringResourceKey progressLabelIcon = new StringResourceKey(new IconDrawableSupplierB(11)); // drawable:ic_sort
     public static final StringResourceKey quadPanelIcon = new StringResourceKey(new IconDrawableSupplierB(21)); // drawable:ic_trophy
@@ -106,7 +107,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey statusIcon1 = new StringResourceKey(new IconDrawableSupplierB(24)); // drawable:ic_usd_circle
     public static final StringResourceKey statusIcon2 = new StringResourceKey(new IconDrawableSupplierB(16)); // drawable:ic_star_filled
     public static final StringResourceKey statusIcon3 = new StringResourceKey(new IconDrawableSupplierB(15)); // drawable:ic_stack_star
-    public static final StringResourceKey subtitleIcon = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
+    public static final StringResourceKey subtitleIcon = new StringResourceKey(new IconDrawableSupplierB(10)); // drawable:ic_ban
     public static final StringResourceKey supportBody = new StringResourceKey(new ResourceSupplier(16)); // string:about_group_developer
     public static final StringResourceKey supportSubject = new StringResourceKey(new ResourceSupplier(3)); // string:about_group_app
     public static final StringResourceKey switchItemIcon = new StringResourceKey(new IconDrawableSupplierB(29)); // drawable:ic_vote

@@ -16,7 +16,7 @@ import resources.StringResource;
 
 /**
  * Shared, stateless content blocks in which the index picks what each one shows. Indexes 0, 6 and
- * 7 show the same icon, and every other index shows one text.
+ * 7 show an icon, and every other index shows one text.
  */
 public final class SectionLambda implements Function2 {
     public static final SectionLambda sectionFive;
@@ -107,7 +107,8 @@ public final class SectionLambda implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && ((c_impl = (ComposerImpl) c).isSkipping())) {
                     c_impl.skipToGroupEnd();
                 } else {
-                    Icon.show(ColorRes.painter((ColorScheme) StringResourceKeys.sectionIcon.getValue(), c, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.sectionIconDescription.getValue(), c), null, 0L, c, 0, 12);
+                    // The fanfic page menu's third item (open in browser) shows this icon as its text.
+                    Icon.show(ColorRes.painter((ColorScheme) StringResourceKeys.openIcon.getValue(), c, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.openInBrowserText.getValue(), c), null, 0L, c, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:
