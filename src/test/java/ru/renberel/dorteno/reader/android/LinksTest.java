@@ -32,7 +32,8 @@ public final class LinksTest extends StartTestBase {
     }
 
     // A site link in a fanfic's description opens that fanfic; the page menu's share item starts a
-    // chooser for the page's address and its link item copies it; the drawer's random item opens a fanfic.
+    // chooser for the page's address, its link item copies it and its browser item opens it in a
+    // browser (not in the app); the drawer's random item opens a fanfic.
     @Test
     public void pageLinksShareCopyAndRandom() {
         Host host = toMain();
@@ -50,6 +51,11 @@ public final class LinksTest extends StartTestBase {
         host.click("drawable:ic_link");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("https://dorteno.net/readfic/101", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        host.click("drawable:ic_more_vertical");
+        host.click("Открыть в браузере");
+        Intent browser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://dorteno.net/readfic/101", browser.getDataString());
+        assertTrue(browser.getSelector().hasCategory(Intent.CATEGORY_BROWSABLE));
 
         host.back();
         host.back();
