@@ -132,6 +132,7 @@ public final class AppStrings {
     public static final StringResourceKey hint = new StringResourceKey(new SortThemeStringSupplier(24)); // string:title
     public static final StringResourceKey hintLabel = new StringResourceKey(new SettingsStringSupplier(12)); // string:content_description_icon_users
     public static final StringResourceKey hintResource = new StringResourceKey(new ResourceStringSupplier(28)); // string:content_description_icon_star
+    public static final StringResourceKey hideIconDescription = new StringResourceKey(new StringResourcesBatch1(28)); // string:content_description_icon_ban
     public static final StringResourceKey iconDescription = new StringResourceKey(new StringResourcesBatch1(27)); // string:content_description_icon_back
     public static final StringResourceKey iconLabel = new StringResourceKey(new StringResourcesBatch2(27)); // string:content_description_icon_info
     public static final StringResourceKey indicatorLabel = new StringResourceKey(new ResourceStringSupplier(28)); // string:content_description_icon_star
@@ -183,6 +184,7 @@ public final class AppStrings {
     public static final StringResourceKey quadPanelTitle = new StringResourceKey(new SettingsStringSupplier(18)); // string:setting_title_glassmorphism
     public static final StringResourceKey reloadButtonLabel = new StringResourceKey(new StringResourcesBatch1(4)); // string:cancel
     public static final StringResourceKey retryLabel = new StringResourceKey(new ResourceSupplier(21)); // string:ok
+    public static final StringResourceKey reverseOrderText = new StringResourceKey(new StringResourcesBatch3(26)); // string:fanficPage_reverse_chapters_order
     public static final StringResourceKey screenTitle = new StringResourceKey(new ToolbarAuthorStringSupplier(9)); // string:app_name
     public static final StringResourceKey searchAuthors = new StringResourceKey(new StringResourcesBatch1(2)); // string:authors_search
     public static final StringResourceKey searchHint = new StringResourceKey(new SearchStringSupplier(8)); // string:search_fanfics
@@ -223,7 +225,7 @@ public final class AppStrings {
     public static final StringResourceKey statusInactiveText = new StringResourceKey(new StringResourcesBatch1(7)); // string:collection_action_follow
     public static final StringResourceKey statusLabel = new StringResourceKey(new StringResourcesBatch2(12)); // string:content_description_icon_direction
     public static final StringResourceKey subscribedText = new StringResourceKey(new SortThemeStringSupplier(3)); // string:action_unfollow
-    public static final StringResourceKey subtitle = new StringResourceKey(new StringResourcesBatch1(28)); // string:content_description_icon_ban
+    public static final StringResourceKey subtitle = new StringResourceKey(new SettingsStringSupplier(24)); // string:content_description_icon_more
     public static final StringResourceKey subtitleDescription = new StringResourceKey(new StringResourcesBatch2(25)); // string:content_description_icon_globe
     public static final StringResourceKey subtitleIconDescription = new StringResourceKey(new CommonStringEntries(4)); // string:content_description_icon_reward
     public static final StringResourceKey subtitleLabel = new StringResourceKey(new StringResourcesBatch1(4)); // string:cancel

@@ -92,6 +92,7 @@ public final class StringResourceKeys {
     public static final StringResourceKey messageIcon = new StringResourceKey(new IconDrawableSupplierB(17)); // drawable:ic_star_outlined
     public static final StringResourceKey onSecondary = new StringResourceKey(new IconDrawableSupplierA(25)); // drawable:ic_moon
     public static final StringResourceKey openIcon = new StringResourceKey(new IconDrawableSupplierA(17)); // drawable:ic_arrow_forward
+    public static final StringResourceKey orderIcon = new StringResourceKey(new IconDrawableSupplierB(11)); // drawable:ic_sort
     public static final StringResourceKey phoneIcon = new StringResourceKey(new IconDrawableSupplierB(26)); // drawable:ic_user_add
     public static final StringResourceKey progressLabelIcon = new StringResourceKey(new IconDrawableSupplierB(11)); // drawable:ic_sort
     public static final StringResourceKey quadPanelIcon = new StringResourceKey(new IconDrawableSupplierB(21)); // drawable:ic_trophy

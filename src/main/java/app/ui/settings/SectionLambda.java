@@ -98,7 +98,8 @@ public final class SectionLambda implements Function2 {
             case 6:
                 z = ((((Number) obj2).intValue() & 3) == 2);
                 if (!z || !(c_impl = ((ComposerImpl) c)).isSkipping()) {
-                    Icon.show(ColorRes.painter((ColorScheme) StringResourceKeys.sectionIcon.getValue(), c, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.sectionIconDescription.getValue(), c), null, 0L, c, 0, 12);
+                    // The text of the chapter-order item beside its switch (ActionSectionContent kind 0).
+                    Icon.show(ColorRes.painter((ColorScheme) StringResourceKeys.orderIcon.getValue(), c, 0), FontTypefaceCompat.rememberStringResource((StringResource) AppStrings.reverseOrderText.getValue(), c), null, 0L, c, 0, 12);
                 } else {
                     c_impl.skipToGroupEnd();
                 }

@@ -33,7 +33,7 @@ public final class SubtitleLambda implements Function2 {
          }
       }
 
-      IconKt.Icon(ImageResourcesKt.painterResource((DrawableResource)StringResourceKeys.subtitleIcon.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource)AppStrings.subtitle.getValue(), composer), SizeKt.size(Modifier.Companion.$$INSTANCE, 24), 0L, composer, 384, 8);
+      IconKt.Icon(ImageResourcesKt.painterResource((DrawableResource)StringResourceKeys.subtitleIcon.getValue(), composer, 0), FontTypefaceCompat.rememberStringResource((StringResource)AppStrings.hideIconDescription.getValue(), composer), SizeKt.size(Modifier.Companion.$$INSTANCE, 24), 0L, composer, 384, 8);
       return Unit.INSTANCE;
    }
 }
