@@ -104,9 +104,9 @@ public final class StringResourceKeys {
     public static final StringResourceKey sectionIcon = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
     public static final StringResourceKey selectableItemAlternateIcon = new StringResourceKey(new IconDrawableSupplierA(25)); // drawable:ic_moon
     public static final StringResourceKey selectableItemIcon = new StringResourceKey(new IconDrawableSupplierB(18)); // drawable:ic_sun
-    public static final StringResourceKey statusIcon0 = new StringResourceKey(new IconDrawableSupplierB(26)); // drawable:ic_user_add
+    public static final StringResourceKey statusIcon0 = new StringResourceKey(new IconDrawableSupplierA(4)); // drawable:ic_edit
     public static final StringResourceKey statusIcon1 = new StringResourceKey(new IconDrawableSupplierB(24)); // drawable:ic_usd_circle
-    public static final StringResourceKey statusIcon2 = new StringResourceKey(new IconDrawableSupplierB(16)); // drawable:ic_star_filled
+    public static final StringResourceKey statusIcon2 = new StringResourceKey(new IconDrawableSupplierB(9)); // drawable:ic_snowflake
     public static final StringResourceKey statusIcon3 = new StringResourceKey(new IconDrawableSupplierB(15)); // drawable:ic_stack_star
     public static final StringResourceKey subtitleIcon = new StringResourceKey(new IconDrawableSupplierB(10)); // drawable:ic_ban
     public static final StringResourceKey supportBody = new StringResourceKey(new ResourceSupplier(16)); // string:about_group_developer
