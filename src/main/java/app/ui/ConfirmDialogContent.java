@@ -29,7 +29,7 @@ public final class ConfirmDialogContent implements Function2 {
             composerImpl.N();
             return Unit.INSTANCE;
         }
-        text(be.c_2.y((ld.i0_2) AppStrings.secondaryLabel.getValue(), composerImpl), composerImpl);
+        text(be.c_2.y((ld.i0_2) AppStrings.deleteCollectionQuestion.getValue(), composerImpl), composerImpl);
         t0.r0_2.c(onDismiss, null, false, null, null, null, null, null, null,
                 g1.v_2.b(-1177700001, label(AppStrings.cancelLabel), composerImpl), composerImpl, 805306368, 510);
         t0.r0_2.c(onConfirm, null, false, null, null, null, null, null, null,

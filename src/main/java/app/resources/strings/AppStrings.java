@@ -294,4 +294,5 @@ public final class AppStrings {
     public static final StringResourceKey deleteIconDescription = new StringResourceKey(new StringResourcesBatch2(10)); // string:content_description_icon_delete
     public static final StringResourceKey editIconDescription = new StringResourceKey(new StringResourcesBatch2(17)); // string:content_description_icon_edit
     public static final StringResourceKey skipLabel = new StringResourceKey(new SettingsStringSupplier(20)); // string:action_skip
+    public static final StringResourceKey deleteCollectionQuestion = new StringResourceKey(new StringResourcesBatch1(10)); // string:collection_delete_confirm
 }
