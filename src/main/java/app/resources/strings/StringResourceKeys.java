@@ -26,11 +26,11 @@ public final class StringResourceKeys {
     public static final StringResourceKey FirstSlot5 = new StringResourceKey(new IconDrawableSupplierA(5)); // drawable:ic_error
     public static final StringResourceKey FirstSlot6 = new StringResourceKey(new IconDrawableSupplierA(6)); // drawable:ic_eye_crossed
     public static final StringResourceKey FirstSlot7 = new StringResourceKey(new IconDrawableSupplierA(7)); // drawable:ic_eye_filled
-    public static final StringResourceKey FirstSlot8 = new StringResourceKey(new IconDrawableSupplierA(8)); // drawable:ic_filter_outlined
+    public static final StringResourceKey FirstSlot8 = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
     public static final StringResourceKey INT_SUBTITLE_COLOR = new StringResourceKey(new IconDrawableSupplierB(22)); // drawable:ic_unlock
     public static final StringResourceKey IntSlot16 = new StringResourceKey(new IconDrawableSupplierA(16)); // drawable:ic_info
     public static final StringResourceKey IntSlot17 = new StringResourceKey(new IconDrawableSupplierA(28)); // drawable:ic_plus
-    public static final StringResourceKey IntSlot18 = new StringResourceKey(new IconDrawableSupplierB(7)); // drawable:ic_settings
+    public static final StringResourceKey IntSlot18 = new StringResourceKey(new ResourceSupplier(2)); // drawable:ic_cancel
     public static final StringResourceKey IntSlot8 = new StringResourceKey(new IconDrawableSupplierA(22)); // drawable:ic_lock
     public static final StringResourceKey IntSlot9 = new StringResourceKey(new IconDrawableSupplierA(7)); // drawable:ic_eye_filled
     public static final StringResourceKey LocalAppStrings = new StringResourceKey(new IconDrawableSupplierA(4)); // drawable:ic_edit
