@@ -547,7 +547,8 @@ public class DialogComponents {
                     label(1417436100, app.resources.strings.AppStrings.secondaryLabel, impl), composer, 0, 4);
             app.layout.IconButtons.IconButton(() -> onEdit.invoke(search.getTitle(), search.getQuery(), Boolean.TRUE), null, true, null, null, null,
                     new g1.u_2(1417436101, (Function2) (c, flags) -> {
-                        app.layout.Icon.icon(ld.p_2.a((ld.f_2) app.res.AppDrawables.favouriteIcon.getValue(), c, 0), null,
+                        app.layout.Icon.icon(ld.p_2.a((ld.f_2) app.res.AppDrawables.favouriteIcon.getValue(), c, 0),
+                                strings.StringResources.stringResource((ld.i0_2) AppStrings.starIconDescription.getValue(), c),
                                 androidx.compose.ui.h_2.a_2.b, 0L, (y0.l_2) c, 0, 0);
                         return Unit.INSTANCE;
                     }, true), composer, 0, 0);
