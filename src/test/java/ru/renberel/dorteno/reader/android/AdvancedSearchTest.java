@@ -110,7 +110,7 @@ public final class AdvancedSearchTest extends StartTestBase {
         assertTrue(results, results.contains("Чертог Черномора") && !results.contains("Лукоморье"));
 
         host.back();
-        host.click("drawable:ic_star_filled");
+        host.click("Значок звёздочки");
         assertEquals("PINNED", saved().get(0).getQueryTypeName());
         host.click("Удалить");
         assertEquals(List.of(), saved());
