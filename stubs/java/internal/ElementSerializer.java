@@ -6,26 +6,15 @@ public class ElementSerializer extends mc.Served {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.PairSerializer(key, value));
     }
 
-    // The app's pairs are t8.h_2; the served serializer reads and writes kotlin.Pair.
-    @Override
-    public Object a(pc.b_2 decoder) {
-        return deserialize(decoder.d);
-    }
-
+    // The served serializer writes kotlin.Pair; the app's own pairs (t8.h_2) are written as one.
     @Override
     public void d(i6.c_2 encoder, Object value) {
         serialize(encoder.encoder, value);
     }
 
     @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        kotlin.Pair pair = (kotlin.Pair) super.deserialize(decoder);
-        return new t8.h_2(pair.getFirst(), pair.getSecond());
-    }
-
-    @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        tuple.KeyValuePair pair = (tuple.KeyValuePair) value;
-        super.serialize(encoder, new kotlin.Pair(pair.first, pair.second));
+        super.serialize(encoder, value instanceof tuple.KeyValuePair
+                ? new kotlin.Pair(((tuple.KeyValuePair) value).first, ((tuple.KeyValuePair) value).second) : value);
     }
 }
