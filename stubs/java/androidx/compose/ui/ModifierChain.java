@@ -54,9 +54,11 @@ public final class ModifierChain implements h_2 {
     }
 
     /** first.then(second). */
+    @SuppressWarnings("unchecked")
     public static h_2 combine(Object first, Object second) {
         if (!(second instanceof ModifierChain)) {
-            return same(first);
+            // An element that acts on the node itself joins the chain.
+            return second instanceof Consumer ? then(first, (Consumer<Node>) second) : same(first);
         }
         if (!(first instanceof ModifierChain)) {
             return (h_2) second;

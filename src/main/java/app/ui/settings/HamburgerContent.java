@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The animated header button of AnimatedContentPanel. Its body is lost; this draws the same
- * hamburger icon button the panel draws without a transition, for every target state.
+ * The animated header button of AnimatedContentPanel: with the sheet expanded, the chapter-order
+ * menu (an icon button that flips savedState, holding ExpandableContent over pageState), else the
+ * same button the panel draws without a transition.
  */
 public final class HamburgerContent implements Function4 {
     public final Function0 onHamburgerClick;
@@ -23,7 +24,13 @@ public final class HamburgerContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
-        t0.r0_2.a(onHamburgerClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda7, (app.runtime.ComposerImpl) composer,
+        app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
+        if (target == app.bottomsheet.ExpansionStateEnum.Expanded) {
+            app.layout.f5_2.a(new app.ui.BooleanToggle(savedState, 13), null, false, null, null, null, g1.v_2.b(-1666182520,
+                    new ExpandableContent((app.runtime.MutableState) savedState, state, (app.runtime.MutableState) pageState), impl), impl, 1572864, 62);
+            return Unit.INSTANCE;
+        }
+        t0.r0_2.a(onHamburgerClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda7, impl,
                 0x30000000, 510);
         return Unit.INSTANCE;
     }
