@@ -25,6 +25,20 @@ public final class FanficPageTest extends StartTestBase {
             && page.contains("У лукоморья дуб зелёный, а под ним новая история.") && !page.contains("Ночной город"));
     }
 
+    // The expanded sheet's menu reverses the chapter order (the page state's switch).
+    @Test
+    public void theSheetMenuReversesTheChapters() {
+        Host host = toMain();
+        host.click("Лукоморье");
+        String page = host.print();
+        assertTrue(page, page.indexOf("Дуб зелёный") < page.indexOf("Тридцать витязей") && !page.contains("Обратный порядок глав"));
+        host.click("Box");
+        host.click("Значок меню ещё");
+        host.click("Обратный порядок глав");
+        page = host.print();
+        assertTrue(page, page.indexOf("Тридцать витязей") < page.indexOf("Дуб зелёный") && page.indexOf("Дуб зелёный") > 0);
+    }
+
     // Anonymous, the site refuses the follow: the chip shows the page's mark again.
     @Test
     public void anAnonymousFollowIsRefused() {
