@@ -18,7 +18,8 @@ public abstract class SheetStateKt {
         y0.m_2 composerImpl = (y0.m_2) composer;
         Object state = composerImpl.J();
         if (state == y0.l_2.a_2.a) {
-            state = new ExpansionState(false, initialValue != null ? initialValue : ExpansionStateEnum.Hidden, confirmValueChange,
+            state = new ExpansionState(false, initialValue != null ? initialValue : ExpansionStateEnum.Hidden,
+                    confirmValueChange != null ? confirmValueChange : new lambdas.SheetValueLambda(22),
                     skipHiddenState);
             composerImpl.e0(state);
         }
