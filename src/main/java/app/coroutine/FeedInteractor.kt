@@ -21,6 +21,7 @@ import ru.renberel.dorteno.reader.shared.data.realm.entity.UserEntity
 import ru.renberel.dorteno.reader.shared.data.realm.entity.CookieEntity
 import io.realm.kotlin.ext.realmListOf
 import app.auth.settings
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
  * The account interactor (bound as FeedInteractorApi): the stored accounts in the database, the
@@ -127,7 +128,7 @@ class FeedInteractor(
         val cookies = cookieStore.cookies.map { (it as app.http.DatePatterns).a }.map { c ->
             CookieEntity().apply { name = c.name; value = c.value; domain = c.domain; path = c.path; secure = c.secure }
         }
-        val entity = UserEntity(link.name, id, link.avatar, realmListOf(*cookies.toTypedArray()))
+        val entity = UserEntity(link.name, id, saveAvatar(link.avatar, id), realmListOf(*cookies.toTypedArray()))
         realm.write {
             query(UserEntity::class, "id = $0", id).first().find()?.let { delete(it) }
             copyToRealm(entity)
@@ -135,4 +136,12 @@ class FeedInteractor(
         currentUser.value = toModel(entity)
         settings.putString(settings.key, id)
     }
+
+    /** The profile and the toolbar read the avatar as a file (new File(avatarPath)): the site's picture is saved in the app's files. */
+    private fun saveAvatar(url: String, id: String): String = runCatching {
+        val context = (yd.a_2.b.b as ge.a_2).b.a(i9.c0_2.a.b(android.content.Context::class.java), null, null) as android.content.Context
+        val file = java.io.File(context.filesDir, "avatar_$id.png")
+        network.httpGet((config as SessionSource).httpClient, url.toHttpUrl()).use { file.writeBytes(it.body.bytes()) }
+        file.path
+    }.getOrDefault(url)
 }

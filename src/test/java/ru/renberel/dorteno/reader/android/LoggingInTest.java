@@ -32,8 +32,8 @@ public final class LoggingInTest extends StartTestBase {
         String profile = host.print();
         assertTrue(profile, profile.contains("Читатель") && profile.contains("ID: 1"));
 
-        // The profile's avatar opens the user's own author page.
-        host.click("https://dorteno.net/avatars/1.png");
+        // The profile's avatar (the site's picture, saved in the app's files) opens the user's own author page.
+        host.click(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "avatar_1.png").getPath());
         String page = host.print();
         assertTrue(page, page.contains("Люблю длинные истории."));
         host.back();
@@ -50,7 +50,7 @@ public final class LoggingInTest extends StartTestBase {
     public void signedInUserComesBackOnTheNextStart() {
         Host host = signIn("reader", "reader-pass");
         String main = host.print();
-        assertTrue(main, main.contains("avatars/1.png") && main.contains("Лента"));
+        assertTrue(main, main.contains("files/avatar_1.png") && main.contains("Лента"));
 
         yd.a_2.stop();
         ((App) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
@@ -58,7 +58,7 @@ public final class LoggingInTest extends StartTestBase {
         Host.waitIdle();
         host = Host.current();
         main = host.print();
-        assertTrue(main, main.contains("avatars/1.png"));
+        assertTrue(main, main.contains("files/avatar_1.png"));
         host.click("Значок меню");
         host.click("Понравившиеся");
         String liked = host.print();
