@@ -318,12 +318,13 @@ public final class RootComponent implements
             return new FanficPageChild((app.reader.FanficPageHost) firstSubject.invoke(context,
                     ((FanficPageConfig) config).href, output(16, "onFanficPageOutput")));
         } else if (config instanceof FanficsListConfig) {
-            // The list's card events (app.feed.PagingViewModel) reach the root as its list events (kind 22).
+            // The list's card events and its back icon (app.feed.PagingViewModel) reach the root as its list events (kind 22).
             app.ui4.LambdaDispatcher listOutput = output(22, "onFanficsListOutput");
             kotlin.jvm.functions.Function1 onListOutput = out -> listOutput.invoke(
                     out instanceof events.QuickActionEvent ? new OpenFanficEvent(((events.QuickActionEvent) out).label)
                     : out instanceof events.UserEvent ? new OpenAuthorEvent(((events.UserEvent) out).href)
-                    : out instanceof events.SectionEvent ? new OpenSectionEvent((app.state.SectionWithQuery) ((events.SectionEvent) out).section) : out);
+                    : out instanceof events.SectionEvent ? new OpenSectionEvent((app.state.SectionWithQuery) ((events.SectionEvent) out).section)
+                    : out instanceof events.CollapsedEvent ? PlainEvent.INSTANCE : out);
             return new FanficsListChild((fanfics.ListViewModel) secondSubject.invoke(context,
                     ((FanficsListConfig) config).section, onListOutput));
         } else if (config instanceof UserProfileConfig) {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 @Config(application = App.class)
 public final class PopularSectionsTest extends StartTestBase {
     // The main screen's popular tab lists the seven directions; a direction opens its fanfic list, whose
-    // card opens the fanfic's page.
+    // back icon returns to the main screen and whose card opens the fanfic's page.
     @Test
     public void aDirectionOpensItsFanficList() {
         Host host = toMain();
@@ -27,6 +27,10 @@ public final class PopularSectionsTest extends StartTestBase {
         assertTrue(list, list.contains("Ночной город"));
         assertFalse(list, list.contains("Популярное"));
 
+        host.click("Значок назад");
+        assertTrue(host.print().contains("Популярное"));
+        host.click("Популярное");
+        host.click("Джен");
         host.click("Ночной город");
         assertTrue(host.print().contains("Глав:"));
     }
