@@ -1,7 +1,7 @@
 package app.author;
 
-/** Output of the authors screen's toolbar profile button: open the user's own profile. */
-public final class ProfileAction {
+/** Output of the authors screen's toolbar back button (the root pops the screen). */
+public final class ProfileAction implements app.notifications.ProfileLinkEvent {
     public static final ProfileAction INSTANCE = new ProfileAction();
 
     private ProfileAction() {

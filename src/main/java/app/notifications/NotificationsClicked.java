@@ -1,8 +1,8 @@
 package app.notifications;
 
-/** The profile's notifications button was tapped. */
-public final class NotificationsClicked implements ProfileLinkEvent {
-    public static final NotificationsClicked INSTANCE = new NotificationsClicked();
+/** The users screen's back output (app.author.ProfileAction) under the name the root's dispatcher compares it with. */
+public final class NotificationsClicked {
+    public static final app.author.ProfileAction INSTANCE = app.author.ProfileAction.INSTANCE;
 
     private NotificationsClicked() {
     }

@@ -1,5 +1,5 @@
 package app.notifications;
 
-/** Events that lead from a user list to a profile, as the root's dispatcher reads them. */
+/** The users screen's outputs (its back, an author opened), as the root's dispatcher reads them. */
 public interface ProfileLinkEvent {
 }

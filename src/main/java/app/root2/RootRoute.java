@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Root stack transforms to the screens without arguments: about and notifications are
- * opened on top unless already there (pushNew); the main screen replaces the whole stack (after
- * the landing screen); CLICK_BACK pops, and so do OPEN_SETTINGS, the settings' close, and
- * OPEN_USERS, the author profile's back (their onCompletes, ListPairHandler 3 and 6, compare the
- * stack sizes as pop's does).
+ * Root stack transforms to the screens without arguments: about is opened on top unless already
+ * there (pushNew); the main screen replaces the whole stack (after the landing screen); CLICK_BACK
+ * pops, and so do OPEN_SETTINGS, the settings' close, OPEN_USERS, the author profile's back, and
+ * OPEN_NOTIFICATIONS, the users screen's back (their onCompletes, ListPairHandler 3 and 6, compare
+ * the stack sizes as pop's does).
  */
 public final class RootRoute extends StaticTransforms {
     public static final RootRoute CLICK_BACK = new RootRoute(0, null);
@@ -27,7 +27,7 @@ public final class RootRoute extends StaticTransforms {
 
     @Override
     public Object invoke(Object stack) {
-        if (kind == 0 || kind == 1 || kind == 3) {
+        if (kind == 0 || kind == 1 || kind == 3 || kind == 4) {
             return super.invoke(stack);
         }
         if (kind == 5) {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 public final class AuthorsTest extends StartTestBase {
 
     // The drawer's users item opens the authors screen: popular and search tabs (no favourites while
-    // anonymous), the popular tab listing the site's top authors by rank; one opens from the list.
+    // anonymous), the popular tab listing the site's top authors by rank; one opens from the list; the back icons return.
     @Test
     public void theAuthorsScreenListsTheTopAuthors() {
         Host host = toMain();
@@ -33,6 +33,11 @@ public final class AuthorsTest extends StartTestBase {
         // A listed author opens their profile (by the link, not the name).
         host.click("Полуночница");
         assertTrue(waitFor(host, "Пишу по ночам."), host.print().contains("Пишу по ночам."));
+        // The profile's back icon returns to the list, the list's to the main screen.
+        host.click("Значок назад");
+        assertTrue(host.print().contains("Популярные авторы"));
+        host.click("Значок назад");
+        assertTrue(host.print().contains("Лента"));
     }
 
     // Signed in, the favourites tab lists the followed authors; a search by part of a name finds an author, whose
