@@ -9,7 +9,7 @@ object PaginationStart : PaginationEvent()
 /** Open what a notification links to (the root turns value into a URL). */
 class PaginationUrl(@JvmField val value: Any?) : PaginationEvent()
 
-/** Actions the notifications screens send to SelectionStore. */
+/** Actions the notifications screens send to SelectionStore; this one is the top bar's back icon (InvokeAction 0 and 5). */
 object RefreshAction
 
 /** The first of the two action buttons: mark all read (after the confirm dialog). */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * The notifications component: one page of notifications of the selected kind with the kinds'
  * counters, and a slot for the confirm dialog of "mark all read" and "delete all". fetch loads a page
- * (kind, page); onOutput gets the events the root handles (open a notification's link). The first
+ * (kind, page); onOutput gets the events the root handles (leave, open a notification's link). The first
  * page of kind 1 (all notifications; kinds count from 1) loads at once.
  */
 class SelectionStore(
@@ -69,7 +69,7 @@ class SelectionStore(
 
     fun dispatch(action: Any) {
         when (action) {
-            RefreshAction -> load(state.key, state.page)
+            RefreshAction -> onOutput(PaginationStart)
             LoadNextAction -> confirm(ReadConfig)
             LoadPreviousAction -> confirm(DeleteConfig)
             is SelectRequest -> load(action.index, 1)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 @Config(application = App.class)
 public final class NotificationsTest extends StartTestBase {
 
-    // The main screen's menu opens the notifications with their two actions.
+    // The main screen's menu opens the notifications with their two actions; the back icon returns.
     @Test
     public void menuOpensNotifications() {
         Host host = toMain();
@@ -22,6 +22,8 @@ public final class NotificationsTest extends StartTestBase {
         host.click("Уведомления");
         String notifications = host.print();
         assertTrue(notifications, notifications.contains("Прочитать все") && notifications.contains("Удалить все"));
+        host.click("Значок назад");
+        assertTrue(host.print().contains("Лента"));
     }
 
     // Signed in as reader: all notifications list, the kinds show their unread counts, a kind lists
