@@ -21,10 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The notifications buttons: mark all read and delete all ask first, refresh, and a failed load. */
+/** The notifications buttons: mark all read and delete all ask first, back leaves, and a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public final class InvokeActionTest {
     private final List<String> requests = new ArrayList<>();
+    private final List<Object> outputs = new ArrayList<>();
 
     private SelectionStore store(int failingPage) {
         Function3<Integer, Integer, Object, Object> fetch = (kind, page, continuation) -> {
@@ -34,7 +35,10 @@ public final class InvokeActionTest {
             }
             return new PageState(Collections.emptyList(), Arrays.asList("n" + page), kind, page, false, null);
         };
-        SelectionStore store = new SelectionStore(new g6.f_2(new LifecycleRegistry()), event -> Unit.INSTANCE, fetch);
+        SelectionStore store = new SelectionStore(new g6.f_2(new LifecycleRegistry()), event -> {
+            outputs.add(event);
+            return Unit.INSTANCE;
+        }, fetch);
         shadowOf(Looper.getMainLooper()).idle();
         return store;
     }
@@ -62,12 +66,13 @@ public final class InvokeActionTest {
     }
 
     @Test
-    public void aFailedLoadShowsTheErrorAndRefreshAsksAgain() {
+    public void aFailedLoadShowsTheErrorAndTheBackIconLeaves() {
         SelectionStore store = store(1);
         assertEquals("page 1 failed", state(store).errorMessage);
         assertFalse(state(store).isLoading);
         new InvokeAction(store, 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("1/1", "1/1"), requests);
+        assertEquals(Arrays.asList(app.pagination.PaginationStart.INSTANCE), outputs);
+        assertEquals(Arrays.asList("1/1"), requests);
     }
 }
