@@ -271,11 +271,15 @@ public final class Site {
             json(ex, 200, obj("groups", map(fandoms, f -> obj("fandom_id", Integer.valueOf(str(f, "id")), "name", f.get("title"),
                 "characters", map(where("characters", c -> c.get("fandomId").equals(f.get("id"))), c -> obj("id",
                     Integer.valueOf(str(c, "id")), "name", c.get("name"), "count_of_works", c.get("works"), "count_of_fandoms", 1))))));
-        } else if (!post && (s0.startsWith("popular") || s0.startsWith("find-fanfics") || s0.equals("fanfiction"))) {
-            // Fanfic lists: a direction in the path, or the search form's parameters (DispatchAction 18).
+        } else if (!post && (s0.startsWith("popular") || s0.startsWith("find-fanfics") || s0.equals("fanfiction") || s0.equals("tags") || s0.equals("pairings"))) {
+            // Fanfic lists: a direction in the path, or the search form's parameters (DispatchAction 18); a fandom's
+            // (fanfiction/SLUG), a tag's (tags/ID) and a pairing's (pairings/NAME) own list.
             List<String> dirs = codes(r, "directions[]", 1, Arrays.stream(DIRECTIONS).map(d -> d[0]).toArray(String[]::new));
             for (String[] d : DIRECTIONS) if (Arrays.asList(r.seg).contains(d[0])) dirs.add(d[0]);
-            html(ex, r, "Работы", "<h1>Работы</h1>" + ficList(r, where("fanfics", f -> matches(f, r, dirs)), path(r)));
+            String own = s0.startsWith("popular") || s0.startsWith("find-fanfics") ? "" : java.net.URLDecoder.decode(String.join("/", Arrays.copyOfRange(r.seg, 1, r.seg.length)), StandardCharsets.UTF_8);
+            html(ex, r, "Работы", "<h1>Работы</h1>" + ficList(r, where("fanfics", f -> matches(f, r, dirs) && (own.isEmpty()
+                || (s0.equals("fanfiction") ? list(f, "fandoms").stream().anyMatch(id -> str(find("fandoms", (String) id), "slug").equals(own))
+                : list(f, s0).contains(own)))), path(r)));
         } else if (r.is("download", "txt", "*") && find("fanfics", last) != null) {
             // download/FORMAT/ID: the fanfic's file built from its store; plain text is the one format served.
             Map<String, Object> f = find("fanfics", last);

@@ -96,6 +96,11 @@ public final class FanficPageHost implements ComponentContext {
                onOutput.invoke(new OpenUrlEvent(((app.events.NameEvent) event).name));
             } else if (event instanceof app.download.DownloadAction) {
                navigation.push(new fanficpage.FanficActionsConfig(((app.download.DownloadAction) event).itemId));
+            } else if (event instanceof app.events.NameHrefEvent) {
+               // A fandom, pairing or tag opens its fanfic list and an author their profile, as on the cards.
+               handleEvent(this, new BottomSheetEvent(new app.state.SectionWithQuery(((app.events.NameHrefEvent) event).name, ((app.events.NameHrefEvent) event).href, null)));
+            } else if (event instanceof app.events.HrefEvent) {
+               onOutput.invoke(new fanfics.OpenAuthorEvent(((app.events.HrefEvent) event).href));
             }
             return kotlin.Unit.INSTANCE;
          });

@@ -25,6 +25,20 @@ public final class FanficPageTest extends StartTestBase {
             && page.contains("У лукоморья дуб зелёный, а под ним новая история.") && !page.contains("Ночной город"));
     }
 
+    // The page's tag opens the list of the site's fanfics with that tag (its back icon returns), a creator their
+    // profile.
+    @Test
+    public void thePageLinksOpenTheirListsAndProfiles() {
+        Host host = toMain();
+        host.click("Лукоморье");
+        host.click("Приключения");
+        String tagged = host.print();
+        assertTrue(tagged, tagged.contains("Чертог Черномора") && tagged.contains("Лукоморье") && !tagged.contains("Ночной город"));
+        host.click("Значок назад");
+        host.click("Сказочник");
+        assertTrue(host.print().contains("Пишу сказки для взрослых."));
+    }
+
     // The expanded sheet's menu reverses the chapter order (the page state's switch).
     @Test
     public void theSheetMenuReversesTheChapters() {
