@@ -74,6 +74,16 @@ public final class DownloadTest extends StartTestBase {
         });
         activity.receiveResult(started.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, ok ? new Intent().setData(Uri.fromFile(file)) : null);
         Host.waitIdle();
+        // The download writes on a worker thread: wait until the file has stopped growing.
+        for (long size = -1, i = 0; ok && i < 100 && (file.length() == 0 || file.length() != size); i++) {
+            size = file.length();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            Host.waitIdle();
+        }
     }
 
     @Test
