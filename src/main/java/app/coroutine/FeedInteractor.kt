@@ -21,6 +21,7 @@ import ru.renberel.dorteno.reader.shared.data.realm.entity.UserEntity
 import ru.renberel.dorteno.reader.shared.data.realm.entity.CookieEntity
 import io.realm.kotlin.ext.realmListOf
 import app.auth.settings
+import app.presenter.get
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
@@ -139,7 +140,7 @@ class FeedInteractor(
 
     /** The profile and the toolbar read the avatar as a file (new File(avatarPath)): the site's picture is saved in the app's files. */
     private fun saveAvatar(url: String, id: String): String = runCatching {
-        val context = (yd.a_2.b.b as ge.a_2).b.a(i9.c0_2.a.b(android.content.Context::class.java), null, null) as android.content.Context
+        val context = font.FontTypefaceCompat.getKoinInstance().get<android.content.Context>()
         val file = java.io.File(context.filesDir, "avatar_$id.png")
         network.httpGet((config as SessionSource).httpClient, url.toHttpUrl()).use { file.writeBytes(it.body.bytes()) }
         file.path
