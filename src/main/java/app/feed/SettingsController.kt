@@ -4,6 +4,7 @@ import app.dorteno.DortenoSession2
 import app.dorteno.DortenoSession3
 import app.dorteno.FanficInfoFetcher
 import app.dorteno.MarkToggler
+import app.presenter.get
 import app.dorteno.JsonConfig
 import app.result.LoadSuccess
 import app.tabs.UsersData
@@ -110,4 +111,4 @@ internal suspend fun sendLike(id: String, like: Boolean): Boolean? = withContext
 internal suspend fun sendMark(mark: String, key: String, on: Boolean, id: String): Boolean =
     withContext(Dispatchers.IO) { MarkToggler(mark, key, on, session(), id).toggle() }
 
-private fun session() = (be.c_2.r().b as ge.a_2).b.d(null, null, i9.c0_2.a.b(DortenoSession2::class.java)) as DortenoSession2
+private fun session() = be.c_2.r().get<DortenoSession2>()
