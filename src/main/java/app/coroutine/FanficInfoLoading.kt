@@ -56,6 +56,7 @@ fun fanficInfo(context: g6.d_2, href: String, onEvent: (Any) -> Unit): SearchVie
         Unit
     }
     val fanficId = { (state.b() as SearchUiState).fanfic?.id }
+    val address = { fanficId()?.let { id -> "https://dorteno.net/readfic/$id" } }
     // The follow (0) and read (1) chips send their mark to the site, then the page is read again (a refused mark shows the
     // page's mark again); the download chip (2) opens the download panel as the page's button does; the fourth (3) the
     // collections child.
@@ -74,9 +75,9 @@ fun fanficInfo(context: g6.d_2, href: String, onEvent: (Any) -> Unit): SearchVie
             ActionClicked.INSTANCE -> load()
             // The menu's switch: the chapter order; its share, link and browser items: the page's address.
             is SetEnabled -> state.update { old -> SearchUiState(it.enabled, old.fanfic, old.loading) }
-            FirstMenuItemClicked.INSTANCE -> fanficId()?.let { id -> jh.AppUtils.shareText("https://dorteno.net/readfic/$id") }
-            SecondMenuItemClicked.INSTANCE -> fanficId()?.let { id -> jh.AppUtils.copyToClipboard("https://dorteno.net/readfic/$id") }
-            ThirdMenuItemClicked.INSTANCE -> fanficId()?.let { id -> jh.AppUtils.openUrl("https://dorteno.net/readfic/$id") }
+            FirstMenuItemClicked.INSTANCE -> address()?.let { jh.AppUtils.shareText(it) }
+            SecondMenuItemClicked.INSTANCE -> address()?.let { jh.AppUtils.copyToClipboard(it) }
+            ThirdMenuItemClicked.INSTANCE -> address()?.let { jh.AppUtils.openUrl(it) }
             else -> onEvent(it!!)
         }
     }
