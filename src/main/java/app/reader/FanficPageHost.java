@@ -144,7 +144,7 @@ public final class FanficPageHost implements ComponentContext {
 
    /**
     * The download panel of the fanfic shown: a chosen format opens the save picker on "title.format"; the picked
-    * file gets the site's file (ContextProvider.download) or the EPUB the DownloadWorker builds. No file, nothing written.
+    * file gets, on the IO dispatcher, the site's file (ContextProvider.download) or the EPUB the DownloadWorker builds. No file, nothing written.
     */
    private DownloadItem download(String fanficId) {
       app.state.StringHolder fanfic = ((app.reader.event.SearchUiState) info.state.getValue()).fanfic;
@@ -168,17 +168,21 @@ public final class FanficPageHost implements ComponentContext {
          }
          app.download.ContextProvider provider = (app.download.ContextProvider) ((ge.a_2) font.FontTypefaceCompat.getKoinInstance().b).b.d(null, null,
                i9.c0_2.a.b(app.download.ContextProvider.class));
-         if (chosen[0] == 1) {
-            provider.download(uri, () -> kotlin.Unit.INSTANCE, "https://dorteno.net/download/" + file.extension + "/" + fanficId, null);
-         } else {
-            try {
-               new ru.renberel.dorteno.reader.feature.fanficDownloader.DownloadWorker(provider.context, new androidx.work.WorkerParameters(java.util.UUID.randomUUID(),
-                     new androidx.work.Data(java.util.Map.of("url", "readfic/" + fanficId, "uri", uri.toString(), "title", fanfic.title,
-                           "author", fanfic.authors.isEmpty() ? "" : ((app.state.FanficAuthorModelStable) fanfic.authors.get(0)).user.name)))).startWork();
-            } catch (InterruptedException e) {
-               Thread.currentThread().interrupt();
+         // The site is read and the file written on the IO dispatcher (Android refuses network calls on the main thread).
+         app.concurrent.CoroutineLauncher.launch(app.concurrent.CoroutineLauncher.createScope(dispatchers.Dispatchers.IO), null, 0, (scope, continuation) -> {
+            if (chosen[0] == 1) {
+               provider.download(uri, () -> kotlin.Unit.INSTANCE, "https://dorteno.net/download/" + file.extension + "/" + fanficId, null);
+            } else {
+               try {
+                  new ru.renberel.dorteno.reader.feature.fanficDownloader.DownloadWorker(provider.context, new androidx.work.WorkerParameters(java.util.UUID.randomUUID(),
+                        new androidx.work.Data(java.util.Map.of("url", "readfic/" + fanficId, "uri", uri.toString(), "title", fanfic.title,
+                              "author", fanfic.authors.isEmpty() ? "" : ((app.state.FanficAuthorModelStable) fanfic.authors.get(0)).user.name)))).startWork();
+               } catch (InterruptedException e) {
+                  Thread.currentThread().interrupt();
+               }
             }
-         }
+            return kotlin.Unit.INSTANCE;
+         }, 3);
          return kotlin.Unit.INSTANCE;
       };
       return item;

@@ -2,12 +2,14 @@ package ru.renberel.dorteno.reader.android;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import host.Host;
 
@@ -19,6 +21,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -61,28 +65,32 @@ public final class DownloadTest extends StartTestBase {
     }
 
     /** The picker's answer: the test's file, or a cancel. */
-    private void pick(boolean ok) {
+    private void pick(boolean ok) throws InterruptedException {
         ShadowActivity activity = shadowOf(Host.current().activity);
         ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
-        // The picked file as a document provider opens it.
+        // The picked file as a document provider opens it; the download closes it on the thread that read the site.
+        CountDownLatch written = new CountDownLatch(1);
+        Thread[] writer = new Thread[1];
         shadowOf(Host.current().activity.getContentResolver()).registerOutputStreamSupplier(Uri.fromFile(file), () -> {
             try {
-                return new FileOutputStream(file);
+                return new FileOutputStream(file) {
+                    @Override
+                    public void close() throws IOException {
+                        super.close();
+                        writer[0] = Thread.currentThread();
+                        written.countDown();
+                    }
+                };
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
         });
         activity.receiveResult(started.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, ok ? new Intent().setData(Uri.fromFile(file)) : null);
         Host.waitIdle();
-        // The download writes on a worker thread: wait until the file has stopped growing.
-        for (long size = -1, i = 0; ok && i < 100 && (file.length() == 0 || file.length() != size); i++) {
-            size = file.length();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            Host.waitIdle();
+        if (ok) {
+            assertTrue(written.await(60, TimeUnit.SECONDS));
+            // Android refuses network calls on the main thread: the download runs off it.
+            assertNotSame(Looper.getMainLooper().getThread(), writer[0]);
         }
     }
 
