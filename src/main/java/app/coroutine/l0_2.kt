@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import realm.collections.RealmStore
 import ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist.BlacklistAuthorEntity
 import ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist.BlacklistDirectionEntity
@@ -51,4 +52,13 @@ open class l0_2(private val realmStore: RealmStore) : eh.i, app.database.Databas
 
     @JvmField
     val thirdValues = stored(BlacklistTagEntity::class) { it }
+
+    /** "Скрыть" on a card or a fanfic's page: the fanfic is stored as the fanfics tab's entry, unless one with its id is there (as EnsureBlacklistFandom). */
+    fun hideFanfic(id: String, name: String) {
+        scope.launch {
+            if (store.query(BlacklistFanficEntity::class, "fanficID == \$0", id).count().find() <= 0) {
+                store.write { copyToRealm(BlacklistFanficEntity(id, name)) }
+            }
+        }
+    }
 }

@@ -389,15 +389,12 @@ public final class PagingViewModel implements ListViewModel, ComponentHost, Sour
         CoroutineLauncher.launch(scope, null, 0, action, 3);
     }
 
-    /** A fanfic's quick action "ban" (SettingsController's onBan): the fanfic leaves the loaded list. */
+    /** A fanfic's quick action "ban" (SettingsController's onBan): the loaded fanfic goes into the superfilter, which leaves it out of the lists. */
     public final void onFanficBan(String id) {
-        PageState ps = (PageState) this.pageState.getValue();
-        java.util.ArrayList kept = new java.util.ArrayList();
-        for (Object item : ps.items) {
-            if (!(item instanceof app.state.WorkInfo) || !id.equals(((app.state.WorkInfo) item).id)) {
-                kept.add(item);
+        for (Object item : ((PageState) this.pageState.getValue()).items) {
+            if (item instanceof app.state.WorkInfo && id.equals(((app.state.WorkInfo) item).id)) {
+                ((app.coroutine.l0_2) this.handle.target).hideFanfic(id, ((app.state.WorkInfo) item).title);
             }
         }
-        this.pageState.setValue(PageState.copy(ps, null, kept, false, 5));
     }
 }

@@ -326,6 +326,7 @@ public final class ActionHandler extends i9.k_2 implements Function1 {
                 {
                     String it3 = (String) obj;
                     PagingViewModel editor = (PagingViewModel) this.g_2;
+                    editor.onFanficBan(it3);
                     TextStateUpdate update = new TextStateUpdate(it3, 3);
                     qd.b_2.C(editor.pageState, update);
                     return Unit.INSTANCE;

@@ -85,18 +85,48 @@ public final class SuperfilterTest extends StartTestBase {
         assertTrue(gen, gen.contains("Ночной город") && !gen.contains("Чертог Черномора"));
     }
 
+    // A card's "Скрыть" stores the fanfic in the superfilter: a fresh list leaves it out and the
+    // fanfics page lists it; deleted there, the list shows it again.
+    @Test
+    public void aHiddenFanficLeavesTheListsUntilDeletedFromTheSuperfilter() {
+        Host host = toMain();
+        host.longClick("Лукоморье");
+        host.click("Скрыть");
+        host.click("Популярное");
+        host.click("Гет");
+        assertTrue(host.print(), !host.print().contains("Лукоморье"));
+        host.back();
+        host.click("Значок меню");
+        host.click("Настройки");
+        host.click("Суперфильтр (скрытие)");
+        host.click("Фанфики");
+        assertTrue(host.print(), host.print().matches("(?s).*LazyColumn\\s+Text \"Лукоморье\".*"));
+        host.click("Значок удаления");
+        host.back();
+        host.back();
+        host.click("Популярное");
+        host.click("Гет");
+        assertTrue(host.print(), host.print().contains("Лукоморье"));
+    }
+
+    private static app.database.DatabaseProvider store() {
+        return (app.database.DatabaseProvider) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.database.DatabaseProvider.class));
+    }
+
     private static Host host() {
         return Host.current();
     }
 
     @After
-    public void forgetTheAuthor() {
-        io.realm.kotlin.Realm realm = ((app.database.DatabaseProvider) ((ge.a_2) be.c_2.r().b).b.d(null, null,
-                i9.c0_2.a.b(app.database.DatabaseProvider.class))).getStore();
+    public void forgetTheEntries() {
+        io.realm.kotlin.Realm realm = store().getStore();
         realm.writeBlocking(mutable -> {
             mutable.delete((io.realm.kotlin.Deleteable) mutable.query(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
                     ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist.BlacklistAuthorEntity.class), "authorName == $0",
                     new Object[] {"Сказочник"}).find());
+            mutable.delete((io.realm.kotlin.Deleteable) mutable.query(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
+                    ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist.BlacklistFanficEntity.class), "TRUEPREDICATE",
+                    new Object[0]).find());
             return kotlin.Unit.INSTANCE;
         });
     }
