@@ -7,6 +7,7 @@ import app.model.FanficCollections
 import app.reader.CardData
 import app.reader.OptionsViewModel
 import app.reader.event.FirstMenuItemClicked
+import app.reader.event.FourthMenuItemClicked
 import app.reader.event.SecondMenuItemClicked
 import app.reader.event.SetEnabled
 import app.reader.event.ThirdMenuItemClicked
@@ -73,11 +74,15 @@ fun fanficInfo(context: g6.d_2, href: String, onEvent: (Any) -> Unit): SearchVie
     return SearchViewModel("readfic/$href", state, MutableStateFlow(app.events.ScreenState(null)), options) {
         when (it) {
             ActionClicked.INSTANCE -> load()
-            // The menu's switch: the chapter order; its share, link and browser items: the page's address.
+            // The menu's switch: the chapter order; its share, link and browser items: the page's address; its hide item
+            // (ic_ban): the fanfic into the superfilter, as a card's "Скрыть".
             is SetEnabled -> state.update { old -> SearchUiState(it.enabled, old.fanfic, old.loading) }
             FirstMenuItemClicked.INSTANCE -> address()?.let { jh.AppUtils.shareText(it) }
             SecondMenuItemClicked.INSTANCE -> address()?.let { jh.AppUtils.copyToClipboard(it) }
             ThirdMenuItemClicked.INSTANCE -> address()?.let { jh.AppUtils.openUrl(it) }
+            FourthMenuItemClicked.INSTANCE -> (state.b() as SearchUiState).fanfic?.let {
+                font.FontTypefaceCompat.getKoinInstance().get<PagingHandle>().hideFanfic(it.id, it.title)
+            }
             else -> onEvent(it!!)
         }
     }

@@ -109,6 +109,23 @@ public final class SuperfilterTest extends StartTestBase {
         assertTrue(host.print(), host.print().contains("Лукоморье"));
     }
 
+    // The fanfic page's menu item "Скрыть" stores the page's fanfic; back on the feed it has left.
+    @Test
+    public void thePagesHideStoresItsFanfic() {
+        Host host = toMain();
+        host.click("Чертог Черномора");
+        host.click("drawable:ic_more_vertical");
+        host.click("Скрыть");
+        assertTrue(String.valueOf(fanfics()), fanfics().equals(java.util.List.of("103 Чертог Черномора")));
+        host.back();
+        assertTrue(host.print(), host.print().contains("Лукоморье") && !host.print().contains("Чертог Черномора"));
+    }
+
+    private static java.util.List<String> fanfics() {
+        return ((app.coroutine.l0_2) store()).d.getValue().stream()
+                .map(f -> f.getFanficID() + " " + f.getFanficName()).collect(java.util.stream.Collectors.toList());
+    }
+
     private static app.database.DatabaseProvider store() {
         return (app.database.DatabaseProvider) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.database.DatabaseProvider.class));
     }
