@@ -85,18 +85,65 @@ public final class SuperfilterTest extends StartTestBase {
         assertTrue(gen, gen.contains("Ночной город") && !gen.contains("Чертог Черномора"));
     }
 
+    // A card's "Скрыть" stores the fanfic in the superfilter: a fresh list leaves it out and the
+    // fanfics page lists it; deleted there, the list shows it again.
+    @Test
+    public void aHiddenFanficLeavesTheListsUntilDeletedFromTheSuperfilter() {
+        Host host = toMain();
+        host.longClick("Лукоморье");
+        host.click("Скрыть");
+        host.click("Популярное");
+        host.click("Гет");
+        assertTrue(host.print(), !host.print().contains("Лукоморье"));
+        host.back();
+        host.click("Значок меню");
+        host.click("Настройки");
+        host.click("Суперфильтр (скрытие)");
+        host.click("Фанфики");
+        assertTrue(host.print(), host.print().matches("(?s).*LazyColumn\\s+Text \"Лукоморье\".*"));
+        host.click("Значок удаления");
+        host.back();
+        host.back();
+        host.click("Популярное");
+        host.click("Гет");
+        assertTrue(host.print(), host.print().contains("Лукоморье"));
+    }
+
+    // The fanfic page's menu item "Скрыть" stores the page's fanfic; back on the feed it has left.
+    @Test
+    public void thePagesHideStoresItsFanfic() {
+        Host host = toMain();
+        host.click("Чертог Черномора");
+        host.click("drawable:ic_more_vertical");
+        host.click("Скрыть");
+        assertTrue(String.valueOf(fanfics()), fanfics().equals(java.util.List.of("103 Чертог Черномора")));
+        host.back();
+        assertTrue(host.print(), host.print().contains("Лукоморье") && !host.print().contains("Чертог Черномора"));
+    }
+
+    private static java.util.List<String> fanfics() {
+        return ((app.coroutine.l0_2) store()).d.getValue().stream()
+                .map(f -> f.getFanficID() + " " + f.getFanficName()).collect(java.util.stream.Collectors.toList());
+    }
+
+    private static app.database.DatabaseProvider store() {
+        return (app.database.DatabaseProvider) ((ge.a_2) be.c_2.r().b).b.d(null, null, i9.c0_2.a.b(app.database.DatabaseProvider.class));
+    }
+
     private static Host host() {
         return Host.current();
     }
 
     @After
-    public void forgetTheAuthor() {
-        io.realm.kotlin.Realm realm = ((app.database.DatabaseProvider) ((ge.a_2) be.c_2.r().b).b.d(null, null,
-                i9.c0_2.a.b(app.database.DatabaseProvider.class))).getStore();
+    public void forgetTheEntries() {
+        io.realm.kotlin.Realm realm = store().getStore();
         realm.writeBlocking(mutable -> {
             mutable.delete((io.realm.kotlin.Deleteable) mutable.query(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
                     ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist.BlacklistAuthorEntity.class), "authorName == $0",
                     new Object[] {"Сказочник"}).find());
+            mutable.delete((io.realm.kotlin.Deleteable) mutable.query(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
+                    ru.renberel.dorteno.reader.shared.data.realm.entity.blacklist.BlacklistFanficEntity.class), "TRUEPREDICATE",
+                    new Object[0]).find());
             return kotlin.Unit.INSTANCE;
         });
     }
