@@ -573,9 +573,13 @@ public final class Site {
         return "<section class='fanfic-main-info' data-fanfic-id='" + f.get("id") + "'><h1 class='fanfic-title' itemprop='name'>" + e(str(f, "title"))
             + "</h1>" + badges(f) + "</section><div class='hat-creator-container'>" + join(list(f, "authors"), a -> creator(user((String) a), "автор"))
             + (f.get("beta") == null ? "" : creator(user(str(f, "beta")), "бета")) + "</div><div class='description word-break'>" + meta(f)
+            + (str(f, "dedication").isEmpty() ? "" : "<div class='mb-10'><strong>Посвящение:</strong><div class='js-public-beta-dedication'>"
+                + e(str(f, "dedication")) + "</div></div>")
             + "<div class='mb-10'><strong>Описание:</strong><div class='js-public-beta-description'>" + e(str(f, "description")) + "</div></div>"
             + (str(f, "notes").isEmpty() ? "" : "<div class='mb-10'><strong>Примечания:</strong><div class='js-public-beta-author-comment'>"
-                + e(str(f, "notes")) + "</div></div>") + "<span class='js-follow-fanfic' data-followed='"
+                + e(str(f, "notes")) + "</div></div>")
+            + (str(f, "publication").isEmpty() ? "" : "<div class='mb-10'><strong>Публикация на других ресурсах:</strong><div class='publication-rules'>"
+                + e(str(f, "publication")) + "</div></div>") + "<span class='js-follow-fanfic' data-followed='"
             + (r.user != null && list(user(r.user), "followed").contains(f.get("id"))) + "'></span><span class='js-read-fanfic' data-read='"
             + (r.user != null && list(user(r.user), "read").contains(f.get("id"))) + "'></span><span class='collections-count'>"
             + where("collections", c -> list(c, "fanfics").contains(f.get("id"))).size() + "</span></div>";

@@ -27,10 +27,16 @@ public final class StringHolder {
     public final Object state;
     public final FanficStatusStable status;
     public final String info;
+    /** The page's dedication and its rule for other resources (null where the page has none). */
+    public final String dedication;
+    public final String publication;
+    /** The rows that close the page's list (not its fandoms; the site's page gives none). */
+    public final List endRows;
 
     public StringHolder(String id, String title, String subtitle, String description, String text, String imageUrl,
             List authors, List items, List tags, List labels, MutableStateHolder panel, FanficContent content,
-            String itemId, String url, int titleRes, Object state, FanficStatusStable status, String info) {
+            String itemId, String url, int titleRes, Object state, FanficStatusStable status, String info,
+            String dedication, String publication, List endRows) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -49,5 +55,8 @@ public final class StringHolder {
         this.state = state;
         this.status = status;
         this.info = info;
+        this.dedication = dedication;
+        this.publication = publication;
+        this.endRows = endRows;
     }
 }

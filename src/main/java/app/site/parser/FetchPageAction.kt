@@ -15,8 +15,9 @@ import org.jsoup.nodes.Document
 /** A page handed back unparsed by SiteParser.getCollectionPage in modes other than 0. */
 class FetchPageAction(val page: Document) {
     /**
-     * The fanfic page as its screen reads it: header, creators, fandoms, pairings, notes and description, badges and the tag chips;
-     * a listed chapter list (a part the user marked read has class read) makes it a multi-chapter work, otherwise its one chapter is the page itself.
+     * The fanfic page as its screen reads it: header, creators, fandoms, pairings, dedication, notes, description and the rule for
+     * other resources, badges and the tag chips; a listed chapter list (a part the user marked read has class read) makes it a
+     * multi-chapter work, otherwise its one chapter is the page itself.
      */
     fun fanfic(href: String): StringHolder {
         val header = page.select("section.fanfic-main-info")
@@ -35,6 +36,7 @@ class FetchPageAction(val page: Document) {
             page.select(".pairings a.pairing-link").map { PairingTag(it.text(), it.attr("href"), it.attr("href"), false) },
             page.select(".tags a.tag").map { LinkTag(it.text(), it.attr("href")) },
             if (content is MultiChapterContent) FilterPanelState(content.chapters) else content as SingleChapterContent, content,
-            header.attr("data-fanfic-id"), href, page.select(".collections-count").text().toIntOrNull() ?: 0, null, status, page.select(".size .pages-count").text())
+            header.attr("data-fanfic-id"), href, page.select(".collections-count").text().toIntOrNull() ?: 0, null, status, page.select(".size .pages-count").text(),
+            page.select(".js-public-beta-dedication").first()?.text(), page.select(".publication-rules").first()?.text(), emptyList<Any>())
     }
 }

@@ -214,7 +214,7 @@ public final class ComposeBlockFunction implements Function3 {
                 int bits = (changed & 0x11) == 16 ? 1 : 0;
                 if (bits == 0 || !((y0.m_2) composer).y()) {
                     ie.b(be.c_2.y((ld.i0_2) AppStrings.publicationRulesHeading.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p5_2.c(composer).h, composer, 0, 0, 65534);
-                    ie.b(((StringHolder) trailingLambda).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p5_2.c(composer).j, composer, 0, 0, 65534);
+                    ie.b(((StringHolder) trailingLambda).publication, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p5_2.c(composer).j, composer, 0, 0, 65534);
                     Divider.Content(6, composer, 6);
                 } else {
                     ((y0.m_2) composer).N();

@@ -23,8 +23,7 @@ public final class ItemRowContent implements Function4 {
             return Unit.INSTANCE;
         }
         Object item = items.get(((Number) index).intValue());
-        // The fanfic page's rows are its fandoms (HomeScreenBuilder kind 0): a row shows the name.
-        app.layout.ie.b(item instanceof app.state.FandomModelStable ? ((app.state.FandomModelStable) item).name : String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        app.layout.ie.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

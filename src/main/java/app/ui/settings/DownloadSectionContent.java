@@ -108,11 +108,11 @@ public final class DownloadSectionContent implements Function3 {
             if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (y0.m_2) composer).y()) {
                skipComposer.N();
             } else {
-               // A fixed heading comes before the linkified model.text. Event kind 6 handles taps
+               // A fixed heading comes before the linkified dedication. Event kind 6 handles taps
                // in that text.
                ie.b(be.c_2.y((ld.i0_2) AppStrings.noItemsText.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, p5_2.c(composer).h, composer, 0, 0, 65534);
-               String text = this.model.text;
+               String text = this.model.dedication;
                s2.t0_2 textLayout = s2.t0_2.a(p5_2.c(composer).j, p5_2.a(composer).q, 0L, null, null, 0L, 0L, null, null,
                      16777214);
                y0.m_2 impl = (y0.m_2) composer;

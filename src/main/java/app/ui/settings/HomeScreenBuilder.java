@@ -83,8 +83,11 @@ public final class HomeScreenBuilder implements Function1 {
                 d0.k0_2.c(listScope, new g1.u_2(-472616582, section1, true));
                 DownloadSectionContent section2 = new DownloadSectionContent(2, state, searchViewModel);
                 d0.k0_2.c(listScope, new g1.u_2(-1521988583, section2, true));
-                DownloadSectionContent section3 = new DownloadSectionContent(3, state, searchViewModel);
-                d0.k0_2.c(listScope, new g1.u_2(1723606712, section3, true));
+                // The dedication and the rule for other resources are added only where the page has them, as the notes below.
+                if (state.dedication != null) {
+                    DownloadSectionContent section3 = new DownloadSectionContent(3, state, searchViewModel);
+                    d0.k0_2.c(listScope, new g1.u_2(1723606712, section3, true));
+                }
                 String subtitle = state.subtitle;
                 // The subtitle note is added only when subtitle is non-null; the description note
                 // below follows the same rule.
@@ -97,11 +100,13 @@ public final class HomeScreenBuilder implements Function1 {
                     SectionContent noteContent = new SectionContent(description, searchViewModel, 0);
                     d0.k0_2.c(listScope, new g1.u_2(1599899678, noteContent, true));
                 }
-                ComposeBlockFunction colorProvider2 = new ComposeBlockFunction(5, state);
-                d0.k0_2.c(listScope, new g1.u_2(674234711, colorProvider2, true));
+                if (state.publication != null) {
+                    ComposeBlockFunction colorProvider2 = new ComposeBlockFunction(5, state);
+                    d0.k0_2.c(listScope, new g1.u_2(674234711, colorProvider2, true));
+                }
                 // items must be non-null. Its size sets the row count, and ListIndexFunction
                 // supplies each row's key.
-                final List items = state.items;
+                final List items = state.endRows;
                 int size = items.size();
                 ListIndexFunction listExtremesView = new ListIndexFunction(8, items);
                 final ItemRowContent itemRowContent = new ItemRowContent(1, items);

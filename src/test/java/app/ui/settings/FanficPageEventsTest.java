@@ -43,7 +43,7 @@ public final class FanficPageEventsTest {
     @Test
     public void downloadEntryDeletesByIdOrDownloadsItsUrl() {
         StringHolder entry = new StringHolder("42", "Title", null, null, null, null, null, null, null, null, null, null,
-                "epub", "https://dorteno.net/download/42.epub", 0, null, null, null);
+                "epub", "https://dorteno.net/download/42.epub", 0, null, null, null, null, null, null);
         new DownloadActionCallback(0, entry, page).invoke();
         new DownloadActionCallback(7, entry, page).invoke();
         assertEquals("epub", ((DeleteItemAction) sent.get(0)).itemId);

@@ -22,7 +22,8 @@ public final class FanficPageTest extends StartTestBase {
         host.click("Лукоморье");
         String page = host.print();
         assertTrue(page, page.contains("Бета Ридер") && page.contains("бета") && page.contains("Руслан/Людмила,")
-            && page.contains("У лукоморья дуб зелёный, а под ним новая история.") && !page.contains("Ночной город"));
+            && page.contains("У лукоморья дуб зелёный, а под ним новая история.") && !page.contains("Ночной город")
+            && page.contains("Няне, что рассказывала сказки.") && page.contains("Только со ссылкой на эту страницу."));
     }
 
     // The page's tag opens the list of the site's fanfics with that tag (its back icon returns), a creator their
