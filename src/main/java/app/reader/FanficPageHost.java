@@ -83,6 +83,9 @@ public final class FanficPageHost implements ComponentContext {
          info = app.coroutine.FanficInfoLoadingKt.fanficInfo(context, ((FanficInfoConfig) config).href, event -> {
             if (event instanceof app.reader.event.FilterSelected) {
                navigation.push(new fanficpage.FanficReaderConfig(((app.reader.event.FilterSelected) event).id, ((app.reader.event.FilterSelected) event).index));
+            } else if (event instanceof app.navigation.StartReadingEvent) {
+               // The read button: the fanfic screen's handler picks the chapter (the last one marked read, else the first).
+               new app.presenter.ActionHandler(1, new ReaderNavigator(navigation, childStack, onOutput), ReaderNavigator.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 8).invoke(event);
             } else if (event instanceof app.navigation.OpenCommentsIntent) {
                new app.presenter.ActionHandler(1, info, SearchViewModel.class, "onIntent", "onIntent(Ljava/lang/Object;)V", 0, 13).invoke(event);
             } else if (event instanceof app.navigation.OpenCommentsEvent) {

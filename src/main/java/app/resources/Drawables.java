@@ -12,7 +12,6 @@ public final class Drawables {
     public static final StringResourceKey errorImage = new StringResourceKey(new IconDrawableSupplierA(5)); // drawable:ic_error
     public static final StringResourceKey infoIcon = new StringResourceKey(new IconDrawableSupplierA(16)); // drawable:ic_info
     public static final StringResourceKey titleIcon = new StringResourceKey(new IconDrawableSupplierA(27)); // drawable:ic_open_book
-    public static final StringResourceKey downloadIcon = new StringResourceKey(new IconDrawableSupplierA(0)); // drawable:ic_download
 
     private Drawables() {
     }

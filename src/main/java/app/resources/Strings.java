@@ -14,8 +14,8 @@ public final class Strings {
     public static final StringResourceKey infoIconDescription = new StringResourceKey(new StringResourcesBatch2(27)); // string:content_description_icon_info
     public static final StringResourceKey infoMessage = new StringResourceKey(new SortThemeStringSupplier(17)); // string:about_info_developer
     public static final StringResourceKey titleText = new StringResourceKey(new SettingsStringSupplier(25)); // string:setting_title_typograf
-    public static final StringResourceKey downloadLabel = new StringResourceKey(new StringResourcesBatch2(26)); // string:download
-    public static final StringResourceKey downloadIconDescription = new StringResourceKey(new StringResourcesBatch2(16)); // string:content_description_icon_download
+    public static final StringResourceKey readLabel = new StringResourceKey(new ResourceStringSupplier(15)); // string:read
+    public static final StringResourceKey readIconDescription = new StringResourceKey(new StringResourcesBatch2(1)); // string:content_description_icon_book_opened
 
     private Strings() {
     }

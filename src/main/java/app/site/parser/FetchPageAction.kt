@@ -27,7 +27,7 @@ class FetchPageAction(val page: Document) {
         }
         val fandoms = page.select(".fandoms a.fandom").map { FandomModelStable(it.attr("href"), it.text(), "") }
         val links = page.select("ul.list-of-fanfic-parts a.part-link")
-        val content = if (links.isEmpty()) SingleChapterContent(href)
+        val content = if (links.isEmpty()) SingleChapterContent("readfic/" + header.attr("data-fanfic-id"))
             else MultiChapterContent(links.map { ChapterInfo(it.text(), it.attr("href").removePrefix("/"), it.parent()?.hasClass("read") == true) })
         val status = CatalogParser().parseStatus(header.first() ?: page)
         return StringHolder(header.attr("data-fanfic-id"), header.select("h1.fanfic-title").text(),

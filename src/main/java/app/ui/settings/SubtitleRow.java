@@ -10,8 +10,8 @@ import app.resources.Drawables;
 import app.resources.Strings;
 
 /**
- * Draws exactly what InfoRow draws: the 14-unit info icon with its description, a 5-unit spacer
- * and the info message. The two are separate, so an edit to one does not reach the other.
+ * The chapters panel's read button: the 14-unit open-book icon with its description, a 5-unit
+ * spacer and "read".
  */
 public final class SubtitleRow implements Function3 {
     public static final SubtitleRow instance = new SubtitleRow();
@@ -30,9 +30,9 @@ public final class SubtitleRow implements Function3 {
         }
         androidx.compose.ui.h_2.a_2 a_2Var = androidx.compose.ui.h_2.a_2.b;
         androidx.compose.ui.h_2 modifierO = androidx.compose.foundation.layout.l0_2.o(a_2Var, 14);
-        j5_2.a(ld.p_2.a((ld.f_2) Drawables.downloadIcon.getValue(), composer, 0), be.c_2.y((ld.i0_2) Strings.downloadIconDescription.getValue(), composer), modifierO, 0L, composer, 384, 8);
+        j5_2.a(ld.p_2.a((ld.f_2) Drawables.titleIcon.getValue(), composer, 0), be.c_2.y((ld.i0_2) Strings.readIconDescription.getValue(), composer), modifierO, 0L, composer, 384, 8);
         b0.o1_2.a(androidx.compose.foundation.layout.l0_2.s(a_2Var, 5), composer);
-        ie.b(be.c_2.y((ld.i0_2) Strings.downloadLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ie.b(be.c_2.y((ld.i0_2) Strings.readLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

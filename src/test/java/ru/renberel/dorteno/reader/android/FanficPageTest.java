@@ -26,6 +26,18 @@ public final class FanficPageTest extends StartTestBase {
             && page.contains("Няне, что рассказывала сказки.") && page.contains("Только со ссылкой на эту страницу."));
     }
 
+    // A one-chapter work's page has no headings for the sections it lacks; its read button opens the reader on its text.
+    @Test
+    public void theReadButtonOpensAOneChapterWork() {
+        Host host = toMain();
+        host.click("Ночной город");
+        String page = host.print();
+        assertTrue(page, !page.contains("Посвящение:") && !page.contains("Публикация на других ресурсах:"));
+        host.click("Читать");
+        String reader = host.print();
+        assertTrue(reader, reader.contains("1/1") && reader.contains("Фонари зажглись в девять."));
+    }
+
     // The page's tag opens the list of the site's fanfics with that tag (its back icon returns), a creator their
     // profile.
     @Test
