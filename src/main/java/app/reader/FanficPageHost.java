@@ -137,6 +137,8 @@ public final class FanficPageHost implements ComponentContext {
       } else if (config instanceof fanficpage.FanficCollectionsConfig) {
          component = app.coroutine.FanficInfoLoadingKt.fanficCollections(context, ((fanficpage.FanficCollectionsConfig) config).fanficId, () -> {
             navigation.pop();
+            // The page is read again, so that it shows the collections count the dialog changed.
+            info.emit(app.reader.event.ActionClicked.INSTANCE);
             return kotlin.Unit.INSTANCE;
          });
       } else if (config instanceof fanficpage.FanficActionsConfig) {

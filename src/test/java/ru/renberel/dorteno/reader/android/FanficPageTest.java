@@ -77,7 +77,7 @@ public final class FanficPageTest extends StartTestBase {
 
     // Signed in, a like from the card shows on the page; the page shows its tags; the follow and read chips mark it on the site (the user's
     // followed and read lists list it) and the page opened again shows both marks; the collections
-    // chip lists the user's collections, a checked one gets the fanfic.
+    // chip lists the user's collections, a checked one gets the fanfic and the page counts it once the dialog closes.
     @Test
     public void thePageShowsTagsFollowsReadsAndCollects() throws Exception {
         Host host = signIn("reader", "reader-pass");
@@ -103,10 +103,7 @@ public final class FanficPageTest extends StartTestBase {
         host.click("Сказки на ночь");
         assertTrue(get("/collections/201").contains("Чертог Черномора"));
         host.back();
-        assertTrue(host.print(), host.print().contains("Соавторство.") && host.print().contains("сборники: 1"));
-        host.back();
-        host.click("Чертог Черномора");
-        assertTrue(host.print(), host.print().contains("сборники: 2"));
+        assertTrue(host.print(), host.print().contains("Соавторство.") && host.print().contains("сборники: 2"));
     }
 
     private static String get(String path) throws Exception {
