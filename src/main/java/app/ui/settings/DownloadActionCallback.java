@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.download.DeleteItemAction;
-import app.navigation.StartReadingEvent;
+import app.download.DownloadAction;
 import app.reader.SearchViewModel;
 import app.state.StringHolder;
 import kotlin.Unit;
@@ -30,18 +30,17 @@ public final class DownloadActionCallback implements Function0 {
             this.listener.dispatch(item);
             return Unit.INSTANCE;
          }
-         // Kind 1 is the chapters panel's read button: reading starts on the work's content.
          case 1: {
             StringHolder model = this.model;
-            StartReadingEvent action = new StartReadingEvent(model.id, model.content);
+            DownloadAction action = new DownloadAction(model.itemId, model.url);
             this.listener.dispatch(action);
             return Unit.INSTANCE;
          }
-         // Any kind other than 0 or 1 does the same as kind 1, so unknown kinds start reading
-         // rather than fail.
+         // Any kind other than 0 or 1 does the same as kind 1, so unknown kinds download rather
+         // than fail.
          default: {
             StringHolder model = this.model;
-            StartReadingEvent action = new StartReadingEvent(model.id, model.content);
+            DownloadAction action = new DownloadAction(model.itemId, model.url);
             this.listener.dispatch(action);
             return Unit.INSTANCE;
          }

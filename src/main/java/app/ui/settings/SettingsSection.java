@@ -46,7 +46,7 @@ public final class SettingsSection implements Function3 {
         // A new ProfileScreens is built only when h or f flag a changed view model or holder, or
         // when J() returned the sentinel. Otherwise the earlier instance is reused.
         if (z || objJ == obj4) {
-            objJ = new DownloadActionCallback(1, stringHolder, searchViewModel);
+            objJ = new ProfileScreens(1, stringHolder, searchViewModel);
             composerImpl.e0(objJ);
         }
         ScreenComposables.AnimatedContentPanel(searchViewModel, this.state, null, (Function0) objJ, composerImpl, 0, 4);

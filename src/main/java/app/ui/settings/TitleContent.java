@@ -51,7 +51,7 @@ public final class TitleContent implements Function3 {
         boolean changed = composer.h(events) | composer.f(info);
         Object onMenuClick = composer.J();
         if (changed || onMenuClick == y0.l_2.a_2.a) {
-            onMenuClick = new DownloadActionCallback(1, info, events);
+            onMenuClick = new ProfileScreens(1, info, events);
             composer.e0(onMenuClick);
         }
         ScreenComposables.AnimatedContentPanel(events, info, transition, (Function0) onMenuClick, composer, 0, 0);

@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.download.DeleteItemAction;
+import app.download.DownloadAction;
 import app.events.BooleanEvent;
 import app.events.NameHrefEvent;
-import app.navigation.StartReadingEvent;
 import app.reader.SearchViewModel;
 import app.state.LinkTag;
-import app.state.SingleChapterContent;
 import app.state.StringHolder;
 
 import java.util.ArrayList;
@@ -42,15 +41,14 @@ public final class FanficPageEventsTest {
     }
 
     @Test
-    public void entryDeletesByIdOrStartsReadingItsContent() {
-        SingleChapterContent content = new SingleChapterContent("readfic/42");
-        StringHolder entry = new StringHolder("42", "Title", null, null, null, null, null, null, null, null, null, content,
+    public void downloadEntryDeletesByIdOrDownloadsItsUrl() {
+        StringHolder entry = new StringHolder("42", "Title", null, null, null, null, null, null, null, null, null, null,
                 "epub", "https://dorteno.net/download/42.epub", 0, null, null, null, null, null, null);
         new DownloadActionCallback(0, entry, page).invoke();
         new DownloadActionCallback(7, entry, page).invoke();
         assertEquals("epub", ((DeleteItemAction) sent.get(0)).itemId);
-        StartReadingEvent reading = (StartReadingEvent) sent.get(1);
-        assertEquals("42", reading.fanficId);
-        assertEquals(content, reading.content);
+        DownloadAction download = (DownloadAction) sent.get(1);
+        assertEquals("epub", download.itemId);
+        assertEquals("https://dorteno.net/download/42.epub", download.url);
     }
 }
