@@ -22,7 +22,20 @@ public final class FanficPageTest extends StartTestBase {
         host.click("Лукоморье");
         String page = host.print();
         assertTrue(page, page.contains("Бета Ридер") && page.contains("бета") && page.contains("Руслан/Людмила,")
-            && page.contains("У лукоморья дуб зелёный, а под ним новая история.") && !page.contains("Ночной город"));
+            && page.contains("У лукоморья дуб зелёный, а под ним новая история.") && !page.contains("Ночной город")
+            && page.contains("Няне, что рассказывала сказки.") && page.contains("Только со ссылкой на эту страницу."));
+    }
+
+    // A one-chapter work's page has no headings for the sections it lacks; its read button opens the reader on its text.
+    @Test
+    public void theReadButtonOpensAOneChapterWork() {
+        Host host = toMain();
+        host.click("Ночной город");
+        String page = host.print();
+        assertTrue(page, !page.contains("Посвящение:") && !page.contains("Публикация на других ресурсах:"));
+        host.click("Читать");
+        String reader = host.print();
+        assertTrue(reader, reader.contains("1/1") && reader.contains("Фонари зажглись в девять."));
     }
 
     // The page's tag opens the list of the site's fanfics with that tag (its back icon returns), a creator their
@@ -64,7 +77,7 @@ public final class FanficPageTest extends StartTestBase {
 
     // Signed in, a like from the card shows on the page; the page shows its tags; the follow and read chips mark it on the site (the user's
     // followed and read lists list it) and the page opened again shows both marks; the collections
-    // chip lists the user's collections, a checked one gets the fanfic.
+    // chip lists the user's collections, a checked one gets the fanfic and the page counts it once the dialog closes.
     @Test
     public void thePageShowsTagsFollowsReadsAndCollects() throws Exception {
         Host host = signIn("reader", "reader-pass");
@@ -90,10 +103,7 @@ public final class FanficPageTest extends StartTestBase {
         host.click("Сказки на ночь");
         assertTrue(get("/collections/201").contains("Чертог Черномора"));
         host.back();
-        assertTrue(host.print(), host.print().contains("Соавторство.") && host.print().contains("сборники: 1"));
-        host.back();
-        host.click("Чертог Черномора");
-        assertTrue(host.print(), host.print().contains("сборники: 2"));
+        assertTrue(host.print(), host.print().contains("Соавторство.") && host.print().contains("сборники: 2"));
     }
 
     private static String get(String path) throws Exception {
