@@ -1,14 +1,13 @@
-// Stand-in for a Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content) entry point;
-// app.layout.ka_2 (material3 Scaffold) builds it with its default colours and insets.
+// Stand-in for androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content) under this
+// readable name (the search pickers' dialog bodies, whose content is a column); app.layout.g1_2 is the card.
 package scaffold;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+    public static void Scaffold(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, y0.l_2 composer, int changed, int defaults) {
-        app.layout.ka_2.a(modifier, topBar, bottomBar, snackbarHost, fab, 0, 0L, 0L, null, content, composer, changed,
-                defaults);
+        app.layout.g1_2.a(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -6,21 +6,30 @@ public class StateSlot extends com.arkivanov.decompose.value.MutableValue {
     public Object value;
     public boolean notified;
     public boolean notifying;
+    private Object seen;
 
     public StateSlot(Object initialValue) {
         super(initialValue);
         this.value = initialValue;
     }
 
-    @Override public Object current() { return value; }
+    // Writers under x6.a_2's names set b and c, those under these names value and notifying: the field
+    // changed since the last read wins, and both names then hold it.
+    @Override public Object current() {
+        if (b != seen) {
+            value = b;
+        }
+        return b = seen = value;
+    }
 
-    @Override protected void store(Object v) { value = v; }
+    @Override protected void store(Object v) { b = seen = value = v; }
 
-    @Override protected boolean emitting() { return notified || notifying; }
+    @Override protected boolean emitting() { return notified || notifying || c; }
 
     @Override protected void setEmitting(boolean e) {
         notified = e;
         notifying = e;
+        c = e;
     }
 
     public final Object get() { return b(); }

@@ -1,12 +1,12 @@
 package pairing;
 
-import java.util.List;
+import java.util.Collection;
 
-/** The fandoms a pairing picker's fandom search found (SearchedFandomModel items). */
-public final class PairingSearchResult {
-    public final List results;
+/** A picker's chosen items as the pairing builder reads the fandom picker's (pg.SearchState, SearchedFandomModel items). */
+public abstract class PairingSearchResult {
+    public final Collection results;
 
-    public PairingSearchResult(List results) {
+    protected PairingSearchResult(Collection results) {
         this.results = results;
     }
 }

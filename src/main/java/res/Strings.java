@@ -10,7 +10,7 @@ import keys.StringResourceKey;
  */
 public final class Strings {
     public static final StringResourceKey iconLabel = new StringResourceKey(new StringResourcesBatch2(17)); // string:content_description_icon_edit
-    public static final StringResourceKey sectionTitle = new StringResourceKey(new StringResourcesBatch2(20)); // string:about_title_tg_group
+    public static final StringResourceKey sectionTitle = new StringResourceKey(new SearchStringSupplier(10)); // string:search_included_pairings
 
     private Strings() {
     }

@@ -388,6 +388,8 @@ public final class RootComponent implements
                 event -> new app.lifecycle.DispatchAction(self[0], 18, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE).invoke(),
                 fandoms, pairings, tags, results,
                 request -> onOutput.invoke(new OpenSectionEvent((app.state.SectionWithQuery) request)));
+        // The chosen fandoms load their characters into the pairing builder (SwitchLambda 28).
+        fandoms.state.d(new app.ui.compose.SwitchLambda(new i9.b0_2(), 28, self[0]));
         // The saved searches: a tapped one is restored into the form (LambdaDispatcher 11); a save stores the form.
         app.presenter.ReaderViewModel saved = (app.presenter.ReaderViewModel) new FlowFactory(0).invoke(context,
                 new app.descriptor.SectionDescriptor[0], (kotlin.jvm.functions.Function1) entity -> new app.ui4.LambdaDispatcher(1, self[0],

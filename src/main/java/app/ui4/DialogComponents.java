@@ -223,6 +223,7 @@ public class DialogComponents {
                 "changeSearchFandoms", "changeSearchFandoms(Z)V", 0, 0), impl);
         if (filters.fandoms) {
             fandomPicker(controller.fandomPicker, impl);
+            contentFooter(controller.pairingPicker, impl, 0);
         }
         app.runtime.q2_2 scope = impl.s();
         if (scope != null) {
@@ -271,18 +272,26 @@ public class DialogComponents {
         b0.o1_2.a(androidx.compose.foundation.layout.l0_2.f(androidx.compose.ui.h_2.a_2.b, dialogPadding), composer);
     }
 
-    /** The pairing builder's section: its title and the included pairings, one line each. */
+    /**
+     * The pairing builder's section: the pairing being built (ResultsSection: its characters, the button that opens
+     * the character picker showPairing, the clear button and the buttons that add it to the included or the
+     * excluded pairings), then the included (GroupList) and the excluded (ItemListContent) pairings; a tap takes one off.
+     */
     public static final void contentFooter(PairingViewModel pairings, y0.l_2 composer, int changed) {
         y0.m_2 impl = (y0.m_2) composer;
         impl.T(1841164573);
-        app.layout.ie.b(strings.StringResources.stringResource((ld.i0_2) AppStrings.pairingsLabel.getValue(), composer), null, 0L, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        impl.T(1841164574);
-        for (Object pairing : ((app.pairing.PairingUiState) pairings.state.getValue()).pairings) {
-            app.layout.ie.b(pairingText((search.model.SearchedPairingModel) pairing), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        heading(new SearchStringSupplier(22).invoke(), composer);
+        app.runtime.MutableState state = (app.runtime.MutableState) a.a_2.y(pairings.state, impl, 0);
+        v1_2 picking = remembered(Boolean.FALSE, impl);
+        new ResultsSection(state, pairings, (app.runtime.MutableState) picking).invoke(b0.o_2.a, impl, 0);
+        new ScaffoldContentLambda(state, pairings).invoke(null, impl, 0);
+        new ScaffoldListLambda(state, pairings).invoke(null, impl, 0);
+        if (getFlag(picking)) {
+            showPairing(pairings, () -> {
+                setVisible(picking, false);
+                return Unit.INSTANCE;
+            }, impl, 0);
         }
-        impl.q(false);
         impl.q(false);
     }
 
@@ -388,17 +397,6 @@ public class DialogComponents {
             controller.eventSink.accept(app.event.ExpandedEvent.INSTANCE);
             return Unit.INSTANCE;
         };
-    }
-
-    private static String pairingText(search.model.SearchedPairingModel pairing) {
-        StringBuilder text = new StringBuilder();
-        for (Object character : pairing.characters) {
-            if (text.length() > 0) {
-                text.append('/');
-            }
-            text.append(((search.model.SearchedPairingModelCharacter) character).name);
-        }
-        return text.toString();
     }
 
     private static void header(Object key, androidx.compose.ui.Modifier modifier, Function0 onClick, y0.l_2 composer) {
@@ -860,12 +858,15 @@ public class DialogComponents {
         }, composer), composer, 384, 2);
     }
 
-    /** The pairing builder as a dialog: the pairings built so far; a dismiss runs onDismiss. */
+    /**
+     * The character picker as a dialog (ReaderComposableLambda kind 3): the chosen fandoms' characters under their
+     * fandoms; a tap adds one to the pairing being built and, like a dismiss, runs onDismiss.
+     */
     public static final void showPairing(PairingViewModel viewModel, Function0 onDismiss, y0.l_2 composer, int changed) {
-        h3.k_2.a(onDismiss, null, g1.v_2.b(-1432071534, (Function2) (c, flags) -> {
-            showPairingDialog(viewModel, (y0.l_2) c, 0);
-            return Unit.INSTANCE;
-        }, composer), composer, 384, 2);
+        v1_2 title = remembered("", (y0.m_2) composer);
+        java.util.List groups = ((app.pairing.PairingUiState) viewModel.state.getValue()).characterGroups;
+        h3.k_2.a(onDismiss, null, new g1.u_2(-1432071534, new app.pager.navigation.ReaderComposableLambda(groups, viewModel, onDismiss, title, 3),
+                true), composer, 384, 2);
     }
 
     /** The tag picker's body (store is the search's StateStore): the chosen filter tags, one under the other. */

@@ -31,7 +31,7 @@ import app.resources.strings.AppStrings;
 import app.color.StringResource;
 
 /**
- * A header followed by one row per pairing. Each row title joins the pairing's characters with
+ * A header followed by one row per excluded pairing. Each row title joins the pairing's characters with
  * "/".
  */
 public final class ItemListContent implements Function3 {
@@ -58,10 +58,10 @@ public final class ItemListContent implements Function3 {
             float spacing = DialogComponents.itemSpacing;
             State selected = this.selectedState;
             // An empty pairing set draws only a spacer built with 6, under a group key of its own.
-            if (!((Collection) ((PairingUiState) selected.getValue()).pairings).isEmpty()) {
+            if (!((Collection) ((PairingUiState) selected.getValue()).excluded).isEmpty()) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-518824680);
-                for (SearchedPairingModel pairing : (Set<SearchedPairingModel>) ((PairingUiState) selected.getValue()).pairings) {
+                for (SearchedPairingModel pairing : (Set<SearchedPairingModel>) ((PairingUiState) selected.getValue()).excluded) {
                     androidx.compose.ui.h_2 rowModifier = g0_2.f(base, Padding.vertical);
                     Iterable characters = (Iterable) pairing.characters;
                     // The transform is built on first composition with no key, then reused by

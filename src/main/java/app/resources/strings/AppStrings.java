@@ -12,7 +12,7 @@ public final class AppStrings {
     public static final StringResourceKey Body = new StringResourceKey(new ToolbarAuthorStringSupplier(2)); // string:toolbar_title_download
     public static final StringResourceKey Hint = new StringResourceKey(new SearchStringSupplier(7)); // string:search_excluded_pairings
     public static final StringResourceKey IconDescription = new StringResourceKey(new StringResourcesBatch2(5)); // string:content_description_icon_category
-    public static final StringResourceKey Label = new StringResourceKey(new SortThemeStringSupplier(17)); // string:about_info_developer
+    public static final StringResourceKey Label = new StringResourceKey(new StringResourcesBatch3(2)); // string:action_add
     public static final StringResourceKey Label0 = new StringResourceKey(new NotificationStringEntries(3)); // string:notifications_category_all
     public static final StringResourceKey Label1 = new StringResourceKey(new NotificationStringEntries(14)); // string:notifications_category_new_comments
     public static final StringResourceKey Label10 = new StringResourceKey(new ResourceSupplier(11)); // string:notifications_category_request_for_coauthorship
@@ -40,9 +40,9 @@ public final class AppStrings {
     public static final StringResourceKey Label8 = new StringResourceKey(new ResourceSupplier(4)); // string:notifications_category_new_fanfic_rewards
     public static final StringResourceKey Label9 = new StringResourceKey(new NotificationStringEntries(16)); // string:notifications_category_new_comments_rewards
     public static final StringResourceKey SecondSlot29 = new StringResourceKey(new SortThemeStringSupplier(24)); // string:title
-    public static final StringResourceKey StatusDescription = new StringResourceKey(new SearchStringSupplier(9)); // string:content_description_icon_status
+    public static final StringResourceKey StatusDescription = new StringResourceKey(new NotificationStringEntries(17)); // string:action_exclude
     public static final StringResourceKey StatusTitle = new StringResourceKey(new SearchStringSupplier(27)); // string:search_selector_with_status
-    public static final StringResourceKey Subtitle = new StringResourceKey(new SettingsStringSupplier(2)); // string:setting_subtitle_auto_vote
+    public static final StringResourceKey Subtitle = new StringResourceKey(new StringResourcesBatch1(5)); // string:clear
     public static final StringResourceKey SubtitleText = new StringResourceKey(new SettingsStringSupplier(3)); // string:setting_subtitle_custom_tabs
     public static final StringResourceKey Title = new StringResourceKey(new ToolbarAuthorStringSupplier(3)); // string:toolbar_title_profile
     public static final StringResourceKey TitleText = new StringResourceKey(new SettingsStringSupplier(18)); // string:setting_title_glassmorphism
@@ -140,7 +140,7 @@ public final class AppStrings {
     public static final StringResourceKey label = new StringResourceKey(new ResourceStringSupplier(23)); // string:search
     public static final StringResourceKey labelResource = new StringResourceKey(new StringResourcesBatch2(28)); // string:content_description_icon_like
     public static final StringResourceKey labelText = new StringResourceKey(new SortThemeStringSupplier(21)); // string:theme_dark
-    public static final StringResourceKey listHeader = new StringResourceKey(new CommonStringEntries(12)); // string:like
+    public static final StringResourceKey listHeader = new StringResourceKey(new SearchStringSupplier(7)); // string:search_excluded_pairings
     public static final StringResourceKey listItemDescription = new StringResourceKey(new SettingsStringSupplier(3)); // string:setting_subtitle_custom_tabs
     public static final StringResourceKey listItemTitle = new StringResourceKey(new SettingsStringSupplier(17)); // string:setting_title_custom_tabs
     public static final StringResourceKey listTitle = new StringResourceKey(new StringResourcesBatch2(18)); // string:content_description_icon_error
@@ -244,7 +244,7 @@ public final class AppStrings {
     public static final StringResourceKey title = new StringResourceKey(new NotificationStringEntries(0)); // string:notifications
     public static final StringResourceKey titleFormat = new StringResourceKey(new NotificationStringEntries(5)); // string:action_download_in_format
     public static final StringResourceKey titleIconDescription = new StringResourceKey(new StringResourcesBatch3(23)); // string:content_description_icon_reply
-    public static final StringResourceKey titleLabel = new StringResourceKey(new SortThemeStringSupplier(29)); // string:toolbar_title_authors
+    public static final StringResourceKey titleLabel = new StringResourceKey(new ResourceStringSupplier(24)); // string:search_action_add_character
     public static final StringResourceKey titleResource = new StringResourceKey(new CommonStringEntries(15)); // string:content_description_icon_search
     public static final StringResourceKey titleState = new StringResourceKey(new SortThemeStringSupplier(25)); // string:toolbar_title_about
     public static final StringResourceKey titleText = new StringResourceKey(new SortThemeStringSupplier(15)); // string:anonymous_mode
