@@ -470,16 +470,21 @@ public class DialogComponents {
     public static final void TextInputRow(int value, Function1 onChange, y0.l_2 composer, int changed) {
         y0.m_2 impl = (y0.m_2) composer;
         impl.V(586314929);
+        numberField(value, null, onChange, composer);
+        // ForwardingComposable (kind 2) re-runs it once app.ui.settings.ScreenComposables compiles.
+        impl.s();
+    }
+
+    /** The number field under its label (none when null). */
+    private static void numberField(int value, Object label, Function1 onChange, y0.l_2 composer) {
         app.layout.TextFieldComposables.TextField(String.valueOf(value), (Function1) text -> {
             Integer number = app.text.StringParsing.toIntOrNull((String) text);
             if (number != null) {
                 onChange.invoke(number);
             }
             return Unit.INSTANCE;
-        }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0,
-                0, 0);
-        // ForwardingComposable (kind 2) re-runs it once app.ui.settings.ScreenComposables compiles.
-        impl.s();
+        }, null, true, false, null, label == null ? null : text(586314930, label), null, null, null, null, null, null, false, null, null, null,
+                true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     private static void stepButton(int next, Function1 onChange, int key, String sign, y0.l_2 composer) {
@@ -641,6 +646,20 @@ public class DialogComponents {
         codeList(items, onSelect, new int[] {0, 1, 2, 3, 4}, new int[] {5, 6, 7, 8, 9}, labels, composer, 412876493);
     }
 
+    /** The sorts (at most one chosen; taking it off leaves the site's own order, 0). */
+    public static final void SortList(int sort, Function1 onSelect, y0.l_2 composer, int changed) {
+        // sort_by_likes, _comments, _rewards, _pages, _date_from_new, _date_from_old, sort_20_random
+        Object[] labels = new Object[7];
+        int[] suppliers = {6, 1, 8, 7, 2, 4, 0};
+        for (int i = 0; i < 7; i++) {
+            labels[i] = new SortThemeStringSupplier(suppliers[i]).invoke();
+        }
+        codeList(java.util.List.of(sort), list -> {
+            java.util.List chosen = (java.util.List) list;
+            return onSelect.invoke(chosen.isEmpty() ? 0 : chosen.get(chosen.size() - 1));
+        }, new int[] {12, 13, 14, 8, 11, 10, 9}, new int[] {1, 2, 3, 4, 5, 6, 7}, labels, composer, 1733218761);
+    }
+
     private static void codeList(java.util.List items, Function1 onSelect, int[] modes, int[] codes, Object[] labels, y0.l_2 composer, int key) {
         y0.m_2 impl = (y0.m_2) composer;
         impl.T(key);
@@ -656,7 +675,8 @@ public class DialogComponents {
 
     /**
      * The form's filters: the title, the work types, the directions, ratings and statuses (each
-     * list under its heading), the pages and likes ranges.
+     * list under its heading), the pages and likes ranges, the rewards and comments minimums, the
+     * read filter, the sort and the tags.
      */
     private static void filterSection(ExpandableController controller, y0.l_2 composer) {
         y0.m_2 impl = (y0.m_2) composer;
@@ -684,6 +704,14 @@ public class DialogComponents {
         rangeSection(new search.model.NumberRange(filters.pages.min, filters.pages.max), range(controller, 0), composer, 0);
         heading(new SearchStringSupplier(17).invoke(), composer);
         rangeSection(new search.model.NumberRange(filters.likes.min, filters.likes.max), range(controller, 1), composer, 0);
+        numberField(filters.rewardsMin, new SearchStringSupplier(19).invoke(), number(controller, 0), composer);
+        numberField(filters.commentsMin, new SearchStringSupplier(12).invoke(), number(controller, 1), composer);
+        switchRow(new SearchStringSupplier(14).invoke(), filters.includeUnread, (Function1) on -> {
+            app.util2.AppUtils.updateAtomic(controller.state, new app.account.ListItemMapper(5, (Boolean) on));
+            return Unit.INSTANCE;
+        }, impl);
+        heading(new SearchStringSupplier(24).invoke(), composer);
+        SortList(filters.sort, number(controller, 2), composer, 0);
         heading(new SearchStringSupplier(23).invoke(), composer);
         tagPicker((app.search.StateStore) controller.tagPicker, impl);
         impl.q(false);
@@ -725,6 +753,14 @@ public class DialogComponents {
         return typed -> {
             search.model.NumberRange r = (search.model.NumberRange) typed;
             app.util2.AppUtils.updateAtomic(controller.state, new app.search.RangeAction(new app.searchparams.IntRange(r.start, r.end), kind));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The rewards minimum (kind 0), the comments minimum (1) or the sort (2) hands its number to the form (app.search.NumberAction). */
+    private static Function1 number(ExpandableController controller, int kind) {
+        return value -> {
+            app.util2.AppUtils.updateAtomic(controller.state, new app.search.NumberAction((Integer) value, kind));
             return Unit.INSTANCE;
         };
     }
