@@ -259,7 +259,8 @@ public final class Site {
             else where("notifications", n -> str(n, "user").equals(r.user)).forEach(n -> n.put("read", true));
             json(ex, r.user == null ? 403 : 200, obj("result", r.user != null));
         } else if (r.is("fandoms", "search")) {
-            List<Map<String, Object>> found = where("fandoms", f -> has(f, "title", r.p("q")) || has(f, "secondTitle", r.p("q")));
+            // Originals are a work type of the search form, not a fandom.
+            List<Map<String, Object>> found = where("fandoms", f -> !str(f, "slug").equals("originals") && (has(f, "title", r.p("q")) || has(f, "secondTitle", r.p("q"))));
             json(ex, 200, obj("data", obj("items", map(slice(found, r.page()),
                 f -> obj("id", f.get("id"), "title", f.get("title"), "secondTitle", f.get("secondTitle"), "slug", f.get("slug"),
                     "fanficsCount", where("fanfics", x -> list(x, "fandoms").contains(f.get("id"))).size())), "more", r.page() * PAGE < found.size())));
@@ -277,9 +278,9 @@ public final class Site {
             List<String> dirs = codes(r, "directions[]", 1, Arrays.stream(DIRECTIONS).map(d -> d[0]).toArray(String[]::new));
             for (String[] d : DIRECTIONS) if (Arrays.asList(r.seg).contains(d[0])) dirs.add(d[0]);
             String own = s0.startsWith("popular") || s0.startsWith("find-fanfics") ? "" : java.net.URLDecoder.decode(String.join("/", Arrays.copyOfRange(r.seg, 1, r.seg.length)), StandardCharsets.UTF_8);
-            html(ex, r, "Работы", "<h1>Работы</h1>" + ficList(r, where("fanfics", f -> matches(f, r, dirs) && (own.isEmpty()
+            html(ex, r, "Работы", "<h1>Работы</h1>" + ficList(r, sorted(where("fanfics", f -> matches(f, r, dirs) && (own.isEmpty()
                 || (s0.equals("fanfiction") ? list(f, "fandoms").stream().anyMatch(id -> str(find("fandoms", (String) id), "slug").equals(own))
-                : list(f, s0).contains(own)))), path(r)));
+                : list(f, s0).contains(own)))), r.p("sort")), path(r)));
         } else if (r.is("download", "txt", "*") && find("fanfics", last) != null) {
             // download/FORMAT/ID: the fanfic's file built from its store; plain text is the one format served.
             Map<String, Object> f = find("fanfics", last);
@@ -309,7 +310,6 @@ public final class Site {
             statuses = codes(r, "statuses[]", 1, STATUSES), fandoms = r.params.getOrDefault("fandom_ids[]", List.of()),
             tags = r.params.getOrDefault("tags_include[]", List.of());
         boolean original = list(f, "fandoms").stream().anyMatch(id -> str(find("fandoms", (String) id), "slug").equals("originals"));
-        int comments = where("comments", c -> list(f, "parts").stream().anyMatch(p -> str(cast(p), "id").equals(str(c, "part")))).size();
         return has(f, "title", r.p("title")) && (types.isEmpty() || types.contains(original ? "originals" : "fandom"))
             && (dirs.isEmpty() || dirs.contains(str(f, "direction"))) && (ratings.isEmpty() || ratings.contains(str(f, "rating")))
             && (statuses.isEmpty() || statuses.contains(str(f, "status")))
@@ -318,8 +318,33 @@ public final class Site {
             && list(f, "tags").containsAll(tags) && list(f, "tags").stream().noneMatch(r.params.getOrDefault("tags_exclude[]", List.of())::contains)
             && pairings(f, r, "pairings[", true) && pairings(f, r, "pairings_exclude[", false)
             && within(num(f, "pages"), r.p("pages_min"), r.p("pages_max")) && within(likes(f), r.p("likes_min"), r.p("likes_max"))
-            && within(num(f, "rewards"), r.p("rewards_min"), "") && within(comments, r.p("comments_min"), "")
+            && within(num(f, "rewards"), r.p("rewards_min"), "") && within(comments(f), r.p("comments_min"), "")
+            // include_unread=1 is the form's "don't show read": the user's read fanfics are left out.
+            && (!r.p("include_unread").equals("1") || r.user == null || !list(user(r.user), "read").contains(f.get("id")))
             && (!r.p("only_premium").equals("1") || truth(f, "premium")) && (!r.p("translations_only").equals("1") || truth(f, "translation"));
+    }
+
+    int comments(Map<String, Object> f) {
+        return where("comments", c -> list(f, "parts").stream().anyMatch(p -> str(cast(p), "id").equals(str(c, "part")))).size();
+    }
+
+    static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.forLanguageTag("ru"));
+
+    /** The search form's sorts: 1 likes, 2 comments, 3 rewards, 4 pages (most first), 5 newest, 6 oldest, 7 twenty at random; else the store's order. */
+    List<Map<String, Object>> sorted(List<Map<String, Object>> found, String sort) {
+        if (sort.equals("7")) {
+            java.util.Collections.shuffle(found);
+            return found.subList(0, Math.min(20, found.size()));
+        }
+        found.sort(java.util.Comparator.comparingLong(f -> switch (sort) {
+            case "1" -> -likes(f);
+            case "2" -> -comments(f);
+            case "3" -> -num(f, "rewards");
+            case "4" -> -num(f, "pages");
+            case "5", "6" -> java.time.LocalDate.parse(str(f, "date"), DAY).toEpochDay() * (sort.equals("5") ? -1 : 1);
+            default -> 0;
+        }));
+        return found;
     }
 
     /** Each pairing sent under prefix ("A---B") is among the fanfic's ("A/B"), or none is when included is false. */
