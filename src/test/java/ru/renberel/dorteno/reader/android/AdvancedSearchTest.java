@@ -62,6 +62,42 @@ public final class AdvancedSearchTest extends StartTestBase {
         assertTrue(results, results.contains("Чертог Черномора") && !results.contains("Лукоморье") && !results.contains("Ночной город"));
     }
 
+    // A pairing built from the picked fandom's characters (the site's ajax/fandoms/characters) and included lists
+    // only the site's fanfics with it.
+    @Test
+    public void searchByPairingListsOnlyItsFanfics() throws Exception {
+        Host host = toMain();
+        host.click("Значок поиска");
+        host.click("Выберите фэндом");
+        host.click("Добавить фэндом");
+        host.type("Значок поиска", "Пушк");
+        Thread.sleep(1500);
+        Host.waitIdle();
+        host.click("Сказки Пушкина");
+        host.click("Добавить персонажа");
+        host.click("Руслан");
+        host.click("Добавить персонажа");
+        host.click("Людмила");
+        host.click("Добавить");
+        assertTrue(host.print().contains("Руслан/Людмила"));
+
+        host.click("Найти");
+        String results = host.print();
+        assertTrue(results, results.contains("Лукоморье") && !results.contains("Чертог Черномора"));
+    }
+
+    // A rewards minimum lists only the site's fanfics with as many rewards.
+    @Test
+    public void searchByRewardsListsOnlyRewardedFanfics() {
+        Host host = toMain();
+        host.click("Значок поиска");
+        host.type("Количество наград", "2");
+
+        host.click("Найти");
+        String results = host.print();
+        assertTrue(results, results.contains("Лукоморье") && !results.contains("Чертог Черномора") && !results.contains("Ночной город"));
+    }
+
     // A tag found through the tag picker (the site's tags/search) and included lists only the site's fanfics
     // carrying it; "Очистить" takes it off the form.
     @Test
