@@ -223,6 +223,7 @@ public class DialogComponents {
                 "changeSearchFandoms", "changeSearchFandoms(Z)V", 0, 0), impl);
         if (filters.fandoms) {
             fandomPicker(controller.fandomPicker, impl);
+            contentFooter(controller.pairingPicker, impl, 0);
         }
         app.runtime.q2_2 scope = impl.s();
         if (scope != null) {
@@ -271,18 +272,26 @@ public class DialogComponents {
         b0.o1_2.a(androidx.compose.foundation.layout.l0_2.f(androidx.compose.ui.h_2.a_2.b, dialogPadding), composer);
     }
 
-    /** The pairing builder's section: its title and the included pairings, one line each. */
+    /**
+     * The pairing builder's section: the pairing being built (ResultsSection: its characters, the button that opens
+     * the character picker showPairing, the clear button and the buttons that add it to the included or the
+     * excluded pairings), then the included (GroupList) and the excluded (ItemListContent) pairings; a tap takes one off.
+     */
     public static final void contentFooter(PairingViewModel pairings, y0.l_2 composer, int changed) {
         y0.m_2 impl = (y0.m_2) composer;
         impl.T(1841164573);
-        app.layout.ie.b(strings.StringResources.stringResource((ld.i0_2) AppStrings.pairingsLabel.getValue(), composer), null, 0L, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        impl.T(1841164574);
-        for (Object pairing : ((app.pairing.PairingUiState) pairings.state.getValue()).pairings) {
-            app.layout.ie.b(pairingText((search.model.SearchedPairingModel) pairing), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        heading(new SearchStringSupplier(22).invoke(), composer);
+        app.runtime.MutableState state = (app.runtime.MutableState) a.a_2.y(pairings.state, impl, 0);
+        v1_2 picking = remembered(Boolean.FALSE, impl);
+        new ResultsSection(state, pairings, (app.runtime.MutableState) picking).invoke(b0.o_2.a, impl, 0);
+        new ScaffoldContentLambda(state, pairings).invoke(null, impl, 0);
+        new ScaffoldListLambda(state, pairings).invoke(null, impl, 0);
+        if (getFlag(picking)) {
+            showPairing(pairings, () -> {
+                setVisible(picking, false);
+                return Unit.INSTANCE;
+            }, impl, 0);
         }
-        impl.q(false);
         impl.q(false);
     }
 
@@ -390,17 +399,6 @@ public class DialogComponents {
         };
     }
 
-    private static String pairingText(search.model.SearchedPairingModel pairing) {
-        StringBuilder text = new StringBuilder();
-        for (Object character : pairing.characters) {
-            if (text.length() > 0) {
-                text.append('/');
-            }
-            text.append(((search.model.SearchedPairingModelCharacter) character).name);
-        }
-        return text.toString();
-    }
-
     private static void header(Object key, androidx.compose.ui.Modifier modifier, Function0 onClick, y0.l_2 composer) {
         androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.h_2.a_2.b;
         app.layout.ie.b(strings.StringResources.stringResource((ld.i0_2) ((kotlin.Lazy) key).getValue(), composer),
@@ -472,16 +470,21 @@ public class DialogComponents {
     public static final void TextInputRow(int value, Function1 onChange, y0.l_2 composer, int changed) {
         y0.m_2 impl = (y0.m_2) composer;
         impl.V(586314929);
+        numberField(value, null, onChange, composer);
+        // ForwardingComposable (kind 2) re-runs it once app.ui.settings.ScreenComposables compiles.
+        impl.s();
+    }
+
+    /** The number field under its label (none when null). */
+    private static void numberField(int value, Object label, Function1 onChange, y0.l_2 composer) {
         app.layout.TextFieldComposables.TextField(String.valueOf(value), (Function1) text -> {
             Integer number = app.text.StringParsing.toIntOrNull((String) text);
             if (number != null) {
                 onChange.invoke(number);
             }
             return Unit.INSTANCE;
-        }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0,
-                0, 0);
-        // ForwardingComposable (kind 2) re-runs it once app.ui.settings.ScreenComposables compiles.
-        impl.s();
+        }, null, true, false, null, label == null ? null : text(586314930, label), null, null, null, null, null, null, false, null, null, null,
+                true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     private static void stepButton(int next, Function1 onChange, int key, String sign, y0.l_2 composer) {
@@ -643,6 +646,20 @@ public class DialogComponents {
         codeList(items, onSelect, new int[] {0, 1, 2, 3, 4}, new int[] {5, 6, 7, 8, 9}, labels, composer, 412876493);
     }
 
+    /** The sorts (at most one chosen; taking it off leaves the site's own order, 0). */
+    public static final void SortList(int sort, Function1 onSelect, y0.l_2 composer, int changed) {
+        // sort_by_likes, _comments, _rewards, _pages, _date_from_new, _date_from_old, sort_20_random
+        Object[] labels = new Object[7];
+        int[] suppliers = {6, 1, 8, 7, 2, 4, 0};
+        for (int i = 0; i < 7; i++) {
+            labels[i] = new SortThemeStringSupplier(suppliers[i]).invoke();
+        }
+        codeList(java.util.List.of(sort), list -> {
+            java.util.List chosen = (java.util.List) list;
+            return onSelect.invoke(chosen.isEmpty() ? 0 : chosen.get(chosen.size() - 1));
+        }, new int[] {12, 13, 14, 8, 11, 10, 9}, new int[] {1, 2, 3, 4, 5, 6, 7}, labels, composer, 1733218761);
+    }
+
     private static void codeList(java.util.List items, Function1 onSelect, int[] modes, int[] codes, Object[] labels, y0.l_2 composer, int key) {
         y0.m_2 impl = (y0.m_2) composer;
         impl.T(key);
@@ -658,7 +675,8 @@ public class DialogComponents {
 
     /**
      * The form's filters: the title, the work types, the directions, ratings and statuses (each
-     * list under its heading), the pages and likes ranges.
+     * list under its heading), the pages and likes ranges, the rewards and comments minimums, the
+     * read filter, the sort and the tags.
      */
     private static void filterSection(ExpandableController controller, y0.l_2 composer) {
         y0.m_2 impl = (y0.m_2) composer;
@@ -686,6 +704,14 @@ public class DialogComponents {
         rangeSection(new search.model.NumberRange(filters.pages.min, filters.pages.max), range(controller, 0), composer, 0);
         heading(new SearchStringSupplier(17).invoke(), composer);
         rangeSection(new search.model.NumberRange(filters.likes.min, filters.likes.max), range(controller, 1), composer, 0);
+        numberField(filters.rewardsMin, new SearchStringSupplier(19).invoke(), number(controller, 0), composer);
+        numberField(filters.commentsMin, new SearchStringSupplier(12).invoke(), number(controller, 1), composer);
+        switchRow(new SearchStringSupplier(14).invoke(), filters.includeUnread, (Function1) on -> {
+            app.util2.AppUtils.updateAtomic(controller.state, new app.account.ListItemMapper(5, (Boolean) on));
+            return Unit.INSTANCE;
+        }, impl);
+        heading(new SearchStringSupplier(24).invoke(), composer);
+        SortList(filters.sort, number(controller, 2), composer, 0);
         heading(new SearchStringSupplier(23).invoke(), composer);
         tagPicker((app.search.StateStore) controller.tagPicker, impl);
         impl.q(false);
@@ -727,6 +753,14 @@ public class DialogComponents {
         return typed -> {
             search.model.NumberRange r = (search.model.NumberRange) typed;
             app.util2.AppUtils.updateAtomic(controller.state, new app.search.RangeAction(new app.searchparams.IntRange(r.start, r.end), kind));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The rewards minimum (kind 0), the comments minimum (1) or the sort (2) hands its number to the form (app.search.NumberAction). */
+    private static Function1 number(ExpandableController controller, int kind) {
+        return value -> {
+            app.util2.AppUtils.updateAtomic(controller.state, new app.search.NumberAction((Integer) value, kind));
             return Unit.INSTANCE;
         };
     }
@@ -860,12 +894,15 @@ public class DialogComponents {
         }, composer), composer, 384, 2);
     }
 
-    /** The pairing builder as a dialog: the pairings built so far; a dismiss runs onDismiss. */
+    /**
+     * The character picker as a dialog (ReaderComposableLambda kind 3): the chosen fandoms' characters under their
+     * fandoms; a tap adds one to the pairing being built and, like a dismiss, runs onDismiss.
+     */
     public static final void showPairing(PairingViewModel viewModel, Function0 onDismiss, y0.l_2 composer, int changed) {
-        h3.k_2.a(onDismiss, null, g1.v_2.b(-1432071534, (Function2) (c, flags) -> {
-            showPairingDialog(viewModel, (y0.l_2) c, 0);
-            return Unit.INSTANCE;
-        }, composer), composer, 384, 2);
+        v1_2 title = remembered("", (y0.m_2) composer);
+        java.util.List groups = ((app.pairing.PairingUiState) viewModel.state.getValue()).characterGroups;
+        h3.k_2.a(onDismiss, null, new g1.u_2(-1432071534, new app.pager.navigation.ReaderComposableLambda(groups, viewModel, onDismiss, title, 3),
+                true), composer, 384, 2);
     }
 
     /** The tag picker's body (store is the search's StateStore): the chosen filter tags, one under the other. */
