@@ -21,6 +21,8 @@ suspend fun loadCurrentUser(session: SessionSource): Any {
         // This is an exact string match: a query string or trailing slash on the login URL would
         // not be caught.
         if (finalUrl == "https://dorteno.net/login") {
+            // The login page's body is left unread: closed, its connection goes back to the pool without it.
+            response.close()
             throw java.lang.Exception("User not authorized")
         }
         val html = ResponseBodies.readResponseBody(response.body)
