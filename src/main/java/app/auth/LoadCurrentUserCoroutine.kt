@@ -28,7 +28,6 @@ internal suspend fun loadCurrentUserCoroutine(
         .find()
     if (entity != null) {
         val model: ContentItem = ResourceUtils.toUserModel(entity)
-        callback.currentUser.value = model
         val userId: String = entity.userId
         val prefs = callback.settings
         val key: String = prefs.key
@@ -41,6 +40,8 @@ internal suspend fun loadCurrentUserCoroutine(
         // ones.
         targetList.clear()
         targetList.addAll(converted)
+        // The account in use changes once its cookies are in: the home's feed reloads on the change.
+        callback.currentUser.value = model
         callback.updateLoginState(false)
     }
     val slot: StateSlot<UsersState> = holder.stateFlow

@@ -71,8 +71,8 @@ class FeedInteractor(
     /** Anonymous mode: on drops the account in use, so no user is current and no cookies are sent. */
     fun setActive(anonymous: Boolean) {
         if (anonymous) {
-            currentUser.value = null
             cookieStore.cookies.clear()
+            currentUser.value = null
             settings.putString(settings.key, "")
         }
     }

@@ -79,7 +79,15 @@ public final class ErrorState extends viewmodel.SettingsViewModel implements Com
         this.secondTab = new PairingFilterSource(app.util.ResourceUtils.createStateHolder(this, "secondTab"), tabOutput);
         this.thirdTab = new app.presenter.ReaderViewModel(app.util.ResourceUtils.createStateHolder(this, "thirdTab"), tabOutput, 0L);
         this.fourthTab = new DelegatingSource(app.util.ResourceUtils.createStateHolder(this, "fourthTab"), tabOutput);
+        // The home's scope (cancelled with its lifecycle): the feed tab follows the account in use (SyncStarter).
+        com.arkivanov.essenty.lifecycle.LifecycleExtKt.doOnDestroy(getLifecycle(), () -> {
+            app.concurrent.CoroutineLauncher.cancel(scope, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.concurrent.CoroutineLauncher.launch(scope, null, 0, (s, c) -> new SyncStarter(this).invokeSuspend((kotlin.coroutines.Continuation) c), 3);
     }
+
+    public final hc.ContextScope scope = app.concurrent.CoroutineLauncher.createScope(app.dispatch.ContextKeys.scopeContext);
 
     /** The pager's tab bodies (app.ui.tabs.TabContentLambda 0-3), each on its own child context. */
     public final FanficsFeed firstTab;

@@ -25,9 +25,9 @@ public final class AccountsTest extends StartTestBase {
         assertTrue(accounts, accounts.contains("Управление аккаунтами") && !accounts.contains("Сменить аккаунт"));
     }
 
-    // A second account is added from the accounts page; switching back to the first one swaps in its
-    // cookies: its liked list (Лукоморье, which the second account did not like) loads; deleting it
-    // drops its session.
+    // A second account is added from the accounts page; the home feed follows the account in use (the
+    // second one's is empty); switching back to the first one swaps in its cookies: its feed and its liked
+    // list (Лукоморье, which the second account did not like) load; deleting it drops its session.
     @Test
     public void twoAccountsAreStoredAndSwitched() {
         Host host = signIn("reader", "reader-pass");
@@ -37,6 +37,8 @@ public final class AccountsTest extends StartTestBase {
         host.type("Логин", "second");
         host.type("Пароль", "second-pass");
         host.click("Войти");
+        String secondFeed = host.print();
+        assertTrue(secondFeed, secondFeed.contains("Лента") && !secondFeed.contains("Лукоморье"));
         host.click("Значок пользователя");
         host.click("Сменить аккаунт");
         String accounts = host.print();
@@ -44,6 +46,8 @@ public final class AccountsTest extends StartTestBase {
 
         host.click("Читатель");
         host.back();
+        String feed = host.print();
+        assertTrue(feed, feed.contains("Лукоморье") && feed.contains("Чертог Черномора"));
         host.click("Значок меню");
         host.click("Понравившиеся");
         String liked = host.print();
