@@ -49,8 +49,8 @@ class ContentBlock(
             is ShowSheetEvent -> edit { it.copy(second = event.entry as app.options.LabeledOption?) }
             is ShowItemEvent -> edit { it.copy(third = event.entry as app.options.LabeledOption?) }
             // The follow toggle of another user's collection, and the delete confirm of the user's own.
-            is app.events.ExpandedEvent -> dependencies.launch { SaveToggleRequest(this@ContentBlock, event).run() }
-            is app.events.ResetEvent -> dependencies.launch { FetchAndNotify(this@ContentBlock).run() }
+            is app.events.ExpandedEvent -> scope.launch { SaveToggleRequest(this@ContentBlock, event).run() }
+            is app.events.ResetEvent -> scope.launch { FetchAndNotify(this@ContentBlock).run() }
         }
     }
 
@@ -86,25 +86,30 @@ class ContentBlock(
     @JvmField val repository: t8.g<Any> =
         t8.LazyRef(lazy { app.di.ContainerHolder.getKoinInstance().get<app.domain.ResultMapperApi>() as Any })
 
-    /** The scope the edit sheet's loads and saves run in. */
-    @JvmField val dependencies: kotlinx.coroutines.CoroutineScope =
-        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + dispatch.DispatcherSet.MAIN)
+    /** The scope the page's own jobs run in: its load, the follow toggle and the delete. */
+    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + dispatch.DispatcherSet.MAIN)
+
+    /** The scope the edit sheet's load and save run in: a child of [scope] made for each sheet, since the sheet cancels it when it closes. */
+    lateinit var dependencies: kotlinx.coroutines.CoroutineScope
 
     /** The collection's works, paged from its site page; their events go to [onOutput]. */
     @JvmField val page: pages.ListViewModel = app.feed.PagingViewModel(
         app.util.ResourceUtils.createStateHolder(context, "works"),
         sections.Section("", "collections/$collectionId", null), true, { event: Any? -> onOutput(event as Any) })
 
-    /** The edit sheet's child slot over [slotNavigation] (sheetFactory builds its child). */
+    /** The edit sheet's child slot over [slotNavigation] (sheetFactory builds its child, on a fresh [dependencies]). */
     @JvmField val schemeState: slots.StateSlot =
-        app.tabs.ReaderAction.createSlot(context, slotNavigation, null, { null }, true, sheetFactory(this), 8)
+        app.tabs.ReaderAction.createSlot(context, slotNavigation, null, { null }, true, { config: Any, sheetContext: Any ->
+            dependencies = kotlinx.coroutines.CoroutineScope(scope.coroutineContext + kotlinx.coroutines.SupervisorJob(scope.coroutineContext[kotlinx.coroutines.Job]))
+            (sheetFactory(this) as (Any, Any) -> Any)(config, sheetContext)
+        }, 8)
 
     /** Whether the collection is public (the edit sheet's first switch state): its page does not tell, the account's own cards do. */
     @JvmField var isPublic = false
 
     init {
-        dependencies.launch { FetchResultHandler(this@ContentBlock).run() }
-        dependencies.launch {
+        scope.launch { FetchResultHandler(this@ContentBlock).run() }
+        scope.launch {
             val own = app.dorteno.loadCollections(app.di.ContainerHolder.getKoinInstance().get<app.dorteno.LocaleSource>(), app.catalog.CollectionFilter(type = "own"), 1)
             isPublic = ((own as? app.result.LoadSuccess<*>)?.value as? app.model.PagedList<*>)?.items?.any { it is app.model.CollectionCard && it.id == collectionId && it.isPublic } ?: false
         }

@@ -37,7 +37,7 @@ public final class CollectionsTest extends StartTestBase {
     }
 
     // Signed in, the tab lists the account's own collections (private too) and the others' with their
-    // follow state; create, follow, delete (card) and edit, unfollow (page) change the site's store
+    // follow state; create, follow, delete (card) and edit, delete, unfollow (page) change the site's store
     // and the list; the page's title filter narrows its works.
     @Test
     public void signedInCollectionsAreCreatedFollowedDeletedAndEdited() throws Exception {
@@ -69,16 +69,24 @@ public final class CollectionsTest extends StartTestBase {
         assertNull(collection("Тайные записки"));
         assertFalse(host.print(), host.print().contains("Тайные записки"));
 
-        // Edit the own public one on its page: the new name is stored, the public flag kept, the list shows it.
+        // Edit the own public one on its page (a cancelled edit first): the new name is stored, the public flag kept;
+        // then delete it on the same visit (the closed sheets leave the page's jobs running): gone from the store and the list.
         host.click("Сказки на ночь");
+        host.click("Изменить");
+        host.click("Отмена");
         host.click("Изменить");
         host.type("Название", "Сказки на утро");
         host.click("Сохранить");
         assertEquals(true, collection("Сказки на утро").get("public"));
-        host.back();
-        // Back on the main screen the pager shows its first tab again.
+        host.click("Удалить");
+        host.click("Подтвердить");
+        assertNull(collection("Сказки на утро"));
+        // Back on the main screen the pager shows its first tab again; the tab reloads its cards.
         host.click("Сборники");
-        assertTrue(host.print(), host.print().contains("Сказки на утро"));
+        for (int i = 0; i < 50 && host.print().contains("Сказки на"); i++) {
+            Host.waitIdle();
+        }
+        assertFalse(host.print(), host.print().contains("Сказки на"));
 
         // Unfollow on the other's page, then filter its works by title.
         host.click("Лучшее у Сказочника");
