@@ -47,14 +47,7 @@ public final class AdvancedSearchTest extends StartTestBase {
     // the site's fanfics of both.
     @Test
     public void searchByFandomAndDirectionListsOnlyMatchingFanfics() throws Exception {
-        Host host = toMain();
-        host.click("Значок поиска");
-        host.click("Выберите фэндом");
-        host.click("Добавить фэндом");
-        host.type("Значок поиска", "Пушк");
-        Thread.sleep(1500);
-        Host.waitIdle();
-        host.click("Сказки Пушкина");
+        Host host = formWithPushkinsFandom();
         host.click("Джен");
 
         host.click("Найти");
@@ -66,14 +59,7 @@ public final class AdvancedSearchTest extends StartTestBase {
     // only the site's fanfics with it.
     @Test
     public void searchByPairingListsOnlyItsFanfics() throws Exception {
-        Host host = toMain();
-        host.click("Значок поиска");
-        host.click("Выберите фэндом");
-        host.click("Добавить фэндом");
-        host.type("Значок поиска", "Пушк");
-        Thread.sleep(1500);
-        Host.waitIdle();
-        host.click("Сказки Пушкина");
+        Host host = formWithPushkinsFandom();
         host.click("Добавить персонажа");
         host.click("Руслан");
         host.click("Добавить персонажа");
@@ -151,6 +137,19 @@ public final class AdvancedSearchTest extends StartTestBase {
         host.click("Удалить");
         assertEquals(List.of(), saved());
         assertTrue(!host.print().contains("Text \"Мой поиск\""));
+    }
+
+    /** The search form with "Сказки Пушкина" picked from the picker's suggestions (the site's fandoms/search). */
+    private static Host formWithPushkinsFandom() throws InterruptedException {
+        Host host = toMain();
+        host.click("Значок поиска");
+        host.click("Выберите фэндом");
+        host.click("Добавить фэндом");
+        host.type("Значок поиска", "Пушк");
+        Thread.sleep(1500);
+        Host.waitIdle();
+        host.click("Сказки Пушкина");
+        return host;
     }
 
     private static List<SearchParamsEntity> saved() {
