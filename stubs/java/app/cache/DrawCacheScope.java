@@ -15,7 +15,7 @@ public class DrawCacheScope {
 
     public long size;
 
-    public DrawResult onDrawBehind(Function1 block) {
+    public DrawResult onDrawWithContent(Function1 block) {
         return new DrawResult(block);
     }
 }

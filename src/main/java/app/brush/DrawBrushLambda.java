@@ -32,7 +32,7 @@ public final class DrawBrushLambda implements Function1 {
             case 0:
                 DrawCacheScope cacheDrawScope = (DrawCacheScope) obj;
                 // The type 1 instance is the one that runs at each draw.
-                return cacheDrawScope.onDrawBehind(new DrawBrushLambda(this.brush, 1));
+                return cacheDrawScope.onDrawWithContent(new DrawBrushLambda(this.brush, 1));
             default:
                 DrawingScope drawScope = (DrawingScope) obj;
                 ((NodeDrawScope) drawScope).drawContent();
