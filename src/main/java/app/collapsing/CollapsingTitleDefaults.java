@@ -102,10 +102,12 @@ public abstract class CollapsingTitleDefaults {
                     : (1 << 4));
         }
 
-        // contentColor is marked unchanged without comparison. When defaults are applied it is
-        // always replaced from ContentColors.local.
+        // contentColor is compared only when the caller passed it. A defaulted color is taken
+        // from ContentColors.local, not the argument.
         if ((0x180 & $changedFlags) == 0) {
-            defaultsInvalidationStatus |= (1 << 7);
+            defaultsInvalidationStatus |= (((4 & $defaultFlags) == 0 && $composer.changedLong(contentColor))
+                    ? (1 << 8)
+                    : (1 << 7));
         }
 
         if ((0xc00 & $changedFlags) == 0) {
@@ -144,9 +146,14 @@ public abstract class CollapsingTitleDefaults {
             }
         }
 
-        // Subtitle bits are set without comparison. When defaults are applied the subtitle becomes
-        // null whatever was passed.
-        defaultsInvalidationStatus |= 0x180000;
+        // An omitted subtitle is marked static. A passed subtitle is compared and kept.
+        if ((0x40 & $defaultFlags) != 0) {
+            defaultsInvalidationStatus |= 0x180000;
+        } else if ((0x180000 & $changedFlags) == 0) {
+            defaultsInvalidationStatus |= ($composer.changedInstance(subtitleSlot)
+                    ? (1 << 20)
+                    : (1 << 19));
+        }
         if ((0xc00000 & $changedFlags) == 0) {
             defaultsInvalidationStatus |= ($composer.changed(expandedText) ? (1 << 23) : (1 << 22));
         }
@@ -222,9 +229,10 @@ public abstract class CollapsingTitleDefaults {
                     containerColor = AppTheme.colors($composer).surface;
                     defaultsInvalidationStatus &= ~0x70;
                 }
-                // In this branch the contentColor argument is always overridden by the local
-                // content color.
-                contentColor = ((ColorOverride) $composer.consume(ContentColors.local)).value;
+                // In this branch an omitted contentColor is replaced by the local content color.
+                if ((4 & $defaultFlags) != 0) {
+                    contentColor = ((ColorOverride) $composer.consume(ContentColors.local)).value;
+                }
                 surfaceFlags = defaultsInvalidationStatus & ~0x380;
                 if ((0x10 & $defaultFlags) != 0) {
                     actions = null;
@@ -236,13 +244,13 @@ public abstract class CollapsingTitleDefaults {
                 if ((0x200 & $defaultFlags) != 0) {
                     titleHorizontalPadding = innerPadding;
                 }
-                // the subtitle slot is never taken over once defaults are applied
+                // the subtitle slot is taken over unless it was omitted
                 if ((0x400 & $defaultFlags) != 0) {
-                    subtitle = null;
+                    subtitle = (0x40 & $defaultFlags) != 0 ? null : subtitleSlot;
                     resolvedShape = null;
                 } else {
                     resolvedShape = shape;
-                    subtitle = null;
+                    subtitle = (0x40 & $defaultFlags) != 0 ? null : subtitleSlot;
                 }
             }
             $composer.endDefaults();
