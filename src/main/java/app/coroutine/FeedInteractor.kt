@@ -87,7 +87,12 @@ class FeedInteractor(
 
     /** The stored user with this id becomes the one in use; an unknown id changes nothing. */
     override suspend fun selectUser(id: String) {
-        realm.query(UserEntity::class, "id = $0", id).first().find()?.let { currentUser.value = toModel(it) }
+        realm.query(UserEntity::class, "id = $0", id).first().find()?.let { user ->
+            cookieStore.cookies.clear()
+            cookieStore.cookies.addAll(user.cookies.map { app.net.UrlBuilder.toCookie(it) })
+            currentUser.value = toModel(user)
+            settings.putString(settings.key, id)
+        }
     }
 
     override suspend fun deleteUser(id: String) {
