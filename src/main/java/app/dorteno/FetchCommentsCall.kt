@@ -38,9 +38,8 @@ class FetchCommentsCall(
                 // page.
                 comments.add(this.sender.limiter.parseComment(element))
             }
-            // An empty body gives false. Any other body gives true, even when no comments were
-            // found.
-            val hasNext = responseBody.length > 0
+            // A page with no comments gives false. Any page with comments gives true.
+            val hasNext = comments.isNotEmpty()
             LoadSuccess(CommentsPage(comments, hasNext))
         } catch (e: Exception) {
             // Unlike the other calls here, this one prints the stack trace before wrapping the
