@@ -16,8 +16,8 @@ suspend fun ProfileScreens.markAllNotificationsRead(): Any {
             ?: throw IllegalArgumentException("unexpected host: dorteno.net")
         UrlBuilder.encodedPath(b, "ajax/user_notifications/mark_old_all")
         val c = this.client
-        // The response is not inspected; reaching the next line is enough for LoadSuccess(Unit).
-        GestureUtils.executeGet(c, b.build())
+        // The response is closed unread; reaching the next line is enough for LoadSuccess(Unit).
+        GestureUtils.executeGet(c, b.build()).close()
         LoadSuccess(Unit)
     } catch (e: Exception) {
         LoadFailure(e)
