@@ -12,7 +12,10 @@ class PageFetcher(private val api: ImageSource, private val url: String, private
             // The path is url and method joined by "/".
             val pageUrl = app.work.WorkUtils.buildHttpsUrl { app.url.UrlBuilder.setPath(it as uc.w_2, "$url/$method") }
             val resp = app.gesture.GestureUtils.executeGet(client, pageUrl)
-            if (resp.code != 200) return app.load.LoadCodeError(resp.code)
+            if (resp.code != 200) {
+                resp.body?.close()
+                return app.load.LoadCodeError(resp.code)
+            }
             val html = http.ResponseBodies.readResponseBody(resp.body)
             val doc = app.gesture.GestureUtils.parseHtml(html)
             val parser = api.getParser()
