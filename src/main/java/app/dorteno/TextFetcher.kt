@@ -12,7 +12,10 @@ class TextFetcher(private val api: ImageSource, private val textId: String, priv
             // The path is textId, then slug.
             val url = app.work.WorkUtils.buildHttpsUrl { app.url.UrlBuilder.setPath(it as uc.w_2, "readfic/index/$textId/$slug") }
             val resp = app.gesture.GestureUtils.executeGet(client, url)
-            if (resp.code != 200) return app.load.LoadCodeError(resp.code)
+            if (resp.code != 200) {
+                resp.body?.close()
+                return app.load.LoadCodeError(resp.code)
+            }
             val html = http.ResponseBodies.readResponseBody(resp.body)
             val doc = app.gesture.GestureUtils.parseHtml(html)
             val text = cc.a0_2.i(ProfileTextBlock(doc, null))
