@@ -35,4 +35,8 @@ public class i0_2 {
     public boolean getSuccess() {
         return u;
     }
+
+    public void close() {
+        a.close();
+    }
 }

@@ -91,6 +91,7 @@ public final class PageDownloader extends SuspendLambda implements Function2 {
             Response response = new ClickLambda(httpClient, loadFactory).execute();
             // Any status other than exactly 200 yields null, including other 2xx codes.
             if (response.code != 200) {
+                response.close();
                 return null;
             }
             NetworkSource networkSource = response.body;
