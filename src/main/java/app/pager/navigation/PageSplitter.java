@@ -87,8 +87,8 @@ public abstract class PageSplitter {
                 }
             }
         }
-        // Empty or one-character text returns no pages, even though it was laid out.
-        if (Strings.lastIndex(text) <= 0) {
+        // Empty text returns no pages, even though it was laid out.
+        if (Strings.lastIndex(text) < 0) {
             return emptyList;
         }
         long j11 = result.input.constraints;
