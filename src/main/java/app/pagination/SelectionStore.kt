@@ -101,7 +101,7 @@ class SelectionStore(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                source.setValue(state.copy(isLoading = false, errorMessage = e.message))
+                source.setValue(state.copy(isLoading = false, errorMessage = e.message ?: e.toString()))
             }
         }
     }
