@@ -12,7 +12,7 @@ class FetchAllSources(private val owner: ReaderViewModel, private val sources: A
     suspend fun run() {
         // Items are cleared and loading raised before any source is fetched.
         this.owner.stateSlot.update {
-            it.copy(items = emptyList(), loading = true)
+            it.copy(items = emptyList(), loading = true, failed = false)
         }
 
         val viewModel = this.owner
