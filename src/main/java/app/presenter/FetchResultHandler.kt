@@ -23,8 +23,8 @@ class FetchResultHandler(private val owner: ContentBlock) {
                 val content = result.value as ItemData
                 println("success: $content")
                 owner.state.update {
-                    // copy leaves failed and errorMessage as they were.
-                    it.copy(content = content, loading = false)
+                    // copy clears failed and errorMessage from any earlier load.
+                    it.copy(content = content, loading = false, failed = false, errorMessage = null)
                 }
             }
             else -> throw IllegalState()
