@@ -112,6 +112,7 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
         scope = CoroutineScope(Dispatchers.IO)
         navigation = _state
         scope.launch { observeUsers() }
+        delegate.lifecycle.doOnDestroy { scope.cancel() }
     }
 
     // The last parameter only tells this constructor apart from the others
@@ -172,6 +173,7 @@ class ReaderViewModel : ComponentContext, KoinComponent, app.preferences.Setting
             childFactory = { configuration, childContext -> createChild(configuration, childContext) },
         )
         scope.launch { observeSettings() }
+        delegate.lifecycle.doOnDestroy { scope.cancel() }
     }
 
     /** A collections tab (ComposeSections.HeaderSection): the grid's state and the collection jobs' service. The author is 0 for the home's tab, else the profile's author id. */
