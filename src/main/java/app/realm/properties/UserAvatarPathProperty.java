@@ -49,13 +49,16 @@ public final class UserAvatarPathProperty extends PropertyBase {
          }
          // Opened before conversion of newValue; scope.I() follows the native write.
          g0_2 scope = TransportScopes.open();
-         realm_value_t realmValue = scope.S(newValue);
-         long objectPtr = reference.objectPointer.getPtr$cinterop_release();
-         // reads the interop class's static state before the native call
-         int interopState = w_2.a;
-         realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
-         Unit unit = Unit.INSTANCE;
-         scope.I();
+         try {
+            realm_value_t realmValue = scope.S(newValue);
+            long objectPtr = reference.objectPointer.getPtr$cinterop_release();
+            // reads the interop class's static state before the native call
+            int interopState = w_2.a;
+            realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
+            Unit unit = Unit.INSTANCE;
+         } finally {
+            scope.I();
+         }
       }
    }
 
