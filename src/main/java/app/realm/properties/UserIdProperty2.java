@@ -49,16 +49,19 @@ public final class UserIdProperty2 extends PropertyBase {
             SchemaProperty primaryKeyProperty = schemaInfo.findPropertyByKey(primaryKey.a);
             throw new IllegalArgumentException(StringBuilders.appendAndBuild(new StringBuilder("Cannot update primary key property \'").append(reference.className).append('.'), primaryKeyProperty.name, '\''));
          }
-         // The scope is opened before the value is converted, and scope.I() is called only after
-         // realm_set_value.
+         // The scope is opened before the value is converted, and scope.I() is called once
+         // realm_set_value has finished or failed.
          g0_2 scope = TransportScopes.open();
-         realm_value_t realmValue = scope.S(newValue);
-         long objectPtr = reference.objectPointer.getPtr$cinterop_release();
-         // reads the interop class's static state before the native call
-         int interopState = w_2.a;
-         realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
-         Unit unit = Unit.INSTANCE;
-         scope.I();
+         try {
+            realm_value_t realmValue = scope.S(newValue);
+            long objectPtr = reference.objectPointer.getPtr$cinterop_release();
+            // reads the interop class's static state before the native call
+            int interopState = w_2.a;
+            realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
+            Unit unit = Unit.INSTANCE;
+         } finally {
+            scope.I();
+         }
       }
    }
 
