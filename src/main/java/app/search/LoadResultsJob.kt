@@ -33,6 +33,7 @@ class LoadResultsJob (
             is LoadSuccess -> {
                 viewModel.state.update {
                     it.copy(
+                        loading = false,
                         groups = result.value,
                     )
                 }
