@@ -208,10 +208,10 @@ class SiteParser(val mode: Int) {
         items: List<String>,
         level: Int
     ): QuoteNode? {
-        // With matches(), a whole line must be exactly `level` '>' characters and then at least
-        // one non-'>' character. At level 2, ">>x" matches but ">x" and ">>>x" do not, so each
+        // With matches(), a whole line must start with exactly `level` '>' characters followed by
+        // a non-'>' character. At level 2, ">>x" matches but ">x" and ">>>x" do not, so each
         // depth only sees its own lines.
-        val levelPattern = with(this) { "(?<!>)>{$level}[^>]+".toRegex() }
+        val levelPattern = with(this) { "(?<!>)>{$level}[^>].*".toRegex() }
         val prefix = with(this) { ">".repeat(level) }
         val fulfillingItems = items.filter {
             it.matches(levelPattern)
