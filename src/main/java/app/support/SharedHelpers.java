@@ -502,15 +502,16 @@ public abstract class SharedHelpers {
                 }
                 StringBuilder withName = builder.append(((Class) last).getName());
                 int dimensions = 0;
-                // The sequence is walked a second time to count its elements. That count is the
-                // number of "[]" appended, guarded against int overflow.
+                // The sequence is walked a second time to count its elements, guarded against int
+                // overflow. That count, less one for the innermost non-array class, is the number
+                // of "[]" appended.
                 for (Iterator it2 = componentTypes.iterator(); it2.hasNext();) {
                     it2.next();
                     if (++dimensions < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
-                name = withName.append(StringUtils.repeat("[]", dimensions)).toString();
+                name = withName.append(StringUtils.repeat("[]", dimensions - 1)).toString();
             } else {
                 name = cls.getName();
             }
