@@ -48,7 +48,7 @@ public abstract class ComposeSwitchMaps {
         kindOrdinals[4] = 5;
         kindOrdinals[5] = 6;
         kindOrdinals[6] = 7;
-        $SwitchMap$app$state$ReloadStatus = kindOrdinals;
+        $SwitchMap$app$state$ReloadStatus = reloadStatusOrdinals;
         int[] sixValueOrdinals = new int[FanficRating.values().length];
         sixValueOrdinals[0] = 1;
         sixValueOrdinals[1] = 2;
