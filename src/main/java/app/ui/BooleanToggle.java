@@ -64,7 +64,7 @@ public final class BooleanToggle implements Function0 {
                 // Empty text returns false without looking at the items.
                 if (((TextState) state3.getValue()).getText().length() > 0) {
                     List items = ((TextState) state3.getValue()).getItems();
-                    if (items == null || !items.isEmpty()) {
+                    if (items != null && !items.isEmpty()) {
                         Iterator it = items.iterator();
                         while (true) {
                             if (!it.hasNext()) {
