@@ -269,9 +269,9 @@ public final class HazeModifierFactory implements Function3 {
                 // this branch's composer inside the group, so the read belongs to this key. The
                 // shaped modifier comes first and the haze result is chained after it with then,
                 // so swapping the operands changes the order of the chain. The haze call receives
-                // the incoming modifier itself, not the shaped one.
+                // the empty Modifier, so the incoming chain appears only once.
                 composed = ShapeModifiers.shaped(modifier25, ThemeLocals.resolve(ThemeKeys.CONTAINER, composerImpl25))
-                        .then(dev.chrisbanes.haze.a_2.a(modifier25, this.hazeState));
+                        .then(dev.chrisbanes.haze.a_2.a(Modifier.Companion, this.hazeState));
                 composerImpl25.endGroup(false);
                 return composed;
             case 25:
