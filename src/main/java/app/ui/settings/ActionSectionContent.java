@@ -70,9 +70,9 @@ public final class ActionSectionContent implements Function3 {
                     composerImpl.startReplaceableGroup(-1333191044);
                     ColorProvider firstLabel = ComposableSingletons.lambda10;
                     SearchViewModel searchViewModel = this.viewModel;
-                    // These actions are rebuilt only when the view model instance changes; a new
-                    // state object alone keeps the action built earlier.
-                    boolean invalid = composerImpl.changedInstance(searchViewModel);
+                    // These actions are rebuilt when the view model instance or the state object
+                    // changes.
+                    boolean invalid = composerImpl.changedInstance(searchViewModel) | composerImpl.changed(this.state);
                     // Remembered values are read in call order, so each button's read and update
                     // must stay paired and in this sequence. Moving one shifts the slots of all
                     // those after it.
@@ -87,7 +87,7 @@ public final class ActionSectionContent implements Function3 {
                     composerImpl.endGroup(false);
 
                     ColorProvider secondLabel = ComposableSingletons.lambda12;
-                    boolean secondInvalid = composerImpl.changedInstance(searchViewModel);
+                    boolean secondInvalid = composerImpl.changedInstance(searchViewModel) | composerImpl.changed(mutableState);
                     Object onSecondClick = composerImpl.rememberedValue();
                     if (secondInvalid || onSecondClick == empty) {
                         onSecondClick = new ToggleSetter(searchViewModel, mutableState, 2);
@@ -96,7 +96,7 @@ public final class ActionSectionContent implements Function3 {
                     Button.button(secondLabel, (Function0) onSecondClick, null, ComposableSingletons.lambda13, null, false, null, null, null, composerImpl, 3078, 500);
 
                     ColorProvider thirdLabel = ComposableSingletons.lambda14;
-                    boolean thirdInvalid = composerImpl.changedInstance(searchViewModel);
+                    boolean thirdInvalid = composerImpl.changedInstance(searchViewModel) | composerImpl.changed(mutableState);
                     Object onThirdClick = composerImpl.rememberedValue();
                     if (thirdInvalid || onThirdClick == empty) {
                         onThirdClick = new ToggleSetter(searchViewModel, mutableState, 3);
@@ -117,7 +117,7 @@ public final class ActionSectionContent implements Function3 {
                         ColorProvider holderLabel = ComposableSingletons.lambda16;
                         // The action captures the holder too, so a different holder also forces a
                         // rebuild.
-                        boolean holderInvalid = composerImpl.changedInstance(searchViewModel) | composerImpl.changed(holder);
+                        boolean holderInvalid = composerImpl.changedInstance(searchViewModel) | composerImpl.changed(holder) | composerImpl.changed(mutableState);
                         Object onHolderClick = composerImpl.rememberedValue();
                         if (holderInvalid || onHolderClick == empty) {
                             onHolderClick = new DispatchingAction(searchViewModel, holder, mutableState, 2);
@@ -128,7 +128,7 @@ public final class ActionSectionContent implements Function3 {
                     }
 
                     ColorProvider lastLabel = ComposableSingletons.lambda18;
-                    boolean lastInvalid = composerImpl.changedInstance(searchViewModel);
+                    boolean lastInvalid = composerImpl.changedInstance(searchViewModel) | composerImpl.changed(mutableState);
                     Object onLastClick = composerImpl.rememberedValue();
                     if (lastInvalid || onLastClick == empty) {
                         onLastClick = new ToggleSetter(searchViewModel, mutableState, 4);
