@@ -80,6 +80,6 @@ public final class HeaderContent implements Function3 {
             Surface.surface(InsetModifiers.forContent(modifier), ComposableLambda.create(324780850, new ColoredLabel(this.page, this.viewModel), composer), null, null, null, 0, ColorOverride.transparent, 0L, null, ComposableLambda.create(946667591, new TopBarContent(this.page, this.viewModel, imageSource), composer), composer, 806879280, 444);
             return;
         }
-        ((ComposerImpl) composer).skipCurrentGroup();
+        ((ComposerImpl) composer).skipToGroupEnd();
     }
 }
