@@ -126,6 +126,6 @@ public final class ItemListContent implements Function3 {
             }
             return;
         }
-        ((ComposerImpl) composer).skipCurrentGroup();
+        ((ComposerImpl) composer).skipToGroupEnd();
     }
 }
