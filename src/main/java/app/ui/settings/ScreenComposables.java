@@ -364,11 +364,12 @@ public abstract class ScreenComposables {
             d0.m0_2 listState = d0.v0_2.a(impl);
             // Slot 2 holds isPinterest, and 256 is its changed value.
             int reversedBits = dirtyAll & 0x380;
-            int reversedChanged = reversedBits == 256 ? 1 : 0;
+            int reversedChanged = reversedBits == 256 | (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object items = impl.J();
             Object empty = app.runtime.Composer.a_2.a;
-            // The stored list is recomputed when the isPinterest slot reads 256 or nothing is
-            // stored yet. With isPinterest it comes from u8.r_2.k0(filters.chapters), otherwise it
+            // The stored list is recomputed when the isPinterest slot reads 256, the filters slot
+            // reads 2048, or nothing is stored yet. With isPinterest it comes from
+            // u8.r_2.k0(filters.chapters), otherwise it
             // is the chapters list itself.
             if (reversedChanged != 0 || items == empty) {
                 if (isPinterest) {
