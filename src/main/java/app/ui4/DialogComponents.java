@@ -921,7 +921,9 @@ public class DialogComponents {
     /** The chosen filter tags as a dialog: a tap hands the tag to onConfirm; a dismiss runs onExit. */
     public static final void StateStoreDialog(app.search.PickerSlot store, Function0 onExit, Function1 onConfirm, y0.l_2 composer, int changed) {
         h3.k_2.a(onExit, null, g1.v_2.b(-1432071535, (Function2) (c, flags) -> {
-            TagList(new java.util.ArrayList(((search.state.SearchState) store.flow.get()).filters), onConfirm, (y0.l_2) c, 0);
+            for (Object tag : ((search.state.SearchState) store.flow.get()).filters) {
+                listRow(null, String.valueOf(tag), null, true, 0, () -> onConfirm.invoke(tag), () -> onConfirm.invoke(tag), (y0.l_2) c, 0, 1);
+            }
             return Unit.INSTANCE;
         }, composer), composer, 384, 2);
     }
