@@ -49,7 +49,7 @@ public final class GroupList implements Function3 {
         Composer composer = (Composer) obj2;
         ComposerImpl skippingComposer;
         if ((((Number) obj3).intValue() & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
-            skippingComposer.skipCurrentGroup();
+            skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion.b;
             SpacerLayout.Spacer(SizeKt.f(modifier, 8), composer);
