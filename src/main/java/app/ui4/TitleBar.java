@@ -43,7 +43,7 @@ public final class TitleBar implements Function2 {
         Composer composer = (Composer) obj;
         ComposerImpl skippingComposer;
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
-            skippingComposer.skipCurrentGroup();
+            skippingComposer.skipToGroupEnd();
         } else {
             MutableState titleState = this.titleState;
             String str = (String) titleState.getValue();
