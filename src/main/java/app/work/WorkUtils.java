@@ -595,13 +595,13 @@ public abstract class WorkUtils {
                 Float boxed = interpolated;
                 switch (tmpHolder.b) {
                     case 900:
-                        tmpHolder.c = (Integer) (Object) boxed;
+                        tmpHolder.c = (int) interpolated;
                         continue;
                     case 901:
                         tmpHolder.d = interpolated;
                         continue;
                     case 902:
-                        tmpHolder.c = (Integer) (Object) boxed;
+                        tmpHolder.c = (int) interpolated;
                         continue;
                     case 903:
                         tmpHolder.e = (String) (Object) boxed;
