@@ -88,14 +88,14 @@ public final class WorkDetailsContent implements Function3 {
         Object objJ = composerImpl.J();
         Object empty = y0.l_2.a_2.a;
         WorkInfo workInfo = this.workInfo;
-        // The background colour is remembered without a key, so it is computed only once. A later
-        // change to ageWarning or to theme colour r keeps the first value. With the warning
+        // The background colour is computed on every pass, and the remembered value is replaced
+        // whenever ageWarning or theme colour r gives a different colour. With the warning
         // enabled, the colour combines onSurfaceLight at alpha 0.3 with r; otherwise it is r
         // unchanged.
-        if (objJ == empty) {
-            AgeWarning ageWarning = workInfo.ageWarning;
-            // Dim the background when the warning is enabled
-            long jA = ageWarning != null && ageWarning.enabled ? f0_2.g(d0_2.b(0.3F, ColorTokens.onSurfaceLight), j) : j;
+        AgeWarning ageWarning = workInfo.ageWarning;
+        // Dim the background when the warning is enabled
+        long jA = ageWarning != null && ageWarning.enabled ? f0_2.g(d0_2.b(0.3F, ColorTokens.onSurfaceLight), j) : j;
+        if (objJ == empty || ((d0_2) objJ).a != jA) {
             objJ = new d0_2(jA);
             composerImpl.e0(objJ);
         }
