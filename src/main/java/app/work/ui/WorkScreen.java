@@ -71,9 +71,9 @@ public final class WorkScreen implements Function3 {
             boolean z3 = !workInfo.pairings.isEmpty();
             boolean z4 = !workInfo.tags.isEmpty();
             y0.m_2 composerImpl = (y0.m_2) composer;
-            // Only the wide flag is a key here. A change in cover, pairings or tags alone keeps
-            // the old constraint set until the wide flag changes.
-            boolean zG = composerImpl.g(z);
+            // The wide, cover, pairings and tags flags are all keys here. A change in any of them
+            // rebuilds the constraint set.
+            boolean zG = composerImpl.g(z) | composerImpl.g(z2) | composerImpl.g(z3) | composerImpl.g(z4);
             Object objJ = composerImpl.J();
             Object empty = y0.l_2.a_2.a;
             if (zG || objJ == empty) {
