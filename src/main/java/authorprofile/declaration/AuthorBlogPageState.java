@@ -46,12 +46,13 @@ public final class AuthorBlogPageState {
     // fields whose bit is set in mask keep the value of state
     public static AuthorBlogPageState copy(AuthorBlogPageState state, boolean loading, boolean error,
                                            String errorMessage, BlogPostModelStable post, int mask) {
-        // Bit 1 is never consulted, so loading always comes from the argument. Mask 14 keeps
+        // Bit 1 keeps loading from state. Mask 14 keeps
         // error, errorMessage and post and replaces only loading.
+        boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
         boolean newError = (mask & 2) != 0 ? state.error : error;
         String newErrorMessage = (mask & 4) != 0 ? state.errorMessage : errorMessage;
         BlogPostModelStable newPost = (mask & 8) != 0 ? state.post : post;
-        return new AuthorBlogPageState(loading, newError, newErrorMessage, newPost);
+        return new AuthorBlogPageState(newLoading, newError, newErrorMessage, newPost);
     }
 
     @Override
