@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * The custom bottom sheet scaffold's measure policy (Material3's BottomSheetScaffoldLayout): the
  * top bar on top, the body below it in a surface of the scaffold's colours, the sheet at the
  * offset its state gives, the floating action button at its position above the sheet and the
- * snackbar host centred at the bottom.
+ * snackbar host centred above the sheet while it is partially expanded, else at the bottom.
  */
 public final class ScaffoldMeasurePolicy implements Function2 {
     /** The subcompose slots, in the order they are composed. */
@@ -90,8 +90,9 @@ public final class ScaffoldMeasurePolicy implements Function2 {
             for (f1_2 placeable : fab) {
                 Placeable.ItemSelection.place(placement, placeable, fabX(layoutWidth, placeable.f), sheetY - placeable.g_2);
             }
+            int snackbarBottom = sheetState.currentValue() == app.bottomsheet.ExpansionStateEnum.PartiallyExpanded ? sheetY : layoutHeight;
             for (f1_2 placeable : snackbar) {
-                Placeable.ItemSelection.place(placement, placeable, (layoutWidth - placeable.f) / 2, sheetY - placeable.g_2);
+                Placeable.ItemSelection.place(placement, placeable, (layoutWidth - placeable.f) / 2, snackbarBottom - placeable.g_2);
             }
             return Unit.INSTANCE;
         });
