@@ -52,7 +52,7 @@ public final class IndicatorOffsetLambda implements Function3
 		State widthState = AnimateAsState.animateDpAsState(targetWidth, Animations.tween(250, 0, spec, 2), composerImpl, 12);
 		// Same tween settings as the width, so size and position move in step.
 		TweenSpec positionSpec = Animations.tween(250, 0, spec, 2);
-		State positionState = AnimateAsState.animateDpAsState(tabState.offset, positionSpec, composerImpl, 12);
+		State positionState = AnimateAsState.animateDpAsState(tabState.offset + padding, positionSpec, composerImpl, 12);
 		float widthDp = ((Dp) widthState.getValue()).value;
 		float widthDpCopy = ((Dp) widthState.getValue()).value;
 		// Example: width 100 dp and fraction 0.5 give an indicator 50 dp wide, starting 25 dp
