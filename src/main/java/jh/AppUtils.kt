@@ -521,8 +521,8 @@ abstract class AppUtils {
             val context = lazyContext.value as Context
 
             val packages = search.model.Browsers.packages
-            // On Android 13 and later, packages[0] is used only if the package manager finds it.
-            // Older versions use this app's own package name.
+            // packages[0] is used only if the package manager finds it. Android 13 and later look
+            // it up through o_2.n; older versions use getPackageInfo.
             val packageName: String? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val browserPackage = packages[0]
                 try {
@@ -536,9 +536,10 @@ abstract class AppUtils {
                     null
                 }
             } else {
+                val browserPackage = packages[0]
                 try {
-                    context.packageManager.getPackageInfo(context.packageName, 0)
-                    context.packageName
+                    context.packageManager.getPackageInfo(browserPackage, 0)
+                    browserPackage
                 } catch (e: PackageManager.NameNotFoundException) {
                     null
                 }
