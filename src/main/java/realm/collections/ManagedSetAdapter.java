@@ -242,6 +242,7 @@ public final class ManagedSetAdapter implements ManagedSet, ObservableListener {
         this.host = Arrays.copyOf((float[]) this.host, newLength);
         this.mapping = new double[newLength];
         System.arraycopy(this.collection, index, this.collection, index + 1, length - index);
+        System.arraycopy(this.host, index, this.host, index + 1, length - index);
         ((double[]) this.collection)[index] = element;
         ((float[]) this.host)[index] = refreshRate;
     }
