@@ -111,25 +111,28 @@ class TagEntity() : RealmModel, RealmEntity {
                         "Cannot update primary key property '${reference.className}.${primaryKeyProperty.name}'"
                     )
                 }
-                // Each managed write gets its own allocator. I() is reached only after
-                // realm_set_value returns, so an exception from the native call skips it.
+                // Each managed write gets its own allocator. I() runs in a finally block, so it
+                // is reached even when the native call throws.
                 val allocator = Allocators.create()
-                val pointer = reference.objectPointer
-                val boxedValue: Any? = value
-                if (boxedValue is ByteArray) {
-                    val transport = allocator.B(boxedValue)
-                    realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
-                } else if (boxedValue is u_2) {
-                    val transport = allocator.T(boxedValue)
-                    realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
-                } else {
-                    // A null reaches this line only when "_id" is not the primary key, and then
-                    // `!!` throws a NullPointerException.
-                    val bytes = value!!.c()
-                    val transport = f_2.a.a(bytes)
-                    realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
+                try {
+                    val pointer = reference.objectPointer
+                    val boxedValue: Any? = value
+                    if (boxedValue is ByteArray) {
+                        val transport = allocator.B(boxedValue)
+                        realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
+                    } else if (boxedValue is u_2) {
+                        val transport = allocator.T(boxedValue)
+                        realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
+                    } else {
+                        // A null reaches this line only when "_id" is not the primary key, and then
+                        // `!!` throws a NullPointerException.
+                        val bytes = value!!.c()
+                        val transport = f_2.a.a(bytes)
+                        realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
+                    }
+                } finally {
+                    allocator.I()
                 }
-                allocator.I()
             }
         }
 
@@ -174,15 +177,18 @@ class TagEntity() : RealmModel, RealmEntity {
                     )
                 }
                 val allocator = Allocators.create()
-                val transport = allocator.S(value)
-                realmcJNI.realm_set_value(
-                    reference.objectPointer.`getPtr$cinterop_release`(),
-                    key,
-                    transport.a,
-                    transport,
-                    false
-                )
-                allocator.I()
+                try {
+                    val transport = allocator.S(value)
+                    realmcJNI.realm_set_value(
+                        reference.objectPointer.`getPtr$cinterop_release`(),
+                        key,
+                        transport.a,
+                        transport,
+                        false
+                    )
+                } finally {
+                    allocator.I()
+                }
             }
         }
 
@@ -225,15 +231,18 @@ class TagEntity() : RealmModel, RealmEntity {
                     )
                 }
                 val allocator = Allocators.create()
-                val transport = allocator.S(value)
-                realmcJNI.realm_set_value(
-                    reference.objectPointer.`getPtr$cinterop_release`(),
-                    key,
-                    transport.a,
-                    transport,
-                    false
-                )
-                allocator.I()
+                try {
+                    val transport = allocator.S(value)
+                    realmcJNI.realm_set_value(
+                        reference.objectPointer.`getPtr$cinterop_release`(),
+                        key,
+                        transport.a,
+                        transport,
+                        false
+                    )
+                } finally {
+                    allocator.I()
+                }
             }
         }
 
@@ -276,15 +285,18 @@ class TagEntity() : RealmModel, RealmEntity {
                     )
                 }
                 val allocator = Allocators.create()
-                val transport = allocator.S(value)
-                realmcJNI.realm_set_value(
-                    reference.objectPointer.`getPtr$cinterop_release`(),
-                    key,
-                    transport.a,
-                    transport,
-                    false
-                )
-                allocator.I()
+                try {
+                    val transport = allocator.S(value)
+                    realmcJNI.realm_set_value(
+                        reference.objectPointer.`getPtr$cinterop_release`(),
+                        key,
+                        transport.a,
+                        transport,
+                        false
+                    )
+                } finally {
+                    allocator.I()
+                }
             }
         }
 
@@ -335,15 +347,18 @@ class TagEntity() : RealmModel, RealmEntity {
                     )
                 }
                 val allocator = Allocators.create()
-                val pointer = reference.objectPointer
-                if (boxedValue is ByteArray) {
-                    val transport = allocator.B(boxedValue)
-                    realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
-                } else {
-                    val transport = allocator.K(longValue)
-                    realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
+                try {
+                    val pointer = reference.objectPointer
+                    if (boxedValue is ByteArray) {
+                        val transport = allocator.B(boxedValue)
+                        realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
+                    } else {
+                        val transport = allocator.K(longValue)
+                        realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
+                    }
+                } finally {
+                    allocator.I()
                 }
-                allocator.I()
             }
         }
 
@@ -389,15 +404,18 @@ class TagEntity() : RealmModel, RealmEntity {
                     )
                 }
                 val allocator = Allocators.create()
-                val pointer = reference.objectPointer
-                if (boxedValue is ByteArray) {
-                    val transport = allocator.B(boxedValue)
-                    realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
-                } else {
-                    val transport = allocator.A(value)
-                    realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
+                try {
+                    val pointer = reference.objectPointer
+                    if (boxedValue is ByteArray) {
+                        val transport = allocator.B(boxedValue)
+                        realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
+                    } else {
+                        val transport = allocator.A(value)
+                        realmcJNI.realm_set_value(pointer.`getPtr$cinterop_release`(), key, transport.a, transport, false)
+                    }
+                } finally {
+                    allocator.I()
                 }
-                allocator.I()
             }
         }
 
