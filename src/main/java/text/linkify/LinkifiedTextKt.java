@@ -166,9 +166,9 @@ public abstract class LinkifiedTextKt {
                             parts.add(builder.f());
                         }
                         parts.add(url);
-                        // The next segment starts one character past the URL's end: for a URL
-                        // spanning 10 to 30, it starts at 31.
-                        segmentStart = end + 1;
+                        // The next segment starts at the URL's exclusive end: for a URL
+                        // spanning 10 to 30, it starts at 30.
+                        segmentStart = end;
                         linkRanges.clear();
                     } else {
                         // Start goes in the high 32 bits and end in the low 32 bits, so start 5

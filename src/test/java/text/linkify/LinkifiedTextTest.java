@@ -39,8 +39,8 @@ public final class LinkifiedTextTest {
         String tree = host.print();
         assertTrue(tree, tree.contains("Text \"See https://dorteno.net/readfic/1 and \""));
         assertTrue(tree, tree.contains("AsyncImage \"https://dorteno.net/img/Cover.PNG\""));
-        // The character right after the picture URL is dropped; the rest is the last part.
-        assertTrue(tree, tree.contains("\"then more\""));
+        // The text after the picture URL, from its first character, is the last part.
+        assertTrue(tree, tree.contains("\" then more\""));
         host.click("https://dorteno.net/readfic/1");
         assertEquals(List.of("https://dorteno.net/readfic/1"), opened);
     }
