@@ -13,7 +13,7 @@ class CollectionCreator(private val session: DortenoSession, private val name: S
         (suspend { create() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /**
-     * The body is never read. LoadSuccess holds resp.isSuccessful, which is true only for a 2xx
+     * The body is closed unread. LoadSuccess holds resp.isSuccessful, which is true only for a 2xx
      * status, and exceptions become LoadFailure.
      */
     suspend fun create(): app.load.LoadResult {
@@ -30,6 +30,7 @@ class CollectionCreator(private val session: DortenoSession, private val name: S
             app.url.UrlBuilder.setPath(builder, "ajax/collections/create")
             val url = builder.build()
             val resp = app.gesture.GestureUtils.executePost(client, uc.x_2(url), uc.s_2(form))
+            resp.close()
             return app.load.LoadSuccess(resp.isSuccessful)
         } catch (e: Exception) {
             app.load.LoadFailure(e)

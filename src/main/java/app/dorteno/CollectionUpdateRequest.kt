@@ -40,7 +40,8 @@ suspend fun DortenoSession.updateCollection(
         UrlBuilder.encodedPath(b, "ajax/collections/update")
 
         val r = GestureUtils.executePost(c, b.build(), formBody)
-        // Only r.success is returned; the response body is never read.
+        // Only r.success is returned; the response body is closed unread.
+        r.close()
         return LoadSuccess(r.success)
     } catch (e: Exception) {
         return LoadFailure(e)

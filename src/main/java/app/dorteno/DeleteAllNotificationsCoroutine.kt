@@ -12,9 +12,9 @@ suspend fun deleteAllNotifications(profile: ProfileScreens): Any {
             d = vc.b_2.b(id.a_2.d("dorteno.net")) ?: throw IllegalArgumentException("unexpected host: dorteno.net")
             k9.b_2.o(this, "ajax/user_notifications/delete_all")
         }.c()
-        // This is sent as a GET and the response is ignored, so any call that does not throw
+        // This is sent as a GET and the response is closed unread, so any call that does not throw
         // reports LoadSuccess(Unit).
-        GestureUtils.executeGet(profile.client, url)
+        GestureUtils.executeGet(profile.client, url).close()
         LoadSuccess(Unit)
     } catch (e: Exception) {
         LoadFailure(e)

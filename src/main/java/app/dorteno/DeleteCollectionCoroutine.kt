@@ -23,6 +23,7 @@ suspend fun deleteCollection(session: DortenoSession, collectionId: String): Any
             k9.b_2.o(this, "ajax/collection/delete")
         }.c()
         val response = GestureUtils.executePost(client, url, formBody)
+        response.close()
         LoadSuccess(response.u)
     } catch (e2: Exception) {
         LoadFailure(e2)

@@ -23,10 +23,12 @@ class HttpStringLoader(
 
             // Any status other than 200 returns that code as HttpFailure before the body is read
             // or parsed.
-            if (response.code != 200)
+            if (response.code != 200) {
+                response.close()
                 return HttpFailure(
                     response.code
                 )
+            }
 
             val document = getRoot(readText(response.body))
             val page = owner.parser.extractHtml(document)
