@@ -28,7 +28,7 @@ public final class LoadingIndicator implements Function2 {
         ComposerImpl composerImpl;
         // Skipped only when the flags report no change and the composer is skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         } else {
             Icon.Icon(ImageResources.painterResource((DrawableResource) Drawables.icon.getValue(), composer, 0), StringResources.stringResource((StringResource) Strings.iconLabel.getValue(), composer),
                     SizeKt.o(Modifier.Companion.b, 20), 0L, composer, 384, 8);

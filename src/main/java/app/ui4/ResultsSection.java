@@ -71,7 +71,7 @@ public final class ResultsSection implements Function3 {
         // The whole body is skipped only when the flags report no change and the composer allows
         // skipping. Any other combination recomposes.
         if ((flags & 0x13) == 18 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
-            skippingComposer.skipCurrentGroup();
+            skippingComposer.skipToGroupEnd();
         } else {
             MutableState stateHolder = this.stateHolder;
             SearchedPairingModel selectedPairing = ((PairingUiState) stateHolder.getValue()).selectedPairing;

@@ -75,7 +75,7 @@ public final class SettingsScreen implements Function3 {
         ComposerImpl skippingComposer;
         // Skipped only when the flags report no change and the composer is skipping.
         if ((((Number) obj3).intValue() & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
-            skippingComposer.skipCurrentGroup();
+            skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion.b;
             Modifier columnModifier = PaddingKt.g(modifier, 6);

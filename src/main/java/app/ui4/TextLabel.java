@@ -37,7 +37,7 @@ public final class TextLabel implements Function4 {
         // Skipped only when the flags report no change and the composer is skipping. valueState is
         // read only in the recomposing branch.
         if ((((Number) obj4).intValue() & 0x81) == 128 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         } else {
             String value = (String) this.valueState.getValue();
             // Modifiers are applied in this order: size, then background, then padding of 6.

@@ -50,7 +50,7 @@ public final class ToolbarSection implements Function2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         Function1 function1 = (Function1) this.firstArg;
@@ -76,7 +76,7 @@ public final class ToolbarSection implements Function2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // This passes the controller's expandableState, not the controller itself.
                         PageComposables.ScaffoldContent(((ExpandableController) this.firstArg).expandableState, (screen.ScreenContext) this.secondArg, (insets.ActionCallback) this.thirdArg, null, composer, 0, 8);
@@ -88,7 +88,7 @@ public final class ToolbarSection implements Function2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Two locals are provided: the LocalValue under LocalsHolder.provider, and
                         // colorHolder's colour wrapped as a Color under defaultTheme. thirdArg

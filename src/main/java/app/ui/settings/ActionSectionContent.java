@@ -56,7 +56,7 @@ public final class ActionSectionContent implements Function3 {
                     }
                     Button.button(label, (Function0) onClick, null, null, ComposableLambda.create(1688737687, new ContentLambda(searchViewModel, 2, mutableState), composerImpl), false, null, null, null, composerImpl, 24582, 492);
                 } else {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +136,7 @@ public final class ActionSectionContent implements Function3 {
                     }
                     Button.button(lastLabel, (Function0) onLastClick, null, ComposableSingletons.lambda19, null, false, null, null, null, composerImpl, 3078, 500);
                 } else {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

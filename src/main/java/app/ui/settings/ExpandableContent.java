@@ -60,7 +60,7 @@ public final class ExpandableContent implements Function2 {
             }
             Button.toggle(isExpanded, (Function0) onToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambda.create(-1638900501, new ActionSectionContent(this.viewModel, this.selection, 0), composerImpl), composerImpl, 0, 48);
         } else {
-            ((ComposerImpl) composer).skipCurrentGroup();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
     }
 }

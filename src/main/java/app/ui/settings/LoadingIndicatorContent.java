@@ -31,7 +31,7 @@ public final class LoadingIndicatorContent implements Function2 {
             // place, with the same icon and size 20.
             Icon.icon(ColorRes.colorOf((ImageResource) StringResourceKeys.colorScheme.getValue(), composer, 0), null, l0_2.o(h_2.a_2.b, 20), 0L, composer, 432, 8);
         } else {
-            ((ComposerImpl) composer).skipCurrentGroup();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
     }
 }

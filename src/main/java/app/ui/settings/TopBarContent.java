@@ -39,7 +39,7 @@ public final class TopBarContent implements Function3 {
             h_2 modifier = h_2.a_2.b;
             ScreenComposables.DetailsCard(this.viewModel, this.page, this.title, g0_2.j(modifier, 0.0f, WithContentInsets.topPadding(), 0.0f, 0.0f, 13), composer, 0);
         } else {
-            ((ComposerImpl) composer).skipCurrentGroup();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
     }
 }
