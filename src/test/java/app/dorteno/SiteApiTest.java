@@ -95,6 +95,11 @@ public final class SiteApiTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
     }
 
+    /** Connections the client holds that no call has given back (an unclosed response keeps one). */
+    private int connectionsInUse() {
+        return client.connectionPool().connectionCount() - client.connectionPool().idleConnectionCount();
+    }
+
     private void signIn(String login, String password) throws Exception {
         Request request = new Request.Builder().url("https://dorteno.net/login_check")
                 .post(new FormBody.Builder().add("login", login).add("password", password).build()).build();
@@ -143,6 +148,7 @@ public final class SiteApiTest {
         assertEquals(null, part.getNext());
         Object missing = run(c -> new HttpStringLoader(pages, "readfic/999").invoke(c));
         assertEquals(404, ((LoadCodeError) missing).getCode());
+        assertEquals(0, connectionsInUse());
         Object html = run(c -> new HttpStringLoader(pages, "readfic/101/1001").invoke(c));
         assertTrue(((String) ((LoadText) html).getContent()).contains("data-part-id=\"1001\""));
     }
@@ -175,6 +181,10 @@ public final class SiteApiTest {
         assertEquals("Вторая", last.getBlocks().get(0).getQuote().getTitle());
         assertEquals("Цитата", last.getBlocks().get(0).getQuote().getBody());
         assertEquals("Ответ", last.getBlocks().get(0).getText());
+        // A quoted line keeps its quote when a '>' follows later in it.
+        run(c -> sender.sendComment("1002", ">Туда -> обратно\nОтвет", 0, c));
+        CommentPage next = (CommentPage) ((LoadSuccess<?>) run(c -> PartCommentsLoaderKt.loadPartComments(sender, "1002", 1, c))).getValue();
+        assertEquals("Туда -> обратно", next.getItems().get(next.getItems().size() - 1).getBlocks().get(0).getQuote().getBody());
     }
 
     @Test
@@ -237,6 +247,7 @@ public final class SiteApiTest {
         assertEquals(before.size(), after.size());
         for (SidebarCounter counter : after) assertEquals(0, counter.getCount());
         assertTrue(run(c -> DeleteAllNotificationsCoroutineKt.deleteAllNotifications(profile, c)) instanceof LoadSuccess);
+        assertEquals(0, connectionsInUse());
     }
 
     @Test
@@ -397,5 +408,6 @@ public final class SiteApiTest {
         LoadText page = (LoadText) run(c -> new PageFetcher(api, "readfic", "102").fetch(c));
         assertTrue(String.valueOf(page.getContent()).contains("Фонари"));
         assertEquals(404, ((LoadCodeError) run(c -> new PageFetcher(api, "readfic", "999").fetch(c))).getCode());
+        assertEquals(0, connectionsInUse());
     }
 }

@@ -40,4 +40,12 @@ public final class ReaderStateTest {
         assertEquals(2, state.pageIndex());
         assertTrue(state.hasPreviousPage());
     }
+
+    @Test
+    public void aOneCharacterTextIsOnePage() {
+        ReaderState state = reader("A", 0);
+        assertEquals(1, state.pages().size());
+        assertEquals("A", state.pages().get(0).toString());
+        assertEquals(0, state.pageIndex());
+    }
 }
