@@ -67,14 +67,17 @@ public final class BlacklistFandomNameProperty extends MutablePropertyReference1
                         .append(reference.className).append('.'), keyProperty.name, '\''));
             }
             // Allocation starts only once the guard has passed; the closing allocator call runs
-            // only if realm_set_value returns without throwing.
+            // whether or not realm_set_value throws.
             g0_2 allocator = RealmRegistry.allocator();
-            realm_value_t realmValue = allocator.S(newValue);
-            long objectPtr = reference.objectPointer.getPtr$cinterop_release();
-            int ignored = w_2.a;
-            realmcJNI.realm_set_value(objectPtr, propertyKey, realmValue.a, realmValue, false);
-            Unit unit = Unit.INSTANCE;
-            allocator.I();
+            try {
+                realm_value_t realmValue = allocator.S(newValue);
+                long objectPtr = reference.objectPointer.getPtr$cinterop_release();
+                int ignored = w_2.a;
+                realmcJNI.realm_set_value(objectPtr, propertyKey, realmValue.a, realmValue, false);
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                allocator.I();
+            }
         }
     }
 

@@ -84,17 +84,19 @@ public final class ChapterFanficIdProperty extends PropertyReference {
                 g0_2 writer = RealmRegistry.getWriter();
                 // The Java string is converted to a native value, then written by object pointer
                 // and column key.
-                realm_value_t cProperty = writer.S(value);
+                try {
+                    realm_value_t cProperty = writer.S(value);
 
-                long ptr = ref.objectPointer.getPtr$cinterop_release();
-                int bool = w_2.a;
+                    long ptr = ref.objectPointer.getPtr$cinterop_release();
+                    int bool = w_2.a;
 
-                realmcJNI.realm_set_value(
-                        ptr, key, cProperty.a, cProperty, false
-                );
-                Unit unit = Unit.INSTANCE;
-
-                writer.I();
+                    realmcJNI.realm_set_value(
+                            ptr, key, cProperty.a, cProperty, false
+                    );
+                    Unit unit = Unit.INSTANCE;
+                } finally {
+                    writer.I();
+                }
             }
         }
     }

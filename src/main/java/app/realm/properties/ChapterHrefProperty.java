@@ -70,25 +70,28 @@ public final class ChapterHrefProperty
             .append(realmReference.className).append('.'), primaryKeyProperty.name, '\''));
       }
       g0_2 allocator = Allocators.newAllocator();
-      LongPointerWrapper objectPointer = realmReference.objectPointer;
-      // A null href goes through L() instead of S(), so both cases reach realm_set_value.
-      if (href != null)
-      {
-        realm_value_t transport = allocator.S(href);
-        long pointer = objectPointer.getPtr$cinterop_release();
-        int interopState = w_2.a;
-        realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
-        Unit unit = Unit.INSTANCE;
+      try {
+        LongPointerWrapper objectPointer = realmReference.objectPointer;
+        // A null href goes through L() instead of S(), so both cases reach realm_set_value.
+        if (href != null)
+        {
+          realm_value_t transport = allocator.S(href);
+          long pointer = objectPointer.getPtr$cinterop_release();
+          int interopState = w_2.a;
+          realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
+          Unit unit = Unit.INSTANCE;
+        }
+        else
+        {
+          realm_value_t transport = allocator.L();
+          long pointer = objectPointer.getPtr$cinterop_release();
+          int interopState = w_2.a;
+          realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
+          Unit unit = Unit.INSTANCE;
+        }
+      } finally {
+        allocator.I();
       }
-      else
-      {
-        realm_value_t transport = allocator.L();
-        long pointer = objectPointer.getPtr$cinterop_release();
-        int interopState = w_2.a;
-        realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
-        Unit unit = Unit.INSTANCE;
-      }
-      allocator.I();
     }
     else
     {

@@ -87,29 +87,31 @@ public final class SearchParamsExcludeOtherFandomsProperty extends PropertyRefer
                 // The boxed value is converted by the writer, then stored through the object
                 // pointer under the column key.
                 g0_2 writer = RealmRegistry.getWriter();
-                LongPointerWrapper ptr = ref.objectPointer;
-                if (value instanceof byte[]) {
-                    realm_value_t cProperty = writer.B((byte[]) value);
+                try {
+                    LongPointerWrapper ptr = ref.objectPointer;
+                    if (value instanceof byte[]) {
+                        realm_value_t cProperty = writer.B((byte[]) value);
 
-                    long ptr1 = ptr.getPtr$cinterop_release();
-                    int bool = w_2.a;
+                        long ptr1 = ptr.getPtr$cinterop_release();
+                        int bool = w_2.a;
 
-                    realmcJNI.realm_set_value(
-                            ptr1, key, cProperty.a, cProperty, false
-                    );
-                } else {
-                    realm_value_t cProperty = writer.A(value);
+                        realmcJNI.realm_set_value(
+                                ptr1, key, cProperty.a, cProperty, false
+                        );
+                    } else {
+                        realm_value_t cProperty = writer.A(value);
 
-                    long ptr1 = ptr.getPtr$cinterop_release();
-                    int bool = w_2.a;
+                        long ptr1 = ptr.getPtr$cinterop_release();
+                        int bool = w_2.a;
 
-                    realmcJNI.realm_set_value(
-                            ptr1, key, cProperty.a, cProperty, false
-                    );
+                        realmcJNI.realm_set_value(
+                                ptr1, key, cProperty.a, cProperty, false
+                        );
+                    }
+                    Unit unit = Unit.INSTANCE;
+                } finally {
+                    writer.I();
                 }
-                Unit unit = Unit.INSTANCE;
-
-                writer.I();
             }
         }
     }

@@ -54,26 +54,28 @@ public final class SearchParamsMinCommentsProperty extends PropertyBase {
             SchemaProperty primaryKeyProperty = schemaInfo.findPropertyByKey(primaryKey.a);
             throw new IllegalArgumentException(StringBuilders.appendAndBuild(new StringBuilder("Cannot update primary key property \'").append(reference.className).append('.'), primaryKeyProperty.name, '\''));
          }
-         // Opened before the value is converted; scope.I() runs after whichever branch wrote it.
+         // Opened before the value is converted; scope.I() runs after either branch, even if it throws.
          g0_2 scope = TransportScopes.open();
-         LongPointerWrapper objectPointer = reference.objectPointer;
-         if(it instanceof byte[]) {
-            realm_value_t realmValue = scope.B((byte[])it);
-            long objectPtr = objectPointer.getPtr$cinterop_release();
-            // reads the interop class's static state before the native call
-            int interopState = w_2.a;
-            realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
-            Unit unit = Unit.INSTANCE;
-         } else {
-            realm_value_t realmValue = scope.K((Long)it);
-            long objectPtr = objectPointer.getPtr$cinterop_release();
-            // reads the interop class's static state before the native call
-            int interopState = w_2.a;
-            realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
-            Unit unit = Unit.INSTANCE;
+         try {
+            LongPointerWrapper objectPointer = reference.objectPointer;
+            if(it instanceof byte[]) {
+               realm_value_t realmValue = scope.B((byte[])it);
+               long objectPtr = objectPointer.getPtr$cinterop_release();
+               // reads the interop class's static state before the native call
+               int interopState = w_2.a;
+               realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
+               Unit unit = Unit.INSTANCE;
+            } else {
+               realm_value_t realmValue = scope.K((Long)it);
+               long objectPtr = objectPointer.getPtr$cinterop_release();
+               // reads the interop class's static state before the native call
+               int interopState = w_2.a;
+               realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
+               Unit unit = Unit.INSTANCE;
+            }
+         } finally {
+            scope.I();
          }
-
-         scope.I();
       }
    }
 

@@ -70,12 +70,15 @@ public final class UserNameProperty
             .append(realmReference.className).append('.'), primaryKeyProperty.name, '\''));
       }
       g0_2 allocator = Allocators.newAllocator();
-      realm_value_t transport = allocator.S(userName);
-      long pointer = realmReference.objectPointer.getPtr$cinterop_release();
-      int interopState = w_2.a;
-      realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
-      Unit unit = Unit.INSTANCE;
-      allocator.I();
+      try {
+        realm_value_t transport = allocator.S(userName);
+        long pointer = realmReference.objectPointer.getPtr$cinterop_release();
+        int interopState = w_2.a;
+        realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
+        Unit unit = Unit.INSTANCE;
+      } finally {
+        allocator.I();
+      }
     }
     else
     {

@@ -106,18 +106,21 @@ class CookieEntity : s8.g, l1_2 {
                     throw IllegalArgumentException("Cannot update primary key property '${reference.f}.${keyProperty.b}'")
                 }
                 val allocator = a2.a_2.g()
-                val objectPointer = reference.j
-                // A null domain is written as a native null value through L(), so a later read
-                // returns null through the type 0 check. Any other value goes through S() as a
-                // string.
-                if (value == null) {
-                    val realmValue = allocator.L()
-                    realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
-                } else {
-                    val realmValue = allocator.S(value)
-                    realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                try {
+                    val objectPointer = reference.j
+                    // A null domain is written as a native null value through L(), so a later read
+                    // returns null through the type 0 check. Any other value goes through S() as a
+                    // string.
+                    if (value == null) {
+                        val realmValue = allocator.L()
+                        realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                    } else {
+                        val realmValue = allocator.S(value)
+                        realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                    }
+                } finally {
+                    allocator.I()
                 }
-                allocator.I()
             }
         }
 
@@ -148,17 +151,20 @@ class CookieEntity : s8.g, l1_2 {
                     throw IllegalArgumentException("Cannot update primary key property '${reference.f}.${keyProperty.b}'")
                 }
                 val allocator = a2.a_2.g()
-                val objectPointer = reference.j
-                // Same null handling as domain: null is written as a native null, and anything
-                // else is written as a string.
-                if (value == null) {
-                    val realmValue = allocator.L()
-                    realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
-                } else {
-                    val realmValue = allocator.S(value)
-                    realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                try {
+                    val objectPointer = reference.j
+                    // Same null handling as domain: null is written as a native null, and anything
+                    // else is written as a string.
+                    if (value == null) {
+                        val realmValue = allocator.L()
+                        realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                    } else {
+                        val realmValue = allocator.S(value)
+                        realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                    }
+                } finally {
+                    allocator.I()
                 }
-                allocator.I()
             }
         }
 
@@ -196,15 +202,18 @@ class CookieEntity : s8.g, l1_2 {
                     throw IllegalArgumentException("Cannot update primary key property '${reference.f}.${keyProperty.b}'")
                 }
                 val allocator = a2.a_2.g()
-                val objectPointer = reference.j
-                if (boxed is ByteArray) {
-                    val realmValue = allocator.B(boxed)
-                    realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
-                } else {
-                    val realmValue = allocator.A(boxed as Boolean)
-                    realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                try {
+                    val objectPointer = reference.j
+                    if (boxed is ByteArray) {
+                        val realmValue = allocator.B(boxed)
+                        realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                    } else {
+                        val realmValue = allocator.A(boxed as Boolean)
+                        realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                    }
+                } finally {
+                    allocator.I()
                 }
-                allocator.I()
             }
         }
 
@@ -256,20 +265,23 @@ class CookieEntity : s8.g, l1_2 {
                     throw IllegalArgumentException("Cannot update primary key property '${reference.f}.${keyProperty.b}'")
                 }
                 val allocator = a2.a_2.g()
-                val objectPointer = reference.j
-                val rawValue: Any = value
-                if (rawValue is ByteArray) {
-                    val realmValue = allocator.B(rawValue)
-                    realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
-                } else if (rawValue is u_2) {
-                    val realmValue = allocator.T(rawValue)
-                    realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
-                } else {
-                    val bytes = value.c()
-                    val realmValue = io.realm.kotlin.internal.interop.f_2.a.a(bytes)
-                    realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                try {
+                    val objectPointer = reference.j
+                    val rawValue: Any = value
+                    if (rawValue is ByteArray) {
+                        val realmValue = allocator.B(rawValue)
+                        realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                    } else if (rawValue is u_2) {
+                        val realmValue = allocator.T(rawValue)
+                        realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                    } else {
+                        val bytes = value.c()
+                        val realmValue = io.realm.kotlin.internal.interop.f_2.a.a(bytes)
+                        realmcJNI.realm_set_value(objectPointer.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                    }
+                } finally {
+                    allocator.I()
                 }
-                allocator.I()
             }
         }
 
@@ -302,9 +314,12 @@ class CookieEntity : s8.g, l1_2 {
                     throw IllegalArgumentException("Cannot update primary key property '${reference.f}.${keyProperty.b}'")
                 }
                 val allocator = a2.a_2.g()
-                val realmValue = allocator.S(value)
-                realmcJNI.realm_set_value(reference.j.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
-                allocator.I()
+                try {
+                    val realmValue = allocator.S(value)
+                    realmcJNI.realm_set_value(reference.j.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                } finally {
+                    allocator.I()
+                }
             }
         }
 
@@ -336,9 +351,12 @@ class CookieEntity : s8.g, l1_2 {
                     throw IllegalArgumentException("Cannot update primary key property '${reference.f}.${keyProperty.b}'")
                 }
                 val allocator = a2.a_2.g()
-                val realmValue = allocator.S(value)
-                realmcJNI.realm_set_value(reference.j.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
-                allocator.I()
+                try {
+                    val realmValue = allocator.S(value)
+                    realmcJNI.realm_set_value(reference.j.`getPtr$cinterop_release`(), key, realmValue.a, realmValue, false)
+                } finally {
+                    allocator.I()
+                }
             }
         }
 

@@ -25,8 +25,11 @@ internal object ManagedValues {
             throw IllegalArgumentException("Cannot update primary key property '${reference.f}.${primaryKey.b}'")
         }
         val allocator = a2.a_2.g()
-        val value = transport(allocator)
-        realmcJNI.realm_set_value(reference.j.`getPtr$cinterop_release`(), key, value.a, value, false)
-        allocator.I()
+        try {
+            val value = transport(allocator)
+            realmcJNI.realm_set_value(reference.j.`getPtr$cinterop_release`(), key, value.a, value, false)
+        } finally {
+            allocator.I()
+        }
     }
 }
