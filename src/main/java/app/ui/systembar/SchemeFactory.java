@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SchemeFactory implements Function0 {
 
-    public final boolean dark;
     public final boolean dynamic;
+    public final boolean dark;
     public final Context context;
     public final long seedColor;
     public final boolean amoled;
 
-    public SchemeFactory(boolean dark, boolean dynamic, Context context, long seedColor, boolean amoled) {
-        this.dark = dark;
+    public SchemeFactory(boolean dynamic, boolean dark, Context context, long seedColor, boolean amoled) {
         this.dynamic = dynamic;
+        this.dark = dark;
         this.context = context;
         this.seedColor = seedColor;
         this.amoled = amoled;
@@ -36,19 +36,19 @@ public final class SchemeFactory implements Function0 {
         ColorScheme base;
         // System dynamic colors need API 31 or higher. On older versions every case falls through
         // to the seed-color scheme.
-        if (dark && dynamic && Build.VERSION.SDK_INT >= 31) {
+        if (dynamic && dark && Build.VERSION.SDK_INT >= 31) {
             base = SystemDynamicColors.dynamicDarkScheme(context);
-        } else if (dark && Build.VERSION.SDK_INT >= 31) {
+        } else if (dynamic && Build.VERSION.SDK_INT >= 31) {
             base = SystemDynamicColors.dynamicScheme(context);
         } else {
             base = DynamicSchemes.createColorScheme(
-                    seedColor, dynamic, null, null, null,
+                    seedColor, dark, null, null, null,
                     null, null, null, 9, 0.0,
                     false, null
             );
         }
-        // The amoled override applies only when dynamic is also true.
-        if (amoled && dynamic) {
+        // The amoled override applies only when dark is also true.
+        if (amoled && dark) {
             long unspec = ColorOverride.UNSPECIFIED;
             return ColorScheme.copy(base, unspec, 0L, unspec, unspec, unspec, unspec, 0x7FF55FFF);
         } else {
