@@ -475,7 +475,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void switchRow(String label, int index, boolean enabled, int selectedValue, Function1 onSelect, y0.l_2 composer, int flags) {
+    public static final void switchRow(String label, int selectedValue, boolean enabled, int index, Function1 onSelect, y0.l_2 composer, int flags) {
         y0.m_2 composerImpl = (y0.m_2) composer;
         composerImpl.V(316551394);
         int dirty;
@@ -485,12 +485,12 @@ public abstract class ComposeWidgetsKt {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= composerImpl.d(index) ? 32 : 16;
+            dirty |= composerImpl.d(selectedValue) ? 32 : 16;
         }
         // The enabled slot is marked unchanged without a comparison.
         dirty |= 384;
         if ((flags & 3072) == 0) {
-            dirty |= composerImpl.d(selectedValue) ? 2048 : 1024;
+            dirty |= composerImpl.d(index) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
             dirty |= composerImpl.h(onSelect) ? 16384 : 8192;
@@ -501,13 +501,13 @@ public abstract class ComposeWidgetsKt {
             androidx.compose.ui.h_2.a_2 modifierA = androidx.compose.ui.h_2.a_2.b;
             androidx.compose.ui.h_2 modifierE = l0_2.e(androidx.compose.foundation.layout.g0_2.f(modifierA, Padding.small), 1.0F);
             androidx.compose.ui.h_2 clippedModifier = o1.f_2.a(modifierE, PaddingDefaults.large);
-            // The remembered callback is keyed on selectedValue and onSelect only, and it is
+            // The remembered callback is keyed on index and onSelect only, and it is
             // rebuilt when either one is flagged as changed.
             boolean zChanged = (dirty & 7168) == 2048;
             boolean zChanged2 = (dirty & 57344) == 16384;
             Object objRememberedValue = composerImpl.J();
             if (zChanged || zChanged2 || objRememberedValue == y0.l_2.a_2.a) {
-                objRememberedValue = new IndexCallback(selectedValue, 2, onSelect);
+                objRememberedValue = new IndexCallback(index, 2, onSelect);
                 composerImpl.e0(objRememberedValue);
             }
             androidx.compose.ui.h_2 clickableModifier = androidx.compose.foundation.k_2.c(clippedModifier, true, null, (Function0) objRememberedValue, 6);
@@ -550,9 +550,9 @@ public abstract class ComposeWidgetsKt {
                 ComposeHelper.setCompositeKeyHash(grouping2, composerImpl, grouping2, setCompositeKeyHash);
             }
             v4_2.b(modifierB2, setModifier, composerImpl);
-            // The option shows as selected exactly when index equals selectedValue. The enabled
+            // The option shows as selected exactly when selectedValue equals index. The enabled
             // slot moves from bits 7–9 up to bits 10–12.
-            n9_2.a(index == selectedValue, null, true, null, null, composerImpl, ((dirty << 3) & 7168) | 48, 52);
+            n9_2.a(selectedValue == index, null, true, null, null, composerImpl, ((dirty << 3) & 7168) | 48, 52);
             Divider.draw(8, composerImpl, 6);
             ie.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 14, 0, 131070);
             composerImpl.q(true);
@@ -561,7 +561,7 @@ public abstract class ComposeWidgetsKt {
         }
         q2_2 scopeUpdateEndRestartGroup = composerImpl.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new OptionChipContent(label, index, enabled, selectedValue, onSelect, flags);
+            scopeUpdateEndRestartGroup.d = new OptionChipContent(label, selectedValue, enabled, index, onSelect, flags);
         }
     }
 
