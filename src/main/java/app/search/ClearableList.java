@@ -26,7 +26,7 @@ public final class ClearableList extends PickerSlot {
         do {
             current = state.getValue();
             FandomSearchState old = (FandomSearchState) current;
-            next = new FandomSearchState(old.query, new java.util.ArrayList(toggled(old.included, item, selected)), old.fandoms, old.expanded);
+            next = new FandomSearchState(old.query, new java.util.ArrayList(toggled(old.included, item, selected)), old.foundFandoms, old.excludedFandoms);
         } while (!state.compareAndSet(current, next));
     }
 
@@ -36,7 +36,7 @@ public final class ClearableList extends PickerSlot {
         do {
             current = state.getValue();
             FandomSearchState old = (FandomSearchState) current;
-            next = new FandomSearchState(old.query, old.listedFandoms, old.fandoms, toggled(old.expanded, item, expanded));
+            next = new FandomSearchState(old.query, old.chosenFandoms, old.foundFandoms, toggled(old.excludedFandoms, item, expanded));
         } while (!state.compareAndSet(current, next));
     }
 

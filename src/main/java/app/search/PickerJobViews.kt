@@ -32,7 +32,7 @@ internal fun Any?.copy(items: List<SearchedTagModel>): SearchState {
 @JvmName("copyFandoms")
 internal fun Any?.copy(items: List<SearchedFandomModel>): FandomSearchState {
     val st = this as FandomSearchState
-    return FandomSearchState(st.query, st.listedFandoms, LinkedHashSet(items), st.expanded)
+    return FandomSearchState(st.query, st.chosenFandoms, LinkedHashSet(items), st.excludedFandoms)
 }
 
 /** The pairing builder's load of the character groups of the chosen fandoms. */

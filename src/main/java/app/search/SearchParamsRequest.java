@@ -36,7 +36,7 @@ public final class SearchParamsRequest implements Function1 {
                     fandoms.add(new SearchedFandomModel(fandom.getFanficsCount(), fandom.getTitle(), fandom.getDescription(),
                             fandom.getId()));
                 }
-                return new FandomSearchState(old.query, new java.util.ArrayList(fandoms), old.fandoms, old.expanded);
+                return new FandomSearchState(old.query, new java.util.ArrayList(fandoms), old.foundFandoms, old.excludedFandoms);
             }
             case 1:
                 // Mask 115 keeps every field but the included and excluded pairings.

@@ -29,7 +29,7 @@ internal val app.presenter.ReaderViewModel.stateFlow get() = _state as com.arkiv
 /** The search form as it stands, as a saved search with this name and description (LambdaDispatcher case 11 restores it). */
 fun newSearchParams(controller: ExpandableController, label: String, query: String): SearchParamsEntity {
     val p = controller.filters.get() as page.PageState
-    val fandoms = (controller.fandomPicker.state.get() as app.state.FandomSearchState).listedFandoms
+    val fandoms = (controller.fandomPicker.state.get() as app.state.FandomSearchState).chosenFandoms
     val tags = (controller.tagPicker as StateStore).cache.get() as app.picker.TagUiState
     fun tag(t: Any?) = (t as search.model.SearchedTagModel).let { m ->
         ru.renberel.dorteno.reader.shared.data.realm.entity.TagEntity().apply {

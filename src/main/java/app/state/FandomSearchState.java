@@ -1,18 +1,18 @@
 package app.state;
 
 // The fandom picker: the query, the included fandoms (as the form lists them, SelectionListContent), the fandoms
-// found for the query (the picker's grid, ItemGridContent) and the excluded ones (expanded; ItemSelectAction removes
+// found for the query (the picker's grid, ItemGridContent) and the excluded ones (excludedFandoms; ItemSelectAction removes
 // a chip of either choice).
 public final class FandomSearchState extends app.picker.PairingState {
-    public final java.util.List<search.model.SearchedFandomModel> listedFandoms;
-    public final java.util.Set fandoms;
-    public final java.util.Set expanded;
+    public final java.util.List<search.model.SearchedFandomModel> chosenFandoms;
+    public final java.util.Set foundFandoms;
+    public final java.util.Set excludedFandoms;
 
-    public FandomSearchState(String query, java.util.List listedFandoms, java.util.Set fandoms, java.util.Set expanded) {
-        super(query, new java.util.LinkedHashSet(listedFandoms), expanded);
-        this.listedFandoms = listedFandoms;
-        this.fandoms = fandoms;
-        this.expanded = expanded;
+    public FandomSearchState(String query, java.util.List chosenFandoms, java.util.Set foundFandoms, java.util.Set excludedFandoms) {
+        super(query, new java.util.LinkedHashSet(chosenFandoms), excludedFandoms);
+        this.chosenFandoms = chosenFandoms;
+        this.foundFandoms = foundFandoms;
+        this.excludedFandoms = excludedFandoms;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class FandomSearchState extends app.picker.PairingState {
         }
         FandomSearchState that = (FandomSearchState) other;
         return java.util.Objects.equals(query, that.query)
-                && java.util.Objects.equals(listedFandoms, that.listedFandoms)
-                && java.util.Objects.equals(fandoms, that.fandoms)
-                && java.util.Objects.equals(expanded, that.expanded);
+                && java.util.Objects.equals(chosenFandoms, that.chosenFandoms)
+                && java.util.Objects.equals(foundFandoms, that.foundFandoms)
+                && java.util.Objects.equals(excludedFandoms, that.excludedFandoms);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(query, listedFandoms, fandoms, expanded);
+        return java.util.Objects.hash(query, chosenFandoms, foundFandoms, excludedFandoms);
     }
 }

@@ -242,7 +242,7 @@ public class DialogComponents {
                 controller.query.setValue("");
                 controller.filters.setValue(app.searchparams.SearchParams.DEFAULT);
                 FandomSearchState old = (FandomSearchState) controller.fandomPicker.state.getValue();
-                controller.fandomPicker.state.setValue(new FandomSearchState("", java.util.Collections.emptyList(), old.fandoms,
+                controller.fandomPicker.state.setValue(new FandomSearchState("", java.util.Collections.emptyList(), old.foundFandoms,
                         java.util.Collections.emptySet()));
                 ((app.search.StateStore) controller.tagPicker).cache.setValue(new search.state.SearchState(1, "", collections.SearchDefaults.EMPTY,
                         collections.SearchDefaults.EMPTY, collections.SearchDefaults.EMPTY));
@@ -383,7 +383,7 @@ public class DialogComponents {
 
     private static void chosenFandoms(ClearableList fandomPicker, y0.m_2 impl) {
         impl.T(-1690052123);
-        for (Object chosen : ((FandomSearchState) fandomPicker.state.getValue()).listedFandoms) {
+        for (Object chosen : ((FandomSearchState) fandomPicker.state.getValue()).chosenFandoms) {
             search.model.SearchedFandomModel fandom = (search.model.SearchedFandomModel) chosen;
             listRow(null, fandom.title, fandom.description, true, 0, new ItemSelectAction(fandomPicker, fandom, 1),
                     new ItemSelectAction(fandomPicker, fandom, 0), impl, 0, 1);
@@ -605,7 +605,7 @@ public class DialogComponents {
     }
 
     private static void fandomResults(ClearableList list, Function1 onSelect, y0.l_2 composer) {
-        for (Object found : ((FandomSearchState) list.state.getValue()).fandoms) {
+        for (Object found : ((FandomSearchState) list.state.getValue()).foundFandoms) {
             FandomGridItem((search.model.SearchedFandomModel) found, onSelect, composer, 0);
         }
     }
@@ -779,7 +779,7 @@ public class DialogComponents {
             return Unit.INSTANCE;
         }, -1690052133, impl);
         impl.T(-1690052139);
-        for (Object excluded : ((FandomSearchState) picker.state.getValue()).expanded) {
+        for (Object excluded : ((FandomSearchState) picker.state.getValue()).excludedFandoms) {
             search.model.SearchedFandomModel fandom = (search.model.SearchedFandomModel) excluded;
             listRow(null, fandom.title, fandom.description, true, 0, new ItemSelectAction(picker, fandom, 1),
                     new ItemSelectAction(picker, fandom, 1), impl, 0, 1);

@@ -38,7 +38,7 @@ public final class ItemGridContent implements Function1 {
             case 0:
                 float f = DialogComponents.spacing;
                 FandomSearchState state = (FandomSearchState) mutableState.getValue();
-                Set set = state.fandoms;
+                Set set = state.foundFandoms;
                 d0.n_2 content = (d0.n_2) LazyVerticalGrid;
                 // The item count is the set's size and ItemRowContent receives the same set, so
                 // row indexes stay within it. Variant 0 must match ItemRowContent's fandom cast.

@@ -38,7 +38,7 @@ public final class SelectionListContent implements Function3 {
         y0.q4_2 state = this.itemsState;
         // The two branches open groups with different keys, 243400960 and 242531689. Each T call
         // is closed by exactly one q(false), so keep that pairing when editing either branch.
-        if (((FandomSearchState) state.getValue()).listedFandoms.isEmpty()) {
+        if (((FandomSearchState) state.getValue()).chosenFandoms.isEmpty()) {
             y0.m_2 composerImpl = (y0.m_2) composer;
             composerImpl.T(243400960);
             b0.o1_2.a(androidx.compose.foundation.layout.l0_2.f(androidx.compose.ui.h_2.a_2.b, 20), composerImpl);
@@ -49,7 +49,7 @@ public final class SelectionListContent implements Function3 {
             // This inner group closes right after the loop, before the trailing call with size 6.
             // The outer q(false) follows that call.
             composerImpl.T(-1931837878);
-            for (SearchedFandomModel searchedFandomModel : ((FandomSearchState) state.getValue()).listedFandoms) {
+            for (SearchedFandomModel searchedFandomModel : ((FandomSearchState) state.getValue()).chosenFandoms) {
                 androidx.compose.ui.h_2 modifier = androidx.compose.animation.m0_2.a(androidx.compose.foundation.layout.g0_2.i(androidx.compose.ui.h_2.a_2.b, Padding.itemHorizontal, 0.0f, 2), null, 3);
                 String title = searchedFandomModel.title;
                 y0.v1_2 mutableState = this.selectedState;

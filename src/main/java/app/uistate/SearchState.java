@@ -11,13 +11,13 @@ public abstract class SearchState extends pg.SearchState {
         super(query, items);
     }
 
-    /** copy with defaults: bit i of mask keeps field i (query, listed fandoms, chosen, opened) of self. */
-    public static SearchState copy(SearchState self, String query, List listedFandoms, Set fandoms, Set expanded, int mask) {
+    /** copy with defaults: bit i of mask keeps field i (query, chosen fandoms, found fandoms, excluded fandoms) of self. */
+    public static SearchState copy(SearchState self, String query, List chosenFandoms, Set foundFandoms, Set excludedFandoms, int mask) {
         FandomSearchState old = (FandomSearchState) self;
         return new FandomSearchState(
                 (mask & 1) != 0 ? old.query : query,
-                (mask & 2) != 0 ? old.listedFandoms : listedFandoms,
-                (mask & 4) != 0 ? old.fandoms : fandoms,
-                (mask & 8) != 0 ? old.expanded : expanded);
+                (mask & 2) != 0 ? old.chosenFandoms : chosenFandoms,
+                (mask & 4) != 0 ? old.foundFandoms : foundFandoms,
+                (mask & 8) != 0 ? old.excludedFandoms : excludedFandoms);
     }
 }

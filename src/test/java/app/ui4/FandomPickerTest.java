@@ -30,12 +30,12 @@ public final class FandomPickerTest {
 
         new ToggleAction(list, 0).invoke(fandom);
         new ToggleAction(list, 1).invoke(fandom);
-        assertEquals(Collections.singletonList(fandom), picker(list).listedFandoms);
-        assertEquals(Collections.singleton(fandom), picker(list).expanded);
+        assertEquals(Collections.singletonList(fandom), picker(list).chosenFandoms);
+        assertEquals(Collections.singleton(fandom), picker(list).excludedFandoms);
 
         new ItemSelectAction(list, fandom, 0).invoke();
-        assertTrue(picker(list).listedFandoms.isEmpty());
-        assertEquals(Collections.singleton(fandom), picker(list).expanded);
+        assertTrue(picker(list).chosenFandoms.isEmpty());
+        assertEquals(Collections.singleton(fandom), picker(list).excludedFandoms);
         assertEquals("orig", picker(list).query);
     }
 

@@ -27,10 +27,10 @@ public final class ItemSelectActionTest {
 
         new ItemSelectAction(picker, fandom, 0).invoke();
         FandomSearchState afterUnchoose = (FandomSearchState) picker.state.getValue();
-        assertEquals(Collections.singletonList(other), afterUnchoose.listedFandoms);
-        assertTrue(afterUnchoose.expanded.contains(fandom));
+        assertEquals(Collections.singletonList(other), afterUnchoose.chosenFandoms);
+        assertTrue(afterUnchoose.excludedFandoms.contains(fandom));
 
         new ItemSelectAction(picker, fandom, 5).invoke();
-        assertTrue(((FandomSearchState) picker.state.getValue()).expanded.isEmpty());
+        assertTrue(((FandomSearchState) picker.state.getValue()).excludedFandoms.isEmpty());
     }
 }
