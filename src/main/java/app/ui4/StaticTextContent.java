@@ -48,7 +48,7 @@ public final class StaticTextContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // Several indices render the same thing. 0 and 9 show the icon, and 1 and 13 the title
-        // label. 2 and 3 show the subtitle label, and 6, 7, 8 and 14 the primary label. 12 and the
+        // label. 2, 3 and 8 show the subtitle label, and 6, 7 and 14 the primary label. 12 and the
         // default show the secondary label. Any index outside 0 to 14 gets the secondary label.
         switch (index) {
             case 0:
@@ -162,7 +162,7 @@ public final class StaticTextContent implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        // Same primary label as index 6.
+                        // Same subtitle label as index 2 (the second picker's clear button).
                         Text.text(StringResources.stringResource((StringResource) AppStrings.subtitleLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
