@@ -36,7 +36,7 @@ interface MutableRealm : TypedRealm, realm.collections.e2_2, realm.collections.M
 
     fun <T : RealmObject> T.delete() = delete(this as Deleteable)
 
-    override fun copyFromRealm(obj: Any): Any? = findLatest(obj as BaseRealmObject)
+    override fun findLatest(obj: Any): Any? = findLatest<BaseRealmObject>(obj as BaseRealmObject)
 
     override fun delete(obj: Any) = delete(obj as Deleteable)
 

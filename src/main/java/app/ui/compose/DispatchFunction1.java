@@ -163,14 +163,14 @@ public final class DispatchFunction1 implements Function1 {
                 ((PageIndexSetter) ((ReaderState) captured).pageIndexState).setIndex((int) ((Float) obj).floatValue());
                 return Unit.INSTANCE;
             // Ids 3 to 7 repeat one pattern for five blacklist entity types. A null captured
-            // entity, or a null copy, leaves the realm untouched and still returns Unit.
+            // entity, or one no longer in the realm, leaves the realm untouched and still returns Unit.
             case 3:
                 MutableRealm mutableRealm = (MutableRealm) obj;
                 BlacklistFanficEntity blacklistFanficEntity = (BlacklistFanficEntity) captured;
                 if (blacklistFanficEntity != null) {
-                    Object copyFromRealm = mutableRealm.copyFromRealm(blacklistFanficEntity);
-                    if (copyFromRealm != null) {
-                        mutableRealm.delete(copyFromRealm);
+                    Object latest = mutableRealm.findLatest(blacklistFanficEntity);
+                    if (latest != null) {
+                        mutableRealm.delete(latest);
                     }
                 }
                 return Unit.INSTANCE;
@@ -178,9 +178,9 @@ public final class DispatchFunction1 implements Function1 {
                 MutableRealm mutableRealm2 = (MutableRealm) obj;
                 BlacklistTagEntity blacklistTagEntity = (BlacklistTagEntity) captured;
                 if (blacklistTagEntity != null) {
-                    Object copyFromRealm2 = mutableRealm2.copyFromRealm(blacklistTagEntity);
-                    if (copyFromRealm2 != null) {
-                        mutableRealm2.delete(copyFromRealm2);
+                    Object latest2 = mutableRealm2.findLatest(blacklistTagEntity);
+                    if (latest2 != null) {
+                        mutableRealm2.delete(latest2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -188,9 +188,9 @@ public final class DispatchFunction1 implements Function1 {
                 MutableRealm mutableRealm3 = (MutableRealm) obj;
                 BlacklistAuthorEntity blacklistAuthorEntity = (BlacklistAuthorEntity) captured;
                 if (blacklistAuthorEntity != null) {
-                    Object copyFromRealm3 = mutableRealm3.copyFromRealm(blacklistAuthorEntity);
-                    if (copyFromRealm3 != null) {
-                        mutableRealm3.delete(copyFromRealm3);
+                    Object latest3 = mutableRealm3.findLatest(blacklistAuthorEntity);
+                    if (latest3 != null) {
+                        mutableRealm3.delete(latest3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -198,9 +198,9 @@ public final class DispatchFunction1 implements Function1 {
                 MutableRealm mutableRealm4 = (MutableRealm) obj;
                 BlacklistDirectionEntity blacklistDirectionEntity = (BlacklistDirectionEntity) captured;
                 if (blacklistDirectionEntity != null) {
-                    Object copyFromRealm4 = mutableRealm4.copyFromRealm(blacklistDirectionEntity);
-                    if (copyFromRealm4 != null) {
-                        mutableRealm4.delete(copyFromRealm4);
+                    Object latest4 = mutableRealm4.findLatest(blacklistDirectionEntity);
+                    if (latest4 != null) {
+                        mutableRealm4.delete(latest4);
                     }
                 }
                 return Unit.INSTANCE;
@@ -208,9 +208,9 @@ public final class DispatchFunction1 implements Function1 {
                 MutableRealm mutableRealm5 = (MutableRealm) obj;
                 BlacklistFandomEntity blacklistFandomEntity = (BlacklistFandomEntity) captured;
                 if (blacklistFandomEntity != null) {
-                    Object copyFromRealm5 = mutableRealm5.copyFromRealm(blacklistFandomEntity);
-                    if (copyFromRealm5 != null) {
-                        mutableRealm5.delete(copyFromRealm5);
+                    Object latest5 = mutableRealm5.findLatest(blacklistFandomEntity);
+                    if (latest5 != null) {
+                        mutableRealm5.delete(latest5);
                     }
                 }
                 return Unit.INSTANCE;
