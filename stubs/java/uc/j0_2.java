@@ -22,10 +22,6 @@ public class j0_2 {
         return type == null ? null : new Type(type);
     }
 
-    public void close() {
-        a.close();
-    }
-
     /** okio.BufferedSource: P reads the rest as a string. */
     public static final class Source implements Closeable {
         public final okio.BufferedSource a;

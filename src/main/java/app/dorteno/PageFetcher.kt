@@ -13,7 +13,7 @@ class PageFetcher(private val api: ImageSource, private val url: String, private
             val pageUrl = app.work.WorkUtils.buildHttpsUrl { app.url.UrlBuilder.setPath(it as uc.w_2, "$url/$method") }
             val resp = app.gesture.GestureUtils.executeGet(client, pageUrl)
             if (resp.code != 200) {
-                resp.body?.close()
+                resp.close()
                 return app.load.LoadCodeError(resp.code)
             }
             val html = http.ResponseBodies.readResponseBody(resp.body)

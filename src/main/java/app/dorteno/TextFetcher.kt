@@ -13,7 +13,7 @@ class TextFetcher(private val api: ImageSource, private val textId: String, priv
             val url = app.work.WorkUtils.buildHttpsUrl { app.url.UrlBuilder.setPath(it as uc.w_2, "readfic/index/$textId/$slug") }
             val resp = app.gesture.GestureUtils.executeGet(client, url)
             if (resp.code != 200) {
-                resp.body?.close()
+                resp.close()
                 return app.load.LoadCodeError(resp.code)
             }
             val html = http.ResponseBodies.readResponseBody(resp.body)
