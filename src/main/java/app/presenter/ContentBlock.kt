@@ -110,8 +110,14 @@ class ContentBlock(
     init {
         scope.launch { FetchResultHandler(this@ContentBlock).run() }
         scope.launch {
-            val own = app.dorteno.loadCollections(app.di.ContainerHolder.getKoinInstance().get<app.dorteno.LocaleSource>(), app.catalog.CollectionFilter(type = "own"), 1)
-            isPublic = ((own as? app.result.LoadSuccess<*>)?.value as? app.model.PagedList<*>)?.items?.any { it is app.model.CollectionCard && it.id == collectionId && it.isPublic } ?: false
+            var page: Int? = 1
+            while (page != null) {
+                val own = app.dorteno.loadCollections(app.di.ContainerHolder.getKoinInstance().get<app.dorteno.LocaleSource>(), app.catalog.CollectionFilter(type = "own"), page)
+                val list = (own as? app.result.LoadSuccess<*>)?.value as? app.model.PagedList<*> ?: break
+                val card = list.items.firstOrNull { it is app.model.CollectionCard && it.id == collectionId } as app.model.CollectionCard?
+                if (card != null) { isPublic = card.isPublic; break }
+                page = list.nextPage
+            }
         }
     }
 }

@@ -69,8 +69,13 @@ public final class CollectionsTest extends StartTestBase {
         assertNull(collection("Тайные записки"));
         assertFalse(host.print(), host.print().contains("Тайные записки"));
 
-        // Edit the own public one on its page (a cancelled edit first): the new name is stored, the public flag kept;
+        // Edit the own public one on its page (a cancelled edit first): the new name is stored, the public flag kept,
+        // also with ten more own ones listed before it, so that it is on the second page of the account's cards;
         // then delete it on the same visit (the closed sheets leave the page's jobs running): gone from the store and the list.
+        for (int i = 0; i < 10; i++) {
+            collections().add(0, new java.util.HashMap<>(java.util.Map.of("id", "30" + i, "name", "Черновик " + i, "description", "",
+                "owner", "1", "public", false, "fanfics", List.of(), "followers", List.of(), "views", 0)));
+        }
         host.click("Сказки на ночь");
         host.click("Изменить");
         host.click("Отмена");
