@@ -7,14 +7,14 @@ import app.scheduler.DefaultScheduler;
 import app.scheduler.IoScheduler;
 import app.scope.ContextScope;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Cookies are held only in this in-memory list, which the saver coroutine also writes to.
  */
 public final class CookieStore implements CookieJar {
-    public final ArrayList cookies = new ArrayList();
+    public final CopyOnWriteArrayList cookies = new CopyOnWriteArrayList();
     public final ContextScope scope;
 
     public CookieStore() {

@@ -7,7 +7,6 @@ import app.http.DatePatterns;
 import app.realm.support.RealmUtils;
 import app.suspend.SuspendLambda;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -48,13 +47,16 @@ public final class SessionCookieSaver extends SuspendLambda implements Function2
             // Cookies with any other name are dropped.
             if (datePatterns.name.equals("PHPSESSID") || datePatterns.name.equals("rme")) {
                 try {
-                    ArrayList arrayList = this.cookieStore.cookies;
-                    boolean isEmpty = arrayList.isEmpty();
-                    ArrayList arrayList2 = this.cookieStore.cookies;
-                    if (!isEmpty) {
-                        arrayList2.removeIf(new LocaleSource(17, datePatterns)::invoke);
+                    List arrayList = this.cookieStore.cookies;
+                    // Savers can run at once on the IO scheduler: each one's replace is done before another's starts.
+                    synchronized (arrayList) {
+                        boolean isEmpty = arrayList.isEmpty();
+                        List arrayList2 = this.cookieStore.cookies;
+                        if (!isEmpty) {
+                            arrayList2.removeIf(new LocaleSource(17, datePatterns)::invoke);
+                        }
+                        arrayList2.add(datePatterns);
                     }
-                    arrayList2.add(datePatterns);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
