@@ -10,6 +10,8 @@ import app.bottomsheet.ExpansionStateEnum;
  */
 public abstract class EnumSwitchMap2 {
     public static final int[] $SwitchMap$th$y0_2;
+    public static final int[] $SwitchMap$app$state$Direction;
+    public static final int[] $SwitchMap$app$state$FanficCompletionStatus;
 
     static {
         // Only ordinal 1 of ExpansionStateEnum gets a case.
@@ -62,6 +64,7 @@ public abstract class EnumSwitchMap2 {
             iArr2[7] = 8;
         } catch (NoSuchFieldError e9) {
         }
+        $SwitchMap$app$state$Direction = iArr2;
         // FanficCompletionStatus ordinals 0 through 3 map to cases 1 through 4.
         int[] iArr3 = new int[FanficCompletionStatus.values().length];
         try {
@@ -80,5 +83,6 @@ public abstract class EnumSwitchMap2 {
             iArr3[3] = 4;
         } catch (NoSuchFieldError e13) {
         }
+        $SwitchMap$app$state$FanficCompletionStatus = iArr3;
     }
 }
