@@ -1,4 +1,5 @@
-// Stand-in for androidx.work.impl.WorkContinuationImpl (f: the requests, g: their ids, i: enqueued already, j: log tag).
+// Stand-in for androidx.work.impl.WorkContinuationImpl (f: the requests, g: their ids, i: enqueued already, j: log tag,
+// parents: the continuations this one follows, null when none).
 package z4;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ public final class o_2 {
     public final List<WorkRequest> f;
     public final List<String> g = new ArrayList<>();
     public boolean i;
+    public List<o_2> parents;
 
     public o_2(Object workManager, List<WorkRequest> requests) {
         this.workManager = workManager;

@@ -127,8 +127,10 @@ public abstract class FontTypefaceCompat {
             var currentEnqueuedWorks = 0
             var contentUriTriggerWorks = 0
             while (toVisit.isNotEmpty()) {
-                val requests = toVisit.removeLast().f
+                val current = toVisit.removeLast()
+                val requests = current.f
                 contentUriTriggerWorks += requests.count { it.b.constraints.contentUriTriggers.isNotEmpty() }
+                current.parents?.let { toVisit.addAll(it) }
             }
             // Returns before any database query when this enqueue has no work with content URI
             // triggers.
