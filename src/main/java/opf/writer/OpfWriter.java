@@ -205,14 +205,12 @@ public abstract class OpfWriter extends RealmUtils {
             serializer.text(firstName + " " + lastName);
             serializer.endTag("http://purl.org/dc/elements/1.1/", "contributor");
         }
-        // Dates cannot be written: any entry ends in an exception.
+        // Each date is written as its text.
         final Iterator dateIterator = metadata.dates.iterator();
-        if (dateIterator.hasNext()) {
-            if (dateIterator.next() == null) {
-                serializer.startTag("http://purl.org/dc/elements/1.1/", "date");
-                throw null;
-            }
-            throw new ClassCastException();
+        while (dateIterator.hasNext()) {
+            serializer.startTag("http://purl.org/dc/elements/1.1/", "date");
+            serializer.text(String.valueOf(dateIterator.next()));
+            serializer.endTag("http://purl.org/dc/elements/1.1/", "date");
         }
         // A blank language gives no language element.
         if (!PathUtils.isBlank(metadata.language)) {
