@@ -76,9 +76,8 @@ public abstract class SelectionPanels {
                 Object dd = composer2.J();
                 if (changedInstance2 || dd == Composer.Companion.a) {
                     // Throws NullPointerException when no factory is provided.
-                    current.getClass();
-                    dd = null;
-                    composer2.e0(null);
+                    dd = current.provide();
+                    composer2.e0(dd);
                 }
                 panel = (PanelRenderer) dd;
                 composer2.q(false);
